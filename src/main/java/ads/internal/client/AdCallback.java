@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public interface AdCallback {
+    void onAdEvent();
+}

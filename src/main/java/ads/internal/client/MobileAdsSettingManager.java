@@ -1,0 +1,32 @@
+package ads.internal.client;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.il;
+import com.google.android.gms.internal.ads.pj;
+
+import java.util.List;
+
+import wrapper.IObjectWrapper;
+
+public interface MobileAdsSettingManager extends IInterface {
+    float getAppVolume();
+    List getInitializationStatuses();
+    String getVersionString();
+    void updateSetting(String str);
+    void initialize();
+    void initializeWithContext(IObjectWrapper objectWrapper, String str);
+    boolean isAppMuted();
+    void openDebugMenu(IObjectWrapper objectWrapper, String str);
+    void setAdInspectorListener(il inspectorListener);
+    void setAdSettings(AdSettingsParcel adSettingsParcel);
+    void setAdsDisabled(boolean disabled) throws RemoteException;
+    void setAdsSettingString(String str);
+    void setAppId(String str);
+    void setAppMuted(boolean muted);
+    void setAppVolume(float f);
+    void setInitializationCallback(pj initializationCallback);
+    void setInspectorClosedListener(AdInspectorClosedListener adInspectorClosedListener);
+    void start();
+}

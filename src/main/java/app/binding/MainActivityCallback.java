@@ -1,0 +1,82 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.connectivity.NetworkStatus;
+import app.prefs.ThemePrefs;
+import app.ui.binding.ActivityMainBinding;
+
+import garrador.tech.cricscore.ui.activities.MainActivity;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.Lambda;
+import runtime.RuntimeHelpers;
+
+import subscription.SubscriptionManager;
+
+import transition.Transitions;
+
+import util.UiUtils;
+
+public final class MainActivityCallback extends Lambda implements Function1<Object, Unit> {
+    public final MainActivity activity;
+    public final int mode;
+
+    public MainActivityCallback(MainActivity mainActivity, int mode) {
+        super(1);
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Unit invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        final MainActivity mainActivity = this.activity;
+        switch (mode) {
+            case 0: {
+                NetworkStatus networkStatus = (NetworkStatus) obj;
+                int initMarker = MainActivity.INIT_MARKER;
+                Transitions.begin(((ActivityMainBinding) mainActivity.getBinding()).root, null);
+                int ordinal = networkStatus == null ? -1 : networkStatus.ordinal();
+                if (ordinal == 0) {
+                    ActivityMainBinding activityMainBinding = (ActivityMainBinding) mainActivity.getBinding();
+                    LinearLayout toastRoot = (LinearLayout) activityMainBinding.networkErrorToast.root;
+                    RuntimeHelpers.checkNotNullExpressionValue("networkErrorToast.root", toastRoot);
+                    UiUtils.hide(toastRoot);
+                    FrameLayout frameLayout = activityMainBinding.mainBannerContainer;
+                    RuntimeHelpers.checkNotNullExpressionValue("mainBannerContainer", frameLayout);
+                    int childCount = frameLayout.getChildCount();
+                    boolean isEmpty = true;
+                    if (childCount != 0) {
+                        isEmpty = false;
+                    }
+                    if (isEmpty) {
+                        RuntimeHelpers.postWhenReady(mainActivity, frameLayout, new BindingClearAction(activityMainBinding, 0));
+                    }
+                } else if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
+                    ActivityMainBinding currentBinding = (ActivityMainBinding) mainActivity.getBinding();
+                    View errorToastRoot = (LinearLayout) currentBinding.networkErrorToast.root;
+                    RuntimeHelpers.checkNotNullExpressionValue("binding.networkErrorToast.root", errorToastRoot);
+                    errorToastRoot.setVisibility(0);
+                }
+                return unit;
+            }
+            default: {
+                ((Number) obj).intValue();
+                int initMarker = MainActivity.INIT_MARKER;
+                ThemePrefs prefs = mainActivity.getAppPrefs();
+                prefs.saveInt("HOME_NAV_CLICKS", prefs.getPrefs().getInt("HOME_NAV_CLICKS", 0) + 1);
+                if (mainActivity.getAppPrefs().getPrefs().getInt("HOME_NAV_CLICKS", 0) > SubscriptionManager.getInstance().getNumber(UiUtils.keyFor(-3188429485388089433L)) && SubscriptionManager.getInstance().getFlag(UiUtils.keyFor(-3188429382308874329L))) {
+                    UiUtils.runOnActivity(mainActivity, new MainNavAction(mainActivity, 2));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.binding;
+
+import app.connectivity.ConnectivityRepository;
+import app.prefs.ThemePrefs;
+
+import garrador.tech.cricscore.ui.activities.MainActivity;
+
+import core.Unit;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class MainNavAction extends Lambda implements Function0<Object> {
+    public final MainActivity activity;
+    public final int mode;
+
+    public MainNavAction(MainActivity mainActivity, int mode) {
+        super(0);
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        MainActivity mainActivity = this.activity;
+        switch (mode) {
+            case 0:
+                return ThemePrefs.Companion.getInstance(mainActivity);
+            case 1:
+                return new ConnectivityRepository(mainActivity);
+            default:
+                int initMarker = MainActivity.INIT_MARKER;
+                mainActivity.getAppPrefs().saveInt("HOME_NAV_CLICKS", 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.cache;
+
+import android.content.Context;
+import android.os.StatFs;
+
+import garrador.tech.cricscore.CricScoreApp;
+
+import bf.l_2;
+import bf.s_2;
+import bf.w_2;
+
+import db.e_2;
+
+import ge.e0_2;
+
+import java.io.File;
+
+import xd.i_2;
+
+public final class CacheFactory extends i_2 implements wd.a_2 {
+    public final CricScoreApp app;
+    public final int kind;
+
+    public CacheFactory(CricScoreApp cricScoreApp, int i) {
+        super(0);
+        this.kind = i;
+        this.app = cricScoreApp;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        Context context = this.app;
+        switch (i) {
+            case 0:
+                k7.b_2 builder = new k7.b_2(context);
+                builder.b = 1.0d;
+                return builder.a();
+            default:
+                s_2 fileSystem = l_2.a;
+                me.c_2 dispatcher = e0_2.b;
+                File cacheDir = context.getCacheDir();
+                xd.a_2.p("cacheDir", cacheDir);
+                File directory = nd.s_2.e0(cacheDir);
+                String separator = w_2.x;
+                w_2 directoryPath = e_2.y(directory);
+                long maxSize = 0;
+                double percent = 1.0;
+                if (percent > 0.0d) {
+                    try {
+                        File directoryFile = directoryPath.d();
+                        directoryFile.mkdir();
+                        StatFs statFs = new StatFs(directoryFile.getAbsolutePath());
+                        maxSize = ge.w_2.n((long) (percent * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
+                    } catch (Exception unused) {
+                        maxSize = 10485760;
+                    }
+                }
+                return new e7.l_2(maxSize, directoryPath, fileSystem, dispatcher);
+        }
+    }
+}

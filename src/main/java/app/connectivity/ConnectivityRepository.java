@@ -1,0 +1,55 @@
+package app.connectivity;
+
+import android.content.Context;
+
+import androidx.lifecycle.CoroutineLiveData;
+import androidx.lifecycle.FlowLiveDataConversions$asLiveData$1;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import garrador.tech.cricscore.ui.activities.MainActivity;
+
+import coroutinecontext.EmptyCoroutineContext;
+
+import coroutines.BufferOverflow;
+
+import executor.ArchTaskExecutor;
+
+import flow.ChannelFlowSource;
+import flow.StateFlow;
+
+import lambdas.CacheInitializer;
+
+import lazy.SynchronizedLazy;
+
+import runtime.KotlinRuntime;
+
+import utils.AppUtils;
+
+public final class ConnectivityRepository {
+    public final SynchronizedLazy cache;
+    public final Context context;
+    public final LiveData state;
+
+    public ConnectivityRepository(MainActivity context) {
+        KotlinRuntime.checkNotNullParameter("context", context);
+        this.context = context;
+        this.cache = new SynchronizedLazy(new CacheInitializer(10, this));
+        ConnectivityFlowProducer producer = new ConnectivityFlowProducer(this, null);
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        ChannelFlowSource flow = new ChannelFlowSource(producer, emptyContext, -2, BufferOverflow.SUSPEND);
+        FlowLiveDataConversions$asLiveData$1 collectBlock = new FlowLiveDataConversions$asLiveData$1(flow, null);
+        MediatorLiveData liveData = new CoroutineLiveData(emptyContext, 5000L, collectBlock);
+        // A flow that already holds a value seeds the live data right away
+        if ((Object) flow instanceof StateFlow) {
+            boolean isMainThread = ArchTaskExecutor.getInstance().isMainThread();
+            Object value = ((StateFlow) (Object) flow).getValue();
+            if (isMainThread) {
+                liveData.setValue(value);
+            } else {
+                liveData.postValue(value);
+            }
+        }
+        this.state = AppUtils.toLiveData(liveData);
+    }
+}

@@ -1,0 +1,11 @@
+package app.connectivity;
+
+/**
+ * Network connection states
+ */
+public enum NetworkStatus {
+    Available,
+    Unavailable,
+    Losing,
+    Lost,
+}

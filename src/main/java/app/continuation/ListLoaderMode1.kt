@@ -1,0 +1,46 @@
+package app.continuation
+
+import app.loader.ListCursor
+import app.loader.ListLoader
+import app.loader.ListRequest
+import app.loader.LoadFailure
+import app.loader.LoadResult
+import app.loader.LoadSuccess
+import app.match2.MatchSummary
+import matches.MatchesApi
+import ratings.RatingsCache
+import theme.CalendarHolder
+
+class ListLoaderMode1 : ListLoader() {
+    private var cursor: Int = 0
+
+    // Refresh key: match start time of the first team of the item closest to the anchor.
+    override fun readTimestamp(source: ListCursor): Long? {
+        val anchor = source.anchor ?: return null
+        val item = source.itemAt(anchor) as MatchSummary? ?: return null
+        return item.teams.first().matchStartTime
+    }
+
+    override suspend fun load(request: ListRequest): LoadResult {
+        return try {
+            val at = request.timestamp ?: CalendarHolder.getPreviousDayCalendar().timeInMillis
+            val items = MatchesApi.loadMatches(
+                api = RatingsCache.client,
+                mode = 1,
+                startDateMillis = at,
+                cursor = cursor
+            )
+
+            cursor = items.first().cursor
+
+            val itemTimestamp = items.first().startTime
+
+            LoadSuccess(
+                slice = items,
+                timestamp = itemTimestamp
+            )
+        } catch (ex: Exception) {
+            LoadFailure(ex)
+        }
+    }
+}

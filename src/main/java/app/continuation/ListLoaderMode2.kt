@@ -1,0 +1,40 @@
+package app.continuation
+
+import app.loader.ListCursor
+import app.loader.ListLoader
+import app.loader.ListRequest
+import app.loader.LoadFailure
+import app.loader.LoadResult
+import app.loader.LoadSuccess
+import app.match2.MatchSummary
+import matches.MatchesApi
+import ratings.RatingsCache
+import theme.CalendarHolder
+
+class ListLoaderMode2 : ListLoader() {
+    private var cursor: Int = 0
+
+    // Refresh key: match start time of the first team of the item closest to the anchor.
+    override fun readTimestamp(source: ListCursor): Long? = source.anchor?.let { (source.itemAt(it) as MatchSummary?)?.teams?.first()?.matchStartTime }
+
+    override suspend fun load(request: ListRequest): LoadResult {
+        return try {
+            val at = request.timestamp ?: CalendarHolder.getPreviousDayCalendar().timeInMillis
+            val items = MatchesApi.loadMatches(
+                api = RatingsCache.client,
+                mode = 2,
+                startDateMillis = at,
+                cursor = cursor
+            )
+
+            cursor = items.first().cursor
+
+            LoadSuccess(
+                slice = items,
+                timestamp = items.first().startTime,
+            )
+        } catch (ex: Exception) {
+            LoadFailure(ex)
+        }
+    }
+}

@@ -1,0 +1,385 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Handler;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.q0_2;
+import androidx.recyclerview.widget.a1_2;
+
+import ads.NativeAd;
+
+import anim.AdTransitions;
+
+import app.cricket.MatchViewModel;
+import app.cricket.data.MatchData;
+import app.cricket.model.MatchHeader;
+import app.home.HomeViewModel;
+import app.newsfeed.adapter.NativeAdViewHolder;
+import app.result.DataResult;
+import app.result.EmptyResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.ui.binding.NativeAdBinding;
+
+import base.Unit;
+
+import cancel.Canceller;
+
+import collections.ArrayQueue;
+import collections.CollectionUtils;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.en;
+import com.google.android.gms.internal.ads.fn;
+import com.google.android.gms.internal.ads.uk;
+import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+
+import dispatch.HandlerDispatcher;
+
+import functions.Function0;
+import functions.Function1;
+
+import imageload.ImageLoaders;
+import imageloader.ImageLoader;
+import imagerequest.ImageRequestBuilder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.NavLambda;
+
+import lang.BooleanHolder;
+import lang.Intrinsics;
+import lang.Lambda;
+
+import listeners.CallbackListener;
+
+import me.grantland.widget.AutofitTextView;
+
+import navigation.AnimationBuilder;
+import navigation.Destination;
+import navigation.DestinationGraph;
+import navigation.Navigator;
+import navigation.OptionsBuilder;
+import navigation.PopUpOptions;
+
+import paging.LoadRequestState;
+import paging.LoadType;
+import paging.PagingState;
+import paging.PendingRequest;
+
+import play.ReviewManager;
+
+import rating.ReviewHolder;
+
+import review.ReviewInfo;
+import review.ReviewInfoData;
+import review.ReviewResultReceiver;
+
+import sequences.GeneratedSequence;
+import sequences.Sequences;
+
+import tasks.TaskResult;
+import tasks.TaskSource;
+
+import transform.BackgroundTransformation;
+
+import transition.Transition;
+import transition.Transitions;
+
+import views.ViewBindings;
+
+public final class BindingLambda extends Lambda implements Function1 {
+    public final int id;
+
+    public final Object first;
+    public final Object second;
+
+    public BindingLambda(Object first, int id, Object second) {
+        super(1);
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    public void bindNativeAd(NativeAd nativeAd) {
+        int id = this.id;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            case 6:
+                Intrinsics.checkParameter("it", nativeAd);
+                ViewGroup adContainer = (ViewGroup) first;
+                NativeAdBinding adView = (NativeAdBinding) second;
+                Transitions.beginDelayed(adContainer, (Transition) AdTransitions.DEFAULT.getValue());
+                NativeAdView asNativeAdView = adView.asNativeAdView();
+                MediaView adMedia = (MediaView) adView.media;
+                asNativeAdView.setMediaView(adMedia);
+                TextView textView = adView.headline;
+                asNativeAdView.setHeadlineView(textView);
+                TextView textView1 = adView.body;
+                asNativeAdView.setBodyView(textView1);
+                AutofitTextView autofitTextView = (AutofitTextView) adView.callToAction;
+                asNativeAdView.setCallToActionView(autofitTextView);
+                asNativeAdView.setIconView(adView.icon);
+                fn fnVar = (fn) nativeAd;
+                ArrayList images = fnVar.b;
+                Intrinsics.checkExpression("nativeAd.images", images);
+                if (!images.isEmpty()) {
+                    ImageFilterView imageFilterView = adView.mediaBackground;
+                    Intrinsics.checkExpression("mediaBackground", imageFilterView);
+                    Uri imageUri = ((en) CollectionUtils.first(images)).c;
+                    ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
+                    ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
+                    requestBuilder.data = imageUri;
+                    requestBuilder.target(imageFilterView);
+                    requestBuilder.transformations(new BackgroundTransformation());
+                    imageLoader.enqueue(requestBuilder.build());
+                }
+                Intrinsics.checkExpression("adMedia", adMedia);
+                ViewBindings.roundCorners(adMedia, ViewBindings.dp(24));
+                Intrinsics.checkExpression("adDetails", adView.details);
+                ViewBindings.roundCorners(adView.details, ViewBindings.dp(24));
+                Intrinsics.checkExpression("adMediaBackground", (ImageView) adView.mediaBackgroundImage);
+                ViewBindings.roundCorners((ImageView) adView.mediaBackgroundImage, ViewBindings.dp(24));
+                Intrinsics.checkExpression("adIcon", adView.icon);
+                en enVar = fnVar.c;
+                adView.icon.setVisibility(enVar != null ? 0 : 8);
+                Drawable iconDrawable = enVar != null ? enVar.b : null;
+                ImageLoader iconLoader = ImageLoaders.imageLoader(adView.icon.getContext());
+                ImageRequestBuilder iconRequestBuilder = new ImageRequestBuilder(adView.icon.getContext());
+                iconRequestBuilder.data = iconDrawable;
+                iconRequestBuilder.target(adView.icon);
+                iconLoader.enqueue(iconRequestBuilder.build());
+                adMedia.setMediaContent(nativeAd.getMediaContent());
+                textView.setText(nativeAd.getHeadline());
+                textView1.setText(nativeAd.getBody());
+                autofitTextView.setText(nativeAd.getCallToAction());
+                adView.asNativeAdView().setNativeAd(nativeAd);
+                adContainer.removeAllViews();
+                adContainer.addView(adView.asNativeAdView());
+                ViewBindings.roundCorners(adContainer, ViewBindings.dp(16));
+                ViewBindings.applyPadding(adContainer, (int) ViewBindings.dp(1), (int) ViewBindings.dp(1), 5);
+                break;
+            default:
+                Intrinsics.checkParameter("it", nativeAd);
+                ((NativeAdViewHolder) first).bindNativeAd(nativeAd);
+                ((Function1) second).invoke(nativeAd);
+        }
+    }
+
+    public void onFailure(Throwable th) {
+        int id = this.id;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            case 11:
+                HandlerDispatcher dispatcher = (HandlerDispatcher) first;
+                dispatcher.handler.removeCallbacks((Runnable) second);
+                break;
+            default:
+                ((Canceller) first).cancel(second);
+        }
+    }
+
+    public void onResult(Result result) {
+        int id = this.id;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            case 8:
+                Intrinsics.checkParameter("it", result);
+                MatchViewModel matchViewModel = (MatchViewModel) first;
+                matchViewModel.matchLiveData.h(result);
+                if (!(result instanceof ErrorResult) && !(result instanceof EmptyResult) && (result instanceof DataResult)) {
+                    MatchData matchData = (MatchData) result.data;
+                    if (matchData != null) {
+                        MatchHeader header = matchData.getHeader();
+                        if (header != null ? !Intrinsics.areEqual(header.isLive(), Boolean.TRUE) : true) {
+                            ((Function0) second).invoke();
+                        }
+                        q0_2 q0_2Var = matchViewModel.isRefreshing;
+                        MatchHeader h = matchData.getHeader();
+                        Long startTimestamp = h != null ? h.getMatchStartTimestamp() : null;
+                        long u = startTimestamp != null ? startTimestamp : 0L;
+                        q0_2Var.h(u >= System.currentTimeMillis());
+                    }
+                }
+                break;
+            default:
+                Intrinsics.checkParameter("it", result);
+                ((HomeViewModel) first).primaryData.h(result);
+                if (!(result instanceof ErrorResult) && !(result instanceof EmptyResult) && (result instanceof DataResult) && ((List) result.data) != null) {
+                    ((Function0) second).invoke();
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        int id = this.id;
+        Unit unit = Unit.INSTANCE;
+        boolean z = true;
+        boolean z1 = false;
+        switch (id) {
+            case 2:
+                p0_2 p0_2Var = (p0_2) this.first;
+                Object obj = p0_2Var.e;
+                Object obj2 = q0_2.k;
+                if (obj == obj2) {
+                    obj = null;
+                }
+                BooleanHolder firstTime = (BooleanHolder) this.second;
+                if (firstTime.value || (obj == null && item != null)) {
+                    firstTime.value = false;
+                    p0_2Var.j(item);
+                } else if (obj != null && !Intrinsics.areEqual(obj, item)) {
+                    p0_2Var.j(item);
+                }
+                return unit;
+            case 3:
+                OptionsBuilder navOptions = (OptionsBuilder) item;
+                Intrinsics.checkParameter("$this$navOptions", navOptions);
+                NavLambda animationsLambda = NavLambda.ANIMATIONS;
+                AnimationBuilder animationBuilder = new AnimationBuilder();
+                animationsLambda.invoke(animationBuilder);
+                int enter = animationBuilder.enter;
+                a1_2 animations = navOptions.animations;
+                animations.a = enter;
+                animations.b = animationBuilder.exit;
+                animations.c = -1;
+                animations.d = -1;
+                Destination destination = (Destination) this.first;
+                Object obj3 = this.second;
+                int i = 0;
+                if (destination instanceof DestinationGraph) {
+                    int destinationStaticId = Destination.STATIC_ID;
+                    Intrinsics.checkParameter("<this>", destination);
+                    GeneratedSequence hierarchy = Sequences.generate(destination, NavLambda.PARENT);
+                    Navigator navigator = (Navigator) obj3;
+                    Iterator iterator = hierarchy.iterator();
+                    // Pop up to the graph start unless the current destination's parent is in this hierarchy.
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            i = 1;
+                            break;
+                        }
+                        Destination next = (Destination) iterator.next();
+                        Destination current = navigator.getCurrentDestination();
+                        if (Intrinsics.areEqual(next, current != null ? current.parent : null)) {
+                            break;
+                        }
+                    }
+                }
+                if (i != 0) {
+                    int graphStaticId = DestinationGraph.STATIC_ID;
+                    int i2 = uk.A(((Navigator) obj3).getGraph()).D;
+                    NavLambda popUpToLambda = NavLambda.POP_UP_TO;
+                    navOptions.popUpToId = i2;
+                    PopUpOptions popUpOptions = new PopUpOptions();
+                    popUpToLambda.invoke(popUpOptions);
+                    navOptions.popUpToInclusive = popUpOptions.inclusive;
+                }
+                return unit;
+            case 4:
+                LoadRequestState state = (LoadRequestState) item;
+                Intrinsics.checkParameter("it", state);
+                LoadType op = (LoadType) this.first;
+                PagingState pagingState = (PagingState) this.second;
+                Intrinsics.checkParameter("loadType", op);
+                Intrinsics.checkParameter("pagingState", pagingState);
+                ArrayQueue requests = state.pendingRequests;
+                Iterator it = requests.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        item = null;
+                        break;
+                    } else {
+                        item = it.next();
+                        if (((PendingRequest) item).loadType == op) {
+                            break;
+                        }
+                    }
+                }
+                PendingRequest request = (PendingRequest) item;
+                if (request != null) {
+                    request.pagingState = pagingState;
+                } else {
+                    int i3 = state.loadStates[op.ordinal()];
+                    LoadType refresh = LoadType.REFRESH;
+                    if (i3 == 3 && op != refresh) {
+                        requests.addLast(new PendingRequest(op, pagingState));
+                    } else if (i3 == 1 || op == refresh) {
+                        if (op == refresh) {
+                            state.loadErrors[0] = null;
+                        }
+                        int ordinal = op.ordinal();
+                        if (state.loadErrors[ordinal] == null) {
+                            requests.addLast(new PendingRequest(op, pagingState));
+                        } else {
+                            z = false;
+                        }
+                        z1 = z;
+                    }
+                }
+                return Boolean.valueOf(z1);
+            case 6:
+                bindNativeAd((NativeAd) item);
+                break;
+            case 7:
+                ReviewInfo info = (ReviewInfo) item;
+                Intrinsics.checkParameter("it", info);
+                ReviewManager manager = ReviewHolder.manager;
+                if (manager == null) {
+                    Intrinsics.throwUninitialized("manager");
+                    throw null;
+                }
+                Activity activity = (androidx.fragment.app.c0_2) this.first;
+                ReviewInfoData reviewData = (ReviewInfoData) info;
+                TaskResult task;
+                if (reviewData.skipFlow) {
+                    task = j3_2.x(null);
+                } else {
+                    Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
+                    intent.putExtra("confirmation_intent", reviewData.confirmationIntent);
+                    intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
+                    TaskSource source = new TaskSource();
+                    intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) manager.handler, source));
+                    activity.startActivity(intent);
+                    task = source.task;
+                }
+                Intrinsics.checkExpression("manager.launchReviewFlow(activity, it)", task);
+                Function0 callback = (Function0) this.second;
+                task.addOnCompleteListener(new CallbackListener(1, callback));
+                break;
+            case 8:
+                onResult((Result) item);
+                break;
+            case 9:
+                onResult((Result) item);
+                break;
+            case 10:
+                bindNativeAd((NativeAd) item);
+                break;
+            case 11:
+                onFailure((Throwable) item);
+                break;
+            default:
+                onFailure((Throwable) item);
+                break;
+        }
+        unit = Unit.INSTANCE;
+        return unit;
+    }
+}

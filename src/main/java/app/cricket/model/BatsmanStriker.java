@@ -1,0 +1,207 @@
+package app.cricket.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import util.ParcelWriter;
+
+public final class BatsmanStriker implements Parcelable {
+
+    public static final Parcelable.Creator<BatsmanStriker> CREATOR = new androidx.activity.result.a_2(18);
+
+    // DATA
+    @ed.b_2("batName")
+    private final String name;
+
+    @ed.b_2("batId")
+    private final Integer id;
+
+    @ed.b_2("batDots")
+    private final Integer dots;
+
+    @ed.b_2("batMins")
+    private final Integer mins;
+
+    @ed.b_2("batFours")
+    private final Integer fours;
+
+    @ed.b_2("batStrikeRate")
+    private final Double strikeRate;
+
+    @ed.b_2("batBalls")
+    private final Integer balls;
+
+    @ed.b_2("batRuns")
+    private final Integer runs;
+
+    @ed.b_2("batSixes")
+    private final Integer sixes;
+
+    public BatsmanStriker(String name, Integer id, Integer dots, Integer mins, Integer fours, Double strikeRate, Integer balls, Integer runs, Integer sixes) {
+        this.name = name;
+        this.id = id;
+        this.dots = dots;
+        this.mins = mins;
+        this.fours = fours;
+        this.strikeRate = strikeRate;
+        this.balls = balls;
+        this.runs = runs;
+        this.sixes = sixes;
+    }
+
+    public Integer getBalls() {
+        return this.balls;
+    }
+
+    public Integer getFours() {
+        return this.fours;
+    }
+
+    public Integer getId() {
+        return this.id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+
+    public Integer getRuns() {
+        return this.runs;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BatsmanStriker)) {
+            return false;
+        }
+        BatsmanStriker batsmanstriker = (BatsmanStriker) other;
+        if (!xd.a_2.e(this.name, batsmanstriker.name)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.id, batsmanstriker.id)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.dots, batsmanstriker.dots)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.mins, batsmanstriker.mins)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.fours, batsmanstriker.fours)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.strikeRate, batsmanstriker.strikeRate)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.balls, batsmanstriker.balls)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.runs, batsmanstriker.runs)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.sixes, batsmanstriker.sixes)) {
+            return false;
+        }
+        return true;
+    }
+
+    public Integer getSixes() {
+        return this.sixes;
+    }
+
+
+    public Double getStrikeRate() {
+        return this.strikeRate;
+    }
+
+    public int hashCode() {
+        String str = this.name;
+        int result = 0;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        Integer num = this.id;
+        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
+        Integer num2 = this.dots;
+        int hashCode3 = (hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Integer num3 = this.mins;
+        int hashCode4 = (hashCode3 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        Integer num4 = this.fours;
+        int hashCode5 = (hashCode4 + (num4 == null ? 0 : num4.hashCode())) * 31;
+        Double d = this.strikeRate;
+        int hashCode6 = (hashCode5 + (d == null ? 0 : d.hashCode())) * 31;
+        Integer num5 = this.balls;
+        int hashCode7 = (hashCode6 + (num5 == null ? 0 : num5.hashCode())) * 31;
+        Integer num6 = this.runs;
+        int hashCode8 = (hashCode7 + (num6 == null ? 0 : num6.hashCode())) * 31;
+        Integer num7 = this.sixes;
+        if (num7 != null) {
+            result = num7.hashCode();
+        }
+        return hashCode8 + result;
+    }
+
+    public String toString() {
+        return "BatsmanStriker(batName=" + this.name + ", batId=" + this.id + ", batDots=" + this.dots + ", batMins=" + this.mins + ", batFours=" + this.fours + ", batStrikeRate=" + this.strikeRate + ", batBalls=" + this.balls + ", batRuns=" + this.runs + ", batSixes=" + this.sixes + ")";
+    }
+
+    public void writeToParcel(Parcel out, int flags) {
+        xd.a_2.q("out", out);
+        out.writeString(this.name);
+        Integer num = this.id;
+        if (num == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num);
+        }
+        Integer num2 = this.dots;
+        if (num2 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num2);
+        }
+        Integer num3 = this.mins;
+        if (num3 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num3);
+        }
+        Integer num4 = this.fours;
+        if (num4 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num4);
+        }
+        Double d = this.strikeRate;
+        if (d == null) {
+            out.writeInt(0);
+        } else {
+            bg0.r(out, 1, d);
+        }
+        Integer num5 = this.balls;
+        if (num5 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num5);
+        }
+        Integer num6 = this.runs;
+        if (num6 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num6);
+        }
+        Integer num7 = this.sixes;
+        if (num7 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num7);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.cricket.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Bold implements Parcelable {
+
+    public static final Parcelable.Creator<Bold> CREATOR = new androidx.activity.result.a_2(19);
+
+    //DATA
+    @ed.b_2("formatId")
+    private final List<String> formatIds;
+
+    @ed.b_2("formatValue")
+    private final List<String> formatValues;
+
+    public Bold(ArrayList<String> formatIds, ArrayList<String> formatValues) {
+        this.formatIds = formatIds;
+        this.formatValues = formatValues;
+    }
+
+    public List<String> getFormatValues() {
+        return this.formatValues;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Bold)) {
+            return false;
+        }
+        Bold bold = (Bold) other;
+        if (!xd.a_2.e(this.formatIds, bold.formatIds)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.formatValues, bold.formatValues)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        List<String> list = this.formatIds;
+        int result = 0;
+        int hashCode = (list == null ? 0 : list.hashCode()) * 31;
+        List<String> list2 = this.formatValues;
+        if (list2 != null) {
+            result = list2.hashCode();
+        }
+        return hashCode + result;
+
+    }
+
+    public String toString() {
+        return "Bold(formatId=" + this.formatIds + ", formatValue=" + this.formatValues + ")";
+
+    }
+
+    public void writeToParcel(Parcel out, int flags) {
+        xd.a_2.q("out", out);
+        out.writeStringList(this.formatIds);
+        out.writeStringList(this.formatValues);
+
+    }
+}

@@ -1,0 +1,252 @@
+package app.cricket.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import util.ParcelWriter;
+
+public final class BowlerStriker implements Parcelable {
+
+    public static final Parcelable.Creator<BowlerStriker> CREATOR = new androidx.activity.result.a_2(21);
+
+    // DATA
+    @ed.b_2("bowlOvs")
+    private final Double overs;
+
+    @ed.b_2("bowlId")
+    private final Integer id;
+
+    @ed.b_2("bowlName")
+    private final String name;
+
+    @ed.b_2("bowlNoballs")
+    private final Integer noBalls;
+
+    @ed.b_2("bowlEcon")
+    private final Double economy;
+
+    @ed.b_2("bowlMaidens")
+    private final Integer maidens;
+
+    @ed.b_2("bowlDots")
+    private final Integer dots;
+
+    @ed.b_2("bowlWkts")
+    private final Integer wickets;
+
+    @ed.b_2("bowlBalls")
+    private final Integer balls;
+
+    @ed.b_2("bowlRuns")
+    private final Integer runs;
+
+    @ed.b_2("runsPerBall")
+    private final Double runsPerBall;
+
+    @ed.b_2("bowlWides")
+    private final Integer wides;
+
+    public BowlerStriker(Double overs, Integer id, String name, Integer noBalls, Double economy, Integer maidens, Integer dots, Integer wickets, Integer balls, Integer runs, Double runsPerBall, Integer wides) {
+        this.overs = overs;
+        this.id = id;
+        this.name = name;
+        this.noBalls = noBalls;
+        this.economy = economy;
+        this.maidens = maidens;
+        this.dots = dots;
+        this.wickets = wickets;
+        this.balls = balls;
+        this.runs = runs;
+        this.runsPerBall = runsPerBall;
+        this.wides = wides;
+    }
+
+    public Double getEconomy() {
+        return this.economy;
+    }
+
+    public Integer getId() {
+        return this.id;
+    }
+
+    public Integer getMaidens() {
+        return this.maidens;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public Double getOvers() {
+        return this.overs;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BowlerStriker)) {
+            return false;
+        }
+        BowlerStriker bowlerstriker = (BowlerStriker) other;
+        if (!xd.a_2.e(this.overs, bowlerstriker.overs)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.id, bowlerstriker.id)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.name, bowlerstriker.name)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.noBalls, bowlerstriker.noBalls)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.economy, bowlerstriker.economy)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.maidens, bowlerstriker.maidens)) {
+            return false;
+        }
+
+        if (!xd.a_2.e(this.dots, bowlerstriker.dots)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.wickets, bowlerstriker.wickets)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.balls, bowlerstriker.balls)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.runs, bowlerstriker.runs)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.runsPerBall, bowlerstriker.runsPerBall)) {
+            return false;
+        }
+        if (!xd.a_2.e(this.wides, bowlerstriker.wides)) {
+            return false;
+        }
+        return true;
+    }
+
+    public Integer getRuns() {
+        return this.runs;
+    }
+
+    public Integer getWickets() {
+        return this.wickets;
+    }
+
+    public int hashCode() {
+        Double d = this.overs;
+        int result = 0;
+        int hashCode = (d == null ? 0 : d.hashCode()) * 31;
+        Integer num = this.id;
+        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
+        String str = this.name;
+        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num2 = this.noBalls;
+        int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Double d2 = this.economy;
+        int hashCode5 = (hashCode4 + (d2 == null ? 0 : d2.hashCode())) * 31;
+        Integer num3 = this.maidens;
+        int hashCode6 = (hashCode5 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        Integer num4 = this.dots;
+        int hashCode7 = (hashCode6 + (num4 == null ? 0 : num4.hashCode())) * 31;
+        Integer num5 = this.wickets;
+        int hashCode8 = (hashCode7 + (num5 == null ? 0 : num5.hashCode())) * 31;
+        Integer num6 = this.balls;
+        int hashCode9 = (hashCode8 + (num6 == null ? 0 : num6.hashCode())) * 31;
+        Integer num7 = this.runs;
+        int hashCode10 = (hashCode9 + (num7 == null ? 0 : num7.hashCode())) * 31;
+        Double d3 = this.runsPerBall;
+        int hashCode11 = (hashCode10 + (d3 == null ? 0 : d3.hashCode())) * 31;
+        Integer num8 = this.wides;
+        if (num8 != null) {
+            result = num8.hashCode();
+        }
+        return hashCode11 + result;
+    }
+
+    public String toString() {
+        return "BowlerStriker(bowlOvs=" + this.overs + ", bowlId=" + this.id + ", bowlName=" + this.name + ", bowlNoballs=" + this.noBalls + ", bowlEcon=" + this.economy + ", bowlMaidens=" + this.maidens + ", bowlDots=" + this.dots + ", bowlWkts=" + this.wickets + ", bowlBalls=" + this.balls + ", bowlRuns=" + this.runs + ", runsPerBall=" + this.runsPerBall + ", bowlWides=" + this.wides + ")";
+
+    }
+
+    public void writeToParcel(Parcel out, int flags) {
+        xd.a_2.q("out", out);
+        Double d = this.overs;
+        if (d == null) {
+            out.writeInt(0);
+        } else {
+            bg0.r(out, 1, d);
+        }
+        Integer num = this.id;
+        if (num == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num);
+        }
+        out.writeString(this.name);
+        Integer num2 = this.noBalls;
+        if (num2 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num2);
+        }
+        Double d2 = this.economy;
+        if (d2 == null) {
+            out.writeInt(0);
+        } else {
+            bg0.r(out, 1, d2);
+        }
+        Integer num3 = this.maidens;
+        if (num3 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num3);
+        }
+        Integer num4 = this.dots;
+        if (num4 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num4);
+        }
+        Integer num5 = this.wickets;
+        if (num5 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num5);
+        }
+        Integer num6 = this.balls;
+        if (num6 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num6);
+        }
+        Integer num7 = this.runs;
+        if (num7 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num7);
+        }
+        Double d3 = this.runsPerBall;
+        if (d3 == null) {
+            out.writeInt(0);
+        } else {
+            bg0.r(out, 1, d3);
+        }
+        Integer num8 = this.wides;
+        if (num8 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(out, 1, num8);
+        }
+    }
+}

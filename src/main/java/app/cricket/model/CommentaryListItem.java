@@ -1,0 +1,270 @@
+package app.cricket.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import a8.ParcelWriter;
+import ed.b_2;
+import xd.a_2;
+
+public final class CommentaryListItem implements Parcelable {
+    public static final Parcelable.Creator<CommentaryListItem> CREATOR = new androidx.activity.result.a_2(23);
+
+    @b_2("ballNbr")
+    private final Integer ballNumber;
+    @b_2("overNumber")
+    private final Double overNumber;
+    @b_2("commentaryFormats")
+    private CommentaryFormats commentaryFormats;
+    @b_2("batTeamName")
+    private final String batTeamName;
+    @b_2("commText")
+    private final String commText;
+    @b_2("event")
+    private final String event;
+    @b_2("inningsId")
+    private final Integer inningsId;
+    @b_2("timestamp")
+    private final Long timestamp;
+    @b_2("batsmanStriker")
+    private final BatsmanStriker batsmanStriker;
+    @b_2("bowlerStriker")
+    private final BowlerStriker bowlerStriker;
+    @b_2("overSeparator")
+    private final OverSeparator overSeparator;
+    @b_2("batTeamScore")
+    private final Integer batTeamScore;
+
+    public CommentaryListItem(Integer ballNumber,
+                              Double overNumber,
+                              CommentaryFormats commentaryFormats,
+                              String batTeamName,
+                              String commText,
+                              String event,
+                              Integer inningsId,
+                              Long timestamp,
+                              BatsmanStriker batsmanStriker,
+                              BowlerStriker bowlerStriker,
+                              OverSeparator overSeparator,
+                              Integer batTeamScore) {
+        this.ballNumber = ballNumber;
+        this.overNumber = overNumber;
+        this.commentaryFormats = commentaryFormats;
+        this.batTeamName = batTeamName;
+        this.commText = commText;
+        this.event = event;
+        this.inningsId = inningsId;
+        this.timestamp = timestamp;
+        this.batsmanStriker = batsmanStriker;
+        this.bowlerStriker = bowlerStriker;
+        this.overSeparator = overSeparator;
+        this.batTeamScore = batTeamScore;
+    }
+
+    public final Integer getBallNumber() {
+        return this.ballNumber;
+    }
+
+    public final String getBatTeamName() {
+        return this.batTeamName;
+    }
+
+    public final Integer getBatTeamScore() {
+        return this.batTeamScore;
+    }
+
+    public final BatsmanStriker getBatsmanStriker() {
+        return this.batsmanStriker;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final BowlerStriker getBowlerStriker() {
+        return this.bowlerStriker;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommentaryListItem)) {
+            return false;
+        }
+        CommentaryListItem commentaryListItem = (CommentaryListItem) obj;
+        if (!a_2.e(this.ballNumber, commentaryListItem.ballNumber)) {
+            return false;
+        }
+        if (!a_2.e(this.overNumber, commentaryListItem.overNumber)) {
+            return false;
+        }
+        if (!a_2.e(this.commentaryFormats, commentaryListItem.commentaryFormats)) {
+            return false;
+        }
+        if (!a_2.e(this.batTeamName, commentaryListItem.batTeamName)) {
+            return false;
+        }
+        if (!a_2.e(this.commText, commentaryListItem.commText)) {
+            return false;
+        }
+        if (!a_2.e(this.event, commentaryListItem.event)) {
+            return false;
+        }
+        if (!a_2.e(this.inningsId, commentaryListItem.inningsId)) {
+            return false;
+        }
+        if (!a_2.e(this.timestamp, commentaryListItem.timestamp)) {
+            return false;
+        }
+        if (!a_2.e(this.batsmanStriker, commentaryListItem.batsmanStriker)) {
+            return false;
+        }
+        if (!a_2.e(this.bowlerStriker, commentaryListItem.bowlerStriker)) {
+            return false;
+        }
+        if (!a_2.e(this.overSeparator, commentaryListItem.overSeparator)) {
+            return false;
+        }
+        if (!a_2.e(this.batTeamScore, commentaryListItem.batTeamScore)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getCommText() {
+        return this.commText;
+    }
+
+    public final CommentaryFormats getCommentaryFormats() {
+        return this.commentaryFormats;
+    }
+
+    @Override
+    public final int hashCode() {
+        int lastHash = 0;
+        Integer ballNumber = this.ballNumber;
+        int hashCode = (ballNumber == null ? 0 : ballNumber.hashCode()) * 31;
+        Double overNumber = this.overNumber;
+        int hashCode2 = (hashCode + (overNumber == null ? 0 : overNumber.hashCode())) * 31;
+        CommentaryFormats commentaryFormats = this.commentaryFormats;
+        int hashCode3 = (hashCode2 + (commentaryFormats == null ? 0 : commentaryFormats.hashCode())) * 31;
+        String batTeamName = this.batTeamName;
+        int hashCode4 = (hashCode3 + (batTeamName == null ? 0 : batTeamName.hashCode())) * 31;
+        String commText = this.commText;
+        int hashCode5 = (hashCode4 + (commText == null ? 0 : commText.hashCode())) * 31;
+        String event = this.event;
+        int hashCode6 = (hashCode5 + (event == null ? 0 : event.hashCode())) * 31;
+        Integer inningsId = this.inningsId;
+        int hashCode7 = (hashCode6 + (inningsId == null ? 0 : inningsId.hashCode())) * 31;
+        Long timestamp = this.timestamp;
+        int hashCode8 = (hashCode7 + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
+        BatsmanStriker batsmanStriker = this.batsmanStriker;
+        int hashCode9 = (hashCode8 + (batsmanStriker == null ? 0 : batsmanStriker.hashCode())) * 31;
+        BowlerStriker bowlerStriker = this.bowlerStriker;
+        int hashCode10 = (hashCode9 + (bowlerStriker == null ? 0 : bowlerStriker.hashCode())) * 31;
+        OverSeparator overSeparator = this.overSeparator;
+        int hashCode11 = (hashCode10 + (overSeparator == null ? 0 : overSeparator.hashCode())) * 31;
+        Integer batTeamScore = this.batTeamScore;
+        if (batTeamScore != null) {
+            lastHash = batTeamScore.hashCode();
+        }
+        return hashCode11 + lastHash;
+    }
+
+    public final String getEvent() {
+        return this.event;
+    }
+
+    public final Integer getInningsId() {
+        return this.inningsId;
+    }
+
+    public final Double getOverNumber() {
+        return this.overNumber;
+    }
+
+    public final OverSeparator getOverSeparator() {
+        return this.overSeparator;
+    }
+
+    public final Long getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public final String toString() {
+        return "CommentaryListItem(ballNbr=" + this.ballNumber + ", overNumber=" + this.overNumber + ", commentaryFormats=" + this.commentaryFormats + ", batTeamName=" + this.batTeamName + ", commText=" + this.commText + ", event=" + this.event + ", inningsId=" + this.inningsId + ", timestamp=" + this.timestamp + ", batsmanStriker=" + this.batsmanStriker + ", bowlerStriker=" + this.bowlerStriker + ", overSeparator=" + this.overSeparator + ", batTeamScore=" + this.batTeamScore + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        a_2.q("out", parcel);
+        Integer ballNumber = this.ballNumber;
+        if (ballNumber == null) {
+            parcel.writeInt(0);
+        } else {
+            ParcelWriter.writeFlaggedInt(parcel, 1, ballNumber);
+        }
+        Double overNumber = this.overNumber;
+        if (overNumber == null) {
+            parcel.writeInt(0);
+        } else {
+            bg0.r(parcel, 1, overNumber);
+        }
+        CommentaryFormats commentaryFormats = this.commentaryFormats;
+        if (commentaryFormats == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            commentaryFormats.writeToParcel(parcel, flags);
+        }
+        parcel.writeString(this.batTeamName);
+        parcel.writeString(this.commText);
+        parcel.writeString(this.event);
+        Integer inningsId = this.inningsId;
+        if (inningsId == null) {
+            parcel.writeInt(0);
+        } else {
+            ParcelWriter.writeFlaggedInt(parcel, 1, inningsId);
+        }
+        Long timestamp = this.timestamp;
+        if (timestamp == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeLong(timestamp.longValue());
+        }
+        BatsmanStriker batsmanStriker = this.batsmanStriker;
+        if (batsmanStriker == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            batsmanStriker.writeToParcel(parcel, flags);
+        }
+        BowlerStriker bowlerStriker = this.bowlerStriker;
+        if (bowlerStriker == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            bowlerStriker.writeToParcel(parcel, flags);
+        }
+        OverSeparator overSeparator = this.overSeparator;
+        if (overSeparator == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            overSeparator.writeToParcel(parcel, flags);
+        }
+        Integer batTeamScore = this.batTeamScore;
+        if (batTeamScore == null) {
+            parcel.writeInt(0);
+        } else {
+            ParcelWriter.writeFlaggedInt(parcel, 1, batTeamScore);
+        }
+    }
+}

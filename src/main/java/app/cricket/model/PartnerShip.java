@@ -1,0 +1,87 @@
+package app.cricket.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ed.b_2;
+import util.ParcelWriter;
+import xd.a_2;
+
+public final class PartnerShip implements Parcelable {
+
+    public static final Parcelable.Creator<PartnerShip> CREATOR = new ParcelCreatorFactory(3);
+
+    @b_2("balls")
+    private final Integer balls;
+
+    @b_2("runs")
+    private final Integer runs;
+
+    public PartnerShip(Integer num, Integer num2) {
+        this.balls = num;
+        this.runs = num2;
+    }
+
+    public final Integer component1() {
+        return this.balls;
+    }
+
+    public final Integer component2() {
+        return this.runs;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PartnerShip)) {
+            return false;
+        }
+        PartnerShip other = (PartnerShip) o;
+        if (!a_2.e(this.balls, other.balls)) {
+            return false;
+        }
+        if (!a_2.e(this.runs, other.runs)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        Integer num = this.balls;
+        int i = 0;
+        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        Integer num2 = this.runs;
+        if (num2 != null) {
+            i = num2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public final String toString() {
+        return "PartnerShip(balls=" + this.balls + ", runs=" + this.runs + ')';
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        a_2.q("out", parcel);
+        Integer num = this.balls;
+        if (num == null) {
+            parcel.writeInt(0);
+        } else {
+            ParcelWriter.writeIntWithFlag(parcel, 1, num);
+        }
+        Integer num2 = this.runs;
+        if (num2 == null) {
+            parcel.writeInt(0);
+        } else {
+            ParcelWriter.writeIntWithFlag(parcel, 1, num2);
+        }
+    }
+}

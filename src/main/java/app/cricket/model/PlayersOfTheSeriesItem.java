@@ -1,0 +1,199 @@
+package app.cricket.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import json.JsonKey;
+import parcels.ParcelWriter;
+import util.Checks;
+
+public final class PlayersOfTheSeriesItem implements Parcelable {
+
+    public static final Parcelable.Creator<PlayersOfTheSeriesItem> CREATOR = new ParcelableFactory(6);
+    @JsonKey("bowlingStyle")
+    private final String bowlingStyle;
+    @JsonKey("nickName")
+    private final String nickName;
+    @JsonKey("faceImageId")
+    private final Integer faceImageId;
+    @JsonKey("keeper")
+    private final Boolean keeper;
+    @JsonKey("name")
+    private final String name;
+    @JsonKey("fullName")
+    private final String fullName;
+    @JsonKey("id")
+    private final Integer id;
+    @JsonKey("captain")
+    private final Boolean captain;
+    @JsonKey("substitute")
+    private final Boolean substitute;
+    @JsonKey("teamName")
+    private final String teamName;
+    @JsonKey("role")
+    private final String role;
+    @JsonKey("battingStyle")
+    private final String battingStyle;
+    @JsonKey("teamId")
+    private final Integer teamId;
+
+    public PlayersOfTheSeriesItem(String bowlingStyle, String nickName, Integer faceImageId, Boolean keeper, String name, String fullName, Integer id, Boolean captain, Boolean substitute, String teamName, String role, String battingStyle, Integer teamId) {
+        this.bowlingStyle = bowlingStyle;
+        this.nickName = nickName;
+        this.faceImageId = faceImageId;
+        this.keeper = keeper;
+        this.name = name;
+        this.fullName = fullName;
+        this.id = id;
+        this.captain = captain;
+        this.substitute = substitute;
+        this.teamName = teamName;
+        this.role = role;
+        this.battingStyle = battingStyle;
+        this.teamId = teamId;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayersOfTheSeriesItem)) {
+            return false;
+        }
+        PlayersOfTheSeriesItem other = (PlayersOfTheSeriesItem) obj;
+        if (!Checks.equal(this.bowlingStyle, other.bowlingStyle)) {
+            return false;
+        }
+        if (!Checks.equal(this.nickName, other.nickName)) {
+            return false;
+        }
+        if (!Checks.equal(this.faceImageId, other.faceImageId)) {
+            return false;
+        }
+        if (!Checks.equal(this.keeper, other.keeper)) {
+            return false;
+        }
+        if (!Checks.equal(this.name, other.name)) {
+            return false;
+        }
+        if (!Checks.equal(this.fullName, other.fullName)) {
+            return false;
+        }
+        if (!Checks.equal(this.id, other.id)) {
+            return false;
+        }
+        if (!Checks.equal(this.captain, other.captain)) {
+            return false;
+        }
+        if (!Checks.equal(this.substitute, other.substitute)) {
+            return false;
+        }
+        if (!Checks.equal(this.teamName, other.teamName)) {
+            return false;
+        }
+        if (!Checks.equal(this.role, other.role)) {
+            return false;
+        }
+        if (!Checks.equal(this.battingStyle, other.battingStyle)) {
+            return false;
+        }
+        return Checks.equal(this.teamId, other.teamId);
+    }
+
+    @Override
+    public final int hashCode() {
+        String bowlingStyle = this.bowlingStyle;
+        int result = (bowlingStyle == null ? 0 : bowlingStyle.hashCode()) * 31;
+        String nickName = this.nickName;
+        int teamIdHash = 0;
+        result = (result + (nickName == null ? 0 : nickName.hashCode())) * 31;
+        Integer faceImageId = this.faceImageId;
+        result = (result + (faceImageId == null ? 0 : faceImageId.hashCode())) * 31;
+        Boolean keeper = this.keeper;
+        result = (result + (keeper == null ? 0 : keeper.hashCode())) * 31;
+        String name = this.name;
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        String fullName = this.fullName;
+        result = (result + (fullName == null ? 0 : fullName.hashCode())) * 31;
+        Integer id = this.id;
+        result = (result + (id == null ? 0 : id.hashCode())) * 31;
+        Boolean captain = this.captain;
+        result = (result + (captain == null ? 0 : captain.hashCode())) * 31;
+        Boolean substitute = this.substitute;
+        result = (result + (substitute == null ? 0 : substitute.hashCode())) * 31;
+        String teamName = this.teamName;
+        result = (result + (teamName == null ? 0 : teamName.hashCode())) * 31;
+        String role = this.role;
+        result = (result + (role == null ? 0 : role.hashCode())) * 31;
+        String battingStyle = this.battingStyle;
+        result = (result + (battingStyle == null ? 0 : battingStyle.hashCode())) * 31;
+        Integer teamId = this.teamId;
+        if (teamId != null) {
+            teamIdHash = teamId.hashCode();
+        }
+        return result + teamIdHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlayersOfTheSeriesItem(bowlingStyle=" + this.bowlingStyle + ", nickName=" + this.nickName + ", faceImageId=" + this.faceImageId + ", keeper=" + this.keeper
+                + ", name=" + this.name + ", fullName=" + this.fullName + ", id=" + this.id + ", captain=" + this.captain + ", substitute=" + this.substitute
+                + ", teamName=" + this.teamName + ", role=" + this.role + ", battingStyle=" + this.battingStyle + ", teamId=" + this.teamId + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Checks.checkNotNull("out", parcel);
+        parcel.writeString(this.bowlingStyle);
+        parcel.writeString(this.nickName);
+        Integer faceImageId = this.faceImageId;
+        if (faceImageId == null) {
+            parcel.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(parcel, 1, faceImageId);
+        }
+        Boolean keeper = this.keeper;
+        if (keeper == null) {
+            parcel.writeInt(0);
+        } else {
+            bg0.q(parcel, 1, keeper);
+        }
+        parcel.writeString(this.name);
+        parcel.writeString(this.fullName);
+        Integer id = this.id;
+        if (id == null) {
+            parcel.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(parcel, 1, id);
+        }
+        Boolean captain = this.captain;
+        if (captain == null) {
+            parcel.writeInt(0);
+        } else {
+            bg0.q(parcel, 1, captain);
+        }
+        Boolean substitute = this.substitute;
+        if (substitute == null) {
+            parcel.writeInt(0);
+        } else {
+            bg0.q(parcel, 1, substitute);
+        }
+        parcel.writeString(this.teamName);
+        parcel.writeString(this.role);
+        parcel.writeString(this.battingStyle);
+        Integer teamId = this.teamId;
+        if (teamId == null) {
+            parcel.writeInt(0);
+        } else {
+            ParcelWriter.writeInt(parcel, 1, teamId);
+        }
+    }
+}

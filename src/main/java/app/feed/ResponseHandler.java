@@ -1,0 +1,656 @@
+package app.feed;
+
+import com.google.gson.r_2;
+
+import ee.i_2;
+
+import ge.w_2;
+
+import nodes.Document;
+import nodes.Element;
+
+import app.ui.ViewBindings;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import le.x_2;
+
+import app.news.NewsParser;
+import app.newsdetail.NewsDetail;
+import app.newsfeed.NewsFeed;
+
+import app.util.AppUtils;
+
+import app.model.news.NewsItem;
+import app.model.news.NewsMediaContent;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
+
+import app.scorecard.BatterEntry;
+import app.scorecard.BowlerEntry;
+import app.scorecard.ExtrasEntry;
+import cricket.scorecard.FallOfWicket;
+import cricket.scorecard.InningsScoreCard;
+import app.scorecard.MatchScoreCard;
+import app.scorecard.PlayerLink;
+import app.scorecard.PowerplayEntry;
+import app.scorecard.TotalEntry;
+
+import wd.c_2;
+
+import app.result.DataResult;
+import app.result.ErrorResult;
+
+import app.api.ApiResponse;
+import match.MatchInfo;
+import app.matches.MatchItem;
+import app.model2.TeamPointsGroup;
+import app.series.SeriesModel;
+import app.state.ParseState;
+
+import select.Elements;
+
+public final class ResponseHandler implements Callback {
+    // selects which kind of response this callback handles
+    public final int kind;
+    public final c_2 onResult;
+
+    public ResponseHandler(int i, c_2 callback) {
+        this.kind = i;
+        this.onResult = callback;
+    }
+
+    @Override
+    public final void onFailure(Call call, Throwable throwable) {
+        switch (this.kind) {
+            case 0: {
+                xd.a_2.q(AppUtils.decode(-11408274201257L), call);
+                xd.a_2.q(AppUtils.decode(-11429749037737L), throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                return;
+            }
+            case 1: {
+                xd.a_2.q(AppUtils.decode(-11940850145961L), call);
+                xd.a_2.q(AppUtils.decode(-11962324982441L), throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                return;
+            }
+            case 2: {
+                xd.a_2.q(AppUtils.decode(-12782663735977L), call);
+                xd.a_2.q(AppUtils.decode(-12804138572457L), throwable);
+                return;
+            }
+            case 3: {
+                xd.a_2.q(AppUtils.decode(-18885812263593L), call);
+                xd.a_2.q(AppUtils.decode(-18907287100073L), throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                return;
+            }
+            case 4: {
+                xd.a_2.q("call", call);
+                xd.a_2.q("t", throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                return;
+            }
+            case 5: {
+                xd.a_2.q("call", call);
+                xd.a_2.q("t", throwable);
+                return;
+            }
+            case 6: {
+                xd.a_2.q("call", call);
+                xd.a_2.q("t", throwable);
+                return;
+            }
+            case 7: {
+                xd.a_2.q(AppUtils.decode(-34493723417257L), call);
+                xd.a_2.q(AppUtils.decode(-34515198253737L), throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                return;
+            }
+            case 8: {
+                xd.a_2.q(AppUtils.decode(-37921107319465L), call);
+                xd.a_2.q(AppUtils.decode(-37942582155945L), throwable);
+                return;
+            }
+            case 9: {
+                xd.a_2.q(AppUtils.decode(-40455138024105L), call);
+                xd.a_2.q(AppUtils.decode(-40476612860585L), throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                return;
+            }
+            case 10: {
+                xd.a_2.q(AppUtils.decode(-40545332337321L), call);
+                xd.a_2.q(AppUtils.decode(-40566807173801L), throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                return;
+            }
+        }
+        xd.a_2.q(AppUtils.decode(-41245412006569L), call);
+        xd.a_2.q(AppUtils.decode(-41266886843049L), throwable);
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) {
+        switch (this.kind) {
+            case 0: {
+                xd.a_2.q(AppUtils.decode(-11348144659113L), call);
+                xd.a_2.q(AppUtils.decode(-11369619495593L), response);
+                if (response.isSuccessful()) {
+                    String body;
+                    if ((body = (String)response.body) == null) {
+                        return;
+                    }
+                    Object result;
+                    try {
+                        final NewsFeed feed = NewsParser.parseFeed(body);
+                        result = new DataResult(feed);
+                    }
+                    catch (final NullPointerException ex) {
+                        result = new ErrorResult("onResponse: NullPointerException " + ex.getMessage());
+                    }
+                    catch (r_2 | IllegalStateException ex) {
+                        result = new ErrorResult("Response Error");
+                    }
+                    final c_2 callback = this.onResult;
+                    callback.i(result);
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                xd.a_2.q(AppUtils.decode(-11880720603817L), call);
+                xd.a_2.q(AppUtils.decode(-11902195440297L), response);
+                if (response.isSuccessful()) {
+                    final c_2 callback = this.onResult;
+                    final Object result = new DataResult(response.body);
+                    callback.i(result);
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                xd.a_2.q(AppUtils.decode(-12722534193833L), call);
+                xd.a_2.q(AppUtils.decode(-12744009030313L), response);
+                if (response.isSuccessful()) {
+                    String body;
+                    if ((body = (String)response.body) == null) {
+                        return;
+                    }
+                    Object result;
+                    try {
+                        final NewsDetail detail = NewsParser.parseDetail(body);
+                        result = new DataResult(detail);
+                    }
+                    catch (r_2 | IllegalStateException ex) {
+                        result = new ErrorResult("Response Error");
+                    }
+                    final c_2 callback = this.onResult;
+                    callback.i(result);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                xd.a_2.q(AppUtils.decode(-18825682721449L), call);
+                xd.a_2.q(AppUtils.decode(-18847157557929L), response);
+                if (response.isSuccessful()) {
+                    final Document document = (Document)response.body;
+                    if (document == null) {
+                        return;
+                    }
+                    final c_2 callback = this.onResult;
+                    final Object result = new DataResult(MatchItem.Companion.fromDocument(document));
+                    callback.i(result);
+                    return;
+                }
+                else {
+                    final int code = response.rawResponse.code;
+                    return;
+                }
+            }
+            case 4: {
+                xd.a_2.q("call", call);
+                xd.a_2.q("response", response);
+                if (response.isSuccessful()) {
+                    final ParseState state = new ParseState(9);
+                    final String body = (String)response.body;
+                    if (body == null) {
+                        return;
+                    }
+                    final byte[] bytes = body.getBytes(ee.a_2.a);
+                    xd.a_2.p("this as java.lang.String).getBytes(charset)", bytes);
+                    final ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
+                    try {
+                        final XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
+                        factory.setNamespaceAware(true);
+                        final XmlPullParser parser = factory.newPullParser();
+                        parser.setInput(stream, null);
+                        for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
+                            final String name = parser.getName();
+                            switch (eventType) {
+                                case 2: {
+                                    if (i_2.L0(name, "item")) {
+                                        state.currentItem = new NewsItem();
+                                        continue;
+                                    }
+                                    continue;
+                                }
+                                case 3: {
+                                    if (i_2.L0(name, "item")) {
+                                        final NewsItem item = (NewsItem)state.currentItem;
+                                        if (item == null) {
+                                            continue;
+                                        }
+                                        final List<Object> items = (List<Object>)state.items;
+                                        items.add(item);
+                                        continue;
+                                    }
+                                    else if (i_2.L0(name, "title")) {
+                                        final NewsItem item = (NewsItem)state.currentItem;
+                                        if (item == null) {
+                                            continue;
+                                        }
+                                        item.title = (String)state.text;
+                                        continue;
+                                    }
+                                    else if (i_2.L0(name, "description")) {
+                                        final NewsItem item = (NewsItem)state.currentItem;
+                                        if (item == null) {
+                                            continue;
+                                        }
+                                        item.description = (String)state.text;
+                                        continue;
+                                    }
+                                    else if (i_2.L0(name, "link")) {
+                                        final NewsItem item = (NewsItem)state.currentItem;
+                                        if (item == null) {
+                                            continue;
+                                        }
+                                        item.link = (String)state.text;
+                                        continue;
+                                    }
+                                    else if (i_2.L0(name, "pubDate")) {
+                                        final NewsItem item = (NewsItem)state.currentItem;
+                                        if (item == null) {
+                                            continue;
+                                        }
+                                        item.pubDate = (String)state.text;
+                                        continue;
+                                    }
+                                    else {
+                                        if (!i_2.L0(name, "content")) {
+                                            continue;
+                                        }
+                                        final String widthText = parser.getAttributeValue((String)null, "width");
+                                        xd.a_2.p("parser.getAttributeValue(null, \"width\")", widthText);
+                                        final int width = ViewBindings.parseInt(widthText);
+                                        final String heightText = parser.getAttributeValue((String)null, "height");
+                                        xd.a_2.p("parser.getAttributeValue(null, \"height\")", heightText);
+                                        final int height = ViewBindings.parseInt(heightText);
+                                        final String url = parser.getAttributeValue((String)null, "url");
+                                        final NewsMediaContent media = new NewsMediaContent(width, height, parser.getAttributeValue((String)null, "medium"), url);
+                                        final NewsItem item = (NewsItem)state.currentItem;
+                                        if (item == null) {
+                                            continue;
+                                        }
+                                        item.media = media;
+                                        continue;
+                                    }
+                                }
+                                case 4: {
+                                    state.text = parser.getText();
+                                    continue;
+                                }
+                            }
+                        }
+                    }
+                    catch (XmlPullParserException | IOException ex) {}
+                    final List items = (List)state.items;
+                    final c_2 callback = this.onResult;
+                    final Object result = new DataResult(items);
+                    callback.i(result);
+                    return;
+                }
+                final c_2 callback = this.onResult;
+                final StringBuilder sb = new StringBuilder();
+                sb.append(response.errorBody);
+                callback.i(new ErrorResult(sb.toString()));
+                return;
+            }
+            case 5: {
+                xd.a_2.q("call", call);
+                xd.a_2.q("response", response);
+                if (response.isSuccessful()) {
+                    final ApiResponse apiResponse = (ApiResponse)response.body;
+                    if (apiResponse == null) {
+                        return;
+                    }
+                    final c_2 callback = this.onResult;
+                    final Object result = new DataResult(apiResponse);
+                    callback.i(result);
+                    return;
+                }
+                return;
+            }
+            case 6: {
+                xd.a_2.q("call", call);
+                xd.a_2.q("response", response);
+                if (response.isSuccessful()) {
+                    final List list = (List)response.body;
+                    if (list == null) {
+                        return;
+                    }
+                    final c_2 callback = this.onResult;
+                    final Object result = new DataResult(list);
+                    callback.i(result);
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                xd.a_2.q(AppUtils.decode(-34433593875113L), call);
+                xd.a_2.q(AppUtils.decode(-34455068711593L), response);
+                if (response.isSuccessful()) {
+                    final Document document = (Document)response.body;
+                    if (document == null) {
+                        return;
+                    }
+                    MatchScoreCard.Companion.getClass();
+                    AppUtils.decode(-27286768294569L);
+                    final ArrayList<InningsScoreCard> innings = new ArrayList<>();
+                    Elements selected = document.U(AppUtils.decode(-27325423000233L));
+                    final String query = AppUtils.decode(-27415617313449L);
+                    final Iterator iterator = selected.iterator();
+                    int found;
+                    while (true) {
+                        found = 0;
+                        if (iterator.hasNext()) {
+                            if (((Element)iterator.next()).Q(query)) {
+                                found = 1;
+                                break;
+                            }
+                            continue;
+                        }
+                        break;
+                    }
+                    final String title = selected.i();
+                    selected = document.U(AppUtils.decode(-27488631757481L));
+                    AppUtils.decode(-27527286463145L);
+                    final ArrayList<Element> sections = new ArrayList<>();
+                    for (final Object next : selected) {
+                        final Element element = (Element)next;
+                        final int include;
+                        if (element.M().contains(AppUtils.decode(-27608890841769L)) || element.M().contains(AppUtils.decode(-27681905285801L)) || element.M().contains(AppUtils.decode(-27711970056873L))) {
+                            include = 0;
+                        }
+                        else {
+                            final String tagName = element.z.w;
+                            xd.a_2.p(AppUtils.decode(-27759214697129L), tagName);
+                            include = ((i_2.H0(tagName, AppUtils.decode(-27827934173865L), false) ^ true) ? 1 : 0);
+                        }
+                        if (include != 0) {
+                            sections.add(element);
+                        }
+                    }
+                    int index = 0;
+                    for (final Object next : sections) {
+                        final int position = index;
+                        if (index < 0) {
+                            x9.a_2.F();
+                            throw null;
+                        }
+                        final Element section = (Element)next;
+                        final String heading = AppUtils.decode(-27857998944937L) + (position + 1);
+                        final String sectionText = section.U(AppUtils.decode(-27896653650601L)).i();
+                        xd.a_2.p(AppUtils.decode(-28081337244329L), sectionText);
+                        final String leadingText = i_2.o1(sectionText, AppUtils.decode(-28132876851881L));
+                        // drops trailing whitespace
+                        int end = leadingText.length() - 1;
+                        String trimmed;
+                        while (true) {
+                            trimmed = "";
+                            if (end < 0) {
+                                break;
+                            }
+                            final int previous = end - 1;
+                            if (!w_2.B(leadingText.charAt(end))) {
+                                trimmed = leadingText.subSequence(0, end + 1).toString();
+                                break;
+                            }
+                            end = previous;
+                        }
+                        final String summary = section.U(AppUtils.decode(-28167236590249L)).i();
+                        final ArrayList<BatterEntry> batters = new ArrayList<>();
+                        final ArrayList<BowlerEntry> bowlers = new ArrayList<>();
+                        final ArrayList<PlayerLink> playerLinks = new ArrayList<>();
+                        final ArrayList<FallOfWicket> wickets = new ArrayList<>();
+                        final ExtrasEntry extras = new ExtrasEntry();
+                        final TotalEntry total = new TotalEntry();
+                        final PowerplayEntry powerplay = new PowerplayEntry();
+                        final String tableQuery = AppUtils.decode(-28326150380201L);
+                        x_2.n(tableQuery);
+                        final if_.f_2 evaluator = new if_.f_2(tableQuery, 2, 0);
+                        final Elements tables = new Elements();
+                        // collects the matching elements below the section into tables
+                        z9.h_2.t(new o8.b_2(evaluator, section, tables, 7), section);
+                        AppUtils.decode(-28394869856937L);
+                        for (final Object nextTable : tables) {
+                            final String tableTitle = ((Element)nextTable).U(AppUtils.decode(-28579553450665L)).i();
+                            xd.a_2.p(AppUtils.decode(-28665452796585L), tableTitle);
+                            if (i_2.H0(tableTitle, AppUtils.decode(-28686927633065L), false)) {
+                                final Elements rows = ((Element)nextTable).U(AppUtils.decode(-28716992404137L));
+                                AppUtils.decode(-28790006848169L);
+                                final Iterator<Element> rowIterator = rows.iterator();
+                                while (rowIterator.hasNext()) {
+                                    final Element row = rowIterator.next();
+                                    final Element firstCell = row.J(0);
+                                    final String label = firstCell.W();
+                                    xd.a_2.p(AppUtils.decode(-28871611226793L), label);
+                                    if (i_2.H0(label, AppUtils.decode(-28948920638121L), false)) {
+                                        final String extrasValue = row.J(1).W();
+                                        xd.a_2.p(AppUtils.decode(-28978985409193L), extrasValue);
+                                        extras.value = extrasValue;
+                                        final String extrasDetail = row.J(2).W();
+                                        xd.a_2.p(AppUtils.decode(-29077769657001L), extrasDetail);
+                                        extras.detail = extrasDetail;
+                                    }
+                                    else {
+                                        final String totalLabel = firstCell.W();
+                                        xd.a_2.p(AppUtils.decode(-29176553904809L), totalLabel);
+                                        if (i_2.H0(totalLabel, AppUtils.decode(-29253863316137L), false)) {
+                                            final String totalValue = row.J(1).W();
+                                            xd.a_2.p(AppUtils.decode(-29279633119913L), totalValue);
+                                            total.value = totalValue;
+                                            final String totalDetail = row.J(2).W();
+                                            xd.a_2.p(AppUtils.decode(-29378417367721L), totalDetail);
+                                            total.detail = totalDetail;
+                                        }
+                                        else {
+                                            final String linksLabel = firstCell.W();
+                                            xd.a_2.p(AppUtils.decode(-29477201615529L), linksLabel);
+                                            if (!i_2.H0(linksLabel, AppUtils.decode(-29554511026857L), false)) {
+                                                final String otherLinksLabel = firstCell.W();
+                                                xd.a_2.p(AppUtils.decode(-29606050634409L), otherLinksLabel);
+                                                if (!i_2.H0(otherLinksLabel, AppUtils.decode(-29683360045737L), false)) {
+                                                    final String href = row.J(0).U(AppUtils.decode(-30065612135081L)).f(AppUtils.decode(-30130036644521L));
+                                                    final String playerName = row.J(0).W();
+                                                    xd.a_2.p(AppUtils.decode(-30151511481001L), href);
+                                                    final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-30198756121257L)), AppUtils.decode(-30207346055849L));
+                                                    final String secondCell = row.J(1).W();
+                                                    final String thirdCell = row.J(2).W();
+                                                    final String fourthCell = row.J(3).W();
+                                                    final String fifthCell = row.J(4).W();
+                                                    final String sixthCell = row.J(5).W();
+                                                    final String seventhCell = row.J(6).W();
+                                                    final String nameCell = row.J(0).W();
+                                                    xd.a_2.p(AppUtils.decode(-30215935990441L), nameCell);
+                                                    final boolean hasMarker = i_2.H0(nameCell, AppUtils.decode(-30314720238249L), false);
+                                                    xd.a_2.p(AppUtils.decode(-30340490042025L), playerName);
+                                                    xd.a_2.p(AppUtils.decode(-30370554813097L), thirdCell);
+                                                    xd.a_2.p(AppUtils.decode(-30400619584169L), fourthCell);
+                                                    xd.a_2.p(AppUtils.decode(-30430684355241L), fifthCell);
+                                                    xd.a_2.p(AppUtils.decode(-30460749126313L), sixthCell);
+                                                    xd.a_2.p(AppUtils.decode(-30490813897385L), seventhCell);
+                                                    xd.a_2.p(AppUtils.decode(-30520878668457L), secondCell);
+                                                    batters.add(new BatterEntry(playerName, href, playerId, thirdCell, fourthCell, fifthCell, sixthCell, seventhCell, secondCell, hasMarker));
+                                                    continue;
+                                                }
+                                            }
+                                            final Elements links = row.U(AppUtils.decode(-29730604685993L));
+                                            AppUtils.decode(-29739194620585L);
+                                            for (final Element link : links) {
+                                                final String href = link.c(AppUtils.decode(-29820798999209L));
+                                                xd.a_2.p(AppUtils.decode(-29842273835689L), href);
+                                                final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-29953942985385L)), AppUtils.decode(-29962532919977L));
+                                                final String playerName = link.W();
+                                                xd.a_2.p(AppUtils.decode(-29971122854569L), playerName);
+                                                playerLinks.add(new PlayerLink(playerName, playerId));
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            else if (i_2.H0(tableTitle, AppUtils.decode(-30550943439529L), false)) {
+                                final Elements rows = ((Element)nextTable).U(AppUtils.decode(-30581008210601L));
+                                AppUtils.decode(-30654022654633L);
+                                final Iterator<Element> rowIterator = rows.iterator();
+                                while (rowIterator.hasNext()) {
+                                    final Element row = rowIterator.next();
+                                    final String href = row.J(0).U(AppUtils.decode(-30735627033257L)).f(AppUtils.decode(-30800051542697L));
+                                    final String playerName = row.J(0).W();
+                                    xd.a_2.p(AppUtils.decode(-30821526379177L), playerName);
+                                    xd.a_2.p(AppUtils.decode(-30920310626985L), href);
+                                    final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-30967555267241L)), AppUtils.decode(-30976145201833L));
+                                    final String secondCell = row.J(1).W();
+                                    xd.a_2.p(AppUtils.decode(-30984735136425L), secondCell);
+                                    final String thirdCell = row.J(2).W();
+                                    xd.a_2.p(AppUtils.decode(-31083519384233L), thirdCell);
+                                    final String fourthCell = row.J(3).W();
+                                    xd.a_2.p(AppUtils.decode(-31182303632041L), fourthCell);
+                                    final String fifthCell = row.J(4).W();
+                                    xd.a_2.p(AppUtils.decode(-31281087879849L), fifthCell);
+                                    final String sixthCell = row.J(5).W();
+                                    xd.a_2.p(AppUtils.decode(-31379872127657L), sixthCell);
+                                    final String seventhCell = row.J(6).W();
+                                    xd.a_2.p(AppUtils.decode(-31478656375465L), seventhCell);
+                                    final String eighthCell = row.J(7).W();
+                                    xd.a_2.p(AppUtils.decode(-31577440623273L), eighthCell);
+                                    bowlers.add(new BowlerEntry(playerName, href, playerId, secondCell, thirdCell, fourthCell, fifthCell, sixthCell, seventhCell, eighthCell));
+                                }
+                            }
+                            else if (i_2.H0(tableTitle, AppUtils.decode(-31676224871081L), false)) {
+                                final Elements rows = ((Element)nextTable).U(AppUtils.decode(-31723469511337L));
+                                AppUtils.decode(-31860908464809L);
+                                for (final Element row : rows) {
+                                    final String powerTitle = row.J(0).W();
+                                    xd.a_2.p(AppUtils.decode(-32079951796905L), powerTitle);
+                                    powerplay.title = powerTitle;
+                                    final String powerTitle2 = row.J(1).W();
+                                    xd.a_2.p(AppUtils.decode(-32213095783081L), powerTitle2);
+                                    powerplay.overs = powerTitle2;
+                                    final String powerTitle3 = row.J(2).W();
+                                    xd.a_2.p(AppUtils.decode(-32346239769257L), powerTitle3);
+                                    powerplay.runs = powerTitle3;
+                                }
+                            }
+                        }
+                        final Elements wicketItems = section.U(AppUtils.decode(-32479383755433L)).g(AppUtils.decode(-32659772381865L));
+                        AppUtils.decode(-32681247218345L);
+                        for (final Element item : wicketItems) {
+                            final String text = item.W();
+                            final String href = item.U(AppUtils.decode(-32805801269929L)).f(AppUtils.decode(-32814391204521L));
+                            xd.a_2.p(AppUtils.decode(-32835866041001L), text);
+                            final String firstPart = i_2.o1(text, AppUtils.decode(-32900290550441L));
+                            final String secondPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32908880485033L)), AppUtils.decode(-32917470419625L));
+                            final String thirdPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32926060354217L)), AppUtils.decode(-32934650288809L));
+                            final String fourthPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32943240223401L)), AppUtils.decode(-32951830157993L));
+                            xd.a_2.p(AppUtils.decode(-32960420092585L), href);
+                            wickets.add(new FallOfWicket(thirdPart, i_2.m1(i_2.q1(href, AppUtils.decode(-33042024471209L)), AppUtils.decode(-33050614405801L)), firstPart, secondPart, fourthPart));
+                        }
+                        final String indexText = String.valueOf(position);
+                        xd.a_2.p(AppUtils.decode(-33059204340393L), summary);
+                        innings.add(new InningsScoreCard(heading, indexText, trimmed, sectionText, summary, batters, bowlers, wickets, playerLinks, total, extras, powerplay));
+                        index = position + 1;
+                    }
+                    xd.a_2.p(AppUtils.decode(-33110743947945L), title);
+                    final MatchScoreCard scoreCard = new MatchScoreCard(title, innings, found != 0);
+                    final c_2 callback = this.onResult;
+                    final Object result = new DataResult(scoreCard);
+                    callback.i(result);
+                    return;
+                }
+                return;
+            }
+            case 8: {
+                xd.a_2.q(AppUtils.decode(-37860977777321L), call);
+                xd.a_2.q(AppUtils.decode(-37882452613801L), response);
+                if (response.isSuccessful()) {
+                    final Document document = (Document)response.body;
+                    if (document == null) {
+                        return;
+                    }
+                    final c_2 callback = this.onResult;
+                    final Object result = new DataResult(MatchInfo.Companion.fromDocument(document));
+                    callback.i(result);
+                    return;
+                }
+                return;
+            }
+            case 9: {
+                xd.a_2.q(AppUtils.decode(-40395008481961L), call);
+                xd.a_2.q(AppUtils.decode(-40416483318441L), response);
+                if (response.isSuccessful()) {
+                    final Document document = (Document)response.body;
+                    if (document == null) {
+                        return;
+                    }
+                    final ArrayList groups = TeamPointsGroup.Companion.fromDocument(document);
+                    final c_2 callback = this.onResult;
+                    final Object result = new DataResult(groups);
+                    callback.i(result);
+                    return;
+                }
+                return;
+            }
+            case 10: {
+                xd.a_2.q(AppUtils.decode(-40485202795177L), call);
+                xd.a_2.q(AppUtils.decode(-40506677631657L), response);
+                if (response.isSuccessful()) {
+                    final Document document = (Document)response.body;
+                    if (document == null) {
+                        return;
+                    }
+                    final ArrayList groups = TeamPointsGroup.Companion.fromDocument(document);
+                    final c_2 callback = this.onResult;
+                    final Object result = new DataResult(groups);
+                    callback.i(result);
+                    return;
+                }
+                return;
+            }
+        }
+        xd.a_2.q(AppUtils.decode(-41185282464425L), call);
+        xd.a_2.q(AppUtils.decode(-41206757300905L), response);
+        if (response.isSuccessful()) {
+            final Document document = (Document)response.body;
+            if (document == null) {
+                return;
+            }
+            final ArrayList series = SeriesModel.Companion.fromDocument(document);
+            final c_2 callback = this.onResult;
+            final Object result = new DataResult(series);
+            callback.i(result);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.feed;
+
+import api.ApiClient;
+import app.result.EmptyResult;
+import app.result.SeriesInfo;
+import util.AppUtils;
+import wd.c_2;
+
+public final class SquadsFetcher {
+    public static final SquadsFetcher INSTANCE;
+
+    static {
+        // decoded values are not used
+        AppUtils.stringAt(-11734691715753L);
+        AppUtils.stringAt(-11803411192489L);
+        INSTANCE = new SquadsFetcher();
+    }
+
+    public static void fetchSquads(ApiClient apiClient, SeriesInfo seriesInfo, String squadsUrl, c_2 listener) {
+        AppUtils.stringAt(-11438338972329L);
+        AppUtils.stringAt(-11511353416361L);
+        AppUtils.stringAt(-11567187991209L);
+        AppUtils.stringAt(-11610137664169L);
+        listener.i(new EmptyResult());
+        apiClient.get(AppUtils.stringAt(-11657382304425L), seriesInfo.getMatchId(), squadsUrl).j(new ResponseCallback(0, listener));
+    }
+}

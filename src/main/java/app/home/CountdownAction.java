@@ -1,0 +1,48 @@
+package app.home;
+
+import android.os.CountDownTimer;
+
+import timer.HomeCountDownTimer;
+
+public final class CountdownAction extends xd.i_2 implements wd.a_2 {
+    public final int switching_field;
+    public final HomeViewModel viewModel;
+
+    public CountdownAction(HomeViewModel homeViewModel, int mode) {
+        super(0);
+        this.switching_field = mode;
+        this.viewModel = homeViewModel;
+    }
+
+    // Mode 0 restarts the existing timer, if any; other modes create a new one and start it.
+    public final void invoke$startTimer() {
+        int mode = this.switching_field;
+        HomeViewModel homeViewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                CountDownTimer countDownTimer = homeViewModel.timer;
+                if (countDownTimer != null) {
+                    countDownTimer.start();
+                    break;
+                }
+                break;
+            default:
+                homeViewModel.timer = new HomeCountDownTimer(homeViewModel);
+                homeViewModel.timer.start();
+                break;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        md.j_2 unit = md.j_2.a;
+        switch (this.switching_field) {
+            case 0:
+                invoke$startTimer();
+                return unit;
+            default:
+                invoke$startTimer();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+import matches.FeaturedMatchesAdapter;
+import app.prefs.ThemePrefs;
+import app.series3.SeriesAdapter;
+
+import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
+
+public final class HomeAdapterProvider extends xd.i_2 implements wd.a_2 {
+    public final int switching_field;
+    public final HomeFragment fragment;
+
+    public HomeAdapterProvider(HomeFragment homeFragment, int mode) {
+        super(0);
+        this.switching_field = mode;
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object b() {
+        int mode = this.switching_field;
+        HomeFragment homeFragment = this.fragment;
+        switch (mode) {
+            case 0:
+                return ThemePrefs.lock.getInstance(homeFragment.M());
+            case 1:
+                return new FeaturedMatchesAdapter(new HomeCallback(homeFragment, 0));
+            default:
+                return new SeriesAdapter(new HomeCallback(homeFragment, 3));
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package app.home;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import databinding.FragmentHomeBinding;
+
+import garrador.tech.cricscore.R;
+import garrador.tech.cricscore.ui.view.fading.FadingEdgeNestedScrollView;
+import garrador.tech.cricscore.ui.view.gradients.GradientView;
+
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import ui.ViewHelpers;
+
+public final class HomeBindingInflater extends xd.h_2 implements wd.c_2 {
+    public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
+
+    public HomeBindingInflater() {
+        super(1, FragmentHomeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentHomeBinding;", 0);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        xd.a_2.q("p0", layoutInflater);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_home, (ViewGroup) null, false);
+        int missingId = R.id.appTitle;
+        if ((TextView) ViewHelpers.findChildViewById(viewInflate, R.id.appTitle) != null) {
+            missingId = R.id.backgroundConstraint;
+            if ((ConstraintLayout) ViewHelpers.findChildViewById(viewInflate, R.id.backgroundConstraint) != null) {
+                missingId = R.id.bottomGradientView;
+                GradientView gradientView = (GradientView) ViewHelpers.findChildViewById(viewInflate, R.id.bottomGradientView);
+                if (gradientView != null) {
+                    missingId = R.id.btnPlayerRanking;
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewHelpers.findChildViewById(viewInflate, R.id.btnPlayerRanking);
+                    if (constraintLayout2 != null) {
+                        missingId = R.id.btnTeamRanking;
+                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewHelpers.findChildViewById(viewInflate, R.id.btnTeamRanking);
+                        if (constraintLayout3 != null) {
+                            missingId = R.id.dateSection;
+                            if ((LinearLayout) ViewHelpers.findChildViewById(viewInflate, R.id.dateSection) != null) {
+                                missingId = R.id.dotsIndicator;
+                                DotsIndicator dotsIndicator = (DotsIndicator) ViewHelpers.findChildViewById(viewInflate, R.id.dotsIndicator);
+                                if (dotsIndicator != null) {
+                                    missingId = R.id.featuredMatchesViewPager;
+                                    ViewPager2 viewPager2 = (ViewPager2) ViewHelpers.findChildViewById(viewInflate, R.id.featuredMatchesViewPager);
+                                    if (viewPager2 != null) {
+                                        missingId = R.id.hGuide;
+                                        if ((Guideline) ViewHelpers.findChildViewById(viewInflate, R.id.hGuide) != null) {
+                                            missingId = R.id.homeNativeAdContainer;
+                                            FrameLayout frameLayout = (FrameLayout) ViewHelpers.findChildViewById(viewInflate, R.id.homeNativeAdContainer);
+                                            if (frameLayout != null) {
+                                                FrameLayout frameLayout2 = (FrameLayout) viewInflate;
+                                                missingId = R.id.iccPlayerIcon;
+                                                if ((ImageView) ViewHelpers.findChildViewById(viewInflate, R.id.iccPlayerIcon) != null) {
+                                                    missingId = R.id.iccSection;
+                                                    LinearLayout linearLayout2 = (LinearLayout) ViewHelpers.findChildViewById(viewInflate, R.id.iccSection);
+                                                    if (linearLayout2 != null) {
+                                                        missingId = R.id.iccTeamIcon;
+                                                        if ((ImageView) ViewHelpers.findChildViewById(viewInflate, R.id.iccTeamIcon) != null) {
+                                                            missingId = R.id.iplCardOneColor;
+                                                            GradientView gradientView2 = (GradientView) ViewHelpers.findChildViewById(viewInflate, R.id.iplCardOneColor);
+                                                            if (gradientView2 != null) {
+                                                                missingId = R.id.iplCardTwoColor;
+                                                                GradientView gradientView3 = (GradientView) ViewHelpers.findChildViewById(viewInflate, R.id.iplCardTwoColor);
+                                                                if (gradientView3 != null) {
+                                                                    missingId = R.id.iplDateTextView;
+                                                                    TextView textView2 = (TextView) ViewHelpers.findChildViewById(viewInflate, R.id.iplDateTextView);
+                                                                    if (textView2 != null) {
+                                                                        missingId = R.id.iplLogo;
+                                                                        if ((ImageView) ViewHelpers.findChildViewById(viewInflate, R.id.iplLogo) != null) {
+                                                                            missingId = R.id.iplMatchTime;
+                                                                            TextView textView3 = (TextView) ViewHelpers.findChildViewById(viewInflate, R.id.iplMatchTime);
+                                                                            if (textView3 != null) {
+                                                                                missingId = R.id.iplMatchVenue;
+                                                                                if ((TextView) ViewHelpers.findChildViewById(viewInflate, R.id.iplMatchVenue) != null) {
+                                                                                    missingId = R.id.iplMonthTextView;
+                                                                                    TextView textView5 = (TextView) ViewHelpers.findChildViewById(viewInflate, R.id.iplMonthTextView);
+                                                                                    if (textView5 != null) {
+                                                                                        missingId = R.id.iplPreviewCard;
+                                                                                        ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewHelpers.findChildViewById(viewInflate, R.id.iplPreviewCard);
+                                                                                        if (constraintLayout4 != null) {
+                                                                                            missingId = R.id.iplTeamOneCaptain;
+                                                                                            ImageFilterView imageFilterView = (ImageFilterView) ViewHelpers.findChildViewById(viewInflate, R.id.iplTeamOneCaptain);
+                                                                                            if (imageFilterView != null) {
+                                                                                                missingId = R.id.iplTeamOneImage;
+                                                                                                ImageFilterView imageFilterView2 = (ImageFilterView) ViewHelpers.findChildViewById(viewInflate, R.id.iplTeamOneImage);
+                                                                                                if (imageFilterView2 != null) {
+                                                                                                    missingId = R.id.iplTeamOneShortNameTextView;
+                                                                                                    TextView textView6 = (TextView) ViewHelpers.findChildViewById(viewInflate, R.id.iplTeamOneShortNameTextView);
+                                                                                                    if (textView6 != null) {
+                                                                                                        missingId = R.id.iplTeamOneTextView;
+                                                                                                        TextView textView7 = (TextView) ViewHelpers.findChildViewById(viewInflate, R.id.iplTeamOneTextView);
+                                                                                                        if (textView7 != null) {
+                                                                                                            missingId = R.id.iplTeamSection;
+                                                                                                            if ((ConstraintLayout) ViewHelpers.findChildViewById(viewInflate, R.id.iplTeamSection) != null) {
+                                                                                                                missingId = R.id.iplTeamTwoCaptain;
+                                                                                                                ImageFilterView imageFilterView3 = (ImageFilterView) ViewHelpers.findChildViewById(viewInflate, R.id.iplTeamTwoCaptain);
+                                                                                                                if (imageFilterView3 != null) {
+                                                                                                                    missingId = R.id.iplTeamTwoImage;
+                                                                                                                    ImageFilterView imageFilterView4 = (ImageFilterView) ViewHelpers.findChildViewById(viewInflate, R.id.iplTeamTwoImage);
+                                                                                                                    if (imageFilterView4 != null) {
+                                                                                                                        missingId = R.id.iplTeamTwoShortNameTextView;
+                                                                                                                        TextView textView8 = (TextView) ViewHelpers.findChildViewById(viewInflate, R.id.iplTeamTwoShortNameTextView);
+                                                                                                                        if (textView8 != null) {
+                                                                                                                            missingId = R.id.iplTeamTwoTextView;
+                                                                                                                            TextView textView9 = (TextView) ViewHelpers.findChildViewById(viewInflate, R.id.iplTeamTwoTextView);
+                                                                                                                            if (textView9 != null) {
+                                                                                                                                missingId = R.id.iplTimeCard;
+                                                                                                                                ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewHelpers.findChildViewById(viewInflate, R.id.iplTimeCard);
+                                                                                                                                if (constraintLayout6 != null) {
+                                                                                                                                    missingId = R.id.iplTimeSeparatorLine;
+                                                                                                                                    if ((ImageFilterView) ViewHelpers.findChildViewById(viewInflate, R.id.iplTimeSeparatorLine) != null) {
+                                                                                                                                        missingId = R.id.iplTitle;
+                                                                                                                                        if ((ImageView) ViewHelpers.findChildViewById(viewInflate, R.id.iplTitle) != null) {
+                                                                                                                                            missingId = R.id.letterS;
+                                                                                                                                            if ((TextView) ViewHelpers.findChildViewById(viewInflate, R.id.letterS) != null) {
+                                                                                                                                                missingId = R.id.letterV;
+                                                                                                                                                if ((TextView) ViewHelpers.findChildViewById(viewInflate, R.id.letterV) != null) {
+                                                                                                                                                    missingId = R.id.progressBar;
+                                                                                                                                                    ProgressBar progressBar = (ProgressBar) ViewHelpers.findChildViewById(viewInflate, R.id.progressBar);
+                                                                                                                                                    if (progressBar != null) {
+                                                                                                                                                        missingId = R.id.scorllerContainer;
+                                                                                                                                                        FadingEdgeNestedScrollView fadingEdgeNestedScrollView = (FadingEdgeNestedScrollView) ViewHelpers.findChildViewById(viewInflate, R.id.scorllerContainer);
+                                                                                                                                                        if (fadingEdgeNestedScrollView != null) {
+                                                                                                                                                            missingId = R.id.scrollConstraint;
+                                                                                                                                                            if ((ConstraintLayout) ViewHelpers.findChildViewById(viewInflate, R.id.scrollConstraint) != null) {
+                                                                                                                                                                missingId = R.id.t1Arrow;
+                                                                                                                                                                if ((ImageView) ViewHelpers.findChildViewById(viewInflate, R.id.t1Arrow) != null) {
+                                                                                                                                                                    missingId = R.id.t1Squads;
+                                                                                                                                                                    if ((TextView) ViewHelpers.findChildViewById(viewInflate, R.id.t1Squads) != null) {
+                                                                                                                                                                        missingId = R.id.t2Arrow;
+                                                                                                                                                                        if ((ImageView) ViewHelpers.findChildViewById(viewInflate, R.id.t2Arrow) != null) {
+                                                                                                                                                                            missingId = R.id.t2Squads;
+                                                                                                                                                                            if ((TextView) ViewHelpers.findChildViewById(viewInflate, R.id.t2Squads) != null) {
+                                                                                                                                                                                missingId = R.id.teamOneSquadsName;
+                                                                                                                                                                                if ((TextView) ViewHelpers.findChildViewById(viewInflate, R.id.teamOneSquadsName) != null) {
+                                                                                                                                                                                    missingId = R.id.teamTwoSquadsName;
+                                                                                                                                                                                    if ((TextView) ViewHelpers.findChildViewById(viewInflate, R.id.teamTwoSquadsName) != null) {
+                                                                                                                                                                                        missingId = R.id.timeSection;
+                                                                                                                                                                                        if ((LinearLayout) ViewHelpers.findChildViewById(viewInflate, R.id.timeSection) != null) {
+                                                                                                                                                                                            missingId = R.id.topGradientView;
+                                                                                                                                                                                            if ((ImageView) ViewHelpers.findChildViewById(viewInflate, R.id.topGradientView) != null) {
+                                                                                                                                                                                                missingId = R.id.trendingSeriesRecyclerView;
+                                                                                                                                                                                                RecyclerView recyclerView = (RecyclerView) ViewHelpers.findChildViewById(viewInflate, R.id.trendingSeriesRecyclerView);
+                                                                                                                                                                                                if (recyclerView != null) {
+                                                                                                                                                                                                    missingId = R.id.trendingSeriesTitle;
+                                                                                                                                                                                                    TextView textView16 = (TextView) ViewHelpers.findChildViewById(viewInflate, R.id.trendingSeriesTitle);
+                                                                                                                                                                                                    if (textView16 != null) {
+                                                                                                                                                                                                        missingId = R.id.vGuide;
+                                                                                                                                                                                                        if ((Guideline) ViewHelpers.findChildViewById(viewInflate, R.id.vGuide) != null) {
+                                                                                                                                                                                                            missingId = R.id.versusLine;
+                                                                                                                                                                                                            if ((ImageView) ViewHelpers.findChildViewById(viewInflate, R.id.versusLine) != null) {
+                                                                                                                                                                                                                missingId = R.id.versusRound;
+                                                                                                                                                                                                                if ((ImageFilterView) ViewHelpers.findChildViewById(viewInflate, R.id.versusRound) != null) {
+                                                                                                                                                                                                                    return new FragmentHomeBinding(frameLayout2, gradientView, constraintLayout2, constraintLayout3, dotsIndicator, viewPager2, frameLayout, frameLayout2, linearLayout2, gradientView2, gradientView3, textView2, textView3, textView5, constraintLayout4, imageFilterView, imageFilterView2, textView6, textView7, imageFilterView3, imageFilterView4, textView8, textView9, constraintLayout6, progressBar, fadingEdgeNestedScrollView, recyclerView, textView16);
+                                                                                                                                                                                                                }
+                                                                                                                                                                                                            }
+                                                                                                                                                                                                        }
+                                                                                                                                                                                                    }
+                                                                                                                                                                                                }
+                                                                                                                                                                                            }
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = viewInflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

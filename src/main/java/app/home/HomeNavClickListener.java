@@ -1,0 +1,38 @@
+package app.home;
+
+import android.view.View;
+
+import garrador.tech.cricscore.R;
+import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
+
+import ui.ViewHelpers;
+
+public final class HomeNavClickListener implements View.OnClickListener {
+    public final int switching_field;
+    public final HomeFragment fragment;
+
+    public HomeNavClickListener(HomeFragment homeFragment, int mode) {
+        this.switching_field = mode;
+        this.fragment = homeFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int mode = this.switching_field;
+        HomeFragment homeFragment = this.fragment;
+        switch (mode) {
+            case 0: {
+                int index = HomeFragment.defaultIndex;
+                xd.a_2.q("this$0", homeFragment);
+                ViewHelpers.findNavController(homeFragment).j(R.id.action_homeFragment_to_playerRankingActivity2, null);
+                return;
+            }
+            default: {
+                int index = HomeFragment.defaultIndex;
+                xd.a_2.q("this$0", homeFragment);
+                ViewHelpers.findNavController(homeFragment).j(R.id.action_homeFragment_to_teamRankingActivity2, null);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import android.app.Application;
+import android.os.CountDownTimer;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.q0_2;
+
+import api.ApiService;
+import app.core.BindingLambda;
+import app.feed.ResponseHandler;
+import network.RatingsCache;
+import repository.HomeRepository;
+import app.result.EmptyResult;
+import util.AppUtils;
+
+public final class HomeViewModel extends AndroidViewModel {
+    public final q0_2 primaryData;
+    public final q0_2 secondaryData;
+    public CountDownTimer timer;
+    public final Application application;
+
+    public HomeViewModel(Application application) {
+        super(application);
+        xd.a_2.q("application", application);
+        this.application = application;
+        this.primaryData = new q0_2();
+        this.secondaryData = new q0_2();
+    }
+
+    public final void fetchData(CountdownAction countdownAction) {
+        BindingLambda bindingLambda = new BindingLambda(this, 9, countdownAction);
+        AppUtils.decode(-318668642985L);
+        HomeRepository homeRepository = HomeRepository.INSTANCE;
+        ApiService apiService = RatingsCache.apiService;
+        if (apiService == null) {
+            xd.a_2.Z(AppUtils.decode(-331553544873L));
+            throw null;
+        }
+        homeRepository.getClass();
+        AppUtils.decode(-18915877034665L);
+        AppUtils.decode(-18988891478697L);
+        bindingLambda.invokeSuspend(new EmptyResult());
+        String argument = AppUtils.decode(-19036136118953L);
+        apiService.request(argument).j(new ResponseHandler(3, bindingLambda));
+    }
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+import garrador.tech.cricscore.data.AppTheme;
+import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
+
+import databinding.FragmentHomeBinding;
+
+public final class IplCardColorTask implements Runnable {
+    public final FragmentHomeBinding binding;
+    public final AppTheme cardTheme;
+    public final int switching_field;
+
+    public IplCardColorTask(FragmentHomeBinding fragmentHomeBinding, AppTheme appTheme, int mode) {
+        this.switching_field = mode;
+        this.binding = fragmentHomeBinding;
+        this.cardTheme = appTheme;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int mode = this.switching_field;
+        AppTheme appTheme = this.cardTheme;
+        FragmentHomeBinding fragmentHomeBinding = this.binding;
+        switch (mode) {
+            case 0: {
+                int index = HomeFragment.defaultIndex;
+                xd.a_2.q("$this_setIplCardsColor", fragmentHomeBinding);
+                xd.a_2.q("$cardTheme", appTheme);
+                int[] colors = nd.m_2.w0(appTheme.getCardThemeColor());
+                fragmentHomeBinding.iplCardOneColor.setColors(colors, 4);
+                return;
+            }
+            default: {
+                int index = HomeFragment.defaultIndex;
+                xd.a_2.q("$this_setIplCardsColor", fragmentHomeBinding);
+                xd.a_2.q("$cardTheme", appTheme);
+                int[] colors = nd.m_2.w0(appTheme.getCardThemeColor());
+                fragmentHomeBinding.iplCardTwoColor.setColors(colors, 4);
+                return;
+            }
+        }
+    }
+}

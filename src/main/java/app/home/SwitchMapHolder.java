@@ -1,0 +1,25 @@
+package app.home;
+
+import state.HomeState;
+
+public abstract class SwitchMapHolder {
+    public static final int[] $SwitchMap$state$HomeState;
+
+    // Maps HomeState ordinals to switch case numbers.
+    static {
+        int[] mapping = new int[HomeState.values().length];
+        try {
+            mapping[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$state$HomeState = mapping;
+    }
+}

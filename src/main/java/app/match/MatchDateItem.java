@@ -1,0 +1,32 @@
+package app.match;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MatchDateItem extends Item {
+    public final String date;
+
+    public MatchDateItem(String str) {
+        Intrinsics.q("date", str);
+        this.date = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MatchDateItem)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.date, ((MatchDateItem) obj).date);
+    }
+
+    public int hashCode() {
+        return this.date.hashCode();
+    }
+
+    public String toString() {
+        return bg0.o(new StringBuilder("MatchDateItem(date="), this.date, ')');
+    }
+}

@@ -1,0 +1,19 @@
+package app.match;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.NativeAdSquareBinding;
+
+public final class MatchViewHolder extends RecyclerView.ViewHolder {
+    public static final int VIEW_TYPE;
+    public final NativeAdSquareBinding binding;
+
+    static {
+        VIEW_TYPE = 0;
+    }
+
+    public MatchViewHolder(NativeAdSquareBinding nativeAdSquareBinding) {
+        super(nativeAdSquareBinding.getContainer());
+        this.binding = nativeAdSquareBinding;
+    }
+}

@@ -1,0 +1,126 @@
+package app.match;
+
+import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.NativeAdBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.en;
+import com.google.android.gms.internal.ads.fn;
+
+import imaging.ImageLoaders;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import loader.ImageLoader;
+
+import request.ImageRequestBuilder;
+
+import shimmer.ShimmerEffect;
+
+import viewcompat.ViewCompatUtils;
+
+import views.ViewUtils;
+
+import java.util.ArrayList;
+
+public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
+    public static final int VIEW_TYPE;
+    public final NativeAdBinding binding;
+
+    static {
+        VIEW_TYPE = 0;
+    }
+
+    public NativeAdViewHolder(NativeAdBinding nativeAdBinding) {
+        super(nativeAdBinding.rootView);
+        this.binding = nativeAdBinding;
+        ImageFilterView imageFilterView = nativeAdBinding.adIcon;
+        TextView textView = nativeAdBinding.adHeadline;
+        TextView textView2 = nativeAdBinding.callToAction;
+        TextView textView3 = nativeAdBinding.adBody;
+        TextView textView4 = nativeAdBinding.adAdvertiserOne;
+        textView.setText("");
+        textView2.setText("");
+        textView3.setText("");
+        textView4.setText("");
+        nativeAdBinding.adAdvertiserTwo.setText("");
+        imageFilterView.setImageDrawable(null);
+        nativeAdBinding.adIconTwo.setImageDrawable(null);
+        nativeAdBinding.shimmerRoot.b();
+        NativeAdView adView = this.binding.nativeAdView;
+        adView.setHeadlineView(textView);
+        adView.setCallToActionView(textView2);
+        adView.setIconView(imageFilterView);
+        adView.setBodyView(textView3);
+        adView.setAdvertiserView(textView4);
+        ViewUtils.setCornerRadius(adView, ViewUtils.dpToPx(16));
+    }
+
+    public final void bind(NativeAd nativeAd) {
+        NativeAdBinding nativeAdBinding = this.binding;
+        ShimmerFrameLayout shimmerFrameLayout = nativeAdBinding.shimmerRoot;
+        // Stop the loading shimmer once real ad content arrives.
+        if (shimmerFrameLayout.y) {
+            ShimmerEffect shimmerEffect = shimmerFrameLayout.x;
+            ValueAnimator valueAnimator = shimmerEffect.animator;
+            if (valueAnimator != null && valueAnimator.isStarted()) {
+                shimmerEffect.animator.cancel();
+            }
+            shimmerFrameLayout.y = false;
+            shimmerFrameLayout.invalidate();
+        }
+        NativeAdView adView = nativeAdBinding.nativeAdView;
+        Object obj = null;
+        ViewCompatUtils.setDelegate(adView, null);
+        nativeAdBinding.adHeadline.setText(nativeAd.getHeadline());
+        String body = "• " + nativeAd.getBody();
+        Intrinsics.p("StringBuilder().apply(builderAction).toString()", body);
+        nativeAdBinding.adBody.setText(body);
+        ImageFilterView imageFilterView = nativeAdBinding.adIcon;
+        Intrinsics.p("adIcon", imageFilterView);
+        fn nativeAdImpl = (fn) nativeAd;
+        en icon = nativeAdImpl.c;
+        Drawable iconDrawable;
+        // Prefer the icon drawable, falling back to the media content's main image.
+        if (icon == null || (iconDrawable = icon.b) == null) {
+            MediaContent mediaContent = nativeAd.getMediaContent();
+            if (mediaContent != null) {
+                iconDrawable = mediaContent.getMainImage();
+            } else {
+                iconDrawable = null;
+            }
+        }
+        ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
+        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
+        imageRequestBuilder.data = iconDrawable;
+        imageRequestBuilder.target(imageFilterView);
+        imageLoader.enqueue(imageRequestBuilder.build());
+        ArrayList images = nativeAdImpl.b;
+        Intrinsics.p("nativeAd.images", images);
+        if (!images.isEmpty()) {
+            obj = ((en) images.get(0)).c;
+        } else if (icon != null) {
+            obj = icon.b;
+        }
+        ImageFilterView imageFilterView2 = nativeAdBinding.adIconTwo;
+        Intrinsics.p("adIconTwo", imageFilterView2);
+        ImageLoader imageLoader2 = ImageLoaders.imageLoader(imageFilterView2.getContext());
+        ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(imageFilterView2.getContext());
+        imageRequestBuilder2.data = obj;
+        imageRequestBuilder2.target(imageFilterView2);
+        imageLoader2.enqueue(imageRequestBuilder2.build());
+        nativeAdBinding.callToAction.setText(nativeAd.getCallToAction());
+        nativeAdBinding.adAdvertiserOne.setText(nativeAd.getAdvertiser());
+        nativeAdBinding.adAdvertiserTwo.setText(nativeAd.getAdvertiser());
+        adView.setNativeAd(nativeAd);
+    }
+}

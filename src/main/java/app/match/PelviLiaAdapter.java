@@ -1,0 +1,358 @@
+package app.match;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.w_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import garrador.tech.cricscore.R;
+
+import adclient.AdClientFactory;
+import adclient.AdClientProvider;
+import adclient.AdListenerAdapter;
+import adclient.AdLoaderBuilderClient;
+import adclient.AdLoaderBuilderTask;
+import adclient.FailedAdLoaderClient;
+import adclient.FailedAdLoaderStub;
+
+import adlisteners.DefaultAdListener;
+
+import adloader.AdLoader;
+import adloader.AdRequestConfig;
+
+import adlog.AdLogger;
+
+import adsconfig.AdsConfig;
+
+import app.ui.binding.FrameTextBinding;
+import binding.NativeAdBinding;
+import app.ui.binding.NativeAdSquareBinding;
+
+import core.FallbackViewHolder;
+
+import app.diff.ItemDiffCallback;
+
+import factory.DataFactory;
+
+import functions.Callback;
+
+import imaging.ImageLoaders;
+
+import app.ui.commentary.ActionClickListener;
+
+import loader.ImageLoader;
+
+import app.pelvilia.PelviLiaCallback;
+
+import app.cricket.model.Team;
+import app.cricket.model.TeamDetails;
+
+import names.NameUtils;
+
+import paging.PagingAdapter;
+import paging.PagingDiffer;
+
+import parcel.ParcelWriter;
+
+import request.ImageRequestBuilder;
+
+import app.match2.MatchSummary;
+import app.match2.ScheduledMatch;
+
+import strings.StringUtils;
+
+import theme.Colors;
+
+import app.enums.EnumLabels;
+
+import views.ViewUtils;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.fi;
+import com.google.android.gms.internal.ads.fl;
+import com.google.android.gms.internal.ads.ng;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import me.grantland.widget.AutofitTextView;
+
+public final class PelviLiaAdapter extends PagingAdapter {
+    public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(22);
+    public final Callback controller;
+
+    public PelviLiaAdapter(PelviLiaCallback pelviLiaCallback) {
+        this.controller = pelviLiaCallback;
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        PagingDiffer pagingDiffer = this.differ;
+        int viewType = 0;
+        Object obj;
+        // Item lookup flags the differ as being inside getItem while reading.
+        try {
+            pagingDiffer.inGetItem = true;
+            obj = pagingDiffer.presenter.get(i);
+        } finally {
+            pagingDiffer.inGetItem = false;
+        }
+        Item item = (Item) obj;
+        if (!(item instanceof MatchDateItem)) {
+            if (item instanceof MatchItem) {
+                viewType = 1;
+            } else {
+                if (!(item instanceof MatchAdItem)) {
+                    if (item == null) {
+                        throw new UnsupportedOperationException("Unknown view");
+                    }
+                    throw new w_2((ParcelWriter) null);
+                }
+                viewType = 2;
+            }
+        }
+        return viewType;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        PagingDiffer pagingDiffer = this.differ;
+        Object obj;
+        try {
+            pagingDiffer.inGetItem = true;
+            obj = pagingDiffer.presenter.get(i);
+        } finally {
+            pagingDiffer.inGetItem = false;
+        }
+        Item item = (Item) obj;
+        if (item instanceof MatchDateItem) {
+            DateHeaderViewHolder dateHeaderViewHolder = (DateHeaderViewHolder) holder;
+            String str = ((MatchDateItem) item).date;
+            Intrinsics.q("date", str);
+            dateHeaderViewHolder.binding.textView.setText(str);
+        } else if (item instanceof MatchItem) {
+            MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
+            MatchSummary matchSummary = ((MatchItem) item).scheduledMatch;
+            Object obj2 = Colors.pastelColors.get(i % 7);
+            Intrinsics.p("Colors.pastelColors[((position) % 7)]", obj2);
+            int intValue = ((Number) obj2).intValue();
+            androidx.compose.ui.platform.f_2 itemClickListener = new androidx.compose.ui.platform.f_2(17, this);
+            Intrinsics.q("match", matchSummary);
+            NativeAdSquareBinding binding = matchViewHolder.binding;
+            ((TextView) binding.titleView).setText(matchSummary.title);
+            LinearLayout linearLayout = (LinearLayout) binding.matchesContainer;
+            linearLayout.removeAllViews();
+            for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.teams) {
+                View inflate = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.item_match_holder, linearLayout, false);
+                // Id of the first required child view that is missing.
+                int missingId = R.id.matchDescription;
+                TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.matchDescription);
+                if (textView2 != null) {
+                    missingId = R.id.matchTime;
+                    TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.matchTime);
+                    if (textView3 != null) {
+                        missingId = R.id.teamOneImage;
+                        ImageFilterView imageFilterView = (ImageFilterView) ViewUtils.findChildViewById(inflate, R.id.teamOneImage);
+                        if (imageFilterView != null) {
+                            missingId = R.id.teamOneShortNameTextView;
+                            TextView textView4 = (TextView) ViewUtils.findChildViewById(inflate, R.id.teamOneShortNameTextView);
+                            if (textView4 != null) {
+                                missingId = R.id.teamOneTextView;
+                                TextView textView5 = (TextView) ViewUtils.findChildViewById(inflate, R.id.teamOneTextView);
+                                if (textView5 != null) {
+                                    missingId = R.id.teamTwoImage;
+                                    ImageFilterView imageFilterView2 = (ImageFilterView) ViewUtils.findChildViewById(inflate, R.id.teamTwoImage);
+                                    if (imageFilterView2 != null) {
+                                        missingId = R.id.teamTwoShortNameTextView;
+                                        TextView textView6 = (TextView) ViewUtils.findChildViewById(inflate, R.id.teamTwoShortNameTextView);
+                                        if (textView6 != null) {
+                                            TextView textView7 = (TextView) ViewUtils.findChildViewById(inflate, R.id.teamTwoTextView);
+                                            if (textView7 != null) {
+                                                missingId = R.id.timeSection;
+                                                if ((LinearLayout) ViewUtils.findChildViewById(inflate, R.id.timeSection) != null) {
+                                                    missingId = R.id.timeSeparatorLine;
+                                                    if ((ImageFilterView) ViewUtils.findChildViewById(inflate, R.id.timeSeparatorLine) != null) {
+                                                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                                        String sb2 = "• ".concat(StringUtils.joinToString(scheduledMatch.matchTitle, ", "));
+                                                        Intrinsics.p("StringBuilder().apply(builderAction).toString()", sb2);
+                                                        textView2.setText(sb2);
+                                                        Team team = scheduledMatch.team1;
+                                                        textView5.setText(team.getName());
+                                                        TeamDetails teamDetails = scheduledMatch.team2;
+                                                        textView7.setText(teamDetails.getName());
+                                                        textView3.setText(new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date(scheduledMatch.matchStartTime)));
+                                                        String e = team.getImageUrl();
+                                                        if (e != null) {
+                                                            ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
+                                                            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
+                                                            imageRequestBuilder.data = e;
+                                                            imageRequestBuilder.target(imageFilterView);
+                                                            imageLoader.enqueue(imageRequestBuilder.build());
+                                                        } else {
+                                                            imageFilterView.setColorFilter(intValue);
+                                                            textView4.setText(ViewUtils.initials(team.getName()));
+                                                        }
+                                                        String e2 = teamDetails.getImageUrl();
+                                                        if (e2 != null) {
+                                                            ImageLoader imageLoader2 = ImageLoaders.imageLoader(imageFilterView2.getContext());
+                                                            ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(imageFilterView2.getContext());
+                                                            imageRequestBuilder2.data = e2;
+                                                            imageRequestBuilder2.target(imageFilterView2);
+                                                            imageLoader2.enqueue(imageRequestBuilder2.build());
+                                                        } else {
+                                                            imageFilterView2.setColorFilter(intValue);
+                                                            textView6.setText(ViewUtils.initials(teamDetails.getName()));
+                                                        }
+                                                        constraintLayout.setOnClickListener(new ActionClickListener(itemClickListener, 3, scheduledMatch));
+                                                        linearLayout.addView(constraintLayout);
+                                                        continue;
+                                                    }
+                                                }
+                                            } else {
+                                                missingId = R.id.teamTwoTextView;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+            }
+        } else if (item instanceof MatchAdItem) {
+            NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
+            NativeAd nativeAd = ((MatchAdItem) item).nativeAd;
+            Unit bound;
+            if (nativeAd != null) {
+                nativeAdViewHolder.bind(nativeAd);
+                bound = Unit.INSTANCE;
+            } else {
+                bound = null;
+            }
+            // No ad loaded yet for this slot: request one.
+            if (bound == null) {
+                androidx.compose.ui.platform.f_2 adCallback = new androidx.compose.ui.platform.f_2(18, item);
+                FallbackViewHolder fallbackViewHolder = AdsConfig.current;
+                if (fallbackViewHolder.getAdSettings().isNativeAdsEnabled()) {
+                    Context context = nativeAdViewHolder.binding.nativeAdView.getContext();
+                    String adId = fallbackViewHolder.getAdSettings().getNativeAdUnitId();
+                    if (context == null) {
+                        throw new NullPointerException("context cannot be null");
+                    }
+                    AdClientFactory adClientFactory = AdClientProvider.instance.adClientFactory;
+                    fl flVar = new fl();
+                    AdLoaderBuilderClient builderClient = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClientFactory, context, adId, flVar).execute(context, false);
+                    androidx.fragment.app.f_2 onNativeAdLoaded = new androidx.fragment.app.f_2(nativeAdViewHolder, 1, adCallback);
+                    try {
+                        builderClient.addNativeAdListener(new fi(1, onNativeAdLoaded));
+                    } catch (RemoteException e3) {
+                        AdLogger.warn("Failed to add google native ad listener", e3);
+                    }
+                    DefaultAdListener adListener = new DefaultAdListener(1);
+                    try {
+                        builderClient.setAdListener(new AdListenerAdapter(adListener));
+                    } catch (RemoteException e4) {
+                        AdLogger.warn("Failed to set AdListener.", e4);
+                    }
+                    try {
+                        builderClient.setNativeAdOptions(new ng(4, false, -1, false, 2, null, false, 0, 0, false));
+                    } catch (RemoteException e5) {
+                        AdLogger.warn("Failed to specify native ad options", e5);
+                    }
+                    AdLoader adLoader;
+                    try {
+                        adLoader = new AdLoader(context, builderClient.build());
+                    } catch (RemoteException e6) {
+                        AdLogger.error("Failed to build AdLoader.", e6);
+                        FailedAdLoaderStub failedAdLoaderStub = new FailedAdLoaderStub();
+                        adLoader = new AdLoader(context, new FailedAdLoaderClient(failedAdLoaderStub));
+                    }
+                    DataFactory dataFactory = new DataFactory(9);
+                    adLoader.loadAd(new AdRequestConfig(dataFactory));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+        Intrinsics.q("parent", recyclerView);
+        if (i == 0) {
+            View inflate = EnumLabels.inflateView(recyclerView, R.layout.item_matches_by_day_header, recyclerView, false);
+            TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.dateHeader);
+            if (textView != null) {
+                FrameTextBinding frameTextBinding = new FrameTextBinding((FrameLayout) inflate, textView, 0);
+                return new DateHeaderViewHolder(frameTextBinding);
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.dateHeader)));
+        }
+        if (i == 1) {
+            int viewType = MatchViewHolder.VIEW_TYPE;
+            return NameUtils.createMatchViewHolder(recyclerView);
+        }
+        if (i != 2) {
+            int viewType = MatchViewHolder.VIEW_TYPE;
+            return NameUtils.createMatchViewHolder(recyclerView);
+        }
+        View inflate2 = EnumLabels.inflateView(recyclerView, R.layout.item_match_by_day_ad_holder, recyclerView, false);
+        int i2 = R.id.adAdvertiserOne;
+        TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.adAdvertiserOne);
+        if (textView2 != null) {
+            i2 = R.id.adAdvertiserTwo;
+            TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.adAdvertiserTwo);
+            if (textView3 != null) {
+                i2 = R.id.adAttribution;
+                TextView textView4 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.adAttribution);
+                if (textView4 != null) {
+                    i2 = R.id.adBody;
+                    TextView textView5 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.adBody);
+                    if (textView5 != null) {
+                        i2 = R.id.adHeadline;
+                        TextView textView6 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.adHeadline);
+                        if (textView6 != null) {
+                            i2 = R.id.adIcon;
+                            ImageFilterView imageFilterView = (ImageFilterView) ViewUtils.findChildViewById(inflate2, R.id.adIcon);
+                            if (imageFilterView != null) {
+                                i2 = R.id.adIconTwo;
+                                ImageFilterView imageFilterView2 = (ImageFilterView) ViewUtils.findChildViewById(inflate2, R.id.adIconTwo);
+                                if (imageFilterView2 != null) {
+                                    i2 = R.id.callToAction;
+                                    AutofitTextView autofitTextView = (AutofitTextView) ViewUtils.findChildViewById(inflate2, R.id.callToAction);
+                                    if (autofitTextView != null) {
+                                        NativeAdView nativeAdView = (NativeAdView) inflate2;
+                                        i2 = R.id.shimmerRoot;
+                                        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewUtils.findChildViewById(inflate2, R.id.shimmerRoot);
+                                        if (shimmerFrameLayout != null) {
+                                            i2 = R.id.timeSeparatorLine;
+                                            if (((ImageFilterView) ViewUtils.findChildViewById(inflate2, R.id.timeSeparatorLine)) != null) {
+                                                NativeAdBinding nativeAdBinding = new NativeAdBinding(nativeAdView, textView2, textView3, textView5, textView6, imageFilterView, imageFilterView2, autofitTextView, nativeAdView, shimmerFrameLayout);
+                                                return new NativeAdViewHolder(nativeAdBinding);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i2)));
+    }
+}

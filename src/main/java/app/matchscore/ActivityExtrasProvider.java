@@ -1,0 +1,48 @@
+package app.matchscore;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class ActivityExtrasProvider extends xd.i_2 implements wd.a_2 {
+    public final Activity activity;
+    public final int type;
+
+    public ActivityExtrasProvider(Activity activity, int i) {
+        super(0);
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.type) {
+            case 0:
+                Activity activity = this.activity;
+                Intent intent = activity.getIntent();
+                Bundle extras = intent != null ? intent.getExtras() : null;
+                if (extras != null) {
+                    return extras;
+                }
+                if (intent != null) {
+                    throw new IllegalStateException("Activity " + activity + " has null extras in " + intent);
+                }
+                throw new IllegalStateException("Activity " + activity + " has a null Intent");
+            default:
+                return getActivityExtras();
+        }
+    }
+
+    public final Bundle getActivityExtras() {
+        Activity activity = this.activity;
+        Intent intent = activity.getIntent();
+        Bundle extras = intent != null ? intent.getExtras() : null;
+        if (extras != null) {
+            return extras;
+        }
+        if (intent != null) {
+            throw new IllegalStateException("Activity " + activity + " has null extras in " + intent);
+        }
+        throw new IllegalStateException("Activity " + activity + " has a null Intent");
+    }
+}

@@ -1,0 +1,46 @@
+package app.matchscore;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Supplies the default view model creation extras of the given activity.
+ */
+public final class CreationExtrasProvider extends xd.i_2 implements wd.a_2 {
+    public final int branch;
+    public final ComponentActivity activity;
+
+    public CreationExtrasProvider(ComponentActivity activity, int branch) {
+        super(0);
+        this.branch = branch;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b() {
+        switch (branch) {
+            case 0:
+                return this.getDefaultExtras();
+            case 1:
+                return this.getDefaultExtras();
+            case 2:
+                return this.getDefaultExtras();
+            default:
+                return this.getDefaultExtras();
+        }
+    }
+
+    public final t1.c_2 getDefaultExtras() {
+        ComponentActivity receiver = activity;
+
+        switch (branch) {
+            case 0:
+                return receiver.e();
+            case 1:
+                return receiver.e();
+            case 2:
+                return receiver.e();
+            default:
+                return receiver.e();
+        }
+    }
+}

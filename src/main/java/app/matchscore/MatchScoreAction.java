@@ -1,0 +1,177 @@
+package app.matchscore;
+
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.activity.m_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import garrador.tech.cricscore.data.CricScoreResponseDTO;
+import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
+
+import extensions.ViewBindings;
+
+import ge.w_2;
+
+import md.j_2;
+
+import prompt.ActivityPrompts;
+
+import app.prefs.ThemePrefs;
+
+import util.AppUtils;
+
+import app.cricket.MatchViewModel;
+import app.cricket.ViewModelFactory;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Function-like callback for the match score activity; the branch selects what it does.
+ */
+public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
+
+
+    public final int branch;
+    public final MatchScoreActivity activity;
+
+    public MatchScoreAction(MatchScoreActivity activity, int branch) {
+        super(0);
+        this.branch = branch;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b() {
+        j_2 unit = j_2.a;
+
+        switch (branch) {
+
+            // returns ViewModelFactory
+            case 0: {
+
+                MatchScoreActivity matchActivity = this.activity;
+                int i = MatchScoreActivity.defaultTabIndex;
+                CricScoreResponseDTO arg;
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent intent = matchActivity.getIntent();
+                    if (intent == null) {
+                        arg = null;
+                    } else {
+                        arg = (CricScoreResponseDTO) m_2.f(intent);
+                    }
+                } else {
+                    Intent intent = matchActivity.getIntent();
+                    if (intent == null) {
+                        arg = null;
+                    } else {
+                        arg = (CricScoreResponseDTO) intent.getParcelableExtra("cricResponse");
+                    }
+                }
+
+                // fetch from args
+                if (arg == null) {
+                    arg = ((MatchScoreActivityArgs) matchActivity.args.getValue()).cricScoreResponse;
+                }
+
+                return new ViewModelFactory(matchActivity, arg);
+            }
+
+            case 1: {
+
+                MatchScoreAction factoryProducer = new MatchScoreAction(activity, 0);
+                xd.d_2 viewModelClass = xd.p_2.a(MatchViewModel.class);
+                ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(activity, 0);
+                CreationExtrasProvider extrasProducer = new CreationExtrasProvider(activity, 0);
+                return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+            }
+
+            case 2:
+                runAction();
+                return unit;
+            case 4:
+                this.runAction();
+
+                return unit;
+            case 3: {
+                ThemePrefs lock = ThemePrefs.lock;
+                return lock.forActivity(activity);
+            }
+            default:
+                this.runAction();
+                return unit;
+        }
+    }
+
+    public final void runAction() {
+
+        switch (branch) {
+
+            case 2: {
+                activity.finish();
+                break;
+            }
+
+            case 4: {
+
+                int durationCompanion = fe.a_2.y;
+
+                // configured delay in seconds, converted to whole milliseconds
+                long delaySeconds = s3.b_2.a().c(ViewBindings.decodeString(-3188427784581040217L));
+                fe.c_2 durationUnit = fe.c_2.SECONDS;
+                fe.c_2 sourceUnit = fe.c_2.NANOSECONDS;
+                TimeUnit timeUnit = durationUnit.w;
+                TimeUnit sourceTimeUnit = sourceUnit.w;
+                long maxValue = timeUnit.convert(4611686018426999999L, sourceTimeUnit);
+
+                long minValue;
+                be.d_2 range = new be.f_2(minValue = -maxValue, maxValue);
+
+                long rawValue;
+                if (minValue <= delaySeconds && delaySeconds <= range.x) {
+                    rawValue = sourceTimeUnit.convert(delaySeconds, timeUnit) << 1;
+                    int durationZero = fe.b_2.a;
+                } else {
+                    fe.c_2 targetUnit = fe.c_2.MILLISECONDS;
+                    rawValue = (w_2.n(targetUnit.w.convert(delaySeconds, timeUnit), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+                    int durationZero = fe.b_2.a;
+                }
+
+                // the lowest bit tells whether the value is stored in milliseconds
+                int unitBit = (int) rawValue & 1;
+                boolean inMillis = unitBit == 1;
+                long negativeInfinite = fe.a_2.x;
+                long infinite = fe.a_2.w;
+
+                long delayMillis;
+                if (inMillis && rawValue != infinite && rawValue != negativeInfinite) {
+                    delayMillis = rawValue >> 1;
+                } else {
+                    fe.c_2 millisUnit = fe.c_2.MILLISECONDS;
+                    if (rawValue == infinite) {
+                        delayMillis = Long.MAX_VALUE;
+                    } else if (rawValue == negativeInfinite) {
+                        delayMillis = Long.MIN_VALUE;
+                    } else {
+                        long value = rawValue >> 1;
+                        if (unitBit != 0) {
+                            sourceUnit = millisUnit;
+                        }
+                        delayMillis = millisUnit.w.convert(value, sourceUnit.w);
+                    }
+                }
+
+                int i = MatchScoreActivity.defaultTabIndex;
+
+                MatchScoreAction delayedAction = new MatchScoreAction(activity, 5);
+
+                AppUtils.postDelayed(delayMillis, delayedAction);
+                break;
+            }
+
+            default: {
+                ActivityPrompts.show(activity, null, 2, new androidx.compose.ui.platform.f_2(11, activity), 6);
+            }
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package app.matchscore;
+
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.lifecycle.Observer;
+
+import garrador.tech.cricscore.R;
+import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
+
+import c7.m_2;
+
+import app.ui.binding.MatchDetailBinding;
+
+import extensions.ViewBindings;
+
+import matchinfo.MatchInfo;
+import matchinfo.MatchInfoResponse;
+
+import app.cricket.model.BatTeam;
+import app.cricket.model.InningsScoreListItem;
+import app.cricket.model.MatchHeader;
+import app.cricket.model.MatchScoreDetails;
+import app.cricket.model.Miniscore;
+import app.cricket.model.Team;
+import app.cricket.model.TeamDetails;
+
+import app.result.DataResult;
+import app.result.EmptyResult;
+import app.result.ErrorResult;
+import app.result.Result;
+
+import score.MatchScoreResponse;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Branch 0 fills the score header from a match score result; any other branch only updates the teams.
+public final class MatchScoreObserver implements Observer {
+
+    public final int branch;
+    public final MatchScoreActivity activity;
+
+    public MatchScoreObserver(MatchScoreActivity activity, int branch) {
+        this.branch = branch;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+
+        MatchScoreActivity activity = this.activity;
+        Result it = (Result) o;
+
+        if (branch == 0) {
+            int i = MatchScoreActivity.defaultTabIndex;
+
+            if (it instanceof ErrorResult || it instanceof EmptyResult) {
+                return;
+            }
+            if (it instanceof DataResult) {
+                MatchScoreResponse data = (MatchScoreResponse) it.data;
+
+                if (data == null) return;
+
+                MatchDetailBinding binding = (MatchDetailBinding) activity.getBinding();
+
+                StringBuilder stringBuilder = new StringBuilder();
+
+                MatchHeader header = data.getMatchHeader();
+                Team team1;
+                String teamOneShortName;
+                if (header != null && (team1 = header.getTeam1()) != null) {
+                    teamOneShortName = team1.getShortName();
+                } else {
+                    teamOneShortName = null;
+                }
+
+                StringBuilder titleBuilder = stringBuilder.append(teamOneShortName).append(" vs ");
+
+                header = data.getMatchHeader();
+                TeamDetails team2;
+                String teamTwoShortName;
+                if (header != null && (team2 = header.getTeam2()) != null) {
+                    teamTwoShortName = team2.getShortName();
+                } else {
+                    teamTwoShortName = null;
+                }
+
+                String finalString = titleBuilder
+                        .append(teamTwoShortName)
+                        .toString();
+
+                binding.subtitleText.setText(finalString);
+
+                String teamOneName;
+                header = data.getMatchHeader();
+                if (header == null || (team1 = header.getTeam1()) == null || (teamOneName = team1.getName()) == null) {
+                    teamOneName = "Team 1";
+                }
+
+                binding.teamOneScore.setText(teamOneName);
+
+                String teamTwoName;
+                header = data.getMatchHeader();
+                if (header == null || (team2 = header.getTeam2()) == null || (teamTwoName = team2.getName()) == null) {
+                    teamTwoName = "Team 2";
+                }
+
+                binding.statusText.setText(teamTwoName);
+
+                if (activity.homeTeamId == null || activity.awayTeamId == null) {
+                    header = data.getMatchHeader();
+                    if (header != null) {
+                        activity.updateTeams(header);
+                    }
+                }
+
+                ImageFilterView teamOneImage = binding.teamOneImage;
+                String homeFlag = activity.homeFlag;
+                String homeFlagUrl = (homeFlag != null) ? ViewBindings.flagImageUrl(homeFlag) : null;
+                m_2 imageLoader = kf.a_2.f(teamOneImage.getContext());
+                m7.g_2 requestBuilder = new m7.g_2(teamOneImage.getContext());
+                requestBuilder.c = homeFlagUrl;
+                requestBuilder.d(teamOneImage);
+                imageLoader.b(requestBuilder.a());
+
+                ImageFilterView teamTwoImage = binding.teamTwoImage;
+                String awayFlag = activity.awayFlag;
+                String awayFlagUrl = (awayFlag != null) ? ViewBindings.flagImageUrl(awayFlag) : null;
+                imageLoader = kf.a_2.f(teamTwoImage.getContext());
+                requestBuilder = new m7.g_2(teamTwoImage.getContext());
+                requestBuilder.c = awayFlagUrl;
+                requestBuilder.d(teamTwoImage);
+                imageLoader.b(requestBuilder.a());
+
+                Miniscore miniscore = data.getMiniscore();
+                MatchScoreDetails scoreDetails;
+                List inningsList;
+                InningsScoreListItem firstTeamInnings;
+                if (miniscore != null && (scoreDetails = miniscore.getMatchScoreDetails()) != null
+                        && (inningsList = scoreDetails.getInningsScoreList()) != null) {
+                    Iterator iterator = inningsList.iterator();
+                    Object found;
+                    InningsScoreListItem item;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                        item = (InningsScoreListItem) found;
+                    } while (!xd.a_2.e(item != null ? item.getBatTeamId() : null, activity.homeTeamId));
+                    firstTeamInnings = (InningsScoreListItem) found;
+                } else {
+                    firstTeamInnings = null;
+                }
+
+                miniscore = data.getMiniscore();
+                InningsScoreListItem secondTeamInnings;
+                if (miniscore != null && (scoreDetails = miniscore.getMatchScoreDetails()) != null
+                        && (inningsList = scoreDetails.getInningsScoreList()) != null) {
+                    Iterator iterator = inningsList.iterator();
+                    Object found;
+                    InningsScoreListItem item;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                        item = (InningsScoreListItem) found;
+                    } while (!xd.a_2.e(item != null ? item.getBatTeamId() : null, activity.awayTeamId));
+                    secondTeamInnings = (InningsScoreListItem) found;
+                } else {
+                    secondTeamInnings = null;
+                }
+
+                Integer homeTeamId = activity.homeTeamId;
+                miniscore = data.getMiniscore();
+                BatTeam batTeam;
+                Integer batTeamId;
+                if (miniscore != null && (batTeam = miniscore.getBatTeam()) != null) {
+                    batTeamId = batTeam.getTeamId();
+                } else {
+                    batTeamId = null;
+                }
+
+                boolean homeBatting = xd.a_2.e(homeTeamId, batTeamId);
+                TextView overText = binding.overText;
+                TextView dateText = binding.dateText;
+
+                // grey out the score of the side that is not batting while the match is running
+                battingSide:
+                {
+                    if (homeBatting) {
+                        header = data.getMatchHeader();
+                        if (header == null || !xd.a_2.e(header.getComplete(), Boolean.TRUE)) {
+                            dateText.setTextColor(activity.getColor(R.color.subGrey));
+                            dateText.setTextSize(ViewBindings.toPx(6));
+                            break battingSide;
+                        }
+                    }
+
+                    Integer awayTeamId = activity.awayTeamId;
+                    miniscore = data.getMiniscore();
+                    if (miniscore != null && (batTeam = miniscore.getBatTeam()) != null) {
+                        batTeamId = batTeam.getTeamId();
+                    } else {
+                        batTeamId = null;
+                    }
+
+                    if (xd.a_2.e(awayTeamId, batTeamId)) {
+                        header = data.getMatchHeader();
+                        if (header == null || !xd.a_2.e(header.getComplete(), Boolean.TRUE)) {
+                            overText.setTextColor(activity.getColor(R.color.subGrey));
+                            overText.setTextSize(ViewBindings.toPx(6));
+                        }
+                    }
+                }
+
+                header = data.getMatchHeader();
+                Long startTimestamp;
+                long matchStartTimestamp;
+                if (header != null && (startTimestamp = header.getMatchStartTimestamp()) != null) {
+                    matchStartTimestamp = startTimestamp;
+                } else {
+                    matchStartTimestamp = 0L;
+                }
+
+                if (matchStartTimestamp <= System.currentTimeMillis()) {
+                    StringBuilder scoreBuilder = new StringBuilder();
+
+                    Object runs;
+                    if (firstTeamInnings == null || (runs = firstTeamInnings.getScore()) == null) {
+                        runs = "0";
+                    }
+
+                    StringBuilder teamOneBuilder = scoreBuilder.append(runs).append("/");
+
+                    Object wickets;
+                    if (firstTeamInnings == null || (wickets = firstTeamInnings.getWickets()) == null) {
+                        wickets = "0";
+                    }
+
+                    String teamOneScoreText = teamOneBuilder.append(wickets).toString();
+                    overText.setText(teamOneScoreText);
+
+                    scoreBuilder = new StringBuilder();
+
+                    if (secondTeamInnings == null || (runs = secondTeamInnings.getScore()) == null) {
+                        runs = "0";
+                    }
+
+                    StringBuilder teamTwoBuilder = scoreBuilder.append(runs).append("/");
+
+                    if (secondTeamInnings == null || (wickets = secondTeamInnings.getWickets()) == null) {
+                        wickets = "0";
+                    }
+
+                    String teamTwoScoreText = teamTwoBuilder.append(wickets).toString();
+                    dateText.setText(teamTwoScoreText);
+
+                    Double overs;
+                    double teamOneOvers;
+                    if (firstTeamInnings != null && (overs = firstTeamInnings.getOvers()) != null) {
+                        teamOneOvers = overs;
+                    } else {
+                        teamOneOvers = 0.0;
+                    }
+
+                    // an over ending in ".6" is shown as the next whole over
+                    String teamOneOversValue = String.valueOf(teamOneOvers);
+                    String teamOneOversText = "(" + (xd.a_2.e(ee.i_2.k1(teamOneOversValue, "."), "6")
+                            ? Integer.valueOf(ViewBindings.parseInt(ee.i_2.o1(teamOneOversValue, ".")) + 1)
+                            : teamOneOversValue).toString() + ")";
+
+                    binding.teamTwoScore.setText(teamOneOversText);
+
+                    double teamTwoOvers = 0.0;
+                    if (secondTeamInnings != null) {
+                        overs = secondTeamInnings.getOvers();
+                        if (overs != null) {
+                            teamTwoOvers = overs;
+                        }
+                    }
+
+                    String teamTwoOversValue = String.valueOf(teamTwoOvers);
+                    String teamTwoOversText = "(" + (xd.a_2.e(ee.i_2.k1(teamTwoOversValue, "."), "6")
+                            ? Integer.valueOf(ViewBindings.parseInt(ee.i_2.o1(teamTwoOversValue, ".")) + 1)
+                            : teamTwoOversValue).toString() + ")";
+
+                    binding.venueText.setText(teamTwoOversText);
+
+                    // the header status is used when the live status is empty
+                    String status = null;
+                    miniscore = data.getMiniscore();
+                    if (miniscore != null) {
+                        String miniscoreStatus = miniscore.getStatus();
+                        if (miniscoreStatus != null) {
+                            if (miniscoreStatus.length() == 0) {
+                                header = data.getMatchHeader();
+                                if (header != null) {
+                                    status = header.getStatus();
+                                }
+                            } else {
+                                status = miniscoreStatus;
+                            }
+                        }
+                    }
+
+                    binding.titleText.setText(status);
+                }
+            }
+        } else {
+            int i = MatchScoreActivity.defaultTabIndex;
+
+            if (it instanceof ErrorResult || it instanceof EmptyResult) {
+                return;
+            }
+            if (it instanceof DataResult) {
+                MatchInfoResponse data = (MatchInfoResponse) it.data;
+
+                if (data == null) return;
+
+                MatchDetailBinding binding = (MatchDetailBinding) activity.getBinding();
+
+                MatchInfo matchInfo = data.getMatchInfo();
+                if (matchInfo != null) {
+                    MatchHeader header = matchInfo.getMatchHeader();
+                    if (header != null) {
+                        activity.updateTeams(header);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.matchscore;
+
+import app.pelvilia.PelviLiaLoader;
+import app.pelvilia.PelviLiaViewModel;
+
+import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
+import garrador.tech.cricscore.ui.fragments.matches.PelviLiaFragment;
+import garrador.tech.cricscore.ui.fragments.more.activities.teamsranking.TeamRankingActivity;
+import garrador.tech.cricscore.ui.fragments.series.SeriesFragment;
+
+import app.stats.SeriesStatsFragment;
+import app.statistics.StatisticFilterAdapter;
+import app.stats3.StatCategoryHolder;
+import databinding.ActivityMatchScoreBinding;
+import app.series.SeriesViewModel;
+import app.feed.ResponseHandler;
+import app.result.EmptyResult;
+
+import e.t_2;
+
+import config.AdsConfig;
+import ads.AdsCallback;
+import teamranking.TeamRankingViewModel;
+import ratings.RatingsCache;
+import api.RatingsRepository;
+
+import app.enums.EnumLabels;
+
+import ge.e0_2;
+
+import ic.c1_2;
+
+import java.util.List;
+
+// One listener class serves several screens; the type picks which one
+public final class MatchScoreTabListener implements gb.c_2 {
+    public final int type;
+    public final Object owner;
+
+    public MatchScoreTabListener(int i, Object obj) {
+        this.type = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void b(gb.f_2 tabItem) {
+        switch (this.type) {
+            case 0:
+                MatchScoreActivity activity = (MatchScoreActivity) this.owner;
+                int defaultTabIndex = MatchScoreActivity.defaultTabIndex;
+                ((ActivityMatchScoreBinding) activity.getBinding()).pager.setCurrentItem(tabItem != null ? tabItem.d : 0, true);
+                if (activity.shouldAnimate && s3.b_2.a().b(c1_2.B(-3188427750221301849L))) {
+                    if (!c1_2.h && !c1_2.i) {
+                        c1_2.h = true;
+                        e9.a_2.a(activity, AdsConfig.defaults.getRequestConfig().getAdUnitId(), new u8.f_2(new t_2(9)), new AdsCallback());
+                    }
+                    activity.shouldAnimate = false;
+                }
+                activity.savedIndex++;
+                break;
+            case 1:
+                xd.a_2.q("tab", tabItem);
+                int position = tabItem.d;
+                if (position != 0) {
+                    if (position == 1) {
+                        SeriesStatsFragment seriesStatsFragment = (SeriesStatsFragment) this.owner;
+                        int tabIndex = SeriesStatsFragment.tabIndex;
+                        ((StatisticFilterAdapter) seriesStatsFragment.lazyStatsAdapter.getValue()).m((List) StatCategoryHolder.bowlingTab.getValue());
+                        break;
+                    }
+                } else {
+                    SeriesStatsFragment seriesStatsFragment2 = (SeriesStatsFragment) this.owner;
+                    int tabIndex = SeriesStatsFragment.tabIndex;
+                    ((StatisticFilterAdapter) seriesStatsFragment2.lazyStatsAdapter.getValue()).m((List) StatCategoryHolder.battingTab.getValue());
+                    break;
+                }
+                break;
+            case 2:
+                PelviLiaFragment fragment = (PelviLiaFragment) this.owner;
+                int defaultIndex = PelviLiaFragment.defaultIndex;
+                PelviLiaViewModel viewModel = fragment.getViewModel();
+                Integer selectedPosition = tabItem != null ? Integer.valueOf(tabItem.d) : null;
+                viewModel.filterType = (selectedPosition != null && selectedPosition.intValue() == 0) ? 2 : (selectedPosition != null && selectedPosition.intValue() == 1) ? 3 : (selectedPosition != null && selectedPosition.intValue() == 2) ? 4 : (selectedPosition != null && selectedPosition.intValue() == 3) ? 5 : 2;
+                xd.a_2.Q(lb.b_2.y(fragment), e0_2.b, 0, new PelviLiaLoader(fragment, null), 2);
+                break;
+            case 3:
+                xd.a_2.q("tab", tabItem);
+                if (xd.a_2.e(tabItem.b, "T20")) {
+                    TeamRankingActivity teamRankingActivity = (TeamRankingActivity) this.owner;
+                    int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
+                    TeamRankingViewModel viewModel2 = teamRankingActivity.getViewModel();
+                    EnumLabels.requireNonNullParam("<set-?>", 1);
+                    viewModel2.format = 1;
+                } else if (xd.a_2.e(tabItem.b, "ODI")) {
+                    TeamRankingActivity teamRankingActivity2 = (TeamRankingActivity) this.owner;
+                    int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
+                    TeamRankingViewModel viewModel3 = teamRankingActivity2.getViewModel();
+                    EnumLabels.requireNonNullParam("<set-?>", 2);
+                    viewModel3.format = 2;
+                } else if (xd.a_2.e(tabItem.b, "TEST")) {
+                    TeamRankingActivity teamRankingActivity3 = (TeamRankingActivity) this.owner;
+                    int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
+                    TeamRankingViewModel viewModel4 = teamRankingActivity3.getViewModel();
+                    EnumLabels.requireNonNullParam("<set-?>", 3);
+                    viewModel4.format = 3;
+                }
+                TeamRankingActivity teamRankingActivity4 = (TeamRankingActivity) this.owner;
+                int initialTabIndex = TeamRankingActivity.INITIAL_TAB_INDEX;
+                TeamRankingViewModel viewModel5 = teamRankingActivity4.getViewModel();
+                int matchScope = teamRankingActivity4.getViewModel().format;
+                EnumLabels.requireNonNullParam("matchScope", matchScope);
+                androidx.compose.ui.platform.f_2 onUpdate = new androidx.compose.ui.platform.f_2(21, viewModel5);
+                String string = lb.b_2.A(-3527009213097L);
+                String string2 = lb.b_2.A(-3574253853353L);
+                RatingsRepository ratingsRepository = RatingsCache.repository;
+                if (ratingsRepository != null) {
+                    onUpdate.i(new EmptyResult());
+                    ratingsRepository.load("icc-ratings", EnumLabels.matchFormatName(matchScope)).j(new ResponseHandler(6, onUpdate));
+                } else {
+                    xd.a_2.Z(lb.b_2.A(-3621498493609L));
+                    throw null;
+                }
+                break;
+            default:
+                xd.a_2.q("tab", tabItem);
+                SeriesFragment seriesFragment = (SeriesFragment) this.owner;
+                int defaultTab = SeriesFragment.defaultTab;
+                SeriesViewModel viewModel6 = seriesFragment.getViewModel();
+                int seriesPosition = tabItem.d;
+                viewModel6.loadState = seriesPosition != 0 ? seriesPosition != 1 ? seriesPosition != 2 ? seriesPosition != 3 ? seriesPosition != 4 ? 1 : 5 : 4 : 3 : 2 : 1;
+                seriesFragment.loadSeries(seriesFragment.getViewModel().loadState);
+                break;
+        }
+    }
+
+    @Override
+    public final void a(gb.f_2 tabItem) {
+    }
+
+    @Override
+    public final void c(gb.f_2 tabItem) {
+        switch (this.type) {
+            case 1:
+                xd.a_2.q("tab", tabItem);
+                break;
+            case 3:
+                xd.a_2.q("tab", tabItem);
+                break;
+            case 4:
+                xd.a_2.q("tab", tabItem);
+                break;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.matchscore;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * Supplies the view model store of the given activity.
+ */
+public final class ViewModelStoreProvider extends xd.i_2 implements wd.a_2 {
+
+    public final int branch;
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity activity, int branch) {
+        super(0);
+        this.branch = branch;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b() {
+        switch (branch) {
+            case 0:
+                return this.getViewModelStore();
+            case 1:
+                return this.getViewModelStore();
+            case 2:
+                return this.getViewModelStore();
+            default:
+                return this.getViewModelStore();
+        }
+    }
+
+    public final ViewModelStore getViewModelStore() {
+        ComponentActivity receiver = activity;
+        switch (branch) {
+            case 0: {
+                ViewModelStore store = receiver.getViewModelStore();
+                return store;
+            }
+            case 1: {
+                ViewModelStore store = receiver.getViewModelStore();
+                return store;
+            }
+            case 2: {
+                ViewModelStore store = receiver.getViewModelStore();
+                return store;
+            }
+            default: {
+                ViewModelStore store = receiver.getViewModelStore();
+                return store;
+            }
+        }
+    }
+}

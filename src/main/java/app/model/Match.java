@@ -1,0 +1,113 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.cricket.model.ParcelableFactory;
+
+import parcelutils.ParcelWriter;
+
+import annotations.SerializedName;
+
+import runtime.KotlinRuntime;
+
+public final class Match implements Parcelable {
+    public static final Creator<Match> CREATOR = new ParcelableFactory(18);
+    @SerializedName("venue")
+    private final NoteRecord venue;
+    @SerializedName("teamA")
+    private final LabelRecord teamA;
+    @SerializedName("teamB")
+    private final CaptionRecord teamB;
+    @SerializedName("id")
+    private final Integer matchId;
+    @SerializedName("startDate")
+    private final String startDate;
+
+    public Match(NoteRecord venue, LabelRecord teamA, CaptionRecord teamB, Integer matchId, String startDate) {
+        this.venue = venue;
+        this.teamA = teamA;
+        this.teamB = teamB;
+        this.matchId = matchId;
+        this.startDate = startDate;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Match)) return false;
+
+        Match otherMatch = (Match) other;
+        if (!KotlinRuntime.areEqual(this.venue, otherMatch.venue)) {
+            return false;
+        }
+        if (!KotlinRuntime.areEqual(this.teamA, otherMatch.teamA)) {
+            return false;
+        }
+        if (!KotlinRuntime.areEqual(this.teamB, otherMatch.teamB)) {
+            return false;
+        }
+        if (!KotlinRuntime.areEqual(this.matchId, otherMatch.matchId)) {
+            return false;
+        }
+        return KotlinRuntime.areEqual(this.startDate, otherMatch.startDate);
+    }
+
+    public final int hashCode() {
+        NoteRecord venue = this.venue;
+        int result = (venue == null ? 0 : venue.hashCode()) * 31;
+        LabelRecord teamA = this.teamA;
+        result = (result + (teamA == null ? 0 : teamA.hashCode())) * 31;
+        CaptionRecord teamB = this.teamB;
+        result = (result + (teamB == null ? 0 : teamB.hashCode())) * 31;
+        Integer matchId = this.matchId;
+        result = (result + (matchId == null ? 0 : matchId.hashCode())) * 31;
+        String startDate = this.startDate;
+        return result + (startDate != null ? startDate.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "Match(venue=" + this.venue +
+                ", teamA=" + this.teamA +
+                ", teamB=" + this.teamB +
+                ", id=" + this.matchId +
+                ", startDate=" + this.startDate +
+                ")";
+    }
+
+    public final void writeToParcel(Parcel out, int flags) {
+        KotlinRuntime.checkNotNullParameter("out", out);
+
+        NoteRecord venue = this.venue;
+        if (venue == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            venue.writeToParcel(out, flags);
+        }
+        LabelRecord teamA = this.teamA;
+        if (teamA == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            teamA.writeToParcel(out, flags);
+        }
+        CaptionRecord teamB = this.teamB;
+        if (teamB == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            teamB.writeToParcel(out, flags);
+        }
+        Integer matchId = this.matchId;
+        if (matchId == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.writeIntegerValue(out, 1, this.matchId);
+        }
+        out.writeString(this.startDate);
+    }
+}

@@ -1,0 +1,145 @@
+package app.news;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import garrador.tech.cricscore.R;
+import garrador.tech.cricscore.ui.fragments.news.NewsFragment;
+
+import ic.c1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.binding.NewsBinding;
+
+import app.model.news.NewsItem;
+
+import app.newsfeed.adapter.AdItem;
+import app.newsfeed.adapter.AdapterNewsItem;
+import app.newsfeed.adapter.NewsFeedAdapter;
+
+import app.connectivity.NetworkStatus;
+
+import app.result.DataResult;
+import app.result.EmptyResult;
+import app.result.ErrorResult;
+import app.result.Result;
+
+import app.viewmodel.StateViewModel;
+
+import app.feed.ResponseHandler;
+
+import app.ads.AdsConfig;
+
+import app.network.ApiClient;
+
+import app.cache.RatingsCache;
+
+import md.j_2;
+
+import v1.v_2;
+
+import wd.c_2;
+
+public final class NewsCallback extends xd.i_2 implements c_2 {
+
+    // 0 = article click, 1 = news load result, other = network connectivity changed
+    public final int mode;
+    public final NewsFragment fragment;
+
+    // mode = 0 → article click, mode = 1 → news load result, other → network changed
+    public NewsCallback(NewsFragment fragment, int mode) {
+        super(1);
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        j_2 unit = j_2.a;
+        switch (this.mode) {
+            case 0: {
+                NewsItem newsItem = (NewsItem) obj;
+                xd.a_2.q("it", newsItem);
+                String link = newsItem.link;
+                if (link != null) {
+                    v_2 navController = c1_2.n(this.fragment);
+                    navController.getClass();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("news_article_link", link);
+                    navController.j(R.id.action_newsFragment_to_readMoreNewsFragment, bundle);
+                }
+                return unit;
+            }
+
+            case 1: {
+                Result result = (Result) obj;
+                if (!(result instanceof ErrorResult)) {
+                    if (result instanceof EmptyResult) {
+                        int initialIndex = NewsFragment.INITIAL_INDEX;
+                        View progressView = ((NewsBinding) this.fragment.getBinding()).progressBar;
+                        xd.a_2.p("binding.progressBar", progressView);
+                        progressView.setVisibility(0);
+                    } else if (result instanceof DataResult) {
+                        List items = (List) result.data;
+                        if (items != null) {
+                            ArrayList arrayList = new ArrayList<>();
+                            Iterable newsItems = items;
+                            ArrayList adapterItems = new ArrayList<>(nd.i_2.O(newsItems, 10));
+                            for (NewsItem newsItem : (Iterable<NewsItem>) newsItems) {
+                                adapterItems.add(new AdapterNewsItem(newsItem));
+                            }
+
+                            arrayList.addAll(adapterItems);
+                            // Places an ad after every two news items
+                            if (AdsConfig.instance.getSettings().adsEnabled()) {
+                                int adCount = items.size() / 2 - 1;
+                                int adPosition = 2;
+                                for (int adIndex = 0; adIndex < adCount; adIndex++) {
+                                    arrayList.add(adPosition, new AdItem());
+                                    adPosition += 3;
+                                }
+                            }
+                            int initialIndex = NewsFragment.INITIAL_INDEX;
+                            ((NewsFeedAdapter) this.fragment.newsAdapter.getValue()).m(arrayList);
+                            ViewPager2 viewPager2 = ((NewsBinding) this.fragment.getBinding()).newsVerticalPager;
+                            xd.a_2.p("binding.newsVerticalPager", viewPager2);
+                            lb.b_2.k(viewPager2);
+                            ProgressBar progressBar = ((NewsBinding) this.fragment.getBinding()).progressBar;
+                            xd.a_2.p("binding.progressBar", progressBar);
+                            c1_2.D(progressBar);
+                            if (!this.fragment.getViewModel().initialized) {
+                                lb.b_2.m(600L, new NewsAnimationFactory(this.fragment, 1));
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+
+            default: {
+                NetworkStatus networkStatus = (NetworkStatus) obj;
+                if (networkStatus != null && networkStatus.ordinal() == 0) {
+                    NewsFragment newsFragment = this.fragment;
+                    int initialIndex = NewsFragment.INITIAL_INDEX;
+                    StateViewModel viewModel = newsFragment.getViewModel();
+                    androidx.compose.ui.platform.f_2 stateSetter = new androidx.compose.ui.platform.f_2(25, viewModel);
+                    lb.b_2.A(-2908533922473L);
+                    ApiClient apiClient = RatingsCache.apiClient;
+                    if (apiClient != null) {
+                        stateSetter.i(new EmptyResult());
+                        apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").j(new ResponseHandler(4, stateSetter));
+                    } else {
+                        xd.a_2.Z(lb.b_2.A(-2955778562729L));
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.news;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import garrador.tech.cricscore.R;
+
+import ic.c1_2;
+
+import app.ui.binding.NewsBinding;
+
+import wd.c_2;
+
+import xd.h_2;
+
+/**
+ * Adapts the auto-generated [NewsBinding].inflate method reference
+ * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
+ */
+public final class NewsFragmentInflater extends h_2 implements c_2 {
+    public static final NewsFragmentInflater INSTANCE = new NewsFragmentInflater();
+
+    public NewsFragmentInflater() {
+        super(
+                1,
+                NewsBinding.class,
+                "inflate",
+                "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentNewsBinding;",
+                0
+        );
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LayoutInflater inflater = (LayoutInflater) obj;
+        xd.a_2.q("p0", inflater);
+        View root = inflater.inflate(R.layout.fragment_news, null, false);
+        int missingId = R.id.newsVerticalPager;
+        ViewPager2 viewPager2 = (ViewPager2) c1_2.m(root, R.id.newsVerticalPager);
+        if (viewPager2 != null) {
+            FrameLayout frameLayout = (FrameLayout) root;
+            missingId = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) c1_2.m(root, R.id.progressBar);
+            if (progressBar != null) {
+                return new NewsBinding(frameLayout, viewPager2, frameLayout, progressBar);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+    }
+}

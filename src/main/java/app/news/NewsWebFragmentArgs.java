@@ -1,0 +1,49 @@
+package app.news;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import v1.f_2;
+
+public final class NewsWebFragmentArgs implements f_2 {
+
+    public final String newsArticleLink;
+
+    public NewsWebFragmentArgs(String str) {
+        this.newsArticleLink = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof NewsWebFragmentArgs)) return false;
+        return xd.a_2.e(this.newsArticleLink, ((NewsWebFragmentArgs) obj).newsArticleLink);
+    }
+
+    @Override 
+    public final int hashCode() {
+        return this.newsArticleLink.hashCode();
+    }
+
+    @Override 
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("NewsWebFragmentArgs(newsArticleLink=");
+        return bg0.o(sb, this.newsArticleLink, ')');
+    }
+    
+    public static final NewsWebFragmentArgs fromBundle(Bundle bundle) {
+        xd.a_2.q("bundle", bundle);
+        bundle.setClassLoader(NewsWebFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("news_article_link")) {
+            throw new IllegalArgumentException(
+                "Required argument \"news_article_link\" is missing and does not have an android:defaultValue");
+        }
+        String string = bundle.getString("news_article_link");
+        if (string == null) {
+            throw new IllegalArgumentException(
+                "Argument \"news_article_link\" is marked as non-null but was passed a null value.");
+        }
+        return new NewsWebFragmentArgs(string);
+    }
+}

@@ -1,0 +1,58 @@
+package app.news;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import garrador.tech.cricscore.R;
+
+import ic.c1_2;
+
+import app.ui.binding.LinearWebBinding;
+
+import wd.c_2;
+
+import xd.h_2;
+
+/**
+ * Adapts the auto-generated [LinearWebBinding].inflate method reference
+ * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
+ */
+public final class NewsWebFragmentInflater extends h_2 implements c_2 {
+    public static final NewsWebFragmentInflater INSTANCE = new NewsWebFragmentInflater();
+
+    public NewsWebFragmentInflater() {
+        super(1,
+                LinearWebBinding.class,
+                "inflate",
+                "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentNewsWebBinding;",
+                0
+        );
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LayoutInflater inflater = (LayoutInflater) obj;
+        xd.a_2.q("p0", inflater);
+        View root = inflater.inflate(R.layout.fragment_news_web, null, false);
+        int missingId = R.id.imgBtnBack;
+        ImageView imageView = (ImageView) c1_2.m(root, R.id.imgBtnBack);
+        if (imageView != null) {
+            missingId = R.id.newsWebView;
+            WebView webView = (WebView) c1_2.m(root, R.id.newsWebView);
+            if (webView != null) {
+                LinearLayout linearLayout = (LinearLayout) root;
+                TextView textView = (TextView) c1_2.m(root, R.id.sourceWebsite);
+                if (textView != null) {
+                    return new LinearWebBinding(linearLayout, imageView, webView);
+                }
+                missingId = R.id.sourceWebsite;
+            }
+        }
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,104 @@
+package app.newsfeed.adapter;
+
+import android.net.Uri;
+import android.os.RemoteException;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.t1_2;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.ci;
+import com.google.android.gms.internal.ads.en;
+import com.google.android.gms.internal.ads.fn;
+
+import collections.CollectionUtils;
+import app.ui.binding.NativeAdBinding2;
+import images.ImageLoaders;
+import intrinsics.Intrinsics;
+import loader.ImageLoader;
+import logging.Logger;
+import nativead.NativeAd;
+import request.ImageRequestBuilder;
+import theme.TimeoutKey;
+import views.ViewBindings;
+
+import java.util.ArrayList;
+
+public final class NativeAdViewHolder extends t1_2 {
+    public final NativeAdBinding2 binding;
+
+    public NativeAdViewHolder(final NativeAdBinding2 binding) {
+        super(binding.root);
+        this.binding = binding;
+        final NativeAdView nativeAdView = binding.nativeAdView;
+        nativeAdView.setMediaView(binding.adMedia);
+        nativeAdView.setHeadlineView(binding.adHeadline);
+        nativeAdView.setBodyView(binding.adBody);
+        nativeAdView.setAdvertiserView(binding.adAdvertiser);
+        nativeAdView.setCallToActionView(binding.adCallToAction);
+    }
+
+    public final void bindNativeAd(final NativeAd nativeAd) {
+        Intrinsics.checkNotNullParameter("nativeAd", nativeAd);
+        final NativeAdBinding2 binding = this.binding;
+        final TextView adAdvertiser = binding.adAdvertiser;
+        Intrinsics.checkNotNullExpressionValue("binding.adAdvertiser", adAdvertiser);
+        adAdvertiser.setVisibility(nativeAd.getAdvertiser() != null ? 0 : 8);
+        final TextView adStore = binding.adStore;
+        Intrinsics.checkNotNullExpressionValue("binding.adStore", adStore);
+        final fn adImpl = (fn) nativeAd;
+        final ci adDelegate = adImpl.a;
+        String store = null;
+        // The store is read again from the ad delegate at each use.
+        String firstStore;
+        try {
+            firstStore = adDelegate.B();
+        } catch (RemoteException ex) {
+            Logger.error("", ex);
+            firstStore = null;
+        }
+        adStore.setVisibility(firstStore != null ? 0 : 8);
+        final ArrayList images = adImpl.b;
+        Intrinsics.checkNotNullExpressionValue("nativeAd.images", images);
+        if (!images.isEmpty()) {
+            final ImageView mediaBackgroundView = binding.mediaBackgroundView;
+            Intrinsics.checkNotNullExpressionValue("binding.mediaBackgroundView", mediaBackgroundView);
+            final Uri uri = ((en) CollectionUtils.first(images)).c;
+            final ImageLoader with = ImageLoaders.with(mediaBackgroundView.getContext());
+            final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(mediaBackgroundView.getContext());
+            imageRequestBuilder.url = uri;
+            imageRequestBuilder.into(mediaBackgroundView);
+            imageRequestBuilder.transform(new TimeoutKey());
+            with.load(imageRequestBuilder.build());
+        }
+        final ConstraintLayout nativeAdsConstraintRoot = binding.nativeAdsConstraintRoot;
+        Intrinsics.checkNotNullExpressionValue("binding.nativeAdsConstraintRoot", nativeAdsConstraintRoot);
+        ViewBindings.setCornerRadius(nativeAdsConstraintRoot, ViewBindings.dpToPx(24));
+        binding.adMedia.setMediaContent(nativeAd.getMediaContent());
+        final TextView adAdvertiser2 = binding.adAdvertiser;
+        Intrinsics.checkNotNullExpressionValue("binding.adAdvertiser", adAdvertiser2);
+        adAdvertiser2.setVisibility(nativeAd.getAdvertiser() != null ? 0 : 8);
+        Intrinsics.checkNotNullExpressionValue("binding.adStore", adStore);
+        String secondStore;
+        try {
+            secondStore = adDelegate.B();
+        } catch (RemoteException ex) {
+            Logger.error("", ex);
+            secondStore = null;
+        }
+        adStore.setVisibility(secondStore != null ? 0 : 8);
+        binding.adHeadline.setText(nativeAd.getHeadline());
+        binding.adBody.setText(nativeAd.getBody());
+        adAdvertiser2.setText(nativeAd.getAdvertiser());
+        binding.adCallToAction.setText(nativeAd.getCallToAction());
+        try {
+            store = adDelegate.B();
+        } catch (RemoteException ex) {
+            Logger.error("", ex);
+        }
+        adStore.setText(store);
+        binding.nativeAdView.setNativeAd(nativeAd);
+    }
+}

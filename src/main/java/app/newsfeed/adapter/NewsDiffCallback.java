@@ -1,0 +1,94 @@
+package app.newsfeed.adapter;
+
+import androidx.fragment.app.w_2;
+
+import diff.ItemDiffCallback;
+import intrinsics.Intrinsics;
+import parcel.ParcelWriter;
+
+public final class NewsDiffCallback extends ItemDiffCallback {
+
+    public static final NewsDiffCallback instance = new NewsDiffCallback();
+
+    @Override
+    public final boolean areItemsTheSame(final Object o, final Object o2) {
+        final FeedItem feedItem = (FeedItem) o;
+        final FeedItem feedItem2 = (FeedItem) o2;
+        boolean b = false;
+        Intrinsics.checkNotNullParameter("oldItem", feedItem);
+        Intrinsics.checkNotNullParameter("newItem", feedItem2);
+        String s;
+        String s2;
+        if (feedItem instanceof AdItem) {
+            if (!(feedItem2 instanceof AdItem)) {
+                if (feedItem2 instanceof NewsEntry) {
+                    return false;
+                }
+                throw new w_2((ParcelWriter) null);
+            }
+            else {
+                s = String.valueOf(((AdItem) feedItem).nativeAd);
+                s2 = String.valueOf(((AdItem) feedItem2).nativeAd);
+            }
+        }
+        else {
+            if (!(feedItem instanceof NewsEntry)) {
+                throw new w_2((ParcelWriter) null);
+            }
+            if (feedItem2 instanceof AdItem) {
+                return false;
+            }
+            if (!(feedItem2 instanceof NewsEntry)) {
+                throw new w_2((ParcelWriter) null);
+            }
+            s = ((NewsEntry) feedItem).newsItem.link;
+            s2 = ((NewsEntry) feedItem2).newsItem.link;
+        }
+        if (Intrinsics.areEqual(s, s2)) {
+            b = true;
+        }
+        return b;
+    }
+
+    @Override
+    public final boolean areContentsTheSame(final Object o, final Object o2) {
+        final FeedItem feedItem = (FeedItem) o;
+        final FeedItem feedItem2 = (FeedItem) o2;
+        boolean b = false;
+        Intrinsics.checkNotNullParameter("oldItem", feedItem);
+        Intrinsics.checkNotNullParameter("newItem", feedItem2);
+        Object nativeAd;
+        Object nativeAd2;
+        if (feedItem instanceof AdItem) {
+            if (!(feedItem2 instanceof AdItem)) {
+                if (feedItem2 instanceof NewsEntry) {
+                    return false;
+                }
+                throw new w_2((ParcelWriter) null);
+            }
+            else {
+                nativeAd = ((AdItem) feedItem).nativeAd;
+                nativeAd2 = ((AdItem) feedItem2).nativeAd;
+            }
+        }
+        else {
+            if (!(feedItem instanceof NewsEntry)) {
+                throw new w_2((ParcelWriter) null);
+            }
+            if (feedItem2 instanceof AdItem) {
+                return false;
+            }
+            if (!(feedItem2 instanceof NewsEntry)) {
+                throw new w_2((ParcelWriter) null);
+            }
+            final NewsEntry newsEntry = (NewsEntry) feedItem;
+            final NewsEntry newsEntry2 = (NewsEntry) feedItem2;
+            nativeAd = newsEntry.newsItem;
+            nativeAd2 = newsEntry2.newsItem;
+        }
+        if (Intrinsics.areEqual(nativeAd, nativeAd2)) {
+            b = true;
+        }
+        return b;
+    }
+}

@@ -1,0 +1,18 @@
+package app.newsfeed.adapter;
+
+import androidx.recyclerview.widget.t1_2;
+
+import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
+
+import app.ui.binding.NestedPagerItemBinding;
+
+public final class NewsPagerViewHolder extends t1_2 {
+
+    public static final int VIEW_TYPE = 0;
+    public final NestedPagerItemBinding binding;
+
+    public NewsPagerViewHolder(final NestedPagerItemBinding binding) {
+        super((NestedScrollableHost) binding.container);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,60 @@
+package app.observer;
+
+import androidx.fragment.app.k1_2;
+import androidx.lifecycle.o1_2;
+
+import app.cricket.MatchInfoLoadFunction;
+import app.cricket.MatchViewModel;
+
+import app.ui.binding.MatchInfoBinding;
+
+import ic.c1_2;
+
+import scheduling.ScheduledAction;
+
+import ui.base.TitledBindingFragment;
+
+import viewmodel.ViewModelFactory;
+
+public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBinding> {
+    public static final int defaultSection;
+    public final o1_2 viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(5, this), new ViewModelFactory(this, 2), new k1_2(6, this));
+    public final ViewStateObserver observer = new ViewStateObserver(0, this);
+
+    static {
+        defaultSection = 0;
+    }
+
+    @Override // ui.base.TitledBindingFragment
+    public final wd.c_2 createInflater() {
+        return MatchInfoBindingInflater.INSTANCE;
+    }
+
+    @Override // ui.base.TitledBindingFragment
+    public final void loadData() {
+        lb.b_2.o(((MatchViewModel) this.viewModel.getValue()).oversLiveData).d(n(), this.observer);
+    }
+
+    @Override // ui.base.TitledBindingFragment
+    public final void setupViews(m2.a_2 binding) {
+        MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
+        MatchViewModel matchViewModel = (MatchViewModel) this.viewModel.getValue();
+        xd.a_2.Q(c1_2.C(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
+    }
+
+    @Override // ui.base.TitledBindingFragment
+    public final void setupListeners(m2.a_2 binding) {
+        MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
+    }
+
+    @Override // ui.base.TitledBindingFragment
+    public final String getTitle() {
+        return "Match Info";
+    }
+
+    @Override
+    public final void E() {
+        Z = true;
+        lb.b_2.m(300L, new ScheduledAction(13, this));
+    }
+}

@@ -1,0 +1,37 @@
+package app.observer;
+
+import android.view.View;
+
+import androidx.fragment.app.z_2;
+
+import app.ui.binding.MatchDetailBinding;
+
+import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
+
+public final class MatchScoreClickListener implements View.OnClickListener {
+    public final MatchInfoFragment fragment;
+    public final int kind;
+
+    public MatchScoreClickListener(MatchInfoFragment matchInfoFragment, int i) {
+        this.kind = i;
+        this.fragment = matchInfoFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.kind;
+        z_2 fragment = this.fragment;
+        switch (i) {
+            case 0:
+                int i2 = MatchInfoFragment.defaultSection;
+                xd.a_2.q("this$0", fragment);
+                ((MatchDetailBinding) ((MatchScoreActivity) fragment.L()).getBinding()).pager.b(4, true);
+                return;
+            default:
+                int i3 = MatchInfoFragment.defaultSection;
+                xd.a_2.q("this$0", fragment);
+                ((MatchDetailBinding) ((MatchScoreActivity) fragment.L()).getBinding()).pager.b(4, true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,1329 @@
+package app.observer;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+
+import garrador.tech.cricscore.R;
+import garrador.tech.cricscore.data.SeriesResponseDTO;
+import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
+import garrador.tech.cricscore.ui.fragments.more.activities.playerranking.PlayerRankingActivity;
+import garrador.tech.cricscore.ui.fragments.more.activities.teamsranking.TeamRankingActivity;
+import garrador.tech.cricscore.ui.fragments.series.SeriesFragment;
+import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
+
+import actions.DelayedAction;
+
+import banner.BannerAdapter;
+import banner.BannerItem;
+
+import builders.StringBuilders;
+
+import collections.CollectionHelpers;
+import collections.EmptyItems;
+import collections.ListAccess;
+
+import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.measurement.j3_2;
+
+import theme.CalendarHolder;
+import theme.ThemeColors;
+
+import app.ui.binding.ActivityTeamRankingBinding;
+import databinding.BallBinding;
+import app.ui.binding.FrameProgressBinding;
+import databinding.HomeBinding;
+import databinding.HomeMatchesBinding;
+import databinding.LiveScoreBinding;
+import app.ui.binding.MatchInfoBinding;
+import app.ui.binding.NativeAdSquareBinding;
+import databinding.PerformanceRowBinding;
+import app.ui.binding.PlayerRowBinding;
+import app.ui.binding.ProgressLayoutBinding;
+import app.ui.binding.RecyclerFrameBinding;
+import databinding.ScoreCardBinding;
+import app.ui.binding.ScrollLinearBinding;
+import databinding.SeriesBinding;
+import databinding.ShortScoreBinding;
+import app.ui.binding.StatsRowBinding;
+import app.ui.binding.TabScreenBinding;
+import databinding.TossBinding;
+
+import app.data.Flags;
+
+import fonts.FontLoader;
+
+import indexing.IndexHelpers;
+
+import lang.LazyValue;
+import lang.UnitValue;
+
+import livedata.LiveMatchResponse;
+
+import app.ui.livescore.LiveScoreFragment;
+import livescore.ShortScoreTask;
+
+import matchdata.FirstTeam;
+import app.cricket.model.MatchHeader;
+import app.cricket.model.Miniscore;
+import matchdata.NonStrikerBatsman;
+import matchdata.NonStrikerBowler;
+import matchdata.OverPerformance;
+import matchdata.Partnership;
+import matchdata.SecondTeam;
+import matchdata.StrikerBatsman;
+import matchdata.StrikerBowler;
+import app.cricket.model.TossResults;
+import app.cricket.model.Venue;
+
+import match.MatchInfo;
+
+import matchinfo.MatchInfoData;
+import matchinfo.MatchInfoResponse;
+
+import app.match3.MatchAdapter;
+
+import app.cricket.MatchViewModel;
+
+import playeradapter.PlayerRankingsAdapter;
+
+import playeritems.PlayerRankingItem;
+import playeritems.PlayerRankingTopItem;
+
+import app.model2.TeamPoints;
+import app.model2.TeamPointsGroup;
+
+import app.solvilin.SolviLinTableFragment;
+
+import ranking.PlayerRanking;
+import ranking.PlayerRankingResponse;
+import ranking.RankedPlayer;
+
+import app.result.DataResult;
+import app.result.EmptyResult;
+import app.result.ErrorResult;
+import app.result.Result;
+
+import runtime.KotlinRuntime;
+
+import scorecard.ScoreCardFragment;
+
+import cricket.scorecard.InningsScoreCard;
+import cricket.scorecard.OverSummary;
+
+import app.scorecard.ScoreCardAdapter;
+import app.scorecard.ScoreCardData;
+import app.scorecard.ScoreCardHeader;
+
+import series.SeriesInfo;
+import series.SeriesTeam;
+
+import app.ui.series.SeriesHomeFragment;
+
+import app.ui.series2.SeriesMatchesFragment;
+
+import app.squads.model.Squads;
+
+import squads.SquadsBlock;
+import squads.SquadsFragment;
+
+import standings.SeriesStandingsFragment;
+
+import app.teamranking.TeamRankingItem;
+import app.teamranking.TeamRankingTopItem;
+import app.teamranking.TeamRankingsAdapter;
+
+import teamranking.Team;
+import app.team.TeamRankingsItem;
+
+import text.StringUtils;
+
+import transitions.TransitionHelper;
+
+import app.series3.SeriesAdapter;
+
+import utils.AppUtils;
+
+import views.ViewExtensions;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class ViewStateObserver implements Observer {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onChanged(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i10 = this.kind;
+        Object obj2 = this.target;
+        switch (i10) {
+            case 0: {
+                MatchInfoFragment matchInfoFragment = (MatchInfoFragment) obj2;
+                Result resultLiveData = (Result) obj;
+                if (resultLiveData instanceof ErrorResult) {
+                    return;
+                }
+                if (resultLiveData instanceof EmptyResult) {
+                    View progressBar = ((MatchInfoBinding) matchInfoFragment.requireBinding()).progress;
+                    progressBar.setVisibility(0);
+                    return;
+                }
+                if (resultLiveData instanceof DataResult) {
+                    ProgressBar progressBar2 = ((MatchInfoBinding) matchInfoFragment.requireBinding()).progress;
+                    ViewExtensions.hide(progressBar2);
+                    MatchInfoResponse matchResponse = (MatchInfoResponse) resultLiveData.data;
+                    if (matchResponse == null) {
+                        return;
+                    }
+                    MatchInfoData matchData = matchResponse.getData();
+                    if (matchData == null) {
+                        return;
+                    }
+                    MatchHeader matchHeader = matchData.getMatchHeader();
+                    if (matchHeader == null) {
+                        return;
+                    }
+                    MatchInfoBinding matchInfoBinding = (MatchInfoFragment) matchInfoFragment == null ? null : (MatchInfoBinding) matchInfoFragment.requireBinding();
+                    boolean z7 = matchHeader.getMatchDescription() != null && matchHeader.getSeriesName() != null;
+                    TossResults tossResults = matchHeader.getTossResults();
+                    boolean z10 = (tossResults != null ? tossResults.getTossWinnerId() : null) != null;
+                    boolean z11 = matchHeader.getVenue() != null;
+                    boolean z12 = matchHeader.getTeam1() != null && matchHeader.getTeam2() != null;
+                    LinearLayout linearLayout = matchInfoBinding.container;
+                    TransitionHelper.beginDelayedTransition(linearLayout, null);
+                    NativeAdSquareBinding nativeAdSquareBinding = matchInfoBinding.matchDescriptionBinding;
+                    View descriptionRoot = nativeAdSquareBinding.getContainer();
+                    descriptionRoot.setVisibility(z7 ? 0 : 8);
+                    TossBinding tossBinding = matchInfoBinding.tossBinding;
+                    View tossRoot = tossBinding.root;
+                    tossRoot.setVisibility(z10 ? 0 : 8);
+                    PlayerRowBinding venueBinding = matchInfoBinding.matchInfoVenueBinding;
+                    View venueRoot = venueBinding.getConstraintRoot();
+                    venueRoot.setVisibility(z11 ? 0 : 8);
+                    PlayerRowBinding squadsBinding = matchInfoBinding.matchInfoSquadsBinding;
+                    View squadsRoot = squadsBinding.getLinearRoot();
+                    squadsRoot.setVisibility(z12 ? 0 : 8);
+                    ((TextView) nativeAdSquareBinding.titleText).setText("• " + matchHeader.getMatchDescription());
+                    ((TextView) nativeAdSquareBinding.subtitleText).setText(matchHeader.getSeriesName());
+                    if (matchHeader.getTossResults() != null) {
+                        TextView textView = (TextView) tossBinding.tossWinner;
+                        TossResults tossResults2 = matchHeader.getTossResults();
+                        textView.setText(tossResults2 != null ? tossResults2.getTossWinnerName() : null);
+                        TossResults tossResults3 = matchHeader.getTossResults();
+                        String decision = tossResults3 != null ? tossResults3.getDecision() : null;
+                        tossBinding.duration.setText(decision);
+                    }
+                    if (matchHeader.getVenue() != null) {
+                        TextView textView2 = (TextView) venueBinding.emptyView;
+                        Venue venue = matchHeader.getVenue();
+                        textView2.setText(venue != null ? venue.getName() : null);
+                        StringBuilder sb2 = new StringBuilder();
+                        Venue venueForCity = matchHeader.getVenue();
+                        String city = bg0.o(sb2, venueForCity != null ? venueForCity.getCity() : null, ',');
+                        venueBinding.fieldFive.setText(city);
+                        Venue venue2 = matchHeader.getVenue();
+                        String country = venue2 != null ? venue2.getCountry() : null;
+                        venueBinding.fieldFour.setText(country);
+                        Long startTime;
+                        ((TextView) venueBinding.fieldThree).setText(new SimpleDateFormat("hh:mm a", Locale.getDefault())
+                                .format(new Date((startTime = matchHeader.getMatchStartTimestamp()) != null
+                                        ? startTime.longValue() : System.currentTimeMillis())));
+                        Long startTime2;
+                        String format = new SimpleDateFormat("• EEE, dd MMM yyyy", Locale.getDefault())
+                                .format(new Date((startTime2 = matchHeader.getMatchStartTimestamp()) != null
+                                        ? startTime2.longValue() : System.currentTimeMillis()));
+                        venueBinding.fieldOne.setText(format);
+                    }
+                    FirstTeam team1 = matchHeader.getTeam1();
+                    squadsBinding.fieldOne.setText(team1 != null ? team1.getName() : null);
+                    TextView textView3 = (TextView) squadsBinding.fieldThree;
+                    SecondTeam team2 = matchHeader.getTeam2();
+                    textView3.setText(team2 != null ? team2.getName() : null);
+                    ((ConstraintLayout) squadsBinding.root).setOnClickListener(new MatchInfoClickListener(matchInfoFragment, 0));
+                    ((ConstraintLayout) squadsBinding.playerImage).setOnClickListener(new MatchInfoClickListener(matchInfoFragment, 1));
+                }
+                return;
+            }
+            case 1: {
+                LiveScoreFragment liveScoreFragment = (LiveScoreFragment) obj2;
+                Result resultGetMatchInfo = (Result) obj;
+                if (resultGetMatchInfo instanceof ErrorResult) {
+                    return;
+                }
+                if (resultGetMatchInfo instanceof EmptyResult) {
+                    View progressBar3 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).progress;
+                    progressBar3.setVisibility(0);
+                    return;
+                }
+                if (resultGetMatchInfo instanceof DataResult) {
+                    ProgressBar progressBar4 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).progress;
+                    ViewExtensions.hide(progressBar4);
+                    LiveMatchResponse liveMatchResponse = (LiveMatchResponse) resultGetMatchInfo.data;
+                    Miniscore miniscore;
+                    if (liveMatchResponse != null && (miniscore = liveMatchResponse.getMiniscore()) != null) {
+                        View shortScoreRoot = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding.root;
+                        shortScoreRoot.setVisibility(0);
+                        TextView textView4 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).matchNotStartedYet;
+                        ViewExtensions.hide(textView4);
+                        ShortScoreBinding shortScoreBinding = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding;
+                        boolean isIplSeries = ((MatchViewModel) liveScoreFragment.viewModel.getValue()).isIplSeries();
+                        View innerNotStarted = shortScoreBinding.matchNotStartedYet;
+                        innerNotStarted.setVisibility(8);
+
+                        StrikerBatsman batsmanStriker = miniscore.getBatsmanStriker();
+                        Integer strikerIdValue;
+                        int strikerId;
+                        if (batsmanStriker != null && (strikerIdValue = batsmanStriker.getId()) != null) {
+                            strikerId = strikerIdValue;
+                        } else {
+                            strikerId = 0;
+                        }
+                        String strikerIdText = String.valueOf(strikerId);
+                        String strikerImageUrl;
+                        if (isIplSeries) {
+                            strikerImageUrl = StringBuilders.newBuilder("playerId", strikerIdText).append(j3_2.y())
+                                    .append("graphics/players/ipl/").append(strikerIdText).append(".png").toString();
+                        } else {
+                            strikerImageUrl = StringBuilders.newBuilder("playerId", strikerIdText).append(j3_2.y())
+                                    .append("graphics/players/all/").append(strikerIdText).append(".png").toString();
+                        }
+                        StrikerBatsman striker1 = miniscore.getBatsmanStriker();
+                        String strikerName;
+                        if (striker1 == null || (strikerName = striker1.getName()) == null) {
+                            strikerName = "-";
+                        }
+                        StrikerBatsman striker2 = miniscore.getBatsmanStriker();
+                        Object strikerRuns;
+                        if (striker2 == null || (strikerRuns = striker2.getRuns()) == null) {
+                            strikerRuns = "-";
+                        }
+                        StrikerBatsman striker3 = miniscore.getBatsmanStriker();
+                        Object strikerBalls;
+                        if (striker3 == null || (strikerBalls = striker3.getBalls()) == null) {
+                            strikerBalls = "-";
+                        }
+                        StrikerBatsman striker4 = miniscore.getBatsmanStriker();
+                        Object strikerFours;
+                        if (striker4 == null || (strikerFours = striker4.getFours()) == null) {
+                            strikerFours = "-";
+                        }
+                        StrikerBatsman striker5 = miniscore.getBatsmanStriker();
+                        Object strikerSixes;
+                        if (striker5 == null || (strikerSixes = striker5.getSixes()) == null) {
+                            strikerSixes = "-";
+                        }
+                        StrikerBatsman striker6 = miniscore.getBatsmanStriker();
+                        Object strikerStrikeRate;
+                        if (striker6 == null || (strikerStrikeRate = striker6.getStrikeRate()) == null) {
+                            strikerStrikeRate = "-";
+                        }
+
+                        int nonStrikerId = 0;
+                        NonStrikerBatsman batsmanNonStriker = miniscore.getBatsmanNonStriker();
+                        if (batsmanNonStriker != null) {
+                            Integer nonStrikerIdValue = batsmanNonStriker.getId();
+                            if (nonStrikerIdValue != null) {
+                                nonStrikerId = nonStrikerIdValue;
+                            }
+                        }
+                        String nonStrikerIdText = String.valueOf(nonStrikerId);
+                        String nonStrikerImageUrl;
+                        if (isIplSeries) {
+                            nonStrikerImageUrl = StringBuilders.newBuilder("playerId", nonStrikerIdText).append(j3_2.y())
+                                    .append("graphics/players/ipl/").append(nonStrikerIdText).append(".png").toString();
+                        } else {
+                            nonStrikerImageUrl = StringBuilders.newBuilder("playerId", nonStrikerIdText).append(j3_2.y())
+                                    .append("graphics/players/all/").append(nonStrikerIdText).append(".png").toString();
+                        }
+                        NonStrikerBatsman nonStriker1 = miniscore.getBatsmanNonStriker();
+                        String nonStrikerName;
+                        if (nonStriker1 == null || (nonStrikerName = nonStriker1.getName()) == null) {
+                            nonStrikerName = "-";
+                        }
+                        NonStrikerBatsman nonStriker2 = miniscore.getBatsmanNonStriker();
+                        Object nonStrikerRuns;
+                        if (nonStriker2 == null || (nonStrikerRuns = nonStriker2.getRuns()) == null) {
+                            nonStrikerRuns = "-";
+                        }
+                        NonStrikerBatsman nonStriker3 = miniscore.getBatsmanNonStriker();
+                        Object nonStrikerBalls;
+                        if (nonStriker3 == null || (nonStrikerBalls = nonStriker3.getBalls()) == null) {
+                            nonStrikerBalls = "-";
+                        }
+                        NonStrikerBatsman nonStriker4 = miniscore.getBatsmanNonStriker();
+                        Object nonStrikerFours;
+                        if (nonStriker4 == null || (nonStrikerFours = nonStriker4.getFours()) == null) {
+                            nonStrikerFours = "-";
+                        }
+                        NonStrikerBatsman nonStriker5 = miniscore.getBatsmanNonStriker();
+                        Object nonStrikerSixes;
+                        if (nonStriker5 == null || (nonStrikerSixes = nonStriker5.getSixes()) == null) {
+                            nonStrikerSixes = "-";
+                        }
+                        NonStrikerBatsman nonStriker6 = miniscore.getBatsmanNonStriker();
+                        Object nonStrikerStrikeRate;
+                        if (nonStriker6 == null || (nonStrikerStrikeRate = nonStriker6.getStrikeRate()) == null) {
+                            nonStrikerStrikeRate = "-";
+                        }
+
+                        StrikerBowler bowlerStriker = miniscore.getBowlerStriker();
+                        Integer bowlerIdValue;
+                        int bowlerId;
+                        if (bowlerStriker != null && (bowlerIdValue = bowlerStriker.getId()) != null) {
+                            bowlerId = bowlerIdValue;
+                        } else {
+                            bowlerId = 0;
+                        }
+                        String bowlerIdText = String.valueOf(bowlerId);
+                        String bowlerImageUrl;
+                        if (isIplSeries) {
+                            bowlerImageUrl = StringBuilders.newBuilder("playerId", bowlerIdText).append(j3_2.y())
+                                    .append("graphics/players/ipl/").append(bowlerIdText).append(".png").toString();
+                        } else {
+                            bowlerImageUrl = StringBuilders.newBuilder("playerId", bowlerIdText).append(j3_2.y())
+                                    .append("graphics/players/all/").append(bowlerIdText).append(".png").toString();
+                        }
+                        StrikerBowler bowler1 = miniscore.getBowlerStriker();
+                        String bowlerName;
+                        if (bowler1 == null || (bowlerName = bowler1.getName()) == null) {
+                            bowlerName = "-";
+                        }
+                        StrikerBowler bowler2 = miniscore.getBowlerStriker();
+                        Object bowlerOvers;
+                        if (bowler2 == null || (bowlerOvers = bowler2.getOvers()) == null) {
+                            bowlerOvers = "-";
+                        }
+                        StrikerBowler bowler3 = miniscore.getBowlerStriker();
+                        Integer bowlerMaidensValue;
+                        Object bowlerMaidens;
+                        if (bowler3 != null && (bowlerMaidensValue = bowler3.getMaidens()) != null) {
+                            bowlerMaidens = bowlerMaidensValue;
+                        } else {
+                            bowlerMaidens = "-";
+                        }
+                        StrikerBowler bowler4 = miniscore.getBowlerStriker();
+                        Integer bowlerRunsValue;
+                        Object bowlerRuns;
+                        if (bowler4 != null && (bowlerRunsValue = bowler4.getRuns()) != null) {
+                            bowlerRuns = bowlerRunsValue;
+                        } else {
+                            bowlerRuns = "-";
+                        }
+                        StrikerBowler bowler5 = miniscore.getBowlerStriker();
+                        Integer bowlerWicketsValue;
+                        Object bowlerWickets;
+                        if (bowler5 != null && (bowlerWicketsValue = bowler5.getWickets()) != null) {
+                            bowlerWickets = bowlerWicketsValue;
+                        } else {
+                            bowlerWickets = "-";
+                        }
+                        StrikerBowler bowler6 = miniscore.getBowlerStriker();
+                        Double bowlerEconomyValue;
+                        Object bowlerEconomy;
+                        if (bowler6 != null && (bowlerEconomyValue = bowler6.getEconomy()) != null) {
+                            bowlerEconomy = bowlerEconomyValue;
+                        } else {
+                            bowlerEconomy = "-";
+                        }
+
+                        NonStrikerBowler bowlerNonStriker = miniscore.getBowlerNonStriker();
+                        Integer otherBowlerIdValue;
+                        int otherBowlerId;
+                        if (bowlerNonStriker != null && (otherBowlerIdValue = bowlerNonStriker.getId()) != null) {
+                            otherBowlerId = otherBowlerIdValue;
+                        } else {
+                            otherBowlerId = 0;
+                        }
+                        String otherBowlerIdText = String.valueOf(otherBowlerId);
+                        String otherBowlerImageUrl;
+                        if (isIplSeries) {
+                            otherBowlerImageUrl = StringBuilders.newBuilder("playerId", otherBowlerIdText).append(j3_2.y())
+                                    .append("graphics/players/ipl/").append(otherBowlerIdText).append(".png").toString();
+                        } else {
+                            otherBowlerImageUrl = StringBuilders.newBuilder("playerId", otherBowlerIdText).append(j3_2.y())
+                                    .append("graphics/players/all/").append(otherBowlerIdText).append(".png").toString();
+                        }
+                        NonStrikerBowler otherBowler1 = miniscore.getBowlerNonStriker();
+                        String otherBowlerName;
+                        if (otherBowler1 == null || (otherBowlerName = otherBowler1.getName()) == null) {
+                            otherBowlerName = "-";
+                        }
+                        NonStrikerBowler otherBowler2 = miniscore.getBowlerNonStriker();
+                        Object otherBowlerOvers;
+                        if (otherBowler2 == null || (otherBowlerOvers = otherBowler2.getOvers()) == null) {
+                            otherBowlerOvers = "-";
+                        }
+                        NonStrikerBowler otherBowler3 = miniscore.getBowlerNonStriker();
+                        Object otherBowlerMaidens;
+                        if (otherBowler3 == null || (otherBowlerMaidens = otherBowler3.getMaidens()) == null) {
+                            otherBowlerMaidens = "-";
+                        }
+                        NonStrikerBowler otherBowler4 = miniscore.getBowlerNonStriker();
+                        Object otherBowlerRuns;
+                        if (otherBowler4 == null || (otherBowlerRuns = otherBowler4.getRuns()) == null) {
+                            otherBowlerRuns = "-";
+                        }
+                        NonStrikerBowler otherBowler5 = miniscore.getBowlerNonStriker();
+                        Object otherBowlerWickets;
+                        if (otherBowler5 == null || (otherBowlerWickets = otherBowler5.getWickets()) == null) {
+                            otherBowlerWickets = "-";
+                        }
+                        NonStrikerBowler otherBowler6 = miniscore.getBowlerNonStriker();
+                        Object otherBowlerEconomy;
+                        if (otherBowler6 == null || (otherBowlerEconomy = otherBowler6.getEconomy()) == null) {
+                            otherBowlerEconomy = "-";
+                        }
+
+                        PlayerRowBinding batsmanHeading = shortScoreBinding.batsmanHeadingLayout;
+                        String[] batsmanHeadings = {"Batter", "R", "B", "4s", "6s", "SR"};
+                        String[] otherBowlerValues = new String[6];
+                        otherBowlerValues[0] = otherBowlerName;
+                        AppUtils.bindRow(batsmanHeading, false, batsmanHeadings);
+                        View batsmanHeadingEmpty = batsmanHeading.emptyView;
+                        batsmanHeadingEmpty.setVisibility(0);
+                        PlayerRowBinding strikerRow = shortScoreBinding.batsmanStrikerLayout;
+                        ImageFilterView strikerImage = (ImageFilterView) strikerRow.playerImage;
+                        ViewExtensions.show(strikerImage);
+                        ImageFilterView strikerImage2 = (ImageFilterView) strikerRow.playerImage;
+                        ViewExtensions.loadImage(strikerImage2, strikerImageUrl);
+                        AppUtils.bindRow(strikerRow, true, strikerName.concat(" •"), strikerRuns.toString(),
+                                strikerBalls.toString(), strikerFours.toString(), strikerSixes.toString(),
+                                strikerStrikeRate.toString());
+                        PlayerRowBinding nonStrikerRow = shortScoreBinding.batsmanNonStrikerLayout;
+                        ImageFilterView nonStrikerImage = (ImageFilterView) nonStrikerRow.playerImage;
+                        ViewExtensions.show(nonStrikerImage);
+                        ImageFilterView nonStrikerImage2 = (ImageFilterView) nonStrikerRow.playerImage;
+                        ViewExtensions.loadImage(nonStrikerImage2, nonStrikerImageUrl);
+                        String[] nonStrikerValues = new String[6];
+                        nonStrikerValues[0] = nonStrikerName;
+                        nonStrikerValues[1] = nonStrikerRuns.toString();
+                        nonStrikerValues[2] = nonStrikerBalls.toString();
+                        nonStrikerValues[3] = nonStrikerFours.toString();
+                        nonStrikerValues[4] = nonStrikerSixes.toString();
+                        nonStrikerValues[5] = nonStrikerStrikeRate.toString();
+                        AppUtils.bindRow(nonStrikerRow, false, nonStrikerValues);
+                        PlayerRowBinding bowlerHeading = shortScoreBinding.bowlerHeadingsLayout;
+                        AppUtils.bindRow(bowlerHeading, false, "Bowler", "O", "M", "R", "W", "ECO");
+                        View bowlerHeadingEmpty = bowlerHeading.emptyView;
+                        ViewExtensions.show(bowlerHeadingEmpty);
+                        PlayerRowBinding bowlerRow = shortScoreBinding.bowlerStrikerLayout;
+                        ImageFilterView bowlerImage = (ImageFilterView) bowlerRow.playerImage;
+                        ViewExtensions.show(bowlerImage);
+                        ImageFilterView bowlerImage2 = (ImageFilterView) bowlerRow.playerImage;
+                        ViewExtensions.loadImage(bowlerImage2, bowlerImageUrl);
+                        AppUtils.bindRow(bowlerRow, true, bowlerName.concat(" •"), bowlerOvers.toString(),
+                                bowlerMaidens.toString(), bowlerRuns.toString(), bowlerWickets.toString(),
+                                bowlerEconomy.toString());
+                        PlayerRowBinding otherBowlerRow = shortScoreBinding.bowlerNonStrikerLayout;
+                        ImageFilterView otherBowlerImage = (ImageFilterView) otherBowlerRow.playerImage;
+                        ViewExtensions.show(otherBowlerImage);
+                        ImageFilterView otherBowlerImage2 = (ImageFilterView) otherBowlerRow.playerImage;
+                        ViewExtensions.loadImage(otherBowlerImage2, otherBowlerImageUrl);
+                        otherBowlerValues[1] = otherBowlerOvers.toString();
+                        otherBowlerValues[2] = otherBowlerMaidens.toString();
+                        otherBowlerValues[3] = otherBowlerRuns.toString();
+                        otherBowlerValues[4] = otherBowlerWickets.toString();
+                        otherBowlerValues[5] = otherBowlerEconomy.toString();
+                        AppUtils.bindRow(otherBowlerRow, false, otherBowlerValues);
+
+                        // Partnership shown as "runs (balls)"
+                        Partnership partnership = miniscore.getPartnership();
+                        String partnershipText;
+                        if (partnership != null) {
+                            Number partnershipRuns = partnership.getRuns();
+                            if (partnershipRuns != null) {
+                                int runsValue = partnershipRuns.intValue();
+                                StringBuilder builder = new StringBuilder().append(runsValue).append(" (");
+                                Partnership partnership2 = miniscore.getPartnership();
+                                Integer ballsValue;
+                                int balls;
+                                if (partnership2 != null && (ballsValue = partnership2.getBalls()) != null) {
+                                    balls = ballsValue;
+                                } else {
+                                    balls = 0;
+                                }
+                                partnershipText = builder.append(balls).append(')').toString();
+                            } else {
+                                partnershipText = "-";
+                            }
+                        } else {
+                            partnershipText = "-";
+                        }
+                        shortScoreBinding.partnershipText.setText(partnershipText);
+                        Double currentRunRate = miniscore.getCurrentRunRate();
+                        shortScoreBinding.currentRunRateText.setText(String.valueOf(currentRunRate != null ? currentRunRate.doubleValue() : 0.0));
+                        Double requiredRunRate = miniscore.getRequiredRunRate();
+                        shortScoreBinding.requiredRunRateText.setText(String.valueOf(requiredRunRate != null ? requiredRunRate.doubleValue() : 0.0));
+                        View latestPerformance = shortScoreBinding.latestPerformanceLayout;
+                        latestPerformance.setVisibility(miniscore.getOverPerformances() != null ? 0 : 8);
+                        Double oversForPerformance = miniscore.getOvers();
+                        if ((oversForPerformance != null ? oversForPerformance.doubleValue() : 0.0) >= 3.0) {
+                            ViewExtensions.show(latestPerformance);
+                            PerformanceRowBinding performanceHeading = shortScoreBinding.lastPerformanceHeading;
+                            AppUtils.bindPerformanceRow(performanceHeading, true, "", "R", "Wkts");
+                            List performances = miniscore.getOverPerformances();
+                            OverPerformance lastFive = null;
+                            if (performances != null) {
+                                for (Object item : (Iterable) performances) {
+                                    OverPerformance performance = (OverPerformance) item;
+                                    String label;
+                                    if (performance != null && (label = performance.getOverCount()) != null
+                                            && StringUtils.equalsIgnoreCase(label, "5", true)) {
+                                        lastFive = performance;
+                                        break;
+                                    }
+                                }
+                            }
+                            List performances2 = miniscore.getOverPerformances();
+                            OverPerformance lastThree = null;
+                            if (performances2 != null) {
+                                for (Object item : (Iterable) performances2) {
+                                    OverPerformance performance = (OverPerformance) item;
+                                    String label;
+                                    if (performance != null && (label = performance.getOverCount()) != null
+                                            && StringUtils.equalsIgnoreCase(label, "3", true)) {
+                                        lastThree = performance;
+                                        break;
+                                    }
+                                }
+                            }
+                            PerformanceRowBinding lastThreeBinding = shortScoreBinding.last3OversPerformance;
+                            View lastThreeRoot = lastThreeBinding.root;
+                            boolean hasLastThree;
+                            if (lastThree != null) {
+                                AppUtils.bindPerformanceRow(lastThreeBinding, false, String.valueOf(lastThree.getOverCount()),
+                                        String.valueOf(lastThree.getRuns()), String.valueOf(lastThree.getWickets()));
+                                hasLastThree = true;
+                            } else {
+                                hasLastThree = false;
+                            }
+                            lastThreeRoot.setVisibility(hasLastThree ? 0 : 8);
+                            PerformanceRowBinding lastFiveBinding = shortScoreBinding.last5OversPerformance;
+                            View lastFiveRoot = lastFiveBinding.getRoot();
+                            boolean hasLastFive;
+                            if (lastFive != null) {
+                                AppUtils.bindPerformanceRow(lastFiveBinding, false, String.valueOf(lastFive.getOverCount()),
+                                        String.valueOf(lastFive.getRuns()), String.valueOf(lastFive.getWickets()));
+                                hasLastFive = true;
+                            } else {
+                                hasLastFive = false;
+                            }
+                            lastFiveRoot.setVisibility(hasLastFive ? 0 : 8);
+                        } else {
+                            ViewExtensions.hide(latestPerformance);
+                        }
+
+                        // Recent overs come as "balls balls | balls ..." with dots removed
+                        String recentOvers = miniscore.getRecentOvers();
+                        String cleanedOvers;
+                        if (recentOvers != null) {
+                            cleanedOvers = StringUtils.trim(StringUtils.replace(recentOvers, ".", "")).toString();
+                        } else {
+                            cleanedOvers = null;
+                        }
+                        List overs;
+                        if (cleanedOvers != null) {
+                            Iterable overTexts = (Iterable) StringUtils.split(cleanedOvers, new String[]{"|"});
+                            ArrayList splitOvers = new ArrayList<>(CollectionHelpers.sizeOrDefault(overTexts, 10));
+                            for (String overText : (Iterable<String>) overTexts) {
+                                splitOvers.add(StringUtils.split(overText, new String[]{" "}));
+                            }
+                            ArrayList filteredOvers = new ArrayList<>(CollectionHelpers.sizeOrDefault(splitOvers, 10));
+                            overs = filteredOvers;
+                            for (List ballTexts : (ArrayList<List>) splitOvers) {
+                                ArrayList nonBlankBalls = new ArrayList<>();
+                                for (Object ballText : (Iterable) ballTexts) {
+                                    if (!StringUtils.isBlank((String) ballText)) {
+                                        nonBlankBalls.add(ballText);
+                                    }
+                                }
+                                filteredOvers.add(nonBlankBalls);
+                            }
+                        } else {
+                            overs = EmptyItems.INSTANCE;
+                        }
+                        LinearLayout oversContainer = shortScoreBinding.oversContainer;
+                        oversContainer.removeAllViews();
+                        Double oversDone = miniscore.getOvers();
+                        int currentOver = (int) (oversDone != null ? oversDone.doubleValue() : 0.0);
+                        int overIndex = 0;
+                        for (Object overItem : overs) {
+                            int nextIndex = overIndex + 1;
+                            if (overIndex < 0) {
+                                IndexHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            List balls = (List) overItem;
+                            if (!((Collection) balls).isEmpty()) {
+                                View separator = LayoutInflater.from(oversContainer.getContext())
+                                        .inflate(R.layout.item_overs_summary_separator, oversContainer, false);
+                                TextView overNumber = (TextView) ViewExtensions.findChildViewById(separator, R.id.overNumber);
+                                if (overNumber == null) {
+                                    String resourceName = separator.getResources().getResourceName(R.id.overNumber);
+                                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                                }
+                                LinearLayout separatorLayout = (LinearLayout) separator;
+                                String overTitle = "Over :" + (currentOver - (IndexHelpers.lastIndex(overs) - overIndex));
+                                overNumber.setText(overTitle);
+                                oversContainer.addView(separatorLayout);
+                                for (String ball : (List<String>) balls) {
+                                    BallBinding ballBinding = BallBinding.inflate(LayoutInflater.from(oversContainer.getContext()), oversContainer);
+                                    ballBinding.getRoot().setText(ball);
+                                    int ballColor = StringUtils.equalsIgnoreCase(ball, "N", true) ? ThemeColors.noBallColor
+                                            : StringUtils.equalsIgnoreCase(ball, "Wd", true) ? ThemeColors.wideColor
+                                            : StringUtils.equalsIgnoreCase(ball, "4", true) ? ThemeColors.fourColor
+                                            : StringUtils.equalsIgnoreCase(ball, "6", true) ? ThemeColors.sixColor
+                                            : StringUtils.equalsIgnoreCase(ball, "W", true) ? ThemeColors.wicketColor
+                                            : ThemeColors.defaultBallColor;
+                                    Drawable background = ballBinding.getRoot().getBackground();
+                                    if (background != null) {
+                                        background.setTint(ballColor);
+                                    }
+                                    oversContainer.addView(ballBinding.getRoot());
+                                }
+                            }
+                            overIndex = nextIndex;
+                        }
+                        View openOversButton = shortScoreBinding.openOversButton;
+                        openOversButton.setVisibility(oversContainer.getChildCount() != 0 ? 0 : 8);
+                        View scrollHost = shortScoreBinding.overSummaryScrollHost;
+                        scrollHost.setVisibility(oversContainer.getChildCount() != 0 ? 0 : 8);
+                        AppUtils.postDelayed(300L, new ShortScoreTask(shortScoreBinding, 0));
+                        AppUtils.postDelayed(200L, new ShortScoreTask(shortScoreBinding, 1));
+                        AppUtils.postDelayed(700L, new ShortScoreTask(shortScoreBinding, 2));
+                    } else {
+                        unit = null;
+                    }
+                    if (unit == null) {
+                        View shortScoreRoot = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding.root;
+                        shortScoreRoot.setVisibility(8);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                SeriesStandingsFragment seriesStandingsFragment = (SeriesStandingsFragment) obj2;
+                Result result = (Result) obj;
+                if (result instanceof ErrorResult) {
+                    return;
+                }
+                if (result instanceof EmptyResult) {
+                    View progressBar5 = ((ProgressLayoutBinding) seriesStandingsFragment.requireBinding()).progress;
+                    progressBar5.setVisibility(0);
+                    return;
+                }
+                if (result instanceof DataResult) {
+                    List<TeamPointsGroup> list = (List) result.data;
+                    if (list != null) {
+                        LinearLayout linearLayout7 = ((ProgressLayoutBinding) seriesStandingsFragment.requireBinding()).container;
+                        linearLayout7.removeAllViews();
+                        for (TeamPointsGroup teamPointsGroup : list) {
+                            NativeAdSquareBinding.inflateNativeAd(LayoutInflater.from(linearLayout7.getContext()), linearLayout7);
+                            LinearLayout linearLayout8 = new LinearLayout(linearLayout7.getContext());
+                            linearLayout8.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                            ViewExtensions.setMargins(linearLayout8, (int) ViewExtensions.dpToPx(1), (int) ViewExtensions.dpToPx(1), 5);
+                            linearLayout8.setPadding((int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16));
+                            linearLayout8.setOrientation(1);
+                            linearLayout8.setBackgroundResource(R.drawable.news_description_background);
+                            StatsRowBinding statsRowBindingInflateInLayout = StatsRowBinding.inflateInLayout(LayoutInflater.from(linearLayout8.getContext()), linearLayout8);
+                            Typeface typefaceA = FontLoader.load(statsRowBindingInflateInLayout.fieldSeven.getContext(), R.font.aileron_bold);
+                            TextView textView6 = statsRowBindingInflateInLayout.fieldTwo;
+                            textView6.setTypeface(typefaceA);
+                            textView6.setText(teamPointsGroup.name);
+                            linearLayout8.addView(statsRowBindingInflateInLayout.root);
+                            for (TeamPoints teamPoints : (List<TeamPoints>) teamPointsGroup.teams) {
+                                StatsRowBinding statsRowBindingInflateInLayout2 = StatsRowBinding.inflateInLayout(LayoutInflater.from(linearLayout8.getContext()), linearLayout8);
+                                statsRowBindingInflateInLayout2.fieldTwo.setText(teamPoints.teamName);
+                                statsRowBindingInflateInLayout2.fieldFour.setText(String.valueOf(teamPoints.matchesPlayed));
+                                statsRowBindingInflateInLayout2.fieldThree.setText(String.valueOf(teamPoints.matchesWon));
+                                statsRowBindingInflateInLayout2.fieldSix.setText(String.valueOf(teamPoints.matchesLost));
+                                statsRowBindingInflateInLayout2.fieldFive.setText(String.valueOf(teamPoints.matchesTied));
+                                statsRowBindingInflateInLayout2.fieldEight.setText(String.valueOf(teamPoints.matchesWithNoResult));
+                                int textColor = ThemeColors.textWhiteAlpha;
+                                TextView textView7 = statsRowBindingInflateInLayout2.fieldSeven;
+                                textView7.setTextColor(textColor);
+                                textView7.setTypeface(FontLoader.load(textView7.getContext(), R.font.aileron_black));
+                                textView7.setText(String.valueOf(teamPoints.teamPoints));
+                                statsRowBindingInflateInLayout2.fieldOne.setText(teamPoints.netRunRate);
+                                linearLayout8.addView(statsRowBindingInflateInLayout2.root);
+                            }
+                            linearLayout7.addView(linearLayout8);
+                        }
+                    }
+                    ProgressBar progressBar6 = ((ProgressLayoutBinding) seriesStandingsFragment.requireBinding()).progress;
+                    ViewExtensions.hide(progressBar6);
+                }
+                return;
+            }
+            case 3: {
+                ScoreCardFragment scoreCardFragment = (ScoreCardFragment) obj2;
+                Result result2 = (Result) obj;
+                if (result2 instanceof ErrorResult) {
+                    return;
+                }
+                if (result2 instanceof EmptyResult) {
+                    View progressBar7 = ((ScoreCardBinding) scoreCardFragment.requireBinding()).progress;
+                    progressBar7.setVisibility(0);
+                    return;
+                }
+                if (result2 instanceof DataResult) {
+                    OverSummary overSummary = (OverSummary) result2.data;
+                    if (overSummary != null) {
+                        List overs = overSummary.overs;
+                        if (overs.isEmpty()) {
+                            scoreCardFragment.showEmptyState();
+                        } else {
+                            ScoreCardBinding scoreCardBinding = (ScoreCardBinding) scoreCardFragment.requireBinding();
+                            View scoreCardList = scoreCardBinding.scoreCardRecyclerView;
+                            scoreCardList.setVisibility(0);
+                            FrameLayout frameLayout = scoreCardBinding.scoreBannerContainer;
+                            frameLayout.setVisibility(8);
+                            View textView8 = scoreCardBinding.matchNotStartedYet;
+                            textView8.setVisibility(8);
+                            frameLayout.removeAllViews();
+                            frameLayout.setVisibility(8);
+                            ArrayList arrayList = new ArrayList<>();
+                            Iterable list2 = overs;
+                            ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.sizeOrDefault(list2, 10));
+                            for (InningsScoreCard inningsScoreCard : (Iterable<InningsScoreCard>) list2) {
+                                arrayList2.add(new ScoreCardData(inningsScoreCard));
+                            }
+                            arrayList.addAll(arrayList2);
+                            int size = arrayList.size();
+                            int headerPosition = 0;
+                            for (int i17 = 0; i17 < size; i17++) {
+                                arrayList.add(headerPosition, new ScoreCardHeader(((InningsScoreCard) overs.get(i17)).inningTitle));
+                                headerPosition += 2;
+                            }
+                            ((ScoreCardAdapter) scoreCardFragment.adapter.getValue()).submitList(arrayList);
+                        }
+                    } else {
+                        unit = null;
+                    }
+                    if (unit == null) {
+                        scoreCardFragment.showEmptyState();
+                    }
+                    ProgressBar progressBar8 = ((ScoreCardBinding) scoreCardFragment.requireBinding()).progress;
+                    ViewExtensions.hide(progressBar8);
+                }
+                return;
+            }
+            case 4: {
+                SquadsFragment squadsFragment = (SquadsFragment) obj2;
+                Result resultGetSeriesResponse = (Result) obj;
+                if (resultGetSeriesResponse instanceof ErrorResult) {
+                    return;
+                }
+                if (resultGetSeriesResponse instanceof EmptyResult) {
+                    View progressBar9 = ((FrameProgressBinding) squadsFragment.requireBinding()).progress;
+                    progressBar9.setVisibility(0);
+                    return;
+                }
+                if (resultGetSeriesResponse instanceof DataResult) {
+                    Squads squads = (Squads) resultGetSeriesResponse.data;
+                    if (squads != null) {
+                        FrameProgressBinding frameProgressBinding = (FrameProgressBinding) squadsFragment.requireBinding();
+                        frameProgressBinding.container.removeAllViews();
+                        KotlinRuntime.launch(AppUtils.lifecycleScope(squadsFragment), null, 0,
+                                new SquadsBlock(squads, squadsFragment, frameProgressBinding, null), 3);
+                    }
+                    ProgressBar progressBar10 = ((FrameProgressBinding) squadsFragment.requireBinding()).progress;
+                    ViewExtensions.hide(progressBar10);
+                }
+                return;
+            }
+            case 5: {
+                SeriesHomeFragment seriesHomeFragment = (SeriesHomeFragment) obj2;
+                Result result3 = (Result) obj;
+                if (result3 instanceof ErrorResult) {
+                    return;
+                }
+                if (result3 instanceof EmptyResult) {
+                    View progressBar11 = ((HomeMatchesBinding) seriesHomeFragment.requireBinding()).progressBar;
+                    progressBar11.setVisibility(0);
+                    return;
+                }
+                if (result3 instanceof DataResult) {
+                    List list3 = (List) result3.data;
+                    if (list3 != null) {
+                        Iterable matches = list3;
+                        // Played in the two days before today
+                        ArrayList arrayList3 = new ArrayList<>();
+                        for (Object obj3 : matches) {
+                            MatchInfo matchInfo = (MatchInfo) obj3;
+                            long matchTime = matchInfo.getMatchTime();
+                            Calendar previousTwoDays = (Calendar) CalendarHolder.previousTwoDaysCalendar.getValue();
+                            if (!(matchTime <= previousTwoDays.getTimeInMillis()
+                                    || matchInfo.getMatchTime() >= CalendarHolder.getTodayStartCalendar().getTimeInMillis())) {
+                                arrayList3.add(obj3);
+                            }
+                        }
+                        // Played today
+                        ArrayList arrayList4 = new ArrayList<>();
+                        for (Object obj4 : matches) {
+                            MatchInfo matchInfo = (MatchInfo) obj4;
+                            long matchTime = matchInfo.getMatchTime();
+                            if (matchTime > CalendarHolder.getTodayStartCalendar().getTimeInMillis()
+                                    && matchInfo.getMatchTime() < CalendarHolder.getTodayEndCalendar().getTimeInMillis()) {
+                                arrayList4.add(obj4);
+                            }
+                        }
+                        // Played in the two days after today
+                        ArrayList arrayList5 = new ArrayList<>();
+                        for (Object obj5 : matches) {
+                            MatchInfo matchInfo = (MatchInfo) obj5;
+                            long matchTime = matchInfo.getMatchTime();
+                            boolean isUpcoming;
+                            if (matchTime > CalendarHolder.getTodayEndCalendar().getTimeInMillis()) {
+                                long matchTime2 = matchInfo.getMatchTime();
+                                Calendar nextTwoDays = (Calendar) CalendarHolder.nextTwoDaysCalendar.getValue();
+                                isUpcoming = matchTime2 < nextTwoDays.getTimeInMillis();
+                            } else {
+                                isUpcoming = false;
+                            }
+                            if (isUpcoming) {
+                                arrayList5.add(obj5);
+                            }
+                        }
+                        HomeMatchesBinding homeMatchesBinding = (HomeMatchesBinding) seriesHomeFragment.requireBinding();
+                        TransitionHelper.beginDelayedTransition(homeMatchesBinding.root, null);
+                        View view = homeMatchesBinding.recentMatchesTitle;
+                        view.setVisibility(arrayList3.isEmpty() ^ true ? 0 : 8);
+                        if (!arrayList3.isEmpty()) {
+                            LinearLayout linearLayout11 = homeMatchesBinding.recentMatchesContainer;
+                            seriesHomeFragment.populateMatches(linearLayout11, true, arrayList3);
+                        }
+                        View view2 = homeMatchesBinding.liveMatchesTitle;
+                        view2.setVisibility(arrayList4.isEmpty() ^ true ? 0 : 8);
+                        if (!arrayList4.isEmpty()) {
+                            LinearLayout linearLayout12 = homeMatchesBinding.liveMatchesContainer;
+                            seriesHomeFragment.populateMatches(linearLayout12, false, arrayList4);
+                        }
+                        View view3 = homeMatchesBinding.upcomingMatchesTitle;
+                        view3.setVisibility(arrayList5.isEmpty() ^ true ? 0 : 8);
+                        if (!arrayList5.isEmpty()) {
+                            LinearLayout linearLayout13 = homeMatchesBinding.upcomingMatchesContainer;
+                            seriesHomeFragment.populateMatches(linearLayout13, false, arrayList5);
+                        }
+                        AppUtils.postDelayed(300L, new DelayedAction(16, homeMatchesBinding));
+                    }
+                }
+                return;
+            }
+            case 6: {
+                SeriesMatchesFragment seriesMatchesFragment = (SeriesMatchesFragment) obj2;
+                Result result4 = (Result) obj;
+                if (result4 instanceof ErrorResult) {
+                    return;
+                }
+                if (result4 instanceof EmptyResult) {
+                    return;
+                }
+                if (result4 instanceof DataResult) {
+                    List list4 = (List) result4.data;
+                    if (list4 != null) {
+                        ((MatchAdapter) seriesMatchesFragment.adapter.getValue()).submitList(list4);
+                        Iterator it3 = ((Iterable) list4).iterator();
+                        Object found;
+                        while (true) {
+                            if (it3.hasNext()) {
+                                found = it3.next();
+                                long matchTime = ((MatchInfo) found).getMatchTime();
+                                Calendar todayStart = (Calendar) seriesMatchesFragment.todayStartCalendar.getValue();
+                                if (matchTime > todayStart.getTimeInMillis()) {
+                                    break;
+                                }
+                            } else {
+                                found = null;
+                                break;
+                            }
+                        }
+                        MatchInfo matchInfo2 = (MatchInfo) found;
+                        if (matchInfo2 != null) {
+                            ((RecyclerFrameBinding) seriesMatchesFragment.requireBinding()).list.b0(list4.indexOf(matchInfo2));
+                        }
+                    }
+                }
+                return;
+            }
+            case 7: {
+                SolviLinTableFragment solviLinTableFragment = (SolviLinTableFragment) obj2;
+                Result result5 = (Result) obj;
+                if (result5 instanceof ErrorResult) {
+                    return;
+                }
+                if (result5 instanceof EmptyResult) {
+                    return;
+                }
+                if (result5 instanceof DataResult) {
+                    List<TeamPointsGroup> list5 = (List) result5.data;
+                    if (list5 != null) {
+                        LinearLayout linearLayout14 = ((ScrollLinearBinding) solviLinTableFragment.requireBinding()).container;
+                        linearLayout14.removeAllViews();
+                        for (TeamPointsGroup teamPointsGroup2 : list5) {
+                            NativeAdSquareBinding.inflateNativeAd(LayoutInflater.from(linearLayout14.getContext()), linearLayout14);
+                            LinearLayout linearLayout15 = new LinearLayout(linearLayout14.getContext());
+                            linearLayout15.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                            ViewExtensions.setMargins(linearLayout15, (int) ViewExtensions.dpToPx(1), (int) ViewExtensions.dpToPx(1), 5);
+                            linearLayout15.setPadding((int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16));
+                            linearLayout15.setOrientation(1);
+                            linearLayout15.setBackgroundResource(R.drawable.news_description_background);
+                            StatsRowBinding statsRowBindingInflateInLayout3 = StatsRowBinding.inflateInLayout(LayoutInflater.from(linearLayout15.getContext()), linearLayout15);
+                            Typeface typefaceA2 = FontLoader.load(statsRowBindingInflateInLayout3.fieldSeven.getContext(), R.font.aileron_bold);
+                            TextView textView11 = statsRowBindingInflateInLayout3.fieldTwo;
+                            textView11.setTypeface(typefaceA2);
+                            textView11.setText(teamPointsGroup2.name);
+                            linearLayout15.addView(statsRowBindingInflateInLayout3.root);
+                            for (TeamPoints teamPoints2 : (List<TeamPoints>) teamPointsGroup2.teams) {
+                                StatsRowBinding statsRowBindingInflateInLayout4 = StatsRowBinding.inflateInLayout(LayoutInflater.from(linearLayout15.getContext()), linearLayout15);
+                                statsRowBindingInflateInLayout4.fieldTwo.setText(teamPoints2.teamName);
+                                statsRowBindingInflateInLayout4.fieldFour.setText(String.valueOf(teamPoints2.matchesPlayed));
+                                statsRowBindingInflateInLayout4.fieldThree.setText(String.valueOf(teamPoints2.matchesWon));
+                                statsRowBindingInflateInLayout4.fieldSix.setText(String.valueOf(teamPoints2.matchesLost));
+                                statsRowBindingInflateInLayout4.fieldFive.setText(String.valueOf(teamPoints2.matchesTied));
+                                statsRowBindingInflateInLayout4.fieldEight.setText(String.valueOf(teamPoints2.matchesWithNoResult));
+                                int textColor = ThemeColors.textWhiteAlpha;
+                                TextView textView12 = statsRowBindingInflateInLayout4.fieldSeven;
+                                textView12.setTextColor(textColor);
+                                textView12.setTypeface(FontLoader.load(textView12.getContext(), R.font.aileron_black));
+                                textView12.setText(String.valueOf(teamPoints2.teamPoints));
+                                statsRowBindingInflateInLayout4.fieldOne.setText(teamPoints2.netRunRate);
+                                linearLayout15.addView(statsRowBindingInflateInLayout4.root);
+                            }
+                            linearLayout14.addView(linearLayout15);
+                        }
+                    }
+                }
+                return;
+            }
+            case 8: {
+                HomeFragment homeFragment = (HomeFragment) obj2;
+                Result homeResult = (Result) obj;
+                if (homeResult instanceof ErrorResult) {
+                    return;
+                }
+                if (homeResult instanceof EmptyResult) {
+                    View progressBar12 = ((HomeBinding) homeFragment.requireBinding()).progressBar;
+                    progressBar12.setVisibility(0);
+                    return;
+                }
+                if (homeResult instanceof DataResult) {
+                    List list6 = (List) homeResult.data;
+                    if (list6 != null) {
+                        ArrayList arrayList6 = new ArrayList<>();
+                        Iterable seriesList = list6;
+                        ArrayList arrayList7 = new ArrayList<>(CollectionHelpers.sizeOrDefault(seriesList, 10));
+                        for (SeriesInfo seriesInfo : (Iterable<SeriesInfo>) seriesList) {
+                            List list7 = j3_2.q;
+                            Iterator it5 = ((Iterable) list7).iterator();
+                            Object flagItem;
+                            while (true) {
+                                if (!it5.hasNext()) {
+                                    flagItem = null;
+                                    break;
+                                }
+                                flagItem = it5.next();
+                                Flags flags = (Flags) flagItem;
+                                SeriesTeam team;
+                                if (StringUtils.equalsIgnoreCase(flags.getName(), seriesInfo.team1.name, true)
+                                        || StringUtils.containsIgnoreCase((team = seriesInfo.team1).name, flags.getName(), true)
+                                        || KotlinRuntime.areEqual(team.shortName, flags.getShortName())) {
+                                    break;
+                                }
+                            }
+                            Flags flags2 = (Flags) flagItem;
+                            List list8 = j3_2.q;
+                            Iterator it6 = ((Iterable) list8).iterator();
+                            Object flagItem2;
+                            while (true) {
+                                if (!it6.hasNext()) {
+                                    flagItem2 = null;
+                                    break;
+                                }
+                                flagItem2 = it6.next();
+                                Flags flags3 = (Flags) flagItem2;
+                                SeriesTeam team;
+                                if (StringUtils.equalsIgnoreCase(flags3.getName(), seriesInfo.team2.name, true)
+                                        || StringUtils.containsIgnoreCase((team = seriesInfo.team2).name, flags3.getName(), true)
+                                        || KotlinRuntime.areEqual(team.shortName, flags3.getShortName())) {
+                                    break;
+                                }
+                            }
+                            Flags flags4 = (Flags) flagItem2;
+                            if (flags2 != null) {
+                                seriesInfo.team1.imagePath = ViewExtensions.toImageUrl(flags2.getImagePath());
+                            }
+                            if (flags4 != null) {
+                                seriesInfo.team2.imagePath = ViewExtensions.toImageUrl(flags4.getImagePath());
+                            }
+                            arrayList7.add(new BannerItem(seriesInfo));
+                        }
+                        UnitValue matchBound = null;
+                        arrayList6.addAll(arrayList7);
+                        ((BannerAdapter) homeFragment.bannerAdapter.getValue()).submitList(arrayList6);
+                        ArrayList arrayList8 = new ArrayList<>(CollectionHelpers.sizeOrDefault(seriesList, 10));
+                        for (SeriesInfo seriesInfo2 : (Iterable<SeriesInfo>) seriesList) {
+                            String seriesId = seriesInfo2.seriesId;
+                            String imageUrl = StringBuilders.newBuilder("seriesId", seriesId).append(j3_2.y())
+                                    .append("graphics/series/all/").append(seriesId).append(".png").toString();
+                            arrayList8.add(new SeriesResponseDTO(seriesId, seriesInfo2.seriesName, seriesInfo2.seriesDesc, imageUrl));
+                        }
+                        // Keep the first entry of each series id
+                        HashSet seenIds = new HashSet<>();
+                        ArrayList arrayList9 = new ArrayList<>();
+                        for (Object item : arrayList8) {
+                            if (seenIds.add(((SeriesResponseDTO) item).getSeriesId())) {
+                                arrayList9.add(item);
+                            }
+                        }
+                        ((SeriesAdapter) homeFragment.upcomingAdapter.getValue()).submitList(arrayList9);
+                        HomeBinding homeBinding = (HomeBinding) homeFragment.requireBinding();
+                        View linearLayout16 = homeBinding.iccSection;
+                        linearLayout16.setVisibility(0);
+                        View textView13 = homeBinding.trendingSeriesTitle;
+                        textView13.setVisibility(arrayList9.isEmpty() ^ true ? 0 : 8);
+                        View linearLayout17 = homeBinding.iplPreviewCard;
+                        if (linearLayout17.getVisibility() != 0) {
+                            View cardView = homeBinding.iplTimeCard;
+                            if (cardView.getVisibility() != 0) {
+                                HomeBinding homeBinding2 = (HomeBinding) homeFragment.requireBinding();
+                                View linearLayout18 = homeBinding2.iplPreviewCard;
+                                linearLayout18.setVisibility(!((Collection) j3_2.B()).isEmpty() ? 0 : 8);
+                                View cardView2 = homeBinding2.iplTimeCard;
+                                cardView2.setVisibility(!((Collection) j3_2.B()).isEmpty() ? 0 : 8);
+                                if (!((Collection) j3_2.B()).isEmpty()) {
+                                    if (CalendarHolder.getTodayStartCalendar().getTimeInMillis() <= ((MatchInfo) ListAccess.last(j3_2.B())).getMatchTime()) {
+                                        if (CalendarHolder.getTodayEndCalendar().getTimeInMillis() < ((MatchInfo) ListAccess.first(j3_2.B())).getMatchTime()) {
+                                            homeFragment.bindMatch(homeBinding2, (MatchInfo) ListAccess.first(j3_2.B()));
+                                        } else {
+                                            Iterator it7 = ((Iterable) j3_2.B()).iterator();
+                                            Object obj3;
+                                            while (true) {
+                                                if (it7.hasNext()) {
+                                                    obj3 = it7.next();
+                                                    MatchInfo matchInfo3 = (MatchInfo) obj3;
+                                                    if (matchInfo3.getMatchTime() < CalendarHolder.getTodayEndCalendar().getTimeInMillis()
+                                                            && matchInfo3.getMatchTime() > CalendarHolder.getTodayStartCalendar().getTimeInMillis()) {
+                                                        break;
+                                                    }
+                                                } else {
+                                                    obj3 = null;
+                                                    break;
+                                                }
+                                            }
+                                            MatchInfo matchInfo4 = (MatchInfo) obj3;
+                                            if (matchInfo4 != null) {
+                                                homeFragment.bindMatch(homeBinding2, matchInfo4);
+                                                matchBound = UnitValue.INSTANCE;
+                                            }
+                                            if (matchBound == null) {
+                                                ViewExtensions.hide(linearLayout18);
+                                                ViewExtensions.hide(cardView2);
+                                            }
+                                        }
+                                    } else {
+                                        ViewExtensions.hide(linearLayout18);
+                                        ViewExtensions.hide(cardView2);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    ProgressBar progressBar13 = ((HomeBinding) homeFragment.requireBinding()).progressBar;
+                    ViewExtensions.hide(progressBar13);
+                }
+                return;
+            }
+            case 9: {
+                PlayerRankingActivity playerRankingActivity = (PlayerRankingActivity) obj2;
+                Result result6 = (Result) obj;
+                if (result6 instanceof ErrorResult) {
+                    return;
+                }
+                if (result6 instanceof EmptyResult) {
+                    View progressBar13 = ((TabScreenBinding) playerRankingActivity.getBinding()).progress;
+                    progressBar13.setVisibility(0);
+                    return;
+                }
+                if (result6 instanceof DataResult) {
+                    ProgressBar progressBar14 = ((TabScreenBinding) playerRankingActivity.getBinding()).progress;
+                    ViewExtensions.hide(progressBar14);
+                    PlayerRankingResponse rankingResponse = (PlayerRankingResponse) result6.data;
+                    if (rankingResponse != null) {
+                        List items = rankingResponse.getRankings();
+                        if (items != null) {
+                            Iterable rankings = items;
+                            ArrayList arrayList10 = new ArrayList<>(CollectionHelpers.sizeOrDefault(rankings, 10));
+                            int index = 0;
+                            for (Object obj6 : rankings) {
+                                int nextIndex = index + 1;
+                                String imageUrl = null;
+                                Object rankingItem = null;
+                                if (index < 0) {
+                                    IndexHelpers.throwIndexOverflow();
+                                    throw null;
+                                }
+                                PlayerRanking ranking = (PlayerRanking) obj6;
+                                if (ranking != null) {
+                                    List flagsData = j3_2.q;
+                                    Iterator flagIterator = ((Iterable) flagsData).iterator();
+                                    Object flagItem;
+                                    String shortName;
+                                    RankedPlayer player;
+                                    do {
+                                        if (!flagIterator.hasNext()) {
+                                            flagItem = null;
+                                            break;
+                                        }
+                                        flagItem = flagIterator.next();
+                                        shortName = ((Flags) flagItem).getShortName();
+                                        player = ranking.getPlayer();
+                                    } while (!KotlinRuntime.areEqual(shortName, player != null ? player.getCountry() : null));
+                                    Flags flag = (Flags) flagItem;
+                                    RankedPlayer rankedPlayer = ranking.getPlayer();
+                                    if (rankedPlayer != null) {
+                                        if (flag != null) {
+                                            String imagePath = flag.getImagePath();
+                                            if (imagePath != null) {
+                                                imageUrl = ViewExtensions.toImageUrl(imagePath);
+                                            }
+                                        }
+                                        rankedPlayer.setImagePath(imageUrl);
+                                    }
+                                    rankingItem = index == 0 ? new PlayerRankingTopItem(ranking) : new PlayerRankingItem(ranking);
+                                }
+                                arrayList10.add(rankingItem);
+                                index = nextIndex;
+                            }
+                            ((PlayerRankingsAdapter) playerRankingActivity.playerAdapter.getValue()).submitList(arrayList10);
+                        }
+                    }
+                }
+                return;
+            }
+            case 10: {
+                TeamRankingActivity teamRankingActivity = (TeamRankingActivity) obj2;
+                Result result7 = (Result) obj;
+                if (result7 instanceof ErrorResult) {
+                    return;
+                }
+                if (result7 instanceof EmptyResult) {
+                    View progressBar15 = ((ActivityTeamRankingBinding) teamRankingActivity.getBinding()).progress;
+                    progressBar15.setVisibility(0);
+                    return;
+                }
+                if (result7 instanceof DataResult) {
+                    ProgressBar progressBar16 = ((ActivityTeamRankingBinding) teamRankingActivity.getBinding()).progress;
+                    ViewExtensions.hide(progressBar16);
+                    List list10 = (List) result7.data;
+                    ArrayList arrayList11 = null;
+                    if (list10 != null) {
+                        Iterable list11 = list10;
+                        ArrayList arrayList12 = new ArrayList<>(CollectionHelpers.sizeOrDefault(list11, 10));
+                        for (TeamRankingsItem teamRankingsItem : (Iterable<TeamRankingsItem>) list11) {
+                            List list12 = j3_2.q;
+                            Iterator it8 = ((Iterable) list12).iterator();
+                            Object flagItem;
+                            while (true) {
+                                if (!it8.hasNext()) {
+                                    flagItem = null;
+                                    break;
+                                }
+                                flagItem = it8.next();
+                                Flags flags5 = (Flags) flagItem;
+                                String name5 = flags5.getName();
+                                Team team3 = teamRankingsItem.getTeam();
+                                String teamName;
+                                if (team3 == null || (teamName = team3.getName()) == null) {
+                                    teamName = "";
+                                }
+                                if (StringUtils.equalsIgnoreCase(name5, teamName, true)) {
+                                    break;
+                                }
+                                String flagShortName = flags5.getShortName();
+                                Team team4 = teamRankingsItem.getTeam();
+                                String teamShortName = "";
+                                if (team4 != null) {
+                                    String shortName = team4.getShortName();
+                                    if (shortName != null) {
+                                        teamShortName = shortName;
+                                    }
+                                }
+                                if (StringUtils.equalsIgnoreCase(flagShortName, teamShortName, true)) {
+                                    break;
+                                }
+                            }
+                            Flags flags6 = (Flags) flagItem;
+                            Team team5 = teamRankingsItem.getTeam();
+                            if (team5 != null) {
+                                String imagePath;
+                                String imageUrl;
+                                if (flags6 != null && (imagePath = flags6.getImagePath()) != null) {
+                                    imageUrl = ViewExtensions.toImageUrl(imagePath);
+                                } else {
+                                    imageUrl = null;
+                                }
+                                team5.setImagePath(imageUrl);
+                            }
+                            Integer position = teamRankingsItem.getPosition();
+                            arrayList12.add(position == null || position.intValue() != 1
+                                    ? new TeamRankingItem(teamRankingsItem) : new TeamRankingTopItem(teamRankingsItem));
+                        }
+                        arrayList11 = arrayList12;
+                    }
+                    ((TeamRankingsAdapter) teamRankingActivity.teamAdapter.getValue()).submitList(arrayList11);
+                }
+                return;
+            }
+            default: {
+                SeriesFragment seriesFragment = (SeriesFragment) obj2;
+                Result result8 = (Result) obj;
+                if (result8 instanceof ErrorResult) {
+                    return;
+                }
+                if (result8 instanceof EmptyResult) {
+                    View progressBar17 = ((SeriesBinding) seriesFragment.requireBinding()).progressBar;
+                    progressBar17.setVisibility(0);
+                    return;
+                }
+                if (result8 instanceof DataResult) {
+                    List list13 = (List) result8.data;
+                    if (list13 != null) {
+                        LazyValue seriesListLazy = seriesFragment.seriesListLazy;
+                        ((List) seriesListLazy.getValue()).clear();
+                        ((List) seriesListLazy.getValue()).addAll((Collection) list13);
+                        FadingEdgeRecyclerView fadingEdgeRecyclerView = ((SeriesBinding) seriesFragment.requireBinding()).seriesCardRecyclerView;
+                        AppUtils.updateFadingEdge(fadingEdgeRecyclerView);
+                        ProgressBar progressBar18 = ((SeriesBinding) seriesFragment.requireBinding()).progressBar;
+                        ViewExtensions.hide(progressBar18);
+                        seriesFragment.renderSeries(seriesFragment.getViewModel().series);
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    public ViewStateObserver(int i10, Object obj) {
+        this.kind = i10;
+        this.target = obj;
+    }
+}

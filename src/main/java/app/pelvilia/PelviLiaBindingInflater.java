@@ -1,0 +1,43 @@
+package app.pelvilia;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import garrador.tech.cricscore.R;
+import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.ui.binding.PelviLiaBinding;
+
+import ic.c1_2;
+
+public final class PelviLiaBindingInflater extends xd.h_2 implements wd.c_2 {
+    public static final PelviLiaBindingInflater INSTANCE = new PelviLiaBindingInflater();
+
+    public PelviLiaBindingInflater() {
+        super(1, PelviLiaBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentPelviLiaBinding;", 0);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LayoutInflater p0 = (LayoutInflater) obj;
+        xd.a_2.q("p0", p0);
+        View view = p0.inflate(R.layout.fragment_matches_by_day, null, false);
+        ConstraintLayout root = (ConstraintLayout) view;
+        // Holds the id of the view checked last, reported when a required view is missing
+        int missingId = R.id.matchesFilterTabLayout;
+        TabLayout filterTabs = (TabLayout) c1_2.m(view, R.id.matchesFilterTabLayout);
+        if (filterTabs != null) {
+            missingId = R.id.scheduledMatches;
+            FadingEdgeRecyclerView scheduledMatches = (FadingEdgeRecyclerView) c1_2.m(view, R.id.scheduledMatches);
+            if (scheduledMatches != null) {
+                return new PelviLiaBinding(root, root, filterTabs, scheduledMatches);
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,121 @@
+package app.pelvilia;
+
+import com.google.android.gms.internal.measurement.j3_2;
+
+import app.cricket.model.TeamDetails;
+import app.cricket.model.TeamInfo;
+import app.cricket.model.Team;
+import app.match.MatchItem;
+import app.match2.MatchSummary;
+import app.match2.ScheduledMatch;
+
+import ic.c1_2;
+import ic.q0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Looks up the flag of both teams of every match in the flags data, by name or by id.
+public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
+    public Object source;
+
+    public TeamFlagResolver(pd.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        return ((TeamFlagResolver) n((MatchSummary) obj, (pd.d_2) continuation)).q(md.j_2.a);
+    }
+
+    @Override
+    public final pd.d_2 n(Object obj, pd.d_2 continuation) {
+        TeamFlagResolver teamFlagResolver = new TeamFlagResolver(continuation);
+        teamFlagResolver.source = obj;
+        return teamFlagResolver;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        q0_2.D(obj);
+        MatchSummary matchSummary = (MatchSummary) this.source;
+        for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.matches) {
+            List list = j3_2.q;
+            String team2Flag = null;
+            if (list == null) {
+                xd.a_2.Z("flagsData");
+                throw null;
+            }
+            Iterator it = ((Iterable) list).iterator();
+            Object team;
+            while (true) {
+                if (!it.hasNext()) {
+                    team = null;
+                    break;
+                }
+                team = it.next();
+                Team candidate = (Team) team;
+                if (ee.i_2.H0(candidate.getName(), String.valueOf(scheduledMatch.team1.getName()), true)) {
+                    break;
+                }
+                TeamInfo firstTeam = scheduledMatch.team1;
+                String firstTeamName = firstTeam.getName();
+                if (firstTeamName != null && ee.i_2.i1(firstTeamName, candidate.getName(), true)) {
+                    break;
+                }
+                Integer firstTeamId = firstTeam.getId();
+                int candidateId = candidate.getId();
+                if (firstTeamId != null && firstTeamId.intValue() == candidateId) {
+                    break;
+                }
+            }
+            Team team3 = (Team) team;
+            List list2 = j3_2.q;
+            if (list2 == null) {
+                xd.a_2.Z("flagsData");
+                throw null;
+            }
+            Iterator it2 = ((Iterable) list2).iterator();
+            Object obj2;
+            while (true) {
+                if (!it2.hasNext()) {
+                    obj2 = null;
+                    break;
+                }
+                obj2 = it2.next();
+                Team team4 = (Team) obj2;
+                if (ee.i_2.H0(team4.getName(), String.valueOf(scheduledMatch.team2.getName()), true)) {
+                    break;
+                }
+                TeamDetails secondTeam = scheduledMatch.team2;
+                String secondTeamName = secondTeam.getName();
+                if (secondTeamName != null && ee.i_2.i1(secondTeamName, team4.getName(), true)) {
+                    break;
+                }
+                Integer secondTeamId = secondTeam.getId();
+                int team4Id = team4.getId();
+                if (secondTeamId != null && secondTeamId.intValue() == team4Id) {
+                    break;
+                }
+            }
+            Team team5 = (Team) obj2;
+            TeamInfo teamInfo = scheduledMatch.team1;
+            String team3FlagPath;
+            String team1Flag;
+            if (team3 != null && (team3FlagPath = team3.getFlag()) != null) {
+                team1Flag = c1_2.q(team3FlagPath);
+            } else {
+                team1Flag = null;
+            }
+            teamInfo.setFlag(team1Flag);
+            if (team5 != null) {
+                String team5FlagPath = team5.getFlag();
+                if (team5FlagPath != null) {
+                    team2Flag = c1_2.q(team5FlagPath);
+                }
+            }
+            scheduledMatch.team2.setFlag(team2Flag);
+        }
+        return new MatchItem(matchSummary);
+    }
+}

@@ -1,0 +1,34 @@
+package app.prefs;
+
+import android.content.Context;
+
+import files.FileUtils;
+
+import xd.i_2;
+
+/**
+ * Context-bound supplier shared by several callers: kind 0 yields the app's
+ * shared preferences, any other kind yields the data directory.
+ */
+public final class ContextLookup extends i_2 implements wd.a_2 {
+    public final Context context;
+    public final int classId;
+
+    public ContextLookup(Context context, int classId) {
+        super(0);
+        this.classId = classId;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0:
+                return this.context.getSharedPreferences("CRIC_PREFS", 0);
+            case 1:
+                return FileUtils.getDataDir(this.context);
+            default:
+                return FileUtils.getDataDir(this.context);
+        }
+    }
+}

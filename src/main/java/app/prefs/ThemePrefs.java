@@ -1,0 +1,63 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import garrador.tech.cricscore.data.AppTheme;
+
+import com.google.android.gms.internal.ads.uk;
+import com.google.gson.j_2;
+
+import app.data.AppThemeJson;
+import app.data.AppThemeTypeToken;
+
+import hd.a_2;
+
+import md.h_2;
+
+public final class ThemePrefs {
+    public static volatile ThemePrefs instance;
+    public static final uk lock;
+    public final int launchCount;
+    public final h_2 prefsHolder;
+
+    static {
+        lock = new uk();
+    }
+
+    public ThemePrefs(Context context) {
+        xd.a_2.q("context", context);
+        this.prefsHolder = new h_2(new ContextLookup(context, 0));
+        this.launchCount = getPrefs().getInt("LAUNCH_COUNT", 0);
+    }
+
+    public final SharedPreferences getPrefs() {
+        return (SharedPreferences) this.prefsHolder.getValue();
+    }
+
+    public final void saveInt(String key, int value) {
+        SharedPreferences prefs = getPrefs();
+        xd.a_2.p("prefs", prefs);
+        SharedPreferences.Editor edit = prefs.edit();
+        xd.a_2.p("editor", edit);
+        edit.putInt(key, value);
+        edit.apply();
+    }
+
+    public final AppTheme getTheme() {
+        AppTheme appTheme;
+        String defaultJson = AppThemeJson.toJson((AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue());
+        String string = getPrefs().getString("NEW_THEME_COLOR", defaultJson);
+        if (string != null) {
+            AppTheme appTheme2 = (AppTheme) new j_2().c(string, new a_2(new AppThemeTypeToken().b));
+            if (appTheme2 == null) {
+                appTheme2 = (AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue();
+            }
+            if (appTheme2 != null) {
+                return appTheme2;
+            }
+        }
+        appTheme = (AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue();
+        return appTheme;
+    }
+}

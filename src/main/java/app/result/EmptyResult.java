@@ -1,0 +1,7 @@
+package app.result;
+
+public final class EmptyResult extends Result {
+    public EmptyResult() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,499 @@
+package app.scorecard;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.fragment.app.w_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.t1_2;
+
+import garrador.tech.cricscore.R;
+
+import app.ui.binding.FrameTextBinding;
+import binding.InningsBinding;
+import app.ui.binding.PlayerRowBinding;
+
+import com.google.android.gms.internal.measurement.j3_2;
+
+import config.SubscriptionManager;
+
+import cricket.scorecard.BatsmanScore;
+import cricket.scorecard.BowlerScore;
+import cricket.scorecard.ExtraRuns;
+import cricket.scorecard.FallOfWicket;
+import cricket.scorecard.InningsScoreCard;
+import cricket.scorecard.TotalRuns;
+import cricket.scorecard.YetToBat;
+
+import app.diff.ItemDiffCallback;
+
+import factory.NameUtils;
+
+import fonts.FontLoader;
+
+import java.util.List;
+
+import layout.LayoutUtils;
+
+import parcel.ParcelWriter;
+
+import state.AppState;
+
+import text.StringUtils;
+
+import ui.ViewUtils;
+
+import xd.a_2;
+
+public final class ScoreCardAdapter extends n0_2 {
+    public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(2);
+    public final boolean isIpl;
+
+    public ScoreCardAdapter(boolean z) {
+        super(DIFF_CALLBACK);
+        this.isIpl = z;
+    }
+
+    @Override
+    public final int c(int i) {
+        ScoreCardItem scoreCardItem = (ScoreCardItem) l(i);
+        if (scoreCardItem instanceof ScoreCardData) {
+            return 1;
+        }
+        if (scoreCardItem instanceof ScoreCardHeader) {
+            return 0;
+        }
+        throw new w_2((ParcelWriter) null);
+    }
+
+    @Override
+    public final void e(t1_2 t1Var, int i) {
+        ScoreCardItem scoreCardItem = (ScoreCardItem) l(i);
+        if (scoreCardItem instanceof ScoreCardData) {
+            InningsViewHolder inningsViewHolder = (InningsViewHolder) t1Var;
+            InningsScoreCard inningsScoreCard = ((ScoreCardData) scoreCardItem).inningsScoreCard;
+            a_2.q("inningsScoreCard", inningsScoreCard);
+            InningsBinding inningsBinding = inningsViewHolder.binding;
+            inningsBinding.battersScoreContainer.removeAllViews();
+            View view = inningsBinding.batterRun;
+            a_2.p("batterRun", view);
+            view.setVisibility(0);
+            View view2 = inningsBinding.batterBalls;
+            a_2.p("batterBalls", view2);
+            view2.setVisibility(0);
+            View view3 = inningsBinding.batterFours;
+            a_2.p("batterFours", view3);
+            view3.setVisibility(0);
+            View view4 = inningsBinding.batterSixes;
+            a_2.p("batterSixes", view4);
+            view4.setVisibility(0);
+            View view5 = inningsBinding.batterSR;
+            a_2.p("batterSR", view5);
+            view5.setVisibility(0);
+            List<BatsmanScore> list2 = inningsScoreCard.batsmanScore;
+            LinearLayout linearLayout = inningsBinding.battersScoreContainer;
+            a_2.p("binding.battersScoreContainer", linearLayout);
+            int dp = (int) (!list2.isEmpty() ? ViewUtils.dp(8) : ViewUtils.dp(0));
+            linearLayout.setPadding(linearLayout.getPaddingLeft(), dp, linearLayout.getPaddingRight(), linearLayout.getPaddingBottom());
+            boolean isIpl = inningsViewHolder.isIpl;
+            for (BatsmanScore batsmanScore : list2) {
+                View inflate = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.item_player_scorecard_layout, linearLayout, false);
+                int i3 = R.id.fieldFive;
+                TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.fieldFive);
+                if (textView != null) {
+                    i3 = R.id.fieldFour;
+                    TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.fieldFour);
+                    if (textView2 != null) {
+                        i3 = R.id.fieldOne;
+                        TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.fieldOne);
+                        if (textView3 != null) {
+                            i3 = R.id.fieldThree;
+                            TextView textView4 = (TextView) ViewUtils.findChildViewById(inflate, R.id.fieldThree);
+                            if (textView4 != null) {
+                                i3 = R.id.fieldTwo;
+                                TextView textView5 = (TextView) ViewUtils.findChildViewById(inflate, R.id.fieldTwo);
+                                if (textView5 != null) {
+                                    i3 = R.id.fieldZero;
+                                    TextView textView6 = (TextView) ViewUtils.findChildViewById(inflate, R.id.fieldZero);
+                                    if (textView6 != null) {
+                                        i3 = R.id.playerHighlightBackground;
+                                        ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.playerHighlightBackground);
+                                        if (imageView != null) {
+                                            i3 = R.id.playerImage;
+                                            ImageFilterView imageFilterView = (ImageFilterView) ViewUtils.findChildViewById(inflate, R.id.playerImage);
+                                            if (imageFilterView != null) {
+                                                i3 = R.id.playerOutBy;
+                                                TextView textView7 = (TextView) ViewUtils.findChildViewById(inflate, R.id.playerOutBy);
+                                                if (textView7 != null) {
+                                                    FrameLayout frameLayout = (FrameLayout) inflate;
+                                                    String str7 = batsmanScore.currentStatus;
+                                                    if (StringUtils.contains(str7, "batting", false) || StringUtils.contains(str7, "not out", false)) {
+                                                        imageView.setVisibility(0);
+                                                        textView6.setTypeface(FontLoader.getFont(textView6.getContext(), R.font.aileron_black));
+                                                        textView7.setAlpha(1.0f);
+                                                    }
+                                                    String str6 = batsmanScore.playerId;
+                                                    String obj;
+                                                    if (isIpl) {
+                                                        StringBuilder namedBuilder = ParcelWriter.namedBuilder("playerId", str6);
+                                                        String url = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                                        ViewUtils.decodeString(-3188429708726388825L);
+                                                        namedBuilder.append(url);
+                                                        namedBuilder.append("graphics/players/ipl/");
+                                                        namedBuilder.append(str6);
+                                                        namedBuilder.append(".png");
+                                                        obj = namedBuilder.toString();
+                                                        a_2.p("StringBuilder().apply(builderAction).toString()", obj);
+                                                    } else {
+                                                        StringBuilder namedBuilder2 = ParcelWriter.namedBuilder("playerId", str6);
+                                                        String url2 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                                        ViewUtils.decodeString(-3188429708726388825L);
+                                                        namedBuilder2.append(url2);
+                                                        namedBuilder2.append("graphics/players/all/");
+                                                        namedBuilder2.append(str6);
+                                                        namedBuilder2.append(".png");
+                                                        obj = namedBuilder2.toString();
+                                                        a_2.p("StringBuilder().apply(builderAction).toString()", obj);
+                                                    }
+                                                    ViewUtils.loadImage(imageFilterView, obj);
+                                                    textView6.setText(batsmanScore.playerName);
+                                                    textView3.setText(batsmanScore.runs);
+                                                    textView5.setText(batsmanScore.balls);
+                                                    textView4.setText(batsmanScore.fours);
+                                                    textView2.setText(batsmanScore.sixes);
+                                                    textView.setText(batsmanScore.strikeRate);
+                                                    textView7.setVisibility(0);
+                                                    textView7.setText(str7);
+                                                    linearLayout.addView(frameLayout);
+                                                    continue;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                String resourceName = inflate.getResources().getResourceName(i3);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            PlayerRowBinding inflateExtraTotal = PlayerRowBinding.inflateExtraTotal(LayoutInflater.from(linearLayout.getContext()), linearLayout);
+            PlayerRowBinding inflateExtraTotal2 = PlayerRowBinding.inflateExtraTotal(LayoutInflater.from(linearLayout.getContext()), linearLayout);
+            ((TextView) inflateExtraTotal.title).setText("Extras");
+            ExtraRuns extraRuns = inningsScoreCard.extraRuns;
+            String str8 = extraRuns.runs;
+            inflateExtraTotal.runs.setText(str8);
+            String str9 = extraRuns.details;
+            inflateExtraTotal.details.setText(str9);
+            ((TextView) inflateExtraTotal2.title).setText("Total");
+            TotalRuns totalRuns = inningsScoreCard.totalRuns;
+            String str10 = totalRuns.runs;
+            inflateExtraTotal2.runs.setText(str10);
+            String str11 = totalRuns.details;
+            inflateExtraTotal2.details.setText(str11);
+            linearLayout.addView(inflateExtraTotal.root);
+            linearLayout.addView(inflateExtraTotal2.root);
+            LinearLayout linearLayout2 = inningsBinding.fallOfWicketContainer;
+            linearLayout2.removeAllViews();
+            View view6 = inningsBinding.wicketRuns;
+            a_2.p("wicketRuns", view6);
+            view6.setVisibility(0);
+            View view7 = inningsBinding.wicketNo;
+            a_2.p("wicketNo", view7);
+            view7.setVisibility(0);
+            View view8 = inningsBinding.wicketOvers;
+            a_2.p("wicketOvers", view8);
+            view8.setVisibility(0);
+            List<FallOfWicket> list3 = inningsScoreCard.fallOfWicket;
+            int dp2 = (int) ViewUtils.dp(!list3.isEmpty() ? 8 : 0);
+            linearLayout2.setPadding(linearLayout2.getPaddingLeft(), dp2, linearLayout2.getPaddingRight(), linearLayout2.getPaddingBottom());
+            for (FallOfWicket fallOfWicket : list3) {
+                View inflate2 = LayoutInflater.from(linearLayout2.getContext()).inflate(R.layout.item_fall_of_wickets, linearLayout2, false);
+                int i4 = R.id.fieldOne;
+                TextView textView8 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.fieldOne);
+                if (textView8 != null) {
+                    i4 = R.id.fieldThree;
+                    TextView textView9 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.fieldThree);
+                    if (textView9 != null) {
+                        i4 = R.id.fieldTwo;
+                        TextView textView10 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.fieldTwo);
+                        if (textView10 != null) {
+                            i4 = R.id.fieldZero;
+                            TextView textView11 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.fieldZero);
+                            if (textView11 != null) {
+                                i4 = R.id.playerHighlightBackground;
+                                ImageView imageView2 = (ImageView) ViewUtils.findChildViewById(inflate2, R.id.playerHighlightBackground);
+                                if (imageView2 != null) {
+                                    i4 = R.id.playerImage;
+                                    ImageFilterView imageFilterView2 = (ImageFilterView) ViewUtils.findChildViewById(inflate2, R.id.playerImage);
+                                    if (imageFilterView2 != null) {
+                                        FrameLayout frameLayout2 = (FrameLayout) inflate2;
+                                        String str4;
+                                        if (isIpl) {
+                                            String str2 = fallOfWicket.playerId;
+                                            StringBuilder namedBuilder3 = ParcelWriter.namedBuilder("playerId", str2);
+                                            String url3 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                            ViewUtils.decodeString(-3188429708726388825L);
+                                            namedBuilder3.append(url3);
+                                            namedBuilder3.append("graphics/players/ipl/");
+                                            namedBuilder3.append(str2);
+                                            namedBuilder3.append(".png");
+                                            str4 = namedBuilder3.toString();
+                                            a_2.p("StringBuilder().apply(builderAction).toString()", str4);
+                                        } else {
+                                            String str2 = fallOfWicket.playerId;
+                                            StringBuilder namedBuilder4 = ParcelWriter.namedBuilder("playerId", str2);
+                                            String url4 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                            ViewUtils.decodeString(-3188429708726388825L);
+                                            namedBuilder4.append(url4);
+                                            namedBuilder4.append("graphics/players/all/");
+                                            namedBuilder4.append(str2);
+                                            namedBuilder4.append(".png");
+                                            str4 = namedBuilder4.toString();
+                                            a_2.p("StringBuilder().apply(builderAction).toString()", str4);
+                                        }
+                                        ViewUtils.loadImage(imageFilterView2, str4);
+                                        textView11.setText(fallOfWicket.playerName);
+                                        textView8.setText(fallOfWicket.wicketNumber);
+                                        textView10.setText(fallOfWicket.runs);
+                                        textView9.setText(fallOfWicket.wicketPointOver);
+                                        linearLayout2.addView(frameLayout2);
+                                        continue;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                String resourceName = inflate2.getResources().getResourceName(i4);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            LinearLayout linearLayout3 = inningsBinding.yetToBatContainer;
+            linearLayout3.removeAllViews();
+            List<YetToBat> list4 = inningsScoreCard.yetToBat;
+            int dp3 = (int) ViewUtils.dp(!list4.isEmpty() ? 8 : 0);
+            linearLayout3.setPadding(linearLayout3.getPaddingLeft(), dp3, linearLayout3.getPaddingRight(), linearLayout3.getPaddingBottom());
+            int index = 0;
+            for (YetToBat next : list4) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    AppState.throwIndexOverflow();
+                    throw null;
+                }
+                // Each row shows two players, so a row starts at every even index
+                if (index % 2 == 0) {
+                    View inflate3 = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.item_yet_to_bat_layout, linearLayout, false);
+                    int i5 = R.id.fieldOne;
+                    TextView textView12 = (TextView) ViewUtils.findChildViewById(inflate3, R.id.fieldOne);
+                    if (textView12 != null) {
+                        i5 = R.id.fieldOnePlayerImage;
+                        ImageFilterView imageFilterView3 = (ImageFilterView) ViewUtils.findChildViewById(inflate3, R.id.fieldOnePlayerImage);
+                        if (imageFilterView3 != null) {
+                            i5 = R.id.fieldZero;
+                            TextView textView13 = (TextView) ViewUtils.findChildViewById(inflate3, R.id.fieldZero);
+                            if (textView13 != null) {
+                                i5 = R.id.fieldZeroPlayerImage;
+                                ImageFilterView imageFilterView4 = (ImageFilterView) ViewUtils.findChildViewById(inflate3, R.id.fieldZeroPlayerImage);
+                                if (imageFilterView4 != null) {
+                                    i5 = R.id.playerOne;
+                                    LinearLayout linearLayout4 = (LinearLayout) ViewUtils.findChildViewById(inflate3, R.id.playerOne);
+                                    if (linearLayout4 != null) {
+                                        i5 = R.id.playerZero;
+                                        LinearLayout linearLayout5 = (LinearLayout) ViewUtils.findChildViewById(inflate3, R.id.playerZero);
+                                        if (linearLayout5 != null) {
+                                            LinearLayout linearLayout6 = (LinearLayout) inflate3;
+                                            textView13.setText(next.playerName);
+                                            String str12 = next.playerId;
+                                            String str5;
+                                            if (isIpl) {
+                                                StringBuilder namedBuilder5 = ParcelWriter.namedBuilder("playerId", str12);
+                                                namedBuilder5.append(j3_2.y());
+                                                namedBuilder5.append("graphics/players/ipl/");
+                                                namedBuilder5.append(str12);
+                                                namedBuilder5.append(".png");
+                                                str5 = namedBuilder5.toString();
+                                                a_2.p("StringBuilder().apply(builderAction).toString()", str5);
+                                            } else {
+                                                StringBuilder namedBuilder6 = ParcelWriter.namedBuilder("playerId", str12);
+                                                namedBuilder6.append(j3_2.y());
+                                                namedBuilder6.append("graphics/players/all/");
+                                                namedBuilder6.append(str12);
+                                                namedBuilder6.append(".png");
+                                                str5 = namedBuilder6.toString();
+                                                a_2.p("StringBuilder().apply(builderAction).toString()", str5);
+                                            }
+                                            ViewUtils.loadImage(imageFilterView4, str5);
+                                            if (nextIndex <= AppState.lastIndex(list4)) {
+                                                linearLayout4.setVisibility(0);
+                                                YetToBat yetToBat2 = list4.get(nextIndex);
+                                                textView12.setText(yetToBat2.playerName);
+                                                String str13 = yetToBat2.playerId;
+                                                String str14;
+                                                if (isIpl) {
+                                                    StringBuilder namedBuilder7 = ParcelWriter.namedBuilder("playerId", str13);
+                                                    namedBuilder7.append(j3_2.y());
+                                                    namedBuilder7.append("graphics/players/ipl/");
+                                                    namedBuilder7.append(str13);
+                                                    namedBuilder7.append(".png");
+                                                    str14 = namedBuilder7.toString();
+                                                    a_2.p("StringBuilder().apply(builderAction).toString()", str14);
+                                                } else {
+                                                    StringBuilder namedBuilder8 = ParcelWriter.namedBuilder("playerId", str13);
+                                                    namedBuilder8.append(j3_2.y());
+                                                    namedBuilder8.append("graphics/players/all/");
+                                                    namedBuilder8.append(str13);
+                                                    namedBuilder8.append(".png");
+                                                    str14 = namedBuilder8.toString();
+                                                    a_2.p("StringBuilder().apply(builderAction).toString()", str14);
+                                                }
+                                                ViewUtils.loadImage(imageFilterView3, str14);
+                                            }
+                                            linearLayout3.addView(linearLayout6);
+                                            index = nextIndex;
+                                            continue;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    String resourceName = inflate3.getResources().getResourceName(i5);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                index = nextIndex;
+            }
+            LinearLayout linearLayout8 = inningsBinding.bowlerScoreContainer;
+            linearLayout8.removeAllViews();
+            View view9 = inningsBinding.bowlerOvers;
+            a_2.p("bowlerOvers", view9);
+            view9.setVisibility(0);
+            View view10 = inningsBinding.bowlerMaidens;
+            a_2.p("bowlerMaidens", view10);
+            view10.setVisibility(0);
+            View view11 = inningsBinding.bowlerRuns;
+            a_2.p("bowlerRuns", view11);
+            view11.setVisibility(0);
+            View view12 = inningsBinding.bowlerWickets;
+            a_2.p("bowlerWickets", view12);
+            view12.setVisibility(0);
+            View view13 = inningsBinding.bowlerEco;
+            a_2.p("bowlerEco", view13);
+            view13.setVisibility(0);
+            List<BowlerScore> list5 = inningsScoreCard.bowlerScore;
+            int dp4 = (int) (!list5.isEmpty() ? ViewUtils.dp(8) : ViewUtils.dp(0));
+            linearLayout8.setPadding(linearLayout8.getPaddingLeft(), dp4, linearLayout8.getPaddingRight(), linearLayout8.getPaddingBottom());
+            for (BowlerScore bowlerScore : list5) {
+                View inflate4 = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.item_bowler_scorecard_layout, linearLayout, false);
+                int i6 = R.id.fieldFive;
+                TextView textView14 = (TextView) ViewUtils.findChildViewById(inflate4, R.id.fieldFive);
+                if (textView14 != null) {
+                    i6 = R.id.fieldFour;
+                    TextView textView15 = (TextView) ViewUtils.findChildViewById(inflate4, R.id.fieldFour);
+                    if (textView15 != null) {
+                        i6 = R.id.fieldOne;
+                        TextView textView16 = (TextView) ViewUtils.findChildViewById(inflate4, R.id.fieldOne);
+                        if (textView16 != null) {
+                            i6 = R.id.fieldThree;
+                            TextView textView17 = (TextView) ViewUtils.findChildViewById(inflate4, R.id.fieldThree);
+                            if (textView17 != null) {
+                                i6 = R.id.fieldTwo;
+                                TextView textView18 = (TextView) ViewUtils.findChildViewById(inflate4, R.id.fieldTwo);
+                                if (textView18 != null) {
+                                    i6 = R.id.fieldZero;
+                                    TextView textView19 = (TextView) ViewUtils.findChildViewById(inflate4, R.id.fieldZero);
+                                    if (textView19 != null) {
+                                        i6 = R.id.playerImage;
+                                        ImageFilterView imageFilterView5 = (ImageFilterView) ViewUtils.findChildViewById(inflate4, R.id.playerImage);
+                                        if (imageFilterView5 != null) {
+                                            LinearLayout linearLayout9 = (LinearLayout) inflate4;
+                                            String str5;
+                                            if (isIpl) {
+                                                String str14 = bowlerScore.playerId;
+                                                StringBuilder namedBuilder9 = ParcelWriter.namedBuilder("playerId", str14);
+                                                String url5 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                                ViewUtils.decodeString(-3188429708726388825L);
+                                                namedBuilder9.append(url5);
+                                                namedBuilder9.append("graphics/players/ipl/");
+                                                namedBuilder9.append(str14);
+                                                namedBuilder9.append(".png");
+                                                str5 = namedBuilder9.toString();
+                                                a_2.p("StringBuilder().apply(builderAction).toString()", str5);
+                                            } else {
+                                                String str15 = bowlerScore.playerId;
+                                                StringBuilder namedBuilder10 = ParcelWriter.namedBuilder("playerId", str15);
+                                                String url6 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                                ViewUtils.decodeString(-3188429708726388825L);
+                                                namedBuilder10.append(url6);
+                                                namedBuilder10.append("graphics/players/all/");
+                                                namedBuilder10.append(str15);
+                                                namedBuilder10.append(".png");
+                                                str5 = namedBuilder10.toString();
+                                                a_2.p("StringBuilder().apply(builderAction).toString()", str5);
+                                            }
+                                            ViewUtils.loadImage(imageFilterView5, str5);
+                                            textView19.setText(bowlerScore.playerName);
+                                            textView16.setText(bowlerScore.overs);
+                                            textView18.setText(bowlerScore.maidens);
+                                            textView17.setText(bowlerScore.runs);
+                                            textView15.setText(bowlerScore.wickets);
+                                            textView14.setText(bowlerScore.economy);
+                                            linearLayout8.addView(linearLayout9);
+                                            continue;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                String resourceName = inflate4.getResources().getResourceName(i6);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            FrameLayout frameLayout3 = inningsBinding.batterAdContainer;
+            a_2.p("batterAdContainer", frameLayout3);
+            ViewUtils.setTopMargin(frameLayout3, ViewUtils.dp(16));
+            FrameLayout frameLayout4 = inningsBinding.fallOfWicketAdContainer;
+            a_2.p("fallOfWicketAdContainer", frameLayout4);
+            ViewUtils.setTopMargin(frameLayout4, ViewUtils.dp(16));
+            FrameLayout frameLayout5 = inningsBinding.yetToBatAdContainer;
+            a_2.p("yetToBatAdContainer", frameLayout5);
+            ViewUtils.setTopMargin(frameLayout5, ViewUtils.dp(16));
+            FrameLayout frameLayout6 = inningsBinding.bowlerAdContainer;
+            a_2.p("bowlerAdContainer", frameLayout6);
+            ViewUtils.setTopMargin(frameLayout6, ViewUtils.dp(16));
+            return;
+        }
+        if (scoreCardItem instanceof ScoreCardHeader) {
+            HeaderViewHolder headerViewHolder = (HeaderViewHolder) t1Var;
+            String str16 = ((ScoreCardHeader) scoreCardItem).inningsTitle;
+            a_2.q("inningsTitle", str16);
+            headerViewHolder.binding.text.setText(str16);
+        }
+    }
+
+    @Override
+    public final t1_2 f(RecyclerView viewGroup, int i) {
+        a_2.q("parent", viewGroup);
+        if (i == 0) {
+            View inflate = LayoutUtils.inflate(viewGroup, R.layout.item_score_card_header, viewGroup, false);
+            TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.dateHeader);
+            if (textView == null) {
+                String message = "Missing required view with ID: "
+                        .concat(inflate.getResources().getResourceName(R.id.dateHeader));
+                throw new NullPointerException(message);
+            }
+            FrameLayout frameLayout = (FrameLayout) inflate;
+            FrameTextBinding frameTextBinding = new FrameTextBinding(frameLayout, textView, 1);
+            return new HeaderViewHolder(frameTextBinding);
+        }
+        int viewType = InningsViewHolder.INNINGS_VIEW_TYPE;
+        return NameUtils.createInningsViewHolder(viewGroup, this.isIpl);
+    }
+}

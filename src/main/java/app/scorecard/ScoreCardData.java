@@ -1,0 +1,40 @@
+package app.scorecard;
+
+import cricket.scorecard.InningsScoreCard;
+
+import xd.a_2;
+
+public final class ScoreCardData extends ScoreCardItem {
+    public final InningsScoreCard inningsScoreCard;
+
+    public ScoreCardData(InningsScoreCard inningsScoreCard) {
+        super();
+        a_2.q("inningsScoreCard", inningsScoreCard);
+        this.inningsScoreCard = inningsScoreCard;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScoreCardData)) {
+            return false;
+        }
+        return a_2.e(this.inningsScoreCard, ((ScoreCardData) obj).inningsScoreCard);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.inningsScoreCard.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ScoreCardData(inningsScoreCard=");
+        sb.append(this.inningsScoreCard);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,82 @@
+package app.series;
+
+import androidx.compose.ui.platform.f_2;
+import androidx.lifecycle.MutableLiveData;
+
+import app.connectivity.NetworkStatus;
+import app.result.EmptyResult;
+
+import garrador.tech.cricscore.data.SeriesResponseDTO;
+import garrador.tech.cricscore.ui.fragments.series.SeriesFragment;
+
+import app.feed.ResponseHandler;
+
+import support.UiHelpers;
+
+import util.AppUtils;
+
+import core.Unit;
+
+import functions.Function1;
+
+import cache.RatingsCache;
+
+import remote.RemoteDataSource;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import api.ApiClient;
+
+public final class SeriesFragmentCallback extends Lambda implements Function1 {
+    public final int mode;
+    public final SeriesFragment fragment;
+
+    public SeriesFragmentCallback(SeriesFragment seriesFragment, int mode) {
+        super(1);
+        this.mode = mode;
+        this.fragment = seriesFragment;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        SeriesFragment seriesFragment = this.fragment;
+        switch (mode) {
+            case 0:
+                SeriesResponseDTO seriesResponseDTO = (SeriesResponseDTO) obj;
+                Intrinsics.checkNotNullParameter("it", seriesResponseDTO);
+                int stability = SeriesFragment.stability;
+                seriesFragment.getClass();
+                SeriesSelection selection = new SeriesSelection(seriesResponseDTO);
+                UiHelpers.getViewModel(seriesFragment).l(selection);
+                break;
+            default:
+                NetworkStatus networkStatus = (NetworkStatus) obj;
+                if (networkStatus != null && networkStatus.ordinal() == 0) {
+                    int fragmentStability = SeriesFragment.stability;
+                    SeriesViewModel viewModel = seriesFragment.getSeriesViewModel();
+                    Object value = viewModel.seriesData.mData;
+                    // Only load when no series data has been set yet
+                    if ((value == MutableLiveData.NOT_SET ? null : value) == null) {
+                        f_2 responseCallback = new f_2(26, viewModel);
+                        AppUtils.getString(-8144099056297L);
+                        RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
+                        ApiClient apiClient = RatingsCache.apiClient;
+                        if (apiClient == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException(AppUtils.getString(-8191343696553L));
+                            throw null;
+                        }
+                        remoteDataSource.getClass();
+                        AppUtils.getString(-41275476777641L);
+                        AppUtils.getString(-41348491221673L);
+                        responseCallback.i(new EmptyResult());
+                        apiClient.request(AppUtils.getString(-41395735861929L)).j(new ResponseHandler(11, responseCallback));
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,94 @@
+package app.series.adapter;
+
+import android.animation.ValueAnimator;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.PlayerCardBinding;
+
+import checks.NullChecks;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.en;
+import com.google.android.gms.internal.ads.fn;
+
+import effects.ShimmerEffect;
+
+import imagerequest.ImageRequestBuilder;
+
+import images.ImageLoaders;
+
+import imaging.ImageClient;
+
+import java.util.ArrayList;
+
+import nativeads.NativeAdContent;
+
+import views.ViewHelpers;
+
+public final class SeriesAdHolder extends RecyclerView.ViewHolder {
+    public static final int companion;
+    public final PlayerCardBinding binding;
+
+    static {
+        companion = 0;
+    }
+
+    public SeriesAdHolder(PlayerCardBinding playerCardBinding) {
+        super((NativeAdView) playerCardBinding.root);
+        this.binding = playerCardBinding;
+        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) playerCardBinding.fieldThree;
+        shimmerFrameLayout.b();
+        NullChecks.checkExpressionNotNull("shimmerRoot", shimmerFrameLayout);
+        ViewHelpers.setCornerRadius(shimmerFrameLayout, ViewHelpers.dpToPx(16));
+        NativeAdView nativeAdView = (NativeAdView) playerCardBinding.emptyView;
+        NullChecks.checkExpressionNotNull("nativeAdRoot", nativeAdView);
+        ViewHelpers.setCornerRadius(nativeAdView, ViewHelpers.dpToPx(16));
+        TextView textView = playerCardBinding.fieldOne;
+        textView.setText("");
+        TextView textView2 = playerCardBinding.fieldFour;
+        textView2.setText("");
+        nativeAdView.setHeadlineView(textView);
+        nativeAdView.setBodyView(textView2);
+    }
+
+    public final void bindNativeAd(NativeAdContent nativeAd) {
+        PlayerCardBinding playerCardBinding = this.binding;
+        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) playerCardBinding.fieldThree;
+        if (shimmerFrameLayout.y) {
+            ShimmerEffect shimmerEffect = shimmerFrameLayout.x;
+            ValueAnimator valueAnimator = shimmerEffect.animator;
+            if (valueAnimator != null && valueAnimator.isStarted()) {
+                shimmerEffect.animator.cancel();
+            }
+            shimmerFrameLayout.y = false;
+            shimmerFrameLayout.invalidate();
+        }
+        playerCardBinding.fieldOne.setText(nativeAd.getHeadline());
+        playerCardBinding.fieldFour.setText(nativeAd.getBody());
+        fn nativeAdImpl = (fn) nativeAd;
+        ArrayList images = nativeAdImpl.b;
+        NullChecks.checkExpressionNotNull("nativeAd.images", images);
+        Uri uri;
+        // Prefer the first ad image, otherwise fall back to the secondary image
+        if (!images.isEmpty()) {
+            uri = ((en) images.get(0)).c;
+        } else {
+            en fallbackImage = nativeAdImpl.c;
+            uri = fallbackImage != null ? fallbackImage.c : null;
+        }
+        ImageFilterView imageFilterView = (ImageFilterView) playerCardBinding.playerImage;
+        NullChecks.checkExpressionNotNull("adMediaImage", imageFilterView);
+        ImageClient imageClient = ImageLoaders.get(imageFilterView.getContext());
+        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
+        imageRequestBuilder.data = uri;
+        imageRequestBuilder.target(imageFilterView);
+        imageRequestBuilder.reset();
+        imageClient.enqueue(imageRequestBuilder.build());
+        ((NativeAdView) playerCardBinding.emptyView).setNativeAd(nativeAd);
+    }
+}

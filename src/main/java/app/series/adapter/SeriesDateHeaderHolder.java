@@ -1,0 +1,14 @@
+package app.series.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.FrameTextBinding;
+
+public final class SeriesDateHeaderHolder extends RecyclerView.ViewHolder {
+    public final FrameTextBinding binding;
+
+    public SeriesDateHeaderHolder(FrameTextBinding frameTextBinding) {
+        super(frameTextBinding.frame);
+        this.binding = frameTextBinding;
+    }
+}

@@ -1,0 +1,252 @@
+package app.series.adapter;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.fragment.app.w_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+
+import garrador.tech.cricscore.R;
+
+import adclient.AdClientFactory;
+import adclient.AdClientRegistry;
+import adclient.AdListenerBridge;
+import adclient.AdLoaderBuilderCall;
+import adclient.AdLoaderBuilderDelegate;
+import adclient.FallbackAdLoader;
+import adclient.FallbackAdLoaderDelegate;
+
+import adconfig.AdsConfig;
+
+import adlisteners.SimpleAdListener;
+
+import adloading.LoadAdRequest;
+import adloading.NativeAdLoader;
+
+import adlog.AdLog;
+
+import adrequest.AdRequestBuilder;
+
+import app.ui.binding.FrameTextBinding;
+import app.ui.binding.PlayerCardBinding;
+import app.ui.binding.SeriesHolderBinding;
+
+import checks.NullChecks;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.fi;
+import com.google.android.gms.internal.ads.fl;
+import com.google.android.gms.internal.ads.ng;
+
+import common.UnitValue;
+
+import config.RemoteSettings;
+
+import containers.FallbackViewHolder;
+
+import app.diff.ItemDiffCallback;
+
+import app.enums.EnumLabels;
+
+import functions.ItemAction;
+
+import app.news.ViewHolderFactory;
+
+import imagerequest.ImageRequestBuilder;
+
+import images.ImageLoaders;
+
+import imaging.ImageClient;
+
+import app.ui.commentary.ActionClickListener;
+
+import models.SeriesModel;
+
+import nativeads.NativeAdContent;
+
+import parcel.ParcelWriter;
+
+import app.series.SeriesFragmentCallback;
+
+import theme.Colors;
+
+import views.ViewHelpers;
+
+public final class SeriesListAdapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(26);
+    public final ItemAction seriesClickListener;
+
+    public SeriesListAdapter(SeriesFragmentCallback seriesFragmentCallback) {
+        super(diffCallback);
+        this.seriesClickListener = seriesFragmentCallback;
+    }
+
+    // View types: 0 month header, 1 series, 2 native ad slot
+    @Override
+    public final int c(int position) {
+        SeriesListItem seriesListItem = (SeriesListItem) l(position);
+        boolean isSeriesItem = seriesListItem instanceof SeriesItem;
+        if (isSeriesItem) {
+            return 1;
+        }
+        if (seriesListItem instanceof SeriesMonthItem) {
+            return 0;
+        }
+        if (seriesListItem instanceof SeriesAdItem) {
+            return 2;
+        }
+        throw new w_2((ParcelWriter) null);
+    }
+
+    @Override
+    public final void e(RecyclerView.ViewHolder holder, int position) {
+        SeriesListItem seriesListItem = (SeriesListItem) l(position);
+        boolean isSeriesItem = seriesListItem instanceof SeriesItem;
+        UnitValue adBound = null;
+        if (isSeriesItem) {
+            SeriesHolder seriesHolder = (SeriesHolder) holder;
+            SeriesModel series = ((SeriesItem) seriesListItem).series;
+            Object color = Colors.pastelColors.get(position % 6);
+            NullChecks.checkExpressionNotNull("Colors.pastelColors[position % 6]", color);
+            ((Number) color).intValue();
+            NullChecks.checkParameterNotNull("series", series);
+            ItemAction onSeriesClicked = seriesClickListener;
+            NullChecks.checkParameterNotNull("onSeriesClicked", onSeriesClicked);
+            SeriesHolderBinding seriesHolderBinding = seriesHolder.binding;
+            seriesHolderBinding.header.setText(series.name);
+            String duration = "\u2022 " + series.duration;
+            NullChecks.checkExpressionNotNull("StringBuilder().apply(builderAction).toString()", duration);
+            seriesHolderBinding.duration.setText(duration);
+            ImageFilterView imageFilterView = (ImageFilterView) seriesHolderBinding.title;
+            imageFilterView.setBrightness(0.75F);
+            String seriesId = series.seriesId;
+            StringBuilder builder = ParcelWriter.newStringBuilder("seriesId", seriesId);
+            String urlPrefix = RemoteSettings.getInstance().getString(ViewHelpers.decodeString(-3188429365129005145L));
+            ViewHelpers.decodeString(-3188429708726388825L);
+            String imageUrl = builder.append(urlPrefix).append("graphics/series/all/").append(seriesId).append(".png").toString();
+            NullChecks.checkExpressionNotNull("StringBuilder().apply(builderAction).toString()", imageUrl);
+            ImageClient imageClient = ImageLoaders.get(imageFilterView.getContext());
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
+            imageRequestBuilder.data = imageUrl;
+            imageRequestBuilder.target(imageFilterView);
+            imageRequestBuilder.reset();
+            imageRequestBuilder.crossfade(300);
+            imageRequestBuilder.placeholderRes = R.drawable.series_header_image;
+            imageRequestBuilder.placeholderDrawable = null;
+            imageClient.enqueue(imageRequestBuilder.build());
+            seriesHolderBinding.root.setOnClickListener(new ActionClickListener(onSeriesClicked, 6, series));
+        } else if (seriesListItem instanceof SeriesMonthItem) {
+            SeriesDateHeaderHolder headerHolder = (SeriesDateHeaderHolder) holder;
+            String header = ((SeriesMonthItem) seriesListItem).date;
+            NullChecks.checkParameterNotNull("header", header);
+            headerHolder.binding.label.setText(header);
+        } else if (seriesListItem instanceof SeriesAdItem) {
+            SeriesAdHolder seriesAdHolder = (SeriesAdHolder) holder;
+            NativeAdContent nativeAd = ((SeriesAdItem) seriesListItem).nativeAd;
+            if (nativeAd != null) {
+                seriesAdHolder.bindNativeAd(nativeAd);
+                adBound = UnitValue.instance;
+            }
+            // No ad cached for this slot yet: request one when ads are enabled
+            if (adBound == null) {
+                androidx.compose.ui.platform.f_2 adCallback = new androidx.compose.ui.platform.f_2(27, seriesListItem);
+                FallbackViewHolder provider = AdsConfig.provider;
+                if (provider.settings().adsEnabled()) {
+                    Context context = ((NativeAdView) seriesAdHolder.binding.root).getContext();
+                    String adUnitId = provider.settings().nativeAdUnitId();
+                    if (context == null) {
+                        throw new NullPointerException("context cannot be null");
+                    }
+                    AdClientFactory factory = AdClientRegistry.instance.factory;
+                    fl adapterCreator = new fl();
+                    factory.getClass();
+                    AdLoaderBuilderDelegate loaderBuilder = (AdLoaderBuilderDelegate) new AdLoaderBuilderCall(factory, context, adUnitId, adapterCreator).resolve(context, false);
+                    androidx.fragment.app.f_2 nativeAdListener = new androidx.fragment.app.f_2(seriesAdHolder, 2, adCallback);
+                    try {
+                        loaderBuilder.addNativeAdListener(new fi(1, nativeAdListener));
+                    } catch (RemoteException e10) {
+                        AdLog.warn("Failed to add google native ad listener", e10);
+                    }
+                    SimpleAdListener adListener = new SimpleAdListener(2);
+                    try {
+                        loaderBuilder.setAdListener(new AdListenerBridge(adListener));
+                    } catch (RemoteException e11) {
+                        AdLog.warn("Failed to set AdListener.", e11);
+                    }
+                    try {
+                        loaderBuilder.setNativeAdOptions(new ng(4, true, -1, false, 2, null, false, 0, 0, false));
+                    } catch (RemoteException e12) {
+                        AdLog.warn("Failed to specify native ad options", e12);
+                    }
+                    NativeAdLoader adLoader;
+                    try {
+                        adLoader = new NativeAdLoader(context, loaderBuilder.build());
+                    } catch (RemoteException e13) {
+                        AdLog.error("Failed to build AdLoader.", e13);
+                        FallbackAdLoaderDelegate fallbackDelegate = new FallbackAdLoaderDelegate();
+                        adLoader = new NativeAdLoader(context, new FallbackAdLoader(fallbackDelegate));
+                    }
+                    AdRequestBuilder adRequestBuilder = new AdRequestBuilder(9);
+                    adLoader.loadAd(new LoadAdRequest(adRequestBuilder));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+        NullChecks.checkParameterNotNull("parent", recyclerView);
+        if (viewType != 0) {
+            if (viewType != 1 && viewType == 2) {
+                View view = EnumLabels.inflateView(recyclerView, R.layout.item_series_ad_holder, recyclerView, false);
+                int missingViewId = R.id.adAttribution;
+                TextView textView = (TextView) ViewHelpers.findChildViewById(view, R.id.adAttribution);
+                if (textView != null) {
+                    missingViewId = R.id.adBody;
+                    TextView textView2 = (TextView) ViewHelpers.findChildViewById(view, R.id.adBody);
+                    if (textView2 != null) {
+                        missingViewId = R.id.adHeadline;
+                        TextView textView3 = (TextView) ViewHelpers.findChildViewById(view, R.id.adHeadline);
+                        if (textView3 != null) {
+                            missingViewId = R.id.adMediaImage;
+                            ImageFilterView imageFilterView = (ImageFilterView) ViewHelpers.findChildViewById(view, R.id.adMediaImage);
+                            if (imageFilterView != null) {
+                                missingViewId = R.id.imgBtnNext;
+                                ImageView imageView = (ImageView) ViewHelpers.findChildViewById(view, R.id.imgBtnNext);
+                                if (imageView != null) {
+                                    NativeAdView nativeAdView = (NativeAdView) view;
+                                    missingViewId = R.id.seriesGradientHeader;
+                                    ImageFilterView imageFilterView2 = (ImageFilterView) ViewHelpers.findChildViewById(view, R.id.seriesGradientHeader);
+                                    if (imageFilterView2 != null) {
+                                        missingViewId = R.id.shimmerRoot;
+                                        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewHelpers.findChildViewById(view, R.id.shimmerRoot);
+                                        if (shimmerFrameLayout != null) {
+                                            return new SeriesAdHolder(new PlayerCardBinding(nativeAdView, textView, textView2, textView3, imageFilterView, imageView, nativeAdView, imageFilterView2, shimmerFrameLayout));
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingViewId)));
+            }
+            int holderCompanion = SeriesHolder.companion;
+            return ViewHolderFactory.create(recyclerView);
+        }
+        View view = EnumLabels.inflateView(recyclerView, R.layout.item_series_header, recyclerView, false);
+        TextView textView4 = (TextView) ViewHelpers.findChildViewById(view, R.id.dateHeader);
+        if (textView4 != null) {
+            FrameLayout frameLayout = (FrameLayout) view;
+            return new SeriesDateHeaderHolder(new FrameTextBinding(frameLayout, textView4, 2));
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.dateHeader)));
+    }
+}

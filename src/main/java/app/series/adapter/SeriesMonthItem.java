@@ -1,0 +1,33 @@
+package app.series.adapter;
+
+import checks.NullChecks;
+
+import com.google.android.gms.internal.ads.bg0;
+
+public final class SeriesMonthItem extends SeriesListItem {
+    public final String date;
+
+    public SeriesMonthItem(String str) {
+        NullChecks.checkParameterNotNull("date", str);
+        this.date = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SeriesMonthItem)) {
+            return false;
+        }
+        SeriesMonthItem seriesMonthItem = (SeriesMonthItem) obj;
+        return NullChecks.areEqual(this.date, seriesMonthItem.date);
+    }
+
+    public final int hashCode() {
+        return this.date.hashCode();
+    }
+
+    public final String toString() {
+        return bg0.o(new StringBuilder("SeriesMonth(date="), this.date, ')');
+    }
+}

@@ -1,0 +1,226 @@
+package app.series2;
+
+import com.google.android.gms.internal.measurement.j3_2;
+
+import common.ViewBindings;
+
+import core.UnitValue;
+
+import app.data.Flags;
+
+import functions.Callback1;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lang.Checks;
+import lang.FunctionBase;
+
+import match.MatchInfo;
+
+import app.result.Result;
+
+import app.cricket.model.Team;
+import app.cricket.model.TeamDetails;
+
+import text.StringUtils;
+
+public final class SeriesEventObserver extends FunctionBase implements Callback1 {
+    public final int kind;
+    public final SeriesViewModel viewModel;
+
+    public SeriesEventObserver(SeriesViewModel seriesViewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = seriesViewModel;
+    }
+
+    public final void onResult(Result result) {
+        int kind = this.kind;
+        SeriesViewModel seriesViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                Checks.checkParameter("it", result);
+                seriesViewModel.matchesLive.h(result);
+                return;
+            case 1: {
+                Checks.checkParameter("it", result);
+                List matches = (List) result.data;
+                if (matches != null) {
+                    for (MatchInfo matchInfo : (List<MatchInfo>) matches) {
+                        List flagsData = j3_2.q;
+                        String team2Image = null;
+                        if (flagsData == null) {
+                            Checks.throwUninitialized("flagsData");
+                            throw null;
+                        }
+                        // first flag whose name matches the first team's name
+                        Iterator iterator = ((Iterable) flagsData).iterator();
+                        Object next;
+                        do {
+                            if (!iterator.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = iterator.next();
+                        } while (!StringUtils.matches(((Flags) next).getName(), String.valueOf(matchInfo.getTeam1().getName()), true));
+                        Flags team1Flag = (Flags) next;
+                        List flagsData2 = j3_2.q;
+                        if (flagsData2 == null) {
+                            Checks.throwUninitialized("flagsData");
+                            throw null;
+                        }
+                        // first flag whose name matches the second team's name
+                        Iterator iterator2 = ((Iterable) flagsData2).iterator();
+                        Object next2;
+                        do {
+                            if (!iterator2.hasNext()) {
+                                next2 = null;
+                                break;
+                            }
+                            next2 = iterator2.next();
+                        } while (!StringUtils.matches(((Flags) next2).getName(), String.valueOf(matchInfo.getTeam2().getName()), true));
+                        Flags team2Flag = (Flags) next2;
+                        Team team1 = matchInfo.getTeam1();
+                        String imagePath;
+                        String team1Image;
+                        if (team1Flag != null && (imagePath = team1Flag.getImagePath()) != null) {
+                            team1Image = ViewBindings.toImageUrl(imagePath);
+                        } else {
+                            team1Image = null;
+                        }
+                        team1.setTeamImage(team1Image);
+                        TeamDetails team2 = matchInfo.getTeam2();
+                        if (team2Flag != null) {
+                            String imagePath2 = team2Flag.getImagePath();
+                            if (imagePath2 != null) {
+                                team2Image = ViewBindings.toImageUrl(imagePath2);
+                            }
+                        }
+                        team2.setTeamImage(team2Image);
+                    }
+                }
+                seriesViewModel.seasonLive.h(result);
+                return;
+            }
+            case 2:
+                Checks.checkParameter("it", result);
+                seriesViewModel.scheduleLive.h(result);
+                return;
+            case 3:
+                Checks.checkParameter("it", result);
+                seriesViewModel.playersLive.h(result);
+                return;
+            case 4:
+                Checks.checkParameter("it", result);
+                seriesViewModel.venueLive.h(result);
+                return;
+            case 5:
+                Checks.checkParameter("it", result);
+                seriesViewModel.commentaryLive.h(result);
+                return;
+            case 6:
+                Checks.checkParameter("it", result);
+                seriesViewModel.teamsLive.h(result);
+                return;
+            case 7:
+                Checks.checkParameter("it", result);
+                seriesViewModel.umpiresLive.h(result);
+                return;
+            case 8:
+                Checks.checkParameter("it", result);
+                seriesViewModel.pointsLive.h(result);
+                return;
+            case 9:
+                Checks.checkParameter("it", result);
+                seriesViewModel.bowlingLive.h(result);
+                return;
+            case 10:
+                Checks.checkParameter("it", result);
+                seriesViewModel.squadLive.h(result);
+                return;
+            case 11:
+                Checks.checkParameter("it", result);
+                seriesViewModel.ballLive.h(result);
+                return;
+            case 12:
+                Checks.checkParameter("it", result);
+                seriesViewModel.recordsLive.h(result);
+                return;
+            case 13:
+                Checks.checkParameter("it", result);
+                seriesViewModel.partnershipsLive.h(result);
+                return;
+            case 14:
+                Checks.checkParameter("it", result);
+                seriesViewModel.fieldingLive.h(result);
+                return;
+            case 15:
+                Checks.checkParameter("it", result);
+                seriesViewModel.battingLive.h(result);
+                return;
+            default:
+                Checks.checkParameter("it", result);
+                seriesViewModel.newsLive.h(result);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                onResult((Result) obj);
+                return unit;
+            case 1:
+                onResult((Result) obj);
+                return unit;
+            case 2:
+                onResult((Result) obj);
+                return unit;
+            case 3:
+                onResult((Result) obj);
+                return unit;
+            case 4:
+                onResult((Result) obj);
+                return unit;
+            case 5:
+                onResult((Result) obj);
+                return unit;
+            case 6:
+                onResult((Result) obj);
+                return unit;
+            case 7:
+                onResult((Result) obj);
+                return unit;
+            case 8:
+                onResult((Result) obj);
+                return unit;
+            case 9:
+                onResult((Result) obj);
+                return unit;
+            case 10:
+                onResult((Result) obj);
+                return unit;
+            case 11:
+                onResult((Result) obj);
+                return unit;
+            case 12:
+                onResult((Result) obj);
+                return unit;
+            case 13:
+                onResult((Result) obj);
+                return unit;
+            case 14:
+                onResult((Result) obj);
+                return unit;
+            case 15:
+                onResult((Result) obj);
+                return unit;
+            default:
+                onResult((Result) obj);
+                return unit;
+        }
+    }
+}

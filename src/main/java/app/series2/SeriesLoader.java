@@ -1,0 +1,79 @@
+package app.series2;
+
+import api.ApiClient;
+
+import cache.RatingsCache;
+
+import common.MatchesFlowHolder;
+
+import continuation.Resumable;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import app.feed.ResponseHandler;
+
+import functions.Callback1;
+import functions.Callback2;
+
+import lang.Checks;
+
+import app.model2.Companion;
+
+import app.result.EmptyResult;
+
+import scope.TaskScope;
+
+import utils.AppUtils;
+
+public final class SeriesLoader extends SuspendBlock implements Callback2 {
+    public final SeriesViewModel viewModel;
+
+    public SeriesLoader(SeriesViewModel seriesViewModel, Resumable resumable) {
+        super(2, resumable);
+        this.viewModel = seriesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SeriesLoader loader = (SeriesLoader) create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable resumable) {
+        return new SeriesLoader(this.viewModel, resumable);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MatchesFlowHolder.rethrowFailure(obj);
+        SeriesViewModel seriesViewModel = this.viewModel;
+        String seriesId = seriesViewModel.seriesResponse.getSeriesId();
+        String seriesTitle = seriesViewModel.seriesResponse.getSeriesTitle();
+        String seriesPath = seriesViewModel.seriesResponse.getSeriesPath();
+        Checks.checkParameter("seriesId", seriesId);
+        Checks.checkParameter("seriesTitle", seriesTitle);
+        Checks.checkParameter("seriesPath", seriesPath);
+        Callback1 seriesEventObserver = new SeriesEventObserver(seriesViewModel, 0);
+        AppUtils.text(-7946530560681L);
+        AppUtils.text(-8010955070121L);
+        Companion companion = Companion.INSTANCE;
+        ApiClient apiClient = RatingsCache.apiClient;
+        if (apiClient != null) {
+            companion.getClass();
+            AppUtils.text(-40815915276969L);
+            AppUtils.text(-40888929721001L);
+            AppUtils.text(-40953354230441L);
+            seriesEventObserver.invoke(new EmptyResult());
+            apiClient.requestMatches(AppUtils.text(-41000598870697L), seriesId, seriesPath).requestByListener(new ResponseHandler(10, seriesEventObserver));
+        } else {
+            Checks.throwUninitialized(AppUtils.text(-8058199710377L));
+            throw null;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.series2;
+
+import api.ApiClient;
+
+import cache.RatingsCache;
+
+import common.MatchesFlowHolder;
+
+import continuation.Resumable;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import app.feed.ResponseHandler;
+
+import functions.Callback2;
+
+import lang.Checks;
+
+import match.MatchConstants;
+
+import scope.TaskScope;
+
+import utils.AppUtils;
+
+public final class SeriesRefresher extends SuspendBlock implements Callback2 {
+    public final SeriesViewModel viewModel;
+
+    public SeriesRefresher(SeriesViewModel seriesViewModel, Resumable resumable) {
+        super(2, resumable);
+        this.viewModel = seriesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SeriesRefresher refresher = (SeriesRefresher) create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        refresher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable resumable) {
+        return new SeriesRefresher(this.viewModel, resumable);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MatchesFlowHolder.rethrowFailure(obj);
+        SeriesViewModel seriesViewModel = this.viewModel;
+        String seriesId = seriesViewModel.seriesResponse.getSeriesId();
+        String seriesTitle = seriesViewModel.seriesResponse.getSeriesTitle();
+        String seriesPath = seriesViewModel.seriesResponse.getSeriesPath();
+        Checks.checkParameter("seriesId", seriesId);
+        Checks.checkParameter("seriesTitle", seriesTitle);
+        Checks.checkParameter("seriesPath", seriesPath);
+        SeriesEventObserver seriesEventObserver = new SeriesEventObserver(seriesViewModel, 1);
+        AppUtils.text(-7559983504041L);
+        AppUtils.text(-7624408013481L);
+        MatchConstants matchConstants = MatchConstants.INSTANCE;
+        ApiClient apiClient = RatingsCache.apiClient;
+        if (apiClient != null) {
+            matchConstants.getClass();
+            AppUtils.text(-37951172090537L);
+            AppUtils.text(-38015596599977L);
+            AppUtils.text(-38088611044009L);
+            apiClient.requestSeason(MatchConstants.LABEL, seriesId, seriesPath).requestByListener(new ResponseHandler(8, seriesEventObserver));
+        } else {
+            Checks.throwUninitialized(AppUtils.text(-7671652653737L));
+            throw null;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

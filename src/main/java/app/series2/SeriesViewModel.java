@@ -1,0 +1,51 @@
+package app.series2;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import garrador.tech.cricscore.data.SeriesResponseDTO;
+
+import lang.Checks;
+
+public final class SeriesViewModel extends ViewModel {
+    public final SeriesResponseDTO seriesResponse;
+    public final MutableLiveData seasonLive;
+    public final MutableLiveData matchesLive;
+    public final MutableLiveData pointsLive;
+    public final MutableLiveData squadLive;
+    public final MutableLiveData ballLive;
+    public final MutableLiveData bowlingLive;
+    public final MutableLiveData battingLive;
+    public final MutableLiveData fieldingLive;
+    public final MutableLiveData recordsLive;
+    public final MutableLiveData partnershipsLive;
+    public final MutableLiveData newsLive;
+    public final MutableLiveData venueLive;
+    public final MutableLiveData playersLive;
+    public final MutableLiveData umpiresLive;
+    public final MutableLiveData teamsLive;
+    public final MutableLiveData commentaryLive;
+    public final MutableLiveData scheduleLive;
+
+    public SeriesViewModel(SeriesResponseDTO seriesResponseDTO) {
+        Checks.checkParameter("seriesResponse", seriesResponseDTO);
+        this.seriesResponse = seriesResponseDTO;
+        this.seasonLive = new MutableLiveData();
+        this.matchesLive = new MutableLiveData();
+        this.pointsLive = new MutableLiveData();
+        this.squadLive = new MutableLiveData();
+        this.ballLive = new MutableLiveData();
+        this.bowlingLive = new MutableLiveData();
+        this.battingLive = new MutableLiveData();
+        this.fieldingLive = new MutableLiveData();
+        this.recordsLive = new MutableLiveData();
+        this.partnershipsLive = new MutableLiveData();
+        this.newsLive = new MutableLiveData();
+        this.venueLive = new MutableLiveData();
+        this.playersLive = new MutableLiveData();
+        this.umpiresLive = new MutableLiveData();
+        this.teamsLive = new MutableLiveData();
+        this.commentaryLive = new MutableLiveData();
+        this.scheduleLive = new MutableLiveData();
+    }
+}

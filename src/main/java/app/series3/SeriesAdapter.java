@@ -1,0 +1,58 @@
+package app.series3;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.recyclerview.widget.ListAdapter;
+
+import app.diff.ItemDiffCallback;
+import app.home.SeriesClickCallback;
+import app.image.ImageLoaderClient;
+import app.image.ImageLoaders;
+import app.image.ImageRequestBuilder;
+import app.lambda.AdapterClickLambda;
+import app.lang.Callback;
+import app.lang.Checks;
+import app.match3.ClickAction;
+import app.ui.binding.SeriesHolderBinding;
+
+import garrador.tech.cricscore.R;
+import garrador.tech.cricscore.data.SeriesResponseDTO;
+
+public final class SeriesAdapter extends ListAdapter<SeriesResponseDTO, SeriesViewHolder> {
+    public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(21);
+    public final Callback onSeriesClick;
+
+    public SeriesAdapter(SeriesClickCallback onSeriesClick) {
+        super(DIFF_CALLBACK);
+        this.onSeriesClick = onSeriesClick;
+    }
+
+    @Override
+    public final void onBindViewHolder(SeriesViewHolder seriesViewHolder, int i8) {
+        final SeriesResponseDTO seriesResponseDTO = getItem(i8);
+        Checks.checkNotNullParam("series", seriesResponseDTO);
+        final AdapterClickLambda adapterClickLambda = new AdapterClickLambda(this, 6, seriesResponseDTO);
+        SeriesHolderBinding seriesHolderBinding = seriesViewHolder.binding;
+        seriesHolderBinding.header.setText(seriesResponseDTO.getSeriesTitle());
+        ImageFilterView imageFilterView = (ImageFilterView) seriesHolderBinding.title;
+        Checks.checkNotNullParam("seriesHeader", imageFilterView);
+        String seriesCover = seriesResponseDTO.getSeriesCover();
+        ImageLoaderClient imageLoaderWith = ImageLoaders.with(imageFilterView.getContext());
+        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
+        imageRequestBuilder.url = seriesCover;
+        imageRequestBuilder.into(imageFilterView);
+        imageRequestBuilder.applyDefaults();
+        imageRequestBuilder.placeholder = R.drawable.news_description_background;
+        imageRequestBuilder.error = null;
+        imageLoaderWith.load(imageRequestBuilder.build());
+        seriesHolderBinding.root.setOnClickListener(new ClickAction(adapterClickLambda, 3));
+    }
+
+    @Override
+    public final SeriesViewHolder onCreateViewHolder(ViewGroup recyclerView, int i8) {
+        Checks.checkNotNullParamOf("parent", recyclerView);
+        return new SeriesViewHolder(SeriesHolderBinding.inflateSeriesHolder(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

@@ -1,0 +1,56 @@
+package app.seriesinfo;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import garrador.tech.cricscore.R;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.ui.binding.ActivitySeriesInfoBinding;
+
+import ic.c1_2;
+
+import xd.h_2;
+
+public final class SeriesInfoBindingInflater extends h_2 implements wd.c_2 {
+    public static final SeriesInfoBindingInflater INSTANCE = new SeriesInfoBindingInflater();
+
+    public SeriesInfoBindingInflater() {
+        super(1, ActivitySeriesInfoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivitySeriesInfoBinding;", 0);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        xd.a_2.q("p0", layoutInflater);
+        View inflate = layoutInflater.inflate(R.layout.activity_series_info, null, false);
+        int i = R.id_2.headerImage;
+        ImageFilterView imageFilterView = (ImageFilterView) c1_2.m(inflate, R.id_2.headerImage);
+        if (imageFilterView != null) {
+            i = R.id_2.imgBtnBack;
+            ImageFilterView imageFilterView2 = (ImageFilterView) c1_2.m(inflate, R.id_2.imgBtnBack);
+            if (imageFilterView2 != null) {
+                i = R.id_2.seriesTabLayout;
+                TabLayout tabLayout = (TabLayout) c1_2.m(inflate, R.id_2.seriesTabLayout);
+                if (tabLayout != null) {
+                    i = R.id_2.seriesTitleTextView;
+                    TextView textView = (TextView) c1_2.m(inflate, R.id_2.seriesTitleTextView);
+                    if (textView != null) {
+                        i = R.id_2.seriesViewPager;
+                        ViewPager2 viewPager2 = (ViewPager2) c1_2.m(inflate, R.id_2.seriesViewPager);
+                        if (viewPager2 != null) {
+                            return new ActivitySeriesInfoBinding((ConstraintLayout) inflate, imageFilterView, imageFilterView2, tabLayout, textView, viewPager2);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

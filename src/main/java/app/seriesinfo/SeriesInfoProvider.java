@@ -1,0 +1,34 @@
+package app.seriesinfo;
+
+import garrador.tech.cricscore.data.SeriesResponseDTO;
+import garrador.tech.cricscore.ui.activities.seriesinfo.SeriesInfoActivity;
+
+import app.cricket.ViewModelFactory;
+import app.seriespager.SeriesPagerAdapter;
+
+import xd.i_2;
+
+public final class SeriesInfoProvider extends i_2 implements wd.a_2 {
+    public final int variant;
+    public final SeriesInfoActivity activity;
+
+    public SeriesInfoProvider(SeriesInfoActivity seriesInfoActivity, int i) {
+        super(0);
+        this.variant = i;
+        this.activity = seriesInfoActivity;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.variant;
+        SeriesInfoActivity seriesInfoActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = SeriesInfoActivity.defaultTabIndex;
+                SeriesResponseDTO seriesResponseDTO = ((SeriesInfoActivityArgs) seriesInfoActivity.args$delegate.getValue()).seriesResponse;
+                return new ViewModelFactory(seriesInfoActivity, seriesResponseDTO);
+            default:
+                return new SeriesPagerAdapter(seriesInfoActivity);
+        }
+    }
+}

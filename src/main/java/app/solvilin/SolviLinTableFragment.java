@@ -1,0 +1,63 @@
+package app.solvilin;
+
+import androidx.fragment.app.k1_2;
+import androidx.lifecycle.o1_2;
+
+import ge.e0_2;
+
+import ic.c1_2;
+
+import app.ui.binding.ScrollLinearBinding;
+
+import app.observer.ViewStateObserver;
+
+import app.series2.SeriesLoader;
+import app.series2.SeriesViewModel;
+
+import app.lifecycle.ViewModelFactory;
+
+import ui.base.BaseBindingFragment;
+
+import wd.c_2;
+
+import xd.p_2;
+
+public final class SolviLinTableFragment extends BaseBindingFragment<ScrollLinearBinding> {
+    public static final int STABLE = 0;
+
+    public final o1_2 viewModel = lb.b_2.j(
+        this,
+        p_2.a(SeriesViewModel.class),
+        new k1_2(19, this),
+        new ViewModelFactory(this, 9),
+        new k1_2(20, this)
+    );
+
+    public final ViewStateObserver observer = new ViewStateObserver(7, this);
+
+    @Override
+    public final void E() {
+        Z = true;
+        SeriesViewModel value = (SeriesViewModel) this.viewModel.getValue();
+        // Launches the match load in the view model's scope
+        xd.a_2.Q(c1_2.C(value), e0_2.b, 0, new SeriesLoader(value, null), 2);
+    }
+
+    @Override
+    public final c_2 createInflater() {
+        return SolviLinTableInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(ScrollLinearBinding binding) {
+    }
+
+    @Override
+    public final void loadData() {
+        lb.b_2.o(((SeriesViewModel) this.viewModel.getValue()).matchesLive).d(n(), this.observer);
+    }
+
+    @Override
+    public final void bindData(ScrollLinearBinding binding) {
+    }
+}

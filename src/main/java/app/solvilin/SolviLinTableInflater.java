@@ -1,0 +1,46 @@
+package app.solvilin;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import garrador.tech.cricscore.R;
+
+import ic.c1_2;
+
+import app.ui.binding.ScrollLinearBinding;
+
+import wd.c_2;
+
+import xd.h_2;
+
+/**
+ * Adapts the auto-generated [ScrollLinearBinding].inflate method reference
+ * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
+ */
+public final class SolviLinTableInflater extends h_2 implements c_2 {
+    public static final SolviLinTableInflater INSTANCE = new SolviLinTableInflater();
+
+    public SolviLinTableInflater() {
+        super(
+                1,
+                ScrollLinearBinding.class,
+                "inflate",
+                "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentSolviLinTableBinding;",
+                0
+        );
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LayoutInflater inflater = (LayoutInflater) obj;
+        xd.a_2.q("p0", inflater);
+        View root = inflater.inflate(R.layout.fragment_series_points_table, null, false);
+        LinearLayout linearLayout = (LinearLayout) c1_2.m(root, R.id.tableContainer);
+        if (linearLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tableContainer)));
+        }
+        return new ScrollLinearBinding((ScrollView) root, linearLayout);
+    }
+}

@@ -1,0 +1,49 @@
+package app.stats;
+
+import androidx.compose.ui.platform.f_2;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.ui.binding.FragmentSeriesStatsBinding;
+import app.statistics.StatisticFilterAdapter;
+
+import wd.a_2;
+
+import xd.i_2;
+
+/**
+ * Lazy initializer for {@link SeriesStatsFragment}:
+ * - type 0: creates the StatisticFilterAdapter
+ * - type 1: creates the BottomSheetBehavior of the stats sheet
+ */
+public final class StatsAdapterProvider extends i_2 implements a_2 {
+
+    /** Selects what is created (0=StatisticFilterAdapter, 1=BottomSheetBehavior). */
+    public final int type;
+    /** The SeriesStatsFragment instance the provider was created for. */
+    public final SeriesStatsFragment fragment;
+
+    /**
+     * @param fragment the SeriesStatsFragment instance
+     * @param type     selects what is created (0=StatisticFilterAdapter, 1=BottomSheetBehavior)
+     */
+    public StatsAdapterProvider(SeriesStatsFragment fragment, int type) {
+        super(0);
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    /**
+     * @return StatisticFilterAdapter for type 0, BottomSheetBehavior for type 1
+     */
+    @Override
+    public Object b() {
+        if (type == 0) {
+            f_2 clickHandler = new f_2(15, fragment);
+            return new StatisticFilterAdapter(clickHandler);
+        }
+        // type 1: BottomSheetBehavior creation
+        int i = SeriesStatsFragment.tabIndex;
+        return BottomSheetBehavior.w(((FragmentSeriesStatsBinding) fragment.getBinding()).statsSheet);
+    }
+}

@@ -1,0 +1,172 @@
+package app.stats;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+import app.result.DataResult;
+import app.result.EmptyResult;
+import app.result.ErrorResult;
+import app.result.Result;
+
+import app.stats.holders.BestAverageAdapter;
+import app.stats.holders.BestBowlSRAdapter;
+import app.stats.holders.BowlBestEconomyAdapter;
+import app.stats.holders.Most5WicketsAdapter;
+import app.stats.holders.MostWicketsAdapter;
+import app.stats.holders.MostWicketsDetailAdapter;
+
+import app.stats2.BestAvgAdapter;
+import app.stats2.BatSrAdapter;
+import app.stats2.HighestScoreAdapter;
+import app.stats2.Most100Adapter;
+import app.stats2.Most4Adapter;
+import app.stats2.Most50Adapter;
+import app.stats2.Most6Adapter;
+import app.stats2.Most90Adapter;
+import app.stats2.MostRunsAdapter;
+
+import xd.a_2;
+
+/**
+ * Observes a stats result of {@link SeriesStatsFragment}. When the result holds data,
+ * the list is submitted to the adapter selected by {@code type}.
+ */
+public final class StatsObserver implements Observer {
+
+    /**
+     * Selects which of the fragment's adapters receives the data (0-14).
+     */
+    public final int type;
+
+    /**
+     * The fragment whose lazily created adapters are updated.
+     */
+    public final SeriesStatsFragment fragment;
+
+    /**
+     * @param fragment the fragment whose adapters are updated
+     * @param type     selects the adapter
+     */
+    public StatsObserver(SeriesStatsFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Submits the data of a {@link DataResult} to the adapter selected by {@code type};
+     * error and empty results are ignored.
+     *
+     * @param t the observed result
+     */
+    @Override
+    public void onChanged(Object t) {
+        switch (type) {
+            case 0:
+                Result it = (Result) t;
+                a_2.q("it", it);
+                if (!(it instanceof ErrorResult) && !(it instanceof EmptyResult) && it instanceof DataResult) {
+                    ((HighestScoreAdapter) fragment.lazyAllRounderStats$delegate.getValue()).submitList((List) it.data);
+                }
+                break;
+            case 1:
+                Result it2 = (Result) t;
+                a_2.q("it", it2);
+                if (!(it2 instanceof ErrorResult) && !(it2 instanceof EmptyResult) && it2 instanceof DataResult) {
+                    ((Most5WicketsAdapter) fragment.lazyCareerStats$delegate.getValue()).submitList((List) it2.data);
+                }
+                break;
+            case 2:
+                Result it3 = (Result) t;
+                a_2.q("it", it3);
+                if (!(it3 instanceof ErrorResult) && !(it3 instanceof EmptyResult) && it3 instanceof DataResult) {
+                    ((BestBowlSRAdapter) fragment.lazyMostWickets$delegate.getValue()).submitList((List) it3.data);
+                }
+                break;
+            case 3:
+                Result it4 = (Result) t;
+                a_2.q("it", it4);
+                if (!(it4 instanceof ErrorResult) && !(it4 instanceof EmptyResult) && it4 instanceof DataResult) {
+                    ((BowlBestEconomyAdapter) fragment.lazyMostRuns$delegate.getValue()).submitList((List) it4.data);
+                }
+                break;
+            case 4:
+                Result it5 = (Result) t;
+                a_2.q("it", it5);
+                if (!(it5 instanceof ErrorResult) && !(it5 instanceof EmptyResult) && it5 instanceof DataResult) {
+                    ((MostWicketsAdapter) fragment.lazyBestBowling$delegate.getValue()).submitList((List) it5.data);
+                }
+                break;
+            case 5:
+                Result it6 = (Result) t;
+                a_2.q("it", it6);
+                if (!(it6 instanceof ErrorResult) && !(it6 instanceof EmptyResult) && it6 instanceof DataResult) {
+                    ((BestAverageAdapter) fragment.lazyHighestScores$delegate.getValue()).submitList((List) it6.data);
+                }
+                break;
+            case 6:
+                Result it7 = (Result) t;
+                a_2.q("it", it7);
+                if (!(it7 instanceof ErrorResult) && !(it7 instanceof EmptyResult) && it7 instanceof DataResult) {
+                    ((Most100Adapter) fragment.lazyTopPerformers$delegate.getValue()).submitList((List) it7.data);
+                }
+                break;
+            case 7:
+                Result it8 = (Result) t;
+                a_2.q("it", it8);
+                if (!(it8 instanceof ErrorResult) && !(it8 instanceof EmptyResult) && it8 instanceof DataResult) {
+                    ((Most90Adapter) fragment.lazyMilestones$delegate.getValue()).submitList((List) it8.data);
+                }
+                break;
+            case 8:
+                Result it9 = (Result) t;
+                a_2.q("it", it9);
+                if (!(it9 instanceof ErrorResult) && !(it9 instanceof EmptyResult) && it9 instanceof DataResult) {
+                    ((Most50Adapter) fragment.lazyFallOfWickets$delegate.getValue()).submitList((List) it9.data);
+                }
+                break;
+            case 9:
+                Result it10 = (Result) t;
+                a_2.q("it", it10);
+                if (!(it10 instanceof ErrorResult) && !(it10 instanceof EmptyResult) && it10 instanceof DataResult) {
+                    ((Most6Adapter) fragment.lazyPartnershipStats$delegate.getValue()).submitList((List) it10.data);
+                }
+                break;
+            case 10:
+                Result it11 = (Result) t;
+                a_2.q("it", it11);
+                if (!(it11 instanceof ErrorResult) && !(it11 instanceof EmptyResult) && it11 instanceof DataResult) {
+                    ((Most4Adapter) fragment.lazyFieldingStats$delegate.getValue()).submitList((List) it11.data);
+                }
+                break;
+            case 11:
+                Result it12 = (Result) t;
+                a_2.q("it", it12);
+                if (!(it12 instanceof ErrorResult) && !(it12 instanceof EmptyResult) && it12 instanceof DataResult) {
+                    ((BatSrAdapter) fragment.lazyBowlingStats$delegate.getValue()).submitList((List) it12.data);
+                }
+                break;
+            case 12:
+                Result it13 = (Result) t;
+                a_2.q("it", it13);
+                if (!(it13 instanceof ErrorResult) && !(it13 instanceof EmptyResult) && it13 instanceof DataResult) {
+                    ((BestAvgAdapter) fragment.lazyBattingStats$delegate.getValue()).submitList((List) it13.data);
+                }
+                break;
+            case 13:
+                Result it14 = (Result) t;
+                a_2.q("it", it14);
+                if (!(it14 instanceof ErrorResult) && !(it14 instanceof EmptyResult) && it14 instanceof DataResult) {
+                    ((MostRunsAdapter) fragment.lazyRecords$delegate.getValue()).submitList((List) it14.data);
+                }
+                break;
+            default:
+                Result it15 = (Result) t;
+                a_2.q("it", it15);
+                if (!(it15 instanceof ErrorResult) && !(it15 instanceof EmptyResult) && it15 instanceof DataResult) {
+                    ((MostWicketsDetailAdapter) fragment.lazySeasonStats$delegate.getValue()).submitList((List) it15.data);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.stats.holders;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+
+import app.ui.binding.PlayerStatItemBinding;
+
+import cricket.stats.BowlerBestBowlingAvg;
+
+import checks.NullChecks;
+
+import app.diff.ItemDiffCallback;
+
+public final class BestAverageAdapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(14);
+
+    public BestAverageAdapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final void e(RecyclerView.ViewHolder holder, int position) {
+        BowlerBestBowlingAvg bowlerBestBowlingAvg = (BowlerBestBowlingAvg) l(position);
+        NullChecks.checkExpressionNotNull("bestAvg", bowlerBestBowlingAvg);
+        PlayerStatItemBinding playerStatItemBinding = ((BestAverageHolder) holder).binding;
+        playerStatItemBinding.zeroText.setText(bowlerBestBowlingAvg.playerName);
+        playerStatItemBinding.oneText.setText(bowlerBestBowlingAvg.matches);
+        playerStatItemBinding.twoText.setText(bowlerBestBowlingAvg.overs);
+        playerStatItemBinding.threeText.setText(bowlerBestBowlingAvg.wickets);
+        playerStatItemBinding.fourText.setText(bowlerBestBowlingAvg.avg);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+        NullChecks.checkParameterNotNull("parent", recyclerView);
+        return new BestAverageHolder(PlayerStatItemBinding.inflateBowlBestAvg(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

@@ -1,0 +1,47 @@
+package app.stats.holders;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+
+import app.ui.binding.BattingStatItemBinding;
+
+import cricket.stats.BowlerBestEconomy;
+
+import checks.NullChecks;
+
+import app.diff.ItemDiffCallback;
+
+import views.ViewHelpers;
+
+public final class BowlBestEconomyAdapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(16);
+
+    public BowlBestEconomyAdapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final void e(RecyclerView.ViewHolder holder, int position) {
+        BowlerBestEconomy bowlerBestEconomy = (BowlerBestEconomy) l(position);
+        NullChecks.checkExpressionNotNull("bowlBestEconomy", bowlerBestEconomy);
+        BattingStatItemBinding battingStatItemBinding = ((BowlBestEconomyHolder) holder).binding;
+        battingStatItemBinding.zeroText.setText(bowlerBestEconomy.playerName);
+        battingStatItemBinding.oneText.setText(bowlerBestEconomy.matches);
+        battingStatItemBinding.twoText.setText(bowlerBestEconomy.overs);
+        battingStatItemBinding.threeText.setText(bowlerBestEconomy.innings);
+        battingStatItemBinding.fourText.setText(bowlerBestEconomy.wickets);
+        NullChecks.checkExpressionNotNull("fieldFive", battingStatItemBinding.fiveText);
+        ViewHelpers.hide(battingStatItemBinding.fiveText);
+        battingStatItemBinding.sixText.setText(bowlerBestEconomy.avg);
+        NullChecks.checkExpressionNotNull("fieldSeven", battingStatItemBinding.sevenText);
+        ViewHelpers.hide(battingStatItemBinding.sevenText);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+        NullChecks.checkParameterNotNull("parent", recyclerView);
+        return new BowlBestEconomyHolder(BattingStatItemBinding.inflateBowlBestEconomy(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

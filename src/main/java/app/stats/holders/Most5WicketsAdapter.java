@@ -1,0 +1,45 @@
+package app.stats.holders;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+
+import app.ui.binding.StatFourFieldBinding;
+
+import cricket.stats.BowlerMost5Wickets;
+
+import checks.NullChecks;
+
+import app.diff.ItemDiffCallback;
+
+import views.ViewHelpers;
+
+public final class Most5WicketsAdapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(18);
+
+    public Most5WicketsAdapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final void e(RecyclerView.ViewHolder holder, int position) {
+        BowlerMost5Wickets bowlerMost5Wickets = (BowlerMost5Wickets) l(position);
+        NullChecks.checkExpressionNotNull("most5Wickets", bowlerMost5Wickets);
+        StatFourFieldBinding statFourFieldBinding = ((Most5WicketsHolder) holder).binding;
+        statFourFieldBinding.fieldOne.setText(bowlerMost5Wickets.playerName);
+        statFourFieldBinding.fieldTwo.setText(bowlerMost5Wickets.matches);
+        statFourFieldBinding.fieldThree.setText(bowlerMost5Wickets.overs);
+        statFourFieldBinding.fieldFour.setText(bowlerMost5Wickets.runs);
+        statFourFieldBinding.fieldSix.setText(bowlerMost5Wickets.wickets);
+        NullChecks.checkExpressionNotNull("fieldFive", statFourFieldBinding.fieldFive);
+        ViewHelpers.hide(statFourFieldBinding.fieldFive);
+        statFourFieldBinding.fieldSeven.setText(bowlerMost5Wickets.fiveFers);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+        NullChecks.checkParameterNotNull("parent", recyclerView);
+        return new Most5WicketsHolder(StatFourFieldBinding.inflateMost5Wickets(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

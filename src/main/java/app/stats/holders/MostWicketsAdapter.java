@@ -1,0 +1,51 @@
+package app.stats.holders;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+
+import app.ui.binding.BattingStatItemBinding;
+
+import cricket.stats.BowlerBestBowling;
+
+import checks.NullChecks;
+
+import app.diff.ItemDiffCallback;
+
+import views.ViewHelpers;
+
+public final class MostWicketsAdapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(15);
+
+    public MostWicketsAdapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final void e(RecyclerView.ViewHolder holder, int position) {
+        BowlerBestBowling bowlerBestBowling = (BowlerBestBowling) l(position);
+        NullChecks.checkExpressionNotNull("mostWickets", bowlerBestBowling);
+        BattingStatItemBinding battingStatItemBinding = ((MostWicketsHolder) holder).binding;
+        battingStatItemBinding.twoText.setText(bowlerBestBowling.playerName);
+        battingStatItemBinding.oneText.setText(bowlerBestBowling.overs);
+        NullChecks.checkExpressionNotNull("fieldTwo", battingStatItemBinding.threeText);
+        ViewHelpers.hide(battingStatItemBinding.threeText);
+        NullChecks.checkExpressionNotNull("fieldThree", battingStatItemBinding.sixText);
+        ViewHelpers.hide(battingStatItemBinding.sixText);
+        battingStatItemBinding.fourText.setText(bowlerBestBowling.bbi);
+        battingStatItemBinding.fiveText.setText(bowlerBestBowling.maidens);
+        battingStatItemBinding.sevenText.setText(bowlerBestBowling.economy);
+        TextView textView = battingStatItemBinding.zeroText;
+        NullChecks.checkExpressionNotNull("versusTextView", textView);
+        textView.setVisibility(0);
+        textView.setText("vs " + bowlerBestBowling.versus);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+        NullChecks.checkParameterNotNull("parent", recyclerView);
+        return new MostWicketsHolder(BattingStatItemBinding.inflateBowlBestBowl(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

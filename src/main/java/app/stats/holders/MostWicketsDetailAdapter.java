@@ -1,0 +1,49 @@
+package app.stats.holders;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+
+import app.ui.binding.StatsRowBinding;
+
+import cricket.stats.BowlerMostWickets;
+
+import checks.NullChecks;
+
+import app.diff.ItemDiffCallback;
+
+import views.ViewHelpers;
+
+public final class MostWicketsDetailAdapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(19);
+
+    public MostWicketsDetailAdapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final void e(RecyclerView.ViewHolder holder, int position) {
+        BowlerMostWickets bowlerMostWickets = (BowlerMostWickets) l(position);
+        NullChecks.checkExpressionNotNull("mostWickets", bowlerMostWickets);
+        StatsRowBinding statsRowBinding = ((MostWicketsDetailHolder) holder).binding;
+        statsRowBinding.fieldZero.setText(bowlerMostWickets.playerName);
+        statsRowBinding.fieldOne.setText(bowlerMostWickets.matches);
+        statsRowBinding.fieldTwo.setText(bowlerMostWickets.overs);
+        statsRowBinding.fieldThree.setText(bowlerMostWickets.balls);
+        statsRowBinding.fieldFour.setText(bowlerMostWickets.wickets);
+        statsRowBinding.fieldFive.setText(bowlerMostWickets.avg);
+        statsRowBinding.fieldSix.setText(bowlerMostWickets.runs);
+        NullChecks.checkExpressionNotNull("fieldSeven", statsRowBinding.fieldSeven);
+        ViewHelpers.hide(statsRowBinding.fieldSeven);
+        ViewHelpers.hide(statsRowBinding.fieldSeven);
+        NullChecks.checkExpressionNotNull("fieldEight", statsRowBinding.fieldEight);
+        ViewHelpers.hide(statsRowBinding.fieldEight);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+        NullChecks.checkParameterNotNull("parent", recyclerView);
+        return new MostWicketsDetailHolder(StatsRowBinding.inflateInGroup(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

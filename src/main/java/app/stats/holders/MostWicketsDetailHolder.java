@@ -1,0 +1,14 @@
+package app.stats.holders;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.StatsRowBinding;
+
+public final class MostWicketsDetailHolder extends RecyclerView.ViewHolder {
+    public final StatsRowBinding binding;
+
+    public MostWicketsDetailHolder(StatsRowBinding statsRowBinding) {
+        super(statsRowBinding.root);
+        this.binding = statsRowBinding;
+    }
+}

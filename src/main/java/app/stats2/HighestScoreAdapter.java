@@ -1,0 +1,48 @@
+package app.stats2;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.t1_2;
+
+import app.ui.binding.StatFourFieldBinding;
+
+import app.diff.ItemDiffCallback;
+
+import app.stats4.BatsmanHighestScores;
+
+public final class HighestScoreAdapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(7);
+
+    public HighestScoreAdapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final void e(t1_2 holder, int position) {
+        HighestScoreHolder highestScoreHolder = (HighestScoreHolder) holder;
+        BatsmanHighestScores highestScore = (BatsmanHighestScores) l(position);
+        xd.a_2.p("highestScore", highestScore);
+        StatFourFieldBinding statFourFieldBinding = highestScoreHolder.binding;
+        statFourFieldBinding.zeroText.setText(highestScore.playerName);
+        statFourFieldBinding.oneText.setText(highestScore.runs);
+        statFourFieldBinding.twoText.setText(highestScore.balls);
+        statFourFieldBinding.threeText.setText(highestScore.fours);
+        statFourFieldBinding.fourText.setText(highestScore.sixes);
+        statFourFieldBinding.fiveText.setText(highestScore.strikeRate);
+        TextView textView = statFourFieldBinding.versusText;
+        xd.a_2.p("versusTextView", textView);
+        textView.setVisibility(0);
+        String sb = new StringBuilder().append("vs " + highestScore.versus).toString();
+        xd.a_2.p("StringBuilder().apply(builderAction).toString()", sb);
+        textView.setText(sb);
+    }
+
+    @Override
+    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+        xd.a_2.q("parent", recyclerView);
+        return new HighestScoreHolder(StatFourFieldBinding.inflateHighestScore(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

@@ -1,0 +1,40 @@
+package app.stats2;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.t1_2;
+
+import app.ui.binding.PlayerStatItemBinding;
+
+import app.diff.ItemDiffCallback;
+
+import app.stats4.BatsmanMost4s;
+
+public final class Most4Adapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(9);
+
+    public Most4Adapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final void e(t1_2 holder, int position) {
+        Most4Holder most4Holder = (Most4Holder) holder;
+        BatsmanMost4s most4s = (BatsmanMost4s) l(position);
+        xd.a_2.p("most4s", most4s);
+        PlayerStatItemBinding playerStatItemBinding = most4Holder.binding;
+        playerStatItemBinding.zeroText.setText(most4s.playerName);
+        playerStatItemBinding.oneText.setText(most4s.matches);
+        playerStatItemBinding.twoText.setText(most4s.innings);
+        playerStatItemBinding.threeText.setText(most4s.runs);
+        playerStatItemBinding.fourText.setText(most4s.fours);
+    }
+
+    @Override
+    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+        xd.a_2.q("parent", recyclerView);
+        return new Most4Holder(PlayerStatItemBinding.inflateBatMost4s(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

@@ -1,0 +1,46 @@
+package app.stats2;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.t1_2;
+
+import binding.StatSixFieldBinding;
+
+import app.diff.ItemDiffCallback;
+
+import app.stats4.BatsmanMost50s;
+
+import views.ViewBindings;
+
+public final class Most50Adapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(10);
+
+    public Most50Adapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final void e(t1_2 holder, int position) {
+        Most50Holder most50Holder = (Most50Holder) holder;
+        BatsmanMost50s most50s = (BatsmanMost50s) l(position);
+        xd.a_2.p("most50s", most50s);
+        StatSixFieldBinding statSixFieldBinding = most50Holder.binding;
+        statSixFieldBinding.zeroText.setText(most50s.playerName);
+        statSixFieldBinding.oneText.setText(most50s.matches);
+        statSixFieldBinding.twoText.setText(most50s.innings);
+        statSixFieldBinding.threeText.setText(most50s.runs);
+        statSixFieldBinding.fourText.setText(most50s.fifties);
+        TextView textView = statSixFieldBinding.fiveText;
+        xd.a_2.p("fieldFive", textView);
+        ViewBindings.hide(textView);
+    }
+
+    @Override
+    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+        xd.a_2.q("parent", recyclerView);
+        return new Most50Holder(StatSixFieldBinding.inflateMost50(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

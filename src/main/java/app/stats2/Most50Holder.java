@@ -1,0 +1,14 @@
+package app.stats2;
+
+import androidx.recyclerview.widget.t1_2;
+
+import binding.StatSixFieldBinding;
+
+public final class Most50Holder extends t1_2 {
+    public final StatSixFieldBinding binding;
+
+    public Most50Holder(StatSixFieldBinding statSixFieldBinding) {
+        super(statSixFieldBinding.root);
+        this.binding = statSixFieldBinding;
+    }
+}

@@ -1,0 +1,40 @@
+package app.stats2;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.t1_2;
+
+import app.ui.binding.PlayerStatItemBinding;
+
+import app.diff.ItemDiffCallback;
+
+import app.stats4.BatsmanMost90s;
+
+public final class Most90Adapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(12);
+
+    public Most90Adapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final void e(t1_2 holder, int position) {
+        Most90Holder most90Holder = (Most90Holder) holder;
+        BatsmanMost90s most90s = (BatsmanMost90s) l(position);
+        xd.a_2.p("most90s", most90s);
+        PlayerStatItemBinding playerStatItemBinding = most90Holder.binding;
+        playerStatItemBinding.zeroText.setText(most90s.playerName);
+        playerStatItemBinding.oneText.setText(most90s.matches);
+        playerStatItemBinding.twoText.setText(most90s.innings);
+        playerStatItemBinding.threeText.setText(most90s.runs);
+        playerStatItemBinding.fourText.setText(most90s.nineties);
+    }
+
+    @Override
+    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+        xd.a_2.q("parent", recyclerView);
+        return new Most90Holder(PlayerStatItemBinding.inflateBatMost90s(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

@@ -1,0 +1,48 @@
+package app.stats2;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.t1_2;
+
+import app.ui.binding.BattingStatItemBinding;
+
+import app.diff.ItemDiffCallback;
+
+import app.stats4.BatsmanMostRuns;
+
+import views.ViewBindings;
+
+public final class MostRunsAdapter extends n0_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(13);
+
+    public MostRunsAdapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public final void e(t1_2 holder, int position) {
+        MostRunsHolder mostRunsHolder = (MostRunsHolder) holder;
+        BatsmanMostRuns mostRuns = (BatsmanMostRuns) l(position);
+        xd.a_2.p("mostRuns", mostRuns);
+        BattingStatItemBinding battingStatItemBinding = mostRunsHolder.binding;
+        battingStatItemBinding.zeroText.setText(mostRuns.playerName);
+        battingStatItemBinding.oneText.setText(mostRuns.matches);
+        battingStatItemBinding.twoText.setText(mostRuns.innings);
+        battingStatItemBinding.threeText.setText(mostRuns.runs);
+        battingStatItemBinding.fourText.setText(mostRuns.fours);
+        battingStatItemBinding.fiveText.setText(mostRuns.sixes);
+        battingStatItemBinding.sixText.setText(mostRuns.avg);
+        TextView textView = battingStatItemBinding.sevenText;
+        xd.a_2.p("fieldSeven", textView);
+        ViewBindings.hide(textView);
+    }
+
+    @Override
+    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+        xd.a_2.q("parent", recyclerView);
+        return new MostRunsHolder(BattingStatItemBinding.inflateBatMostRuns(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    }
+}

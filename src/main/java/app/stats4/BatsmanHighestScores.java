@@ -1,0 +1,53 @@
+package app.stats4;
+
+import app.enums.EnumLabels;
+import app.lang.Checks;
+import app.news.ItemFactory;
+import app.text.StringBuilders;
+
+public final class BatsmanHighestScores {
+    public static final ItemFactory Companion = new ItemFactory(12, 0);
+    public final int position;
+    public final String playerName;
+    public final String runs;
+    public final String balls;
+    public final String strikeRate;
+    public final String versus;
+    public final String fours;
+    public final String sixes;
+
+    public BatsmanHighestScores(int i8, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
+        this.position = i8;
+        this.playerName = str;
+        this.runs = str2;
+        this.balls = str3;
+        this.strikeRate = str4;
+        this.versus = str5;
+        this.fours = str6;
+        this.sixes = str7;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BatsmanHighestScores)) {
+            return false;
+        }
+        BatsmanHighestScores batsmanHighestScores = (BatsmanHighestScores) obj;
+        return this.position == batsmanHighestScores.position && Checks.areEqual(this.playerName, batsmanHighestScores.playerName) && Checks.areEqual(this.runs, batsmanHighestScores.runs) && Checks.areEqual(this.balls, batsmanHighestScores.balls) && Checks.areEqual(this.strikeRate, batsmanHighestScores.strikeRate) && Checks.areEqual(this.versus, batsmanHighestScores.versus) && Checks.areEqual(this.fours, batsmanHighestScores.fours) && Checks.areEqual(this.sixes, batsmanHighestScores.sixes);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sixes.hashCode() + EnumLabels.combineHash(this.fours, EnumLabels.combineHash(this.versus, EnumLabels.combineHash(this.strikeRate, EnumLabels.combineHash(this.balls, EnumLabels.combineHash(this.runs, EnumLabels.combineHash(this.playerName, Integer.hashCode(this.position) * 31, 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.finish(new StringBuilder("BatsmanHighestScores(position=").append(this.position).append(", playerName=").append(this.playerName)
+                .append(", runs=").append(this.runs).append(", balls=").append(this.balls).append(", strikeRate=").append(this.strikeRate)
+                .append(", versus=").append(this.versus).append(", fours=").append(this.fours).append(", sixes="), this.sixes, ')');
+    }
+}

@@ -1,0 +1,49 @@
+package app.stats4;
+
+import app.enums.EnumLabels;
+import app.lang.Checks;
+import app.news.ItemFactory;
+import app.text.StringBuilders;
+
+public final class BatsmanMost6s {
+    public static final ItemFactory Companion = new ItemFactory(14, 0);
+    public final int position;
+    public final String playerName;
+    public final String runs;
+    public final String matches;
+    public final String innings;
+    public final String sixes;
+
+    public BatsmanMost6s(int i8, String str, String str2, String str3, String str4, String str5) {
+        this.position = i8;
+        this.playerName = str;
+        this.runs = str2;
+        this.matches = str3;
+        this.innings = str4;
+        this.sixes = str5;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BatsmanMost6s)) {
+            return false;
+        }
+        BatsmanMost6s batsmanMost6s = (BatsmanMost6s) obj;
+        return this.position == batsmanMost6s.position && Checks.areEqual(this.playerName, batsmanMost6s.playerName) && Checks.areEqual(this.runs, batsmanMost6s.runs) && Checks.areEqual(this.matches, batsmanMost6s.matches) && Checks.areEqual(this.innings, batsmanMost6s.innings) && Checks.areEqual(this.sixes, batsmanMost6s.sixes);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sixes.hashCode() + EnumLabels.combineHash(this.innings, EnumLabels.combineHash(this.matches, EnumLabels.combineHash(this.runs, EnumLabels.combineHash(this.playerName, Integer.hashCode(this.position) * 31, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.finish(new StringBuilder("BatsmanMost6s(position=").append(this.position).append(", playerName=").append(this.playerName)
+                .append(", runs=").append(this.runs).append(", matches=").append(this.matches).append(", innings=").append(this.innings)
+                .append(", sixes="), this.sixes, ')');
+    }
+}

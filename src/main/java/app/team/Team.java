@@ -1,0 +1,117 @@
+package app.team;
+
+import parcel.ParcelWriter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import app.cricket.model.ParcelableFactory;
+
+import json.SerializedName;
+
+import model.NamedRecord;
+
+import runtime.Intrinsics;
+
+public final class Team implements Parcelable {
+    public static final Parcelable.Creator<Team> CREATOR = new ParcelableFactory(26);
+    @SerializedName("altIds")
+    private final NamedRecord altIds;
+    @SerializedName("name")
+    private final String name;
+    @SerializedName("id")
+    private final Integer id;
+    @SerializedName("imagePath")
+    private String imagePath;
+    @SerializedName("abbreviation")
+    private final String abbreviation;
+
+    public Team(NamedRecord altIds, String name, Integer id, String imagePath, String abbreviation) {
+        this.altIds = altIds;
+        this.name = name;
+        this.id = id;
+        this.imagePath = imagePath;
+        this.abbreviation = abbreviation;
+    }
+
+    public final String getAbbreviation() {
+        return this.abbreviation;
+    }
+
+    public final String getImagePath() {
+        return this.imagePath;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setImagePath(String imagePath) {
+        this.imagePath = imagePath;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Team)) {
+            return false;
+        }
+        Team team = (Team) obj;
+        return Intrinsics.areEqual(this.altIds, team.altIds) && Intrinsics.areEqual(this.name, team.name) && Intrinsics.areEqual(this.id, team.id) && Intrinsics.areEqual(this.imagePath, team.imagePath) && Intrinsics.areEqual(this.abbreviation, team.abbreviation);
+    }
+
+    public final int hashCode() {
+        NamedRecord altIds = this.altIds;
+        int hashAltIds = (altIds == null ? 0 : altIds.hashCode()) * 31;
+        String name = this.name;
+        int hashName = (hashAltIds + (name == null ? 0 : name.hashCode())) * 31;
+        Integer id = this.id;
+        int hashId = (hashName + (id == null ? 0 : id.hashCode())) * 31;
+        String imagePath = this.imagePath;
+        int hashImagePath = (hashId + (imagePath == null ? 0 : imagePath.hashCode())) * 31;
+        String abbreviation = this.abbreviation;
+        return hashImagePath + (abbreviation != null ? abbreviation.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Team(altIds=");
+        sb.append(this.altIds);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", imagePath=");
+        sb.append(this.imagePath);
+        sb.append(", abbreviation=");
+        return bg0.o(sb, this.abbreviation, ')');
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.checkNotNullParameter("out", parcel);
+        NamedRecord namedRecord = this.altIds;
+        if (namedRecord == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            namedRecord.writeToParcel(parcel, i);
+        }
+        parcel.writeString(this.name);
+        Integer id = this.id;
+        if (id == null) {
+            parcel.writeInt(0);
+        } else {
+            ParcelWriter.writeFlaggedInt(parcel, 1, id);
+        }
+        parcel.writeString(this.imagePath);
+        parcel.writeString(this.abbreviation);
+    }
+}

@@ -1,0 +1,180 @@
+package app.teamranking;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.w_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.t1_2;
+
+import garrador.tech.cricscore.R;
+
+import app.diff.ItemDiffCallback;
+import app.enums.EnumLabels;
+import app.support.ConstructorTag;
+import app.team.Team;
+import app.team.TeamRankingsItem;
+import app.ui.binding.HighlightRowBinding;
+import app.ui.binding.TeamRankBinding;
+import app.util.NameUtils;
+
+import c7.m_2;
+
+import ic.c1_2;
+
+import m7.g_2;
+
+public final class TeamRankingsAdapter extends n0_2 {
+    public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(25);
+
+    public TeamRankingsAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final int c(int i) {
+        TeamRankingEntry entry = (TeamRankingEntry) l(i);
+        if (entry instanceof TeamRankingItem) {
+            return 1;
+        } else if (entry instanceof TeamRankingTopItem) {
+            return 0;
+        } else {
+            throw new w_2((ConstructorTag) null);
+        }
+    }
+
+    @Override
+    public final void e(t1_2 holder, int i) {
+        TeamRankingEntry entry = (TeamRankingEntry) l(i);
+        if (entry instanceof TeamRankingItem) {
+            TeamRankingViewHolder teamRankingViewHolder = (TeamRankingViewHolder) holder;
+            String imagePath = null;
+            TeamRankingsItem teamRankingsItem2 = ((TeamRankingItem) entry).teamRankingsItem;
+            xd.a_2.q("teamRankingsItem", teamRankingsItem2);
+            TeamRankBinding teamRankBinding = teamRankingViewHolder.binding;
+            Integer position = teamRankingsItem2.getPosition();
+            String positionText;
+            teamRankBinding.teamRank.setText((position == null || (positionText = position.toString()) == null) ? "-" : positionText);
+            Team team4 = teamRankingsItem2.getTeam();
+            teamRankBinding.teamName.setText(team4 != null ? team4.getName() : null);
+            Integer played = teamRankingsItem2.getPlayed();
+            TextView textView = teamRankBinding.teamMatches;
+            String playedText;
+            if (played == null || (playedText = played.toString()) == null) {
+                playedText = "-";
+            }
+            textView.setText(playedText);
+            Integer points = teamRankingsItem2.getPoints();
+            String pointsText;
+            teamRankBinding.teamPoints.setText((points == null || (pointsText = points.toString()) == null) ? "-" : pointsText);
+            Integer rating = teamRankingsItem2.getRating();
+            String ratingText;
+            teamRankBinding.teamRatings.setText((rating == null || (ratingText = rating.toString()) == null) ? "-" : ratingText);
+            ImageFilterView imageFilterView = teamRankBinding.teamImage;
+            xd.a_2.p("bind$lambda$1$lambda$0", imageFilterView);
+            imageFilterView.setVisibility(0);
+            Team team5 = teamRankingsItem2.getTeam();
+            if (team5 != null) {
+                imagePath = team5.getImagePath();
+            }
+            m_2 imageLoader = kf.a_2.f(imageFilterView.getContext());
+            g_2 imageRequestBuilder = new g_2(imageFilterView.getContext());
+            imageRequestBuilder.c = imagePath;
+            imageRequestBuilder.d(imageFilterView);
+            imageLoader.b(imageRequestBuilder.a());
+            return;
+        }
+        if (entry instanceof TeamRankingTopItem) {
+            TeamRankingTopViewHolder teamRankingTopViewHolder = (TeamRankingTopViewHolder) holder;
+            String str2 = null;
+            TeamRankingsItem teamRankingsItem3 = ((TeamRankingTopItem) entry).teamRankingsItem;
+            xd.a_2.q("teamRankingsItem", teamRankingsItem3);
+            HighlightRowBinding highlightRowBinding = teamRankingTopViewHolder.binding;
+            TextView textView2 = highlightRowBinding.runsText;
+            Integer position = teamRankingsItem3.getPosition();
+            String positionText2;
+            textView2.setText((position == null || (positionText2 = position.toString()) == null) ? "-" : positionText2);
+            Team team6 = teamRankingsItem3.getTeam();
+            highlightRowBinding.bowlerText.setText(team6 != null ? team6.getName() : null);
+            Integer played2 = teamRankingsItem3.getPlayed();
+            TextView textView3 = highlightRowBinding.batterText;
+            String playedText2;
+            if (played2 == null || (playedText2 = played2.toString()) == null) {
+                playedText2 = "-";
+            }
+            textView3.setText(playedText2);
+            Integer points2 = teamRankingsItem3.getPoints();
+            String pointsText2;
+            highlightRowBinding.outcome.setText((points2 == null || (pointsText2 = points2.toString()) == null) ? "-" : pointsText2);
+            TextView textView4 = (TextView) highlightRowBinding.missedText;
+            Integer rating2 = teamRankingsItem3.getRating();
+            String ratingText2;
+            textView4.setText((rating2 == null || (ratingText2 = rating2.toString()) == null) ? "-" : ratingText2);
+            ImageFilterView imageFilterView2 = highlightRowBinding.image;
+            xd.a_2.p("bind$lambda$1$lambda$0", imageFilterView2);
+            imageFilterView2.setVisibility(0);
+            Team team7 = teamRankingsItem3.getTeam();
+            if (team7 != null) {
+                str2 = team7.getImagePath();
+            }
+            m_2 imageLoader2 = kf.a_2.f(imageFilterView2.getContext());
+            g_2 imageRequestBuilder2 = new g_2(imageFilterView2.getContext());
+            imageRequestBuilder2.c = str2;
+            imageRequestBuilder2.d(imageFilterView2);
+            imageLoader2.b(imageRequestBuilder2.a());
+        }
+    }
+
+    @Override
+    public final t1_2 f(RecyclerView viewGroup, int i) {
+        xd.a_2.q("parent", viewGroup);
+        if (i != 0) {
+            // reads the holder's static field so its class is initialized first
+            int marker = TeamRankingViewHolder.ITEM_VIEW_TYPE;
+            return NameUtils.createViewHolder(viewGroup);
+        }
+        View inflateView = EnumLabels.inflateView(viewGroup, R.layout.item_team_ranking_top, viewGroup, false);
+        int i3 = R.id_2.pointSection;
+        LinearLayout linearLayout = (LinearLayout) c1_2.m(inflateView, R.id_2.pointSection);
+        if (linearLayout != null) {
+            i3 = R.id_2.teamImage;
+            ImageFilterView imageFilterView = (ImageFilterView) c1_2.m(inflateView, R.id_2.teamImage);
+            if (imageFilterView != null) {
+                i3 = R.id_2.teamMatches;
+                TextView textView = (TextView) c1_2.m(inflateView, R.id_2.teamMatches);
+                if (textView != null) {
+                    i3 = R.id_2.teamName;
+                    TextView textView2 = (TextView) c1_2.m(inflateView, R.id_2.teamName);
+                    if (textView2 != null) {
+                        i3 = R.id_2.teamPoints;
+                        TextView textView3 = (TextView) c1_2.m(inflateView, R.id_2.teamPoints);
+                        if (textView3 != null) {
+                            i3 = R.id_2.teamRankTextView;
+                            TextView textView4 = (TextView) c1_2.m(inflateView, R.id_2.teamRankTextView);
+                            if (textView4 != null) {
+                                i3 = R.id_2.teamRatings;
+                                TextView textView5 = (TextView) c1_2.m(inflateView, R.id_2.teamRatings);
+                                if (textView5 != null) {
+                                    i3 = R.id_2.teamSection;
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) c1_2.m(inflateView, R.id_2.teamSection);
+                                    if (constraintLayout != null) {
+                                        i3 = R.id_2.timeSeparatorLine;
+                                        ImageFilterView imageFilterView2 = (ImageFilterView) c1_2.m(inflateView, R.id_2.timeSeparatorLine);
+                                        if (imageFilterView2 != null) {
+                                            return new TeamRankingTopViewHolder(new HighlightRowBinding((ConstraintLayout) inflateView, linearLayout, imageFilterView, textView, textView2, textView3, textView4, textView5, constraintLayout, imageFilterView2));
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflateView.getResources().getResourceName(i3)));
+    }
+}

@@ -1,0 +1,67 @@
+package app.teamranking2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import app.ui.binding.ActivityTeamRankingBinding;
+import app.ui.binding.TeamRankBinding;
+
+import garrador.tech.cricscore.R;
+import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import ic.c1_2;
+
+import wd.c_2;
+
+import xd.a_2;
+import xd.h_2;
+
+public final class TeamRankingInflater extends h_2 implements c_2 {
+    public static final TeamRankingInflater INSTANCE = new TeamRankingInflater();
+
+    public TeamRankingInflater() {
+        super(1, ActivityTeamRankingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivityTeamRankingBinding;", 0);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        a_2.q("p0", layoutInflater);
+        View inflate = layoutInflater.inflate(R.layout.activity_team_ranking, null, false);
+        // Holds the id of the view being looked up, for the error message
+        int missingId = R.id.imgBtnBack;
+        ImageFilterView imageFilterView = (ImageFilterView) c1_2.m(inflate, R.id.imgBtnBack);
+        if (imageFilterView != null) {
+            missingId = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) c1_2.m(inflate, R.id.progressBar);
+            if (progressBar != null) {
+                missingId = R.id.teamRankingHeader;
+                View headerView = c1_2.m(inflate, R.id.teamRankingHeader);
+                if (headerView != null) {
+                    TeamRankBinding bind = TeamRankBinding.bind(headerView);
+                    missingId = R.id.teamRankingRecyclerView;
+                    FadingEdgeRecyclerView fadingEdgeRecyclerView = (FadingEdgeRecyclerView) c1_2.m(inflate, R.id.teamRankingRecyclerView);
+                    if (fadingEdgeRecyclerView != null) {
+                        missingId = R.id.teamRankingTabLayout;
+                        TabLayout tabLayout = (TabLayout) c1_2.m(inflate, R.id.teamRankingTabLayout);
+                        if (tabLayout != null) {
+                            missingId = R.id.teamRankingTitle;
+                            TextView textView = (TextView) c1_2.m(inflate, R.id.teamRankingTitle);
+                            if (textView != null) {
+                                return new ActivityTeamRankingBinding((LinearLayout) inflate, imageFilterView, progressBar, bind, fadingEdgeRecyclerView, tabLayout);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,208 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.view.ViewProvider;
+
+import garrador.tech.cricscore.R;
+
+import util.ViewUtils;
+
+public final class HighlightRowBinding implements ViewProvider {
+  // which layout this binding was built for; decides the root's type
+  public final int layoutKind;
+
+  public final ViewGroup root;
+
+  public final View playersSection;
+
+  public final ImageFilterView image;
+
+  public final TextView batterText;
+
+  public final TextView bowlerText;
+
+  public final TextView outcome;
+
+  public final TextView runsText;
+
+  public final View missedText;
+
+  public final View ratingSection;
+
+  public final View timeSeparator;
+
+  public HighlightRowBinding(ConstraintLayout root, TextView batterText, TextView bowlerText,
+      ImageFilterView image, TextView outcome, TextView runsText, TextView missedText,
+      LinearLayout playersSection, TextView ratingSection, LinearLayout timeSeparator) {
+    this.layoutKind = 0;
+    this.root = root;
+    this.batterText = batterText;
+    this.bowlerText = bowlerText;
+    this.image = image;
+    this.outcome = outcome;
+    this.runsText = runsText;
+    this.missedText = missedText;
+    this.playersSection = playersSection;
+    this.ratingSection = ratingSection;
+    this.timeSeparator = timeSeparator;
+  }
+
+  public HighlightRowBinding(ConstraintLayout root, ImageFilterView image, TextView batterText,
+      TextView bowlerText, TextView outcome, LinearLayout playersSection, ImageFilterView missedText,
+      TextView runsText, LinearLayout timeSeparator, ImageFilterView ratingSection) {
+    this.layoutKind = 1;
+    this.root = root;
+    this.image = image;
+    this.batterText = batterText;
+    this.bowlerText = bowlerText;
+    this.outcome = outcome;
+    this.playersSection = playersSection;
+    this.missedText = missedText;
+    this.runsText = runsText;
+    this.timeSeparator = timeSeparator;
+    this.ratingSection = ratingSection;
+  }
+
+  public HighlightRowBinding(ConstraintLayout root, LinearLayout playersSection,
+      ImageFilterView image, TextView batterText, TextView bowlerText, TextView outcome,
+      TextView runsText, TextView missedText, ConstraintLayout ratingSection,
+      ImageFilterView timeSeparator) {
+    this.layoutKind = 3;
+    this.root = root;
+    this.playersSection = playersSection;
+    this.image = image;
+    this.batterText = batterText;
+    this.bowlerText = bowlerText;
+    this.outcome = outcome;
+    this.runsText = runsText;
+    this.missedText = missedText;
+    this.ratingSection = ratingSection;
+    this.timeSeparator = timeSeparator;
+  }
+
+  public static HighlightRowBinding inflateHighlights(LayoutInflater inflater,
+      RecyclerView parent) {
+      View view = inflater.inflate(R.layout.item_highlights_over_layout, parent, false);
+      int id = R.id_2.batterText;
+      TextView batterText = (TextView) ViewUtils.findChildViewById(view, R.id_2.batterText);
+      if (batterText != null) {
+        id = R.id_2.bowlerText;
+        TextView bowlerText = (TextView) ViewUtils.findChildViewById(view, R.id_2.bowlerText);
+        if (bowlerText != null) {
+          id = R.id_2.highlightSeparatorLine;
+          ImageFilterView highlightSeparatorLine = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.highlightSeparatorLine);
+          if (highlightSeparatorLine != null) {
+            id = R.id_2.highlightsOutcome;
+            TextView highlightsOutcome = (TextView) ViewUtils.findChildViewById(view, R.id_2.highlightsOutcome);
+            if (highlightsOutcome != null) {
+              id = R.id_2.missedText;
+              TextView missedText = (TextView) ViewUtils.findChildViewById(view, R.id_2.missedText);
+              if (missedText != null) {
+                id = R.id_2.overNumberTextView;
+                TextView overNumberTextView = (TextView) ViewUtils.findChildViewById(view, R.id_2.overNumberTextView);
+                if (overNumberTextView != null) {
+                  id = R.id_2.playersDetails;
+                  LinearLayout playersDetails = (LinearLayout) ViewUtils.findChildViewById(view, R.id_2.playersDetails);
+                  if (playersDetails != null) {
+                    id = R.id_2.runsHeading;
+                    TextView runsHeading = (TextView) ViewUtils.findChildViewById(view, R.id_2.runsHeading);
+                    if (runsHeading != null) {
+                      id = R.id_2.timeSection;
+                      LinearLayout timeSection = (LinearLayout) ViewUtils.findChildViewById(view, R.id_2.timeSection);
+                      if (timeSection != null) {
+                        return new HighlightRowBinding((ConstraintLayout) view, batterText,
+                            bowlerText, highlightSeparatorLine, highlightsOutcome, missedText,
+                            overNumberTextView, playersDetails, runsHeading, timeSection);
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      String resourceName = view.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+  public static HighlightRowBinding inflateRanking(LayoutInflater inflater, RecyclerView parent) {
+      View view = inflater.inflate(R.layout.item_player_ranking, parent, false);
+      int id = R.id_2.playerImage;
+      ImageFilterView playerImage = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.playerImage);
+      if (playerImage != null) {
+        id = R.id_2.playerName;
+        TextView playerName = (TextView) ViewUtils.findChildViewById(view, R.id_2.playerName);
+        if (playerName != null) {
+          id = R.id_2.playerRankTextView;
+          TextView playerRankTextView = (TextView) ViewUtils.findChildViewById(view, R.id_2.playerRankTextView);
+          if (playerRankTextView != null) {
+            id = R.id_2.playerRatings;
+            TextView playerRatings = (TextView) ViewUtils.findChildViewById(view, R.id_2.playerRatings);
+            if (playerRatings != null) {
+              id = R.id_2.playerSection;
+              LinearLayout playerSection = (LinearLayout) ViewUtils.findChildViewById(view, R.id_2.playerSection);
+              if (playerSection != null) {
+                id = R.id_2.playerTeamImageView;
+                ImageFilterView playerTeamImageView = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.playerTeamImageView);
+                if (playerTeamImageView != null) {
+                  id = R.id_2.playerTeamTextView;
+                  TextView playerTeamTextView = (TextView) ViewUtils.findChildViewById(view, R.id_2.playerTeamTextView);
+                  if (playerTeamTextView != null) {
+                    id = R.id_2.ratingSection;
+                    LinearLayout ratingSection = (LinearLayout) ViewUtils.findChildViewById(view, R.id_2.ratingSection);
+                    if (ratingSection != null) {
+                      id = R.id_2.timeSeparatorLine;
+                      ImageFilterView timeSeparatorLine = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.timeSeparatorLine);
+                      if (timeSeparatorLine != null) {
+                        return new HighlightRowBinding((ConstraintLayout) view,
+                            playerImage, playerName, playerRankTextView, playerRatings,
+                            playerSection, playerTeamImageView, playerTeamTextView, ratingSection, timeSeparatorLine);
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      String resourceName = view.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+  @Override
+  public final View getView() {
+      switch (layoutKind) {
+        case 0:
+          return getRootLayout();
+        case 1:
+          return getRootLayout();
+        case 2:
+          return (FrameLayout) root;
+        default:
+          return getRootLayout();
+      }
+  }
+
+  public final ConstraintLayout getRootLayout() {
+      switch (layoutKind) {
+        case 0:
+          return (ConstraintLayout) root;
+        case 1:
+          return (ConstraintLayout) root;
+        default:
+          return (ConstraintLayout) root;
+      }
+  }
+}

@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import garrador.tech.cricscore.R;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import util.ViewLookup;
+
+import app.ui.view.ViewProvider;
+
+public final class NativeAdSquareBinding
+        implements ViewProvider {
+
+    public final int variant ;
+    public final ViewGroup root;
+    public final View firstChild;
+    public final View secondChild;
+
+    public NativeAdSquareBinding(ViewGroup root, View firstChild, View secondChild, int variant) {
+        this.variant = variant;
+        this.root = root;
+        this.firstChild = firstChild;
+        this.secondChild = secondChild;
+    }
+
+
+    public static void inflateNativeAd(LayoutInflater inflater, LinearLayout parent) {
+        View inflate = inflater.inflate(
+                R.layout.item_native_ad_square_layout, parent, false);
+        int i = R.id.adConstraint;
+        if ((ConstraintLayout) ViewLookup.findChildViewById(inflate, R.id.adConstraint) != null) {
+            if ((MediaView) ViewLookup.findChildViewById(inflate, R.id.adMedia) != null) {
+                NativeAdView nativeAdView = (NativeAdView) inflate;
+                return ;
+            }
+            i = R.id.adMedia;
+        }
+
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final View getView() {
+        int variant = this.variant;
+        ViewGroup root = this.root;
+        switch ( variant) {
+            case 0:
+                return getContainer();
+            case 1:
+                return (NativeAdView) root;
+            case 2:
+                return (ConstraintLayout) root;
+            default:
+                return getContainer();
+        }
+    }
+
+    public final LinearLayout getContainer() {
+        switch ( variant) {
+            case 0:
+            default:
+                return (LinearLayout) root;
+        }
+    }
+
+    public NativeAdSquareBinding(LinearLayout root, TextView secondChild, TextView firstChild) {
+        this.variant = 3;
+        this.root = root;
+        this.secondChild = secondChild;
+        this.firstChild = firstChild;
+    }
+}

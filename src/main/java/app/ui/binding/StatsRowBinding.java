@@ -1,0 +1,150 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.ui.view.ViewProvider;
+
+import garrador.tech.cricscore.R;
+
+import util.ViewUtils;
+
+public final class StatsRowBinding implements ViewProvider {
+  // which layout this binding was inflated from
+  public final int layoutKind;
+
+  public final LinearLayout root;
+
+  public final TextView fieldEight;
+
+  public final TextView fieldFive;
+
+  public final TextView fieldFour;
+
+  public final TextView fieldOne;
+
+  public final TextView fieldSeven;
+
+  public final TextView fieldSix;
+
+  public final TextView fieldThree;
+
+  public final TextView fieldTwo;
+
+  public final TextView fieldZero;
+
+  public StatsRowBinding(LinearLayout root, TextView fieldEight, TextView fieldFive,
+      TextView fieldFour, TextView fieldOne, TextView fieldSeven, TextView fieldSix,
+      TextView fieldThree, TextView fieldTwo, TextView fieldZero, int layoutKind) {
+    this.layoutKind = layoutKind;
+    this.root = root;
+    this.fieldEight = fieldEight;
+    this.fieldFive = fieldFive;
+    this.fieldFour = fieldFour;
+    this.fieldOne = fieldOne;
+    this.fieldSeven = fieldSeven;
+    this.fieldSix = fieldSix;
+    this.fieldThree = fieldThree;
+    this.fieldTwo = fieldTwo;
+    this.fieldZero = fieldZero;
+  }
+
+  public static StatsRowBinding inflateInGroup(LayoutInflater inflater, ViewGroup parent) {
+      View view = inflater.inflate(R.layout.item_bowl_most_wickets, parent, false);
+      int id = R.id_2.fieldEight;
+      TextView fieldEight = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldEight);
+      if (fieldEight != null) {
+        id = R.id_2.fieldFive;
+        TextView fieldFive = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldFive);
+        if (fieldFive != null) {
+          id = R.id_2.fieldFour;
+          TextView fieldFour = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldFour);
+          if (fieldFour != null) {
+            id = R.id_2.fieldOne;
+            TextView fieldOne = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldOne);
+            if (fieldOne != null) {
+              id = R.id_2.fieldSeven;
+              TextView fieldSeven = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldSeven);
+              if (fieldSeven != null) {
+                id = R.id_2.fieldSix;
+                TextView fieldSix = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldSix);
+                if (fieldSix != null) {
+                  id = R.id_2.fieldThree;
+                  TextView fieldThree = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldThree);
+                  if (fieldThree != null) {
+                    id = R.id_2.fieldTwo;
+                    TextView fieldTwo = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldTwo);
+                    if (fieldTwo != null) {
+                      id = R.id_2.fieldZero;
+                      TextView fieldZero = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldZero);
+                      if (fieldZero != null) {
+                        return new StatsRowBinding((LinearLayout) view, fieldEight, fieldFive,
+                            fieldFour, fieldOne, fieldSeven, fieldSix, fieldThree, fieldTwo, fieldZero, (int) (0));
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      String resourceName = view.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+  public static StatsRowBinding inflateInLayout(LayoutInflater inflater, LinearLayout parent) {
+      View view = inflater.inflate(R.layout.item_point_table_layout, parent, false);
+      int id = R.id_2.fieldFive;
+      TextView fieldFive = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldFive);
+      if (fieldFive != null) {
+        id = R.id_2.fieldFour;
+        TextView fieldFour = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldFour);
+        if (fieldFour != null) {
+          id = R.id_2.fieldOne;
+          TextView fieldOne = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldOne);
+          if (fieldOne != null) {
+            id = R.id_2.fieldSeven;
+            TextView fieldSeven = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldSeven);
+            if (fieldSeven != null) {
+              id = R.id_2.fieldSix;
+              TextView fieldSix = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldSix);
+              if (fieldSix != null) {
+                id = R.id_2.fieldThree;
+                TextView fieldThree = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldThree);
+                if (fieldThree != null) {
+                  id = R.id_2.fieldTwo;
+                  TextView fieldTwo = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldTwo);
+                  if (fieldTwo != null) {
+                    id = R.id_2.fieldZero;
+                    TextView fieldZero = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldZero);
+                    if (fieldZero != null) {
+                      id = R.id_2.playerOutBy;
+                      TextView playerOutBy = (TextView) ViewUtils.findChildViewById(view, R.id_2.playerOutBy);
+                      if (playerOutBy != null) {
+                        return new StatsRowBinding((LinearLayout) view, fieldFive, fieldFour,
+                            fieldOne, fieldSeven, fieldSix, fieldThree, fieldTwo, fieldZero, playerOutBy, (int) (1));
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      String resourceName = view.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+  @Override
+  public final View getView() {
+      switch (layoutKind) {
+        default:
+          return root;
+      }
+  }
+}

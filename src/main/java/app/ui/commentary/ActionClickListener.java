@@ -1,0 +1,217 @@
+package app.ui.commentary;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.RemoteException;
+import android.text.Editable;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.actions.AdapterClickLambda;
+import app.ads.InterstitialAdManager;
+import app.ads.callback.InterstitialLoadCallback;
+import app.ads.display.AdDismissCallback;
+import app.ads.request.AdRequestConfig;
+import app.config.AdsConfig;
+import app.ui.binding.ChangeThemeColorBinding;
+import app.databinding.RateAppBinding;
+import app.ui.binding.SearchFormBinding;
+import app.dynamic.ActivityWrapper;
+import app.events.AdEventListener;
+import app.factory.DataFactory;
+import app.highlights.HighlightsInnings;
+import app.logging.AdLogger;
+import match.MatchInfo;
+import app.model.GameType;
+import app.prefs.ThemePrefs;
+import app.match2.ScheduledMatch;
+import app.match.MatchViewHolder;
+import app.series.SeriesModel;
+import app.series.adapter.SeriesHolder;
+import app.text.StringUtils;
+import app.ui.rate.RateAppDialog;
+import app.ui.series.SeriesHomeFragment;
+import app.util.ViewBindings;
+
+import garrador.tech.cricscore.data.CricScoreResponseDTO;
+import garrador.tech.cricscore.data.SeriesResponseDTO;
+import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
+import garrador.tech.cricscore.ui.fragments.more.activities.changetheme.ChangeThemeColorActivity;
+import garrador.tech.cricscore.ui.fragments.more.activities.suggestions.SuggestionFormActivity;
+
+import com.google.android.gms.internal.ads.eq;
+import com.google.android.gms.internal.ads.fq;
+import com.google.android.gms.internal.ads.qp;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final Object target;
+    public final Object payload;
+
+    public ActionClickListener(Object obj, int i, Object obj2) {
+        this.actionType = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.actionType) {
+            case 0:
+                InningsAdapter inningsAdapter = (InningsAdapter) this.target;
+                HighlightsInnings highlightsInnings = (HighlightsInnings) this.payload;
+                inningsAdapter.callback.invoke(highlightsInnings);
+                Iterator it = ((Iterable) inningsAdapter.items).iterator();
+                while (it.hasNext()) {
+                    ((HighlightsInnings) it.next()).selected = false;
+                }
+                highlightsInnings.selected = true;
+                inningsAdapter.notifyDataSetChanged();
+                break;
+            case 1:
+                SeriesHomeFragment seriesHomeFragment = (SeriesHomeFragment) this.target;
+                MatchInfo matchInfo = (MatchInfo) this.payload;
+                int seriesStable = SeriesHomeFragment.$stable;
+                String seriesId = seriesHomeFragment.getViewModel().seriesInfo.getSeriesId();
+                String seriesTitle = seriesHomeFragment.getViewModel().seriesInfo.getSeriesTitle();
+                String seriesPath = seriesHomeFragment.getViewModel().seriesInfo.getSeriesPath();
+                String matchId = matchInfo.getMatchId();
+                String title = "";
+                GameType gameType = StringUtils.contains(seriesHomeFragment.getViewModel().seriesInfo.getSeriesTitle(), "Hundred", true) ? GameType.HUNDRED : GameType.UNKNOWN;
+                CricScoreResponseDTO cricScoreResponseDTO = new CricScoreResponseDTO(seriesId, seriesTitle, seriesPath, matchId, title, gameType);
+                Intent matchIntent = new Intent(seriesHomeFragment.requireContext(), MatchScoreActivity.class);
+                matchIntent.putExtra("cricResponse", cricScoreResponseDTO);
+                seriesHomeFragment.startActivity(matchIntent);
+                break;
+            case 2:
+                RateAppBinding rateAppBinding = (RateAppBinding) this.target;
+                RateAppDialog rateAppDialog = (RateAppDialog) this.payload;
+                int dialogStable = RateAppDialog.$stable;
+                RatingBar ratingBar = rateAppBinding.ratingBar;
+                if (ratingBar.getRating() < 1.0d) {
+                    Toast.makeText(rateAppDialog.getContext(), "Please select any stars", 0).show();
+                } else {
+                    if (ratingBar.getRating() >= 4.0f) {
+                        FragmentActivity hostActivity = rateAppDialog.requireActivity();
+                        try {
+                            Intent intent = new Intent("android.intent.action.VIEW");
+                            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + hostActivity.getPackageName()));
+                            intent.setPackage("com.android.vending");
+                            hostActivity.startActivity(intent);
+                        } catch (ActivityNotFoundException unused) {
+                            Toast.makeText(hostActivity, "App Store not found", 0).show();
+                        }
+                        SharedPreferences preferences = ((ThemePrefs) rateAppDialog.appPrefs.getValue()).getPreferences();
+                        SharedPreferences.Editor editor = preferences.edit();
+                        editor.putBoolean("SHOW_APP_RATE", false);
+                        editor.apply();
+                    } else {
+                        Activity mailActivity = rateAppDialog.requireActivity();
+                        String[] strArr = {"feedback@mail.example"};
+                        String subject = "For CricScore : " + ratingBar.getRating();
+                        Intent intent2 = new Intent("android.intent.action.SENDTO");
+                        intent2.setData(Uri.parse("mailto:"));
+                        intent2.putExtra("android.intent.extra.EMAIL", strArr);
+                        intent2.putExtra("android.intent.extra.SUBJECT", subject);
+                        try {
+                            mailActivity.startActivity(intent2);
+                        } catch (ActivityNotFoundException unused2) {
+                            Toast.makeText(mailActivity, "Email app not found, kindly mail to feedback@mail.example", 0).show();
+                        }
+                    }
+                    rateAppDialog.dismiss();
+                }
+                break;
+            case 3:
+                Function1 function1 = (Function1) this.target;
+                ScheduledMatch scheduledMatch = (ScheduledMatch) this.payload;
+                int matchViewType = MatchViewHolder.MATCH_VIEW_TYPE;
+                function1.invoke(scheduledMatch);
+                break;
+            case 4:
+                ChangeThemeColorBinding changeThemeColorBinding = (ChangeThemeColorBinding) this.target;
+                ChangeThemeColorActivity changeThemeColorActivity = (ChangeThemeColorActivity) this.payload;
+                int initialThemeIndex = ChangeThemeColorActivity.INITIAL_THEME_INDEX;
+                if (Objects.equals(changeThemeColorBinding.applyButton.getText(), "Applied")) {
+                    Toast.makeText(changeThemeColorActivity, "Already Applied", 0).show();
+                } else {
+                    AdapterClickLambda applyAction = new AdapterClickLambda(changeThemeColorActivity, 7, changeThemeColorBinding);
+                    if (InterstitialAdManager.isShowing) {
+                        applyAction.run();
+                    } else {
+                        // a cached ad counts as usable for four hours after loading
+                        if (!(InterstitialAdManager.interstitialAd != null && new Date().getTime() - InterstitialAdManager.loadTime < 14400000L)) {
+                            applyAction.run();
+                            if (!InterstitialAdManager.isLoading && !InterstitialAdManager.isShowing) {
+                                InterstitialAdManager.isLoading = true;
+                                DataFactory dataFactory = new DataFactory(9);
+                                AdRequestConfig adRequestConfig = new AdRequestConfig(dataFactory);
+                                AdsConfig adsConfig = AdsConfig.INSTANCE;
+                                fq.a(changeThemeColorActivity, adsConfig.getAdUnits().getInterstitialId(), adRequestConfig, new InterstitialLoadCallback());
+                            }
+                        }
+                        fq fqVar = InterstitialAdManager.interstitialAd;
+                        if (fqVar != null) {
+                            AdDismissCallback dismissCallback = new AdDismissCallback(applyAction, changeThemeColorActivity, 1);
+                            eq contentCallbacks = fqVar.c;
+                            contentCallbacks.w = dismissCallback;
+                        }
+                        InterstitialAdManager.isShowing = true;
+                        if (fqVar != null) {
+                            eq contentCallbacks2 = fqVar.c;
+                            contentCallbacks2.x = new AdEventListener(3);
+                            qp qpVar = fqVar.a;
+                            if (qpVar != null) {
+                                try {
+                                    qpVar.x2(contentCallbacks2);
+                                    qpVar.Y(new ActivityWrapper(changeThemeColorActivity));
+                                } catch (RemoteException e4) {
+                                    AdLogger.warn("#007 Could not call remote method.", e4);
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            case 5:
+                SearchFormBinding searchFormBinding = (SearchFormBinding) this.target;
+                SuggestionFormActivity suggestionFormActivity = (SuggestionFormActivity) this.payload;
+                int initialTabIndex = SuggestionFormActivity.INITIAL_TAB_INDEX;
+                Editable text = searchFormBinding.thirdInput.getText();
+                if (text != null && !StringUtils.isBlank(text)) {
+                    Editable text2 = searchFormBinding.secondInput.getText();
+                    if (text2 != null && !StringUtils.isBlank(text2)) {
+                        Editable text3 = searchFormBinding.firstInput.getText();
+                        if (text3 != null && !StringUtils.isBlank(text3)) {
+                            Editable text4 = searchFormBinding.fourthInput.getText();
+                            if (text4 != null && !StringUtils.isBlank(text4)) {
+                                Toast.makeText(suggestionFormActivity, ViewBindings.decode(-3188426607760001113L), 0).show();
+                                suggestionFormActivity.getOnBackPressedDispatcher().onBackPressed();
+                                break;
+                            }
+                        }
+                    }
+                }
+                Toast.makeText(suggestionFormActivity, ViewBindings.decode(-3188426521860655193L), 0).show();
+                break;
+            default:
+                Function1 onSeriesClicked = (Function1) this.target;
+                SeriesModel series = (SeriesModel) this.payload;
+                int seriesViewType = SeriesHolder.SERIES_VIEW_TYPE;
+                onSeriesClicked.invoke(new SeriesResponseDTO(series.seriesId, series.seriesTitle, series.seriesPath, series.subtitle));
+                break;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.ui.commentary;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.w_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.HighlightRowBinding;
+import app.diff.ItemDiffCallback;
+import app.highlights.CommentaryListItem;
+import app.highlights.HighlightEventType;
+import app.holders.FallbackViewHolder;
+import app.parcel.ParcelWriter;
+import app.cricket.model.BatsmanStriker;
+import app.cricket.model.BowlerStriker;
+import app.text.StringUtils;
+import app.util.ViewBindings;
+
+import java.util.List;
+import java.util.Objects;
+
+import theme.ThemeColors;
+
+public final class CommentaryAdapter extends ListAdapter {
+    public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(1);
+
+    public CommentaryAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        CommentaryItem item = (CommentaryItem) this.getItem(i);
+        if (item instanceof OverItem) {
+            return 1;
+        } else {
+            throw new w_2((ParcelWriter) null);
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        String str;
+        String str2;
+        CommentaryItem item = (CommentaryItem) this.getItem(i);
+        if (item instanceof OverItem) {
+            CommentaryViewHolder commentaryViewHolder = (CommentaryViewHolder) viewHolder;
+            CommentaryListItem commentaryListItem = ((OverItem) item).commentaryListItem;
+            ((Number) ThemeColors.lightColors.get(i % 7)).intValue();
+            Number overNumber = commentaryListItem.overNumber;
+            boolean overCompleted = Objects.equals(StringUtils.substringAfter(String.valueOf(overNumber), "."), "6");
+            // a finished over (x.6) is shown as the next whole over
+            String str3 = String.valueOf(overCompleted ? Integer.valueOf(ViewBindings.parseInt(StringUtils.substringBefore(String.valueOf(overNumber), ".")) + 1) : overNumber);
+            HighlightRowBinding highlightRowBinding = commentaryViewHolder.binding;
+            ((TextView) highlightRowBinding.overText).setText(str3);
+            BatsmanStriker batsmanStriker = commentaryListItem.batsmanStriker;
+            highlightRowBinding.batterText.setText(batsmanStriker != null ? batsmanStriker.getName() : null);
+            BowlerStriker bowlerStriker = commentaryListItem.bowlerStriker;
+            highlightRowBinding.bowlerText.setText(bowlerStriker != null ? bowlerStriker.getName() : null);
+            List eventTypes = commentaryListItem.highlightEventTypes;
+            if (eventTypes.contains(HighlightEventType.FOUR)) {
+                TextView textView = (TextView) highlightRowBinding.runsHeading;
+                textView.setVisibility(0);
+                highlightRowBinding.outcome.setText("4");
+                highlightRowBinding.outcome.setTextColor(ThemeColors.green);
+            } else if (eventTypes.contains(HighlightEventType.SIX)) {
+                TextView textView2 = (TextView) highlightRowBinding.runsHeading;
+                textView2.setVisibility(0);
+                highlightRowBinding.outcome.setText("6");
+                highlightRowBinding.outcome.setTextColor(ThemeColors.blue);
+            } else if (eventTypes.contains(HighlightEventType.WICKET)) {
+                TextView textView3 = (TextView) highlightRowBinding.runsHeading;
+                ViewBindings.hide(textView3);
+                highlightRowBinding.outcome.setText("W");
+                highlightRowBinding.outcome.setTextColor(ThemeColors.coral);
+            } else {
+                String commText = commentaryListItem.commText;
+                if (commText != null && StringUtils.contains(commText, "2 runs", false)) {
+                    TextView textView4 = (TextView) highlightRowBinding.runsHeading;
+                    textView4.setVisibility(0);
+                    str2 = "2";
+                } else {
+                    boolean threeRuns = commText != null && StringUtils.contains(commText, "3 runs", false);
+                    TextView textView5 = (TextView) highlightRowBinding.runsHeading;
+                    textView5.setVisibility(0);
+                    str2 = threeRuns ? "3" : "1";
+                }
+                highlightRowBinding.outcome.setText(str2);
+                highlightRowBinding.outcome.setTextColor(ThemeColors.textWhiteAlpha);
+                TextView textView6 = highlightRowBinding.missedText;
+                textView6.setVisibility(0);
+                highlightRowBinding.missedText.setTextColor(ThemeColors.paleLavender);
+                highlightRowBinding.missedText.setText("TEAM RUNS\n" + commentaryListItem.batTeamScore);
+            }
+            if (eventTypes.contains(HighlightEventType.DROPPED)) {
+                TextView textView7 = highlightRowBinding.missedText;
+                textView7.setVisibility(0);
+                highlightRowBinding.missedText.setTextColor(ThemeColors.lilac);
+                str = "CATCH\nDROPPED";
+            } else if (eventTypes.contains(HighlightEventType.RUNOUT_MISS)) {
+                TextView textView8 = highlightRowBinding.missedText;
+                textView8.setVisibility(0);
+                highlightRowBinding.missedText.setTextColor(ThemeColors.lilac);
+                str = "RUN OUT\nMISS";
+            } else if (eventTypes.contains(HighlightEventType.UDRS)) {
+                TextView textView9 = highlightRowBinding.missedText;
+                textView9.setVisibility(0);
+                highlightRowBinding.missedText.setTextColor(ThemeColors.lilac);
+                str = "UDRS";
+            } else if (eventTypes.contains(HighlightEventType.WIDE)) {
+                TextView textView10 = highlightRowBinding.missedText;
+                textView10.setVisibility(0);
+                highlightRowBinding.missedText.setTextColor(ThemeColors.lilac);
+                str = "WIDE";
+            } else {
+                if ((eventTypes.contains(HighlightEventType.TEAM_HUNDRED) || eventTypes.contains(HighlightEventType.HUNDRED) || eventTypes.contains(HighlightEventType.OVER_BREAK) || eventTypes.contains(HighlightEventType.PARTNERSHIP)) && !eventTypes.contains(HighlightEventType.FOUR) && !eventTypes.contains(HighlightEventType.SIX) && !eventTypes.contains(HighlightEventType.WICKET)) {
+                    return;
+                }
+                TextView textView11 = highlightRowBinding.missedText;
+                ViewBindings.hide(textView11);
+                str = "";
+            }
+            highlightRowBinding.missedText.setText(str);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        RecyclerView.ViewHolder viewHolder;
+        if (i != CommentaryViewHolder.TYPE_ITEM) {
+            viewHolder = FallbackViewHolder.create(viewGroup);
+        } else {
+            viewHolder = new OverHeaderHolder(HighlightRowBinding.inflateHighlights(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+        }
+        return viewHolder;
+    }
+}

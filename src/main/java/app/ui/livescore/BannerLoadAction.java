@@ -1,0 +1,63 @@
+package app.ui.livescore;
+
+import android.widget.FrameLayout;
+
+import app.ads.BannerLoader;
+import app.ui.binding.ShortScoreBinding;
+
+import md.h_2;
+import md.j_2;
+
+import xd.i_2;
+
+public final class BannerLoadAction extends i_2 implements wd.a_2 {
+    public final ShortScoreBinding binding;
+    public final int kind;
+
+    public BannerLoadAction(ShortScoreBinding binding, int i) {
+        super(0);
+        this.kind = i;
+        this.binding = binding;
+    }
+
+    public final void perform() {
+        ShortScoreBinding binding = this.binding;
+        switch (this.kind) {
+            case 0: {
+                // 66 is View.FOCUS_RIGHT
+                binding.overSummaryScroller.fullScroll(66);
+                return;
+            }
+            case 1: {
+                h_2 delegate = BannerLoader.delegate;
+                FrameLayout frameLayout = binding.summaryBannerContainer;
+                xd.a_2.p("summaryBannerContainer", frameLayout);
+                BannerLoader.load(frameLayout);
+                return;
+            }
+            default: {
+                h_2 delegate = BannerLoader.delegate;
+                FrameLayout frameLayout = binding.playerBannerContainer;
+                xd.a_2.p("playerBannerContainer", frameLayout);
+                BannerLoader.load(frameLayout);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object b() {
+        j_2 unit = j_2.a;
+        switch (this.kind) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

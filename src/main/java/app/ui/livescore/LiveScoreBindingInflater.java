@@ -1,0 +1,182 @@
+package app.ui.livescore;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import garrador.tech.cricscore.R;
+import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
+
+import app.ui.binding.FragmentLiveScoreBinding;
+import app.ui.binding.PlayerCardBinding;
+import app.ui.binding.PlayerRowBinding;
+import app.ui.binding.ShortScoreBinding;
+
+import ic.c1_2;
+
+import xd.h_2;
+
+public final class LiveScoreBindingInflater extends h_2 implements wd.c_2 {
+    public static final LiveScoreBindingInflater INSTANCE = new LiveScoreBindingInflater();
+
+    public LiveScoreBindingInflater() {
+        super(1, FragmentLiveScoreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentLiveScoreBinding;", 0);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        xd.a_2.q("p0", layoutInflater);
+        View root = layoutInflater.inflate(R.layout.fragment_live_score, null, false);
+        int missingId = R.id.matchNotStartedYet;
+        TextView matchNotStartedYet = (TextView) c1_2.m(root, R.id.matchNotStartedYet);
+        if (matchNotStartedYet != null) {
+            missingId = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) c1_2.m(root, R.id.progressBar);
+            if (progressBar != null) {
+                missingId = R.id.shortScoreBinding;
+                View shortScoreView = c1_2.m(root, R.id.shortScoreBinding);
+                if (shortScoreView != null) {
+                    int missingChildId = R.id.batsmanHeadingLayout;
+                    View batsmanHeadingView = c1_2.m(shortScoreView, R.id.batsmanHeadingLayout);
+                    if (batsmanHeadingView != null) {
+                        PlayerCardBinding batsmanHeading = PlayerCardBinding.bindPlayerCard(batsmanHeadingView);
+                        missingChildId = R.id.batsmanNonStrikerLayout;
+                        View batsmanNonStrikerView = c1_2.m(shortScoreView, R.id.batsmanNonStrikerLayout);
+                        if (batsmanNonStrikerView != null) {
+                            PlayerCardBinding batsmanNonStriker = PlayerCardBinding.bindPlayerCard(batsmanNonStrikerView);
+                            missingChildId = R.id.batsmanStrikerLayout;
+                            View batsmanStrikerView = c1_2.m(shortScoreView, R.id.batsmanStrikerLayout);
+                            if (batsmanStrikerView != null) {
+                                PlayerCardBinding batsmanStriker = PlayerCardBinding.bindPlayerCard(batsmanStrikerView);
+                                missingChildId = R.id.battersSection;
+                                if (((ConstraintLayout) c1_2.m(shortScoreView, R.id.battersSection)) != null) {
+                                    missingChildId = R.id.bowlerHeadingsLayout;
+                                    View bowlerHeadingsView = c1_2.m(shortScoreView, R.id.bowlerHeadingsLayout);
+                                    if (bowlerHeadingsView != null) {
+                                        PlayerCardBinding bowlerHeadings = PlayerCardBinding.bindPlayerCard(bowlerHeadingsView);
+                                        missingChildId = R.id.bowlerNonStrikerLayout;
+                                        View bowlerNonStrikerView = c1_2.m(shortScoreView, R.id.bowlerNonStrikerLayout);
+                                        if (bowlerNonStrikerView != null) {
+                                            PlayerCardBinding bowlerNonStriker = PlayerCardBinding.bindPlayerCard(bowlerNonStrikerView);
+                                            missingChildId = R.id.bowlerStrikerLayout;
+                                            View bowlerStrikerView = c1_2.m(shortScoreView, R.id.bowlerStrikerLayout);
+                                            if (bowlerStrikerView != null) {
+                                                PlayerCardBinding bowlerStriker = PlayerCardBinding.bindPlayerCard(bowlerStrikerView);
+                                                missingChildId = R.id.crrHeading;
+                                                if (((TextView) c1_2.m(shortScoreView, R.id.crrHeading)) != null) {
+                                                    missingChildId = R.id.crrSection;
+                                                    if (((ConstraintLayout) c1_2.m(shortScoreView, R.id.crrSection)) != null) {
+                                                        missingChildId = R.id.crrTextView;
+                                                        TextView crrTextView = (TextView) c1_2.m(shortScoreView, R.id.crrTextView);
+                                                        if (crrTextView != null) {
+                                                            missingChildId = R.id.dateHeader;
+                                                            if (((TextView) c1_2.m(shortScoreView, R.id.dateHeader)) != null) {
+                                                                missingChildId = R.id.last3OversPerformance;
+                                                                View last3OversView = c1_2.m(shortScoreView, R.id.last3OversPerformance);
+                                                                if (last3OversView != null) {
+                                                                    PlayerRowBinding last3Overs = PlayerRowBinding.bind(last3OversView);
+                                                                    missingChildId = R.id.last5OversPerformance;
+                                                                    View last5OversView = c1_2.m(shortScoreView, R.id.last5OversPerformance);
+                                                                    if (last5OversView != null) {
+                                                                        PlayerRowBinding last5Overs = PlayerRowBinding.bind(last5OversView);
+                                                                        missingChildId = R.id.lastPerformanceHeading;
+                                                                        View lastPerformanceHeadingView = c1_2.m(shortScoreView, R.id.lastPerformanceHeading);
+                                                                        if (lastPerformanceHeadingView != null) {
+                                                                            PlayerRowBinding lastPerformanceHeading = PlayerRowBinding.bind(lastPerformanceHeadingView);
+                                                                            missingChildId = R.id.lastWicketTitle;
+                                                                            if (((TextView) c1_2.m(shortScoreView, R.id.lastWicketTitle)) != null) {
+                                                                                missingChildId = R.id.lastWicketValueTextView;
+                                                                                if (((TextView) c1_2.m(shortScoreView, R.id.lastWicketValueTextView)) != null) {
+                                                                                    missingChildId = R.id.latestPerformanceLayout;
+                                                                                    LinearLayout latestPerformanceLayout = (LinearLayout) c1_2.m(shortScoreView, R.id.latestPerformanceLayout);
+                                                                                    if (latestPerformanceLayout != null) {
+                                                                                        missingChildId = R.id.matchNotStartedYet;
+                                                                                        TextView shortMatchNotStartedYet = (TextView) c1_2.m(shortScoreView, R.id.matchNotStartedYet);
+                                                                                        if (shortMatchNotStartedYet != null) {
+                                                                                            missingChildId = R.id.openOversButton;
+                                                                                            ImageView openOversButton = (ImageView) c1_2.m(shortScoreView, R.id.openOversButton);
+                                                                                            if (openOversButton != null) {
+                                                                                                missingChildId = R.id.overDetails;
+                                                                                                if (((ConstraintLayout) c1_2.m(shortScoreView, R.id.overDetails)) != null) {
+                                                                                                    missingChildId = R.id.overSummaryContainer;
+                                                                                                    LinearLayout overSummaryContainer = (LinearLayout) c1_2.m(shortScoreView, R.id.overSummaryContainer);
+                                                                                                    if (overSummaryContainer != null) {
+                                                                                                        missingChildId = R.id.overSummaryScrollHost;
+                                                                                                        NestedScrollableHost overSummaryScrollHost = (NestedScrollableHost) c1_2.m(shortScoreView, R.id.overSummaryScrollHost);
+                                                                                                        if (overSummaryScrollHost != null) {
+                                                                                                            missingChildId = R.id.overSummaryScroller;
+                                                                                                            HorizontalScrollView overSummaryScroller = (HorizontalScrollView) c1_2.m(shortScoreView, R.id.overSummaryScroller);
+                                                                                                            if (overSummaryScroller != null) {
+                                                                                                                missingChildId = R.id.overTitle;
+                                                                                                                if (((TextView) c1_2.m(shortScoreView, R.id.overTitle)) != null) {
+                                                                                                                    missingChildId = R.id.partnershipLayout;
+                                                                                                                    if (((LinearLayout) c1_2.m(shortScoreView, R.id.partnershipLayout)) != null) {
+                                                                                                                        missingChildId = R.id.partnershipTitle;
+                                                                                                                        if (((TextView) c1_2.m(shortScoreView, R.id.partnershipTitle)) != null) {
+                                                                                                                            missingChildId = R.id.partnershipValueTextView;
+                                                                                                                            TextView partnershipValueTextView = (TextView) c1_2.m(shortScoreView, R.id.partnershipValueTextView);
+                                                                                                                            if (partnershipValueTextView != null) {
+                                                                                                                                missingChildId = R.id.playerBannerContainer;
+                                                                                                                                FrameLayout playerBannerContainer = (FrameLayout) c1_2.m(shortScoreView, R.id.playerBannerContainer);
+                                                                                                                                if (playerBannerContainer != null) {
+                                                                                                                                    missingChildId = R.id.playersHeader;
+                                                                                                                                    if (((TextView) c1_2.m(shortScoreView, R.id.playersHeader)) != null) {
+                                                                                                                                        missingChildId = R.id.rrrHeading;
+                                                                                                                                        if (((TextView) c1_2.m(shortScoreView, R.id.rrrHeading)) != null) {
+                                                                                                                                            missingChildId = R.id.rrrTextView;
+                                                                                                                                            TextView rrrTextView = (TextView) c1_2.m(shortScoreView, R.id.rrrTextView);
+                                                                                                                                            if (rrrTextView != null) {
+                                                                                                                                                missingChildId = R.id.summaryBannerContainer;
+                                                                                                                                                FrameLayout summaryBannerContainer = (FrameLayout) c1_2.m(shortScoreView, R.id.summaryBannerContainer);
+                                                                                                                                                if (summaryBannerContainer != null) {
+                                                                                                                                                    return new FragmentLiveScoreBinding((NestedScrollableHost) root, matchNotStartedYet, progressBar, new ShortScoreBinding((LinearLayout) shortScoreView, batsmanHeading, batsmanNonStriker, batsmanStriker, bowlerHeadings, bowlerNonStriker, bowlerStriker, crrTextView, last3Overs, last5Overs, lastPerformanceHeading, latestPerformanceLayout, shortMatchNotStartedYet, openOversButton, overSummaryContainer, overSummaryScrollHost, overSummaryScroller, partnershipValueTextView, playerBannerContainer, rrrTextView, summaryBannerContainer));
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    missingId = missingChildId;
+                    String resourceName = shortScoreView.getResources().getResourceName(missingId);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.playerranking;
+
+import garrador.tech.cricscore.ui.fragments.more.activities.playerranking.PlayerRankingActivity;
+
+import runtime.RuntimeChecks;
+
+import tabs.TabInfo;
+import tabs.TabSelectionListener;
+
+public final class PlayerRankingTabListener implements TabSelectionListener {
+
+    // 0: tabs matched by their text; any other value: tabs matched by position
+    public final int mode;
+    public final PlayerRankingActivity activity;
+
+    public PlayerRankingTabListener(PlayerRankingActivity playerRankingActivity, int i) {
+        this.mode = i;
+        this.activity = playerRankingActivity;
+    }
+
+    @Override
+    public final void onTabUnselected(TabInfo tab) {
+    }
+
+    @Override
+    public final void onTabSelected(TabInfo tab) {
+        PlayerRankingActivity playerRankingActivity = this.activity;
+        switch (mode) {
+            case 0:
+                RuntimeChecks.checkNotNullParameter("tab", tab);
+                if (RuntimeChecks.areEqual(tab.text, "T20")) {
+                    int companion = PlayerRankingActivity.Companion;
+                    playerRankingActivity.getViewModel().pageNumber = 1;
+                } else if (RuntimeChecks.areEqual(tab.text, "ODI")) {
+                    int companion2 = PlayerRankingActivity.Companion;
+                    playerRankingActivity.getViewModel().pageNumber = 2;
+                } else if (RuntimeChecks.areEqual(tab.text, "TEST")) {
+                    int companion3 = PlayerRankingActivity.Companion;
+                    playerRankingActivity.getViewModel().pageNumber = 3;
+                }
+                int companion4 = PlayerRankingActivity.Companion;
+                playerRankingActivity.getViewModel().loadRatings();
+                return;
+            default:
+                RuntimeChecks.checkNotNullParameter("tab", tab);
+                int position = tab.position;
+                if (position == 0) {
+                    int companion5 = PlayerRankingActivity.Companion;
+                    playerRankingActivity.getViewModel().pageSize = 1;
+                } else if (position == 1) {
+                    int companion6 = PlayerRankingActivity.Companion;
+                    playerRankingActivity.getViewModel().pageSize = 2;
+                } else if (position == 2) {
+                    int companion7 = PlayerRankingActivity.Companion;
+                    playerRankingActivity.getViewModel().pageSize = 3;
+                }
+                int companion8 = PlayerRankingActivity.Companion;
+                playerRankingActivity.getViewModel().loadRatings();
+                return;
+        }
+    }
+
+    @Override
+    public final void onTabReselected(TabInfo tab) {
+    }
+}

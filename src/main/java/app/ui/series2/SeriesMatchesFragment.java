@@ -1,0 +1,76 @@
+package app.ui.series2;
+
+import androidx.fragment.app.FragmentLambda;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import core.LazyValue;
+
+import databinding.FragmentSeriesMatchesBinding;
+
+import app.series2.SeriesViewModel;
+
+import app.observer.ViewStateObserver;
+
+import app.match3.MatchAdapter;
+
+import app.provider.ValueProvider;
+
+import app.ui.view.ViewProvider;
+
+import ui.base.BaseBindingFragment;
+
+import factory.ViewModelFactory;
+
+import functions.Func1;
+
+import jvmsupport.ClassRefs;
+
+import lifecycleutil.AppUtils;
+
+public final class SeriesMatchesFragment extends BaseBindingFragment<FragmentSeriesMatchesBinding> {
+    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SeriesViewModel.class), new FragmentLambda(17, this), new ViewModelFactory(this, 8), new FragmentLambda(18, this));
+    public final LazyValue adapter;
+    public static final int DEFAULT_INDEX = 0;
+    public final LazyValue todayTimeInSec;
+    public final LazyValue matchesFilter;
+    public final ViewStateObserver refreshCallback;
+
+    public SeriesMatchesFragment() {
+        super();
+        this.adapter = new LazyValue(new TodayTimeProvider(this, 0));
+        this.todayTimeInSec = new LazyValue(ValueProvider.CALENDAR);
+        this.matchesFilter = new LazyValue(new TodayTimeProvider(this, 1));
+        this.refreshCallback = new ViewStateObserver(6, this);
+    }
+
+    @Override
+    public final Func1 createInflater() {
+        return SeriesMatchesBindingInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(ViewProvider view) {
+        FragmentSeriesMatchesBinding fragmentSeriesMatchesBinding = (FragmentSeriesMatchesBinding) view;
+    }
+
+    @Override
+    public final void loadData() {
+        AppUtils.asLiveData(getViewModel().seasonLive).observe(getViewLifecycleOwner(), refreshCallback);
+    }
+
+    @Override
+    public final void bindData(ViewProvider view) {
+        FragmentSeriesMatchesBinding fragmentSeriesMatchesBinding = (FragmentSeriesMatchesBinding) view;
+        RecyclerView recyclerView = fragmentSeriesMatchesBinding.list;
+        recyclerView.setHasFixedSize(true);
+        recyclerView.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setAdapter((MatchAdapter) adapter.getValue());
+    }
+
+    public final SeriesViewModel getViewModel() {
+        return (SeriesViewModel) viewModel.getValue();
+    }
+}

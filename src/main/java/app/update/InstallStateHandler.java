@@ -1,0 +1,75 @@
+package app.update;
+
+import common.UpdateFlow;
+import common.UpdateType;
+
+import e.m_2;
+
+import state.AppState;
+
+import wd.c_2;
+
+import xd.i_2;
+
+/**
+ * Handles app update info for the captured activity:
+ * <ul>
+ *   <li><b>type 0</b> — if the availability is 2 and the info yields a value for the options,
+ *       start the update flow</li>
+ *   <li><b>type 1</b> — if the availability is 3, start the update flow</li>
+ * </ul>
+ * Both types require the update manager to be initialized.
+ */
+public final class InstallStateHandler extends i_2 implements c_2 {
+
+    /** Selects the handler behavior. */
+    public final int type;
+    /** The activity the update flow is started for. */
+    public final m_2 activity;
+
+    /**
+     * @param activity the activity the update flow is started for
+     * @param type     the handler type
+     */
+    public InstallStateHandler(m_2 activity, int type) {
+        super(1);
+        this.type = type;
+        this.activity = activity;
+    }
+
+    /**
+     * Starts the update flow when the info matches this handler's type.
+     *
+     * @param info the update info
+     */
+    public final void handleInstallState(lb.a_2 info) {
+        if (type == 0) {
+            if (info.a == 2 && info.a(UpdateType.immediate()) != null) {
+                if (AppState.appUpdateManager == null) {
+                    xd.a_2.Z("appUpdateManager");
+                    throw null;
+                }
+                UpdateFlow.startUpdate(info, activity);
+            }
+        } else {
+            if (info.a == 3) {
+                if (AppState.appUpdateManager == null) {
+                    xd.a_2.Z("appUpdateManager");
+                    throw null;
+                }
+                UpdateFlow.startUpdate(info, activity);
+            }
+        }
+    }
+
+    /**
+     * @param p1 the update info
+     * @return the unit value
+     */
+    @Override
+    public Object i(Object p1) {
+        lb.a_2 state = (lb.a_2) p1;
+        handleInstallState(state);
+        return md.j_2.a;
+    }
+}

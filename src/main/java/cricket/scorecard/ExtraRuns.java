@@ -1,0 +1,29 @@
+package cricket.scorecard;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import support.Checks;
+
+public final class ExtraRuns {
+    public String runs = "";
+    public String details = "";
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExtraRuns)) {
+            return false;
+        }
+        ExtraRuns extraRuns = (ExtraRuns) obj;
+        return Checks.areEqual(this.runs, extraRuns.runs) && Checks.areEqual(this.details, extraRuns.details);
+    }
+
+    public final int hashCode() {
+        return this.details.hashCode() + (this.runs.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return bg0.o(new StringBuilder("ExtraRuns(runs=").append(this.runs).append(", details="), this.details, ')');
+    }
+}

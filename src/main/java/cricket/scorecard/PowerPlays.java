@@ -1,0 +1,32 @@
+package cricket.scorecard;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import app.enums.EnumLabels;
+import support.Checks;
+
+public final class PowerPlays {
+    public String type = "";
+    public String overs = "";
+    public String runs = "";
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PowerPlays)) {
+            return false;
+        }
+        PowerPlays powerPlays = (PowerPlays) obj;
+        return Checks.areEqual(this.type, powerPlays.type) && Checks.areEqual(this.overs, powerPlays.overs) && Checks.areEqual(this.runs, powerPlays.runs);
+    }
+
+    public final int hashCode() {
+        return this.runs.hashCode() + EnumLabels.combineHash(this.overs, this.type.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PowerPlays(type=").append(this.type).append(", overs=").append(this.overs).append(", runs=");
+        return bg0.o(sb, this.runs, ')');
+    }
+}

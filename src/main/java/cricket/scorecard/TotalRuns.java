@@ -1,0 +1,29 @@
+package cricket.scorecard;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import support.Checks;
+
+public final class TotalRuns {
+    public String runs = "";
+    public String details = "";
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TotalRuns)) {
+            return false;
+        }
+        TotalRuns totalRuns = (TotalRuns) obj;
+        return Checks.areEqual(this.runs, totalRuns.runs) && Checks.areEqual(this.details, totalRuns.details);
+    }
+
+    public final int hashCode() {
+        return this.details.hashCode() + (this.runs.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return bg0.o(new StringBuilder("TotalRuns(runs=").append(this.runs).append(", details="), this.details, ')');
+    }
+}

@@ -1,0 +1,35 @@
+package cricket.scorecard;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import support.Checks;
+
+public final class YetToBat {
+    public final String playerName;
+    public final String playerId;
+
+    public YetToBat(String playerName, String playerId) {
+        this.playerName = playerName;
+        this.playerId = playerId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof YetToBat)) {
+            return false;
+        }
+        YetToBat yetToBat = (YetToBat) obj;
+        return Checks.areEqual(this.playerName, yetToBat.playerName) && Checks.areEqual(this.playerId, yetToBat.playerId);
+    }
+
+    public final int hashCode() {
+        return this.playerId.hashCode() + (this.playerName.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("YetToBat(playerName=").append(this.playerName).append(", playerId=");
+        return bg0.o(sb, this.playerId, ')');
+    }
+}

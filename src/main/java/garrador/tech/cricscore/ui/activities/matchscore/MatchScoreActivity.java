@@ -1,0 +1,347 @@
+package garrador.tech.cricscore.ui.activities.matchscore;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.fragment.app.k0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import garrador.tech.cricscore.R;
+
+import ui.base.BaseBindingActivity;
+
+import c7.m_2;
+
+import com.google.android.gms.internal.measurement.j3_2;
+
+import ads.AdsConfig;
+
+import config.FallbackViewHolder;
+
+import app.data.Flags;
+
+import app.ui.binding.MatchDetailBinding;
+
+import db.e_2;
+
+import e.t_2;
+
+import f1.w0_2;
+
+import gb.l_2;
+
+import gc.f_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import app.matchscore.ActivityExtrasProvider;
+import app.matchscore.ClickHandler;
+import app.matchscore.MatchScoreAction;
+import app.matchscore.MatchScoreActivityArgs;
+import app.matchscore.MatchScoreBindingInflater;
+import app.matchscore.MatchScoreObserver;
+import app.matchscore.MatchScoreTabListener;
+
+import md.d_2;
+
+import app.cricket.model.MatchHeader;
+import app.cricket.model.Team;
+import app.cricket.model.TeamDetails;
+
+import pager.TabPagerAdapter;
+
+import app.prefs.ThemePrefs;
+
+import provider.AdListener5;
+import app.provider.ProviderHolder;
+import app.provider.ValueProvider;
+
+import support.ViewBindings;
+
+import u8.k_2;
+
+import utils.AppUtils;
+
+import v1.g_2;
+
+import app.cricket.MatchViewModel;
+
+import xd.p_2;
+
+public final class MatchScoreActivity extends BaseBindingActivity {
+
+    public final g_2 viewModel = new g_2(p_2.a(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
+    public final d_2 matchViewModel;
+    public final md.h_2 preferences;
+    public boolean shouldAnimate;
+    public String awayFlag;
+    public String homeFlag;
+    public int savedIndex;
+    public Integer homeTeamId;
+    public Integer awayTeamId;
+    public static final int defaultTabIndex;
+    public final k0_2 onBackPressedCallback;
+    public final MatchScoreObserver scoreObserver;
+    public final MatchScoreObserver statusObserver;
+
+    public final ThemePrefs getPreferences() {
+        return (ThemePrefs) this.preferences.getValue();
+    }
+
+    public final void updateTeams(MatchHeader matchHeader) {
+        Team team1 = matchHeader.getTeam1();
+        String missingFlag = null;
+        this.homeTeamId = team1 != null ? team1.getId() : null;
+        TeamDetails team2 = matchHeader.getTeam2();
+        this.awayTeamId = team2 != null ? team2.getId() : null;
+
+        MatchDetailBinding teamOneBinding = (MatchDetailBinding) this.getBinding();
+        Team teamOne = matchHeader.getTeam1();
+        String teamOneName;
+        if (teamOne == null || (teamOneName = teamOne.getName()) == null) {
+            teamOneName = "Team 1";
+        }
+        teamOneBinding.teamOneScore.setText(teamOneName);
+
+        MatchDetailBinding teamTwoBinding = (MatchDetailBinding) this.getBinding();
+        TeamDetails teamTwo = matchHeader.getTeam2();
+        String teamTwoName;
+        if (teamTwo == null || (teamTwoName = teamTwo.getName()) == null) {
+            teamTwoName = "Team 2";
+        }
+        teamTwoBinding.teamTwoScore.setText(teamTwoName);
+
+        // A flag belongs to a team when the id matches, the team name starts with the flag name,
+        // the flag name contains the team name, or the short names are equal.
+        List homeFlags = j3_2.q;
+        if (homeFlags == null) {
+            xd.a_2.Z("flagsData");
+            throw null;
+        }
+
+        Iterator homeIterator = ((Iterable) homeFlags).iterator();
+        Object homeMatch;
+        int homeFound;
+        do {
+            if (!homeIterator.hasNext()) {
+                homeMatch = null;
+                break;
+            }
+
+            homeMatch = homeIterator.next();
+            Flags flag = (Flags) homeMatch;
+            int flagId = flag.getId();
+            Integer teamId = this.homeTeamId;
+            if (teamId == null || flagId != teamId.intValue()) {
+                Team nameTeam = matchHeader.getTeam1();
+                String teamName;
+                int startsWithFlag;
+                if (nameTeam != null && (teamName = nameTeam.getName()) != null && ee.i_2.i1(teamName, flag.getName(), true)) {
+                    startsWithFlag = 1;
+                } else {
+                    startsWithFlag = 0;
+                }
+
+                if (startsWithFlag == 0) {
+                    String flagName = flag.getName();
+                    Team containedTeam = matchHeader.getTeam1();
+                    if (!ee.i_2.H0(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
+                        Team shortTeam = matchHeader.getTeam1();
+                        if (!xd.a_2.e(shortTeam != null ? shortTeam.getShortName() : null, flag.getShortName())) {
+                            homeFound = 0;
+                            continue;
+                        }
+                    }
+                }
+            }
+
+            homeFound = 1;
+        } while (homeFound == 0);
+
+        Flags homeFlagData = (Flags) homeMatch;
+        this.homeFlag = homeFlagData != null ? homeFlagData.getImagePath() : null;
+
+        List awayFlags = j3_2.q;
+        if (awayFlags == null) {
+            xd.a_2.Z("flagsData");
+            throw null;
+        }
+
+        Iterator awayIterator = ((Iterable) awayFlags).iterator();
+        Object awayMatch;
+        int awayFound;
+        do {
+            if (!awayIterator.hasNext()) {
+                awayMatch = null;
+                break;
+            }
+
+            awayMatch = awayIterator.next();
+            Flags flag = (Flags) awayMatch;
+            int flagId = flag.getId();
+            Integer teamId = this.awayTeamId;
+            if (teamId == null || flagId != teamId.intValue()) {
+                TeamDetails nameTeam = matchHeader.getTeam2();
+                String teamName;
+                int startsWithFlag;
+                if (nameTeam != null && (teamName = nameTeam.getName()) != null && ee.i_2.i1(teamName, flag.getName(), true)) {
+                    startsWithFlag = 1;
+                } else {
+                    startsWithFlag = 0;
+                }
+
+                if (startsWithFlag == 0) {
+                    String flagName = flag.getName();
+                    TeamDetails containedTeam = matchHeader.getTeam2();
+                    if (!ee.i_2.H0(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
+                        TeamDetails shortTeam = matchHeader.getTeam2();
+                        if (!xd.a_2.e(shortTeam != null ? shortTeam.getShortName() : null, flag.getShortName())) {
+                            awayFound = 0;
+                            continue;
+                        }
+                    }
+                }
+            }
+
+            awayFound = 1;
+        } while (awayFound == 0);
+
+        Flags awayFlagData = (Flags) awayMatch;
+        this.awayFlag = awayFlagData != null ? awayFlagData.getImagePath() : missingFlag;
+    }
+
+    static {
+        defaultTabIndex = 0;
+    }
+
+    public MatchScoreActivity() {
+        this.preferences = new md.h_2(new MatchScoreAction(this, 3));
+        this.matchViewModel = (d_2) new md.h_2(new MatchScoreAction(this, 1)).getValue();
+        this.shouldAnimate = true;
+        this.onBackPressedCallback = new k0_2(this);
+        this.scoreObserver = new MatchScoreObserver(this, 0);
+        this.statusObserver = new MatchScoreObserver(this, 1);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(((MatchDetailBinding) this.getBinding()).root);
+        this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+
+        AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).matchLiveData).d(this, this.scoreObserver);
+        AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).oversLiveData).d(this, this.statusObserver);
+        f_2.J(this.getWindow(), false);
+        t_2 var10001 = new t_2(this.getWindow(), this.getWindow().getDecorView());
+        ((e_2) var10001.x).A(2);
+        ((e_2) var10001.x).H();
+        MotionLayout var4 = ((MatchDetailBinding) this.getBinding()).motionRoot;
+        xd.a_2.p("binding.motionRoot", var4);
+        i1.c_2 var5 = new i1.c_2(var4, 1);
+        WeakHashMap var6 = w0_2.a;
+        f1.k0_2.u(var4, var5);
+        ViewPager2 var7 = ((MatchDetailBinding) this.getBinding()).matchScoreViewPager;
+        xd.a_2.p("binding.matchScoreViewPager", var7);
+        f1.k0_2.u(var7, new i1.c_2(var7, 1));
+        D.b(this.onBackPressedCallback);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+    }
+
+    @Override
+    public final wd.c_2 createInflater() {
+        return MatchScoreBindingInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(m2.a_2 viewBinding) {
+        MatchDetailBinding binding = (MatchDetailBinding) viewBinding;
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(this);
+        binding.matchScoreViewPager.setAdapter(pagerAdapter);
+
+        ViewPager2 var8 = binding.matchScoreViewPager;
+        v.e_2 tabFormatter = new v.e_2(4);
+        (new l_2(binding.tabs, var8, tabFormatter)).a();
+
+        // Header images rotate; once past the configured count the rotation starts over at 1.
+        long stadiumNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
+        long currentHeaderNum = s3.b_2.a().c(ViewBindings.lookupString(-3188427844710582361L));
+        ImageFilterView stadiumHeaderImage = binding.stadiumHeaderImage;
+        if (stadiumNum > currentHeaderNum) {
+            this.getPreferences().saveInt("STADIUM_NUM", 1);
+            xd.a_2.p("stadiumHeaderImage", stadiumHeaderImage);
+            int imageNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
+            String baseUrl = s3.b_2.a().d(ViewBindings.lookupString(-3188429365129005145L));
+            ViewBindings.lookupString(-3188429708726388825L);
+            String var18 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
+            xd.a_2.p("StringBuilder().apply(builderAction).toString()", var18);
+            m_2 var12 = kf.a_2.f(stadiumHeaderImage.getContext());
+            Context context = stadiumHeaderImage.getContext();
+            m7.g_2 var22 = new m7.g_2(context);
+            var22.c = var18;
+            var22.d(stadiumHeaderImage);
+            var12.b(var22.a());
+        } else {
+            xd.a_2.p("stadiumHeaderImage", stadiumHeaderImage);
+            int imageNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
+            String baseUrl = s3.b_2.a().d(ViewBindings.lookupString(-3188429365129005145L));
+            ViewBindings.lookupString(-3188429708726388825L);
+            String var20 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
+            xd.a_2.p("StringBuilder().apply(builderAction).toString()", var20);
+            m_2 var17 = kf.a_2.f(stadiumHeaderImage.getContext());
+            Context context = stadiumHeaderImage.getContext();
+            m7.g_2 var24 = new m7.g_2(context);
+            var24.c = var20;
+            var24.d(stadiumHeaderImage);
+            var17.b(var24.a());
+            ThemePrefs var19 = this.getPreferences();
+            var19.saveInt("STADIUM_NUM", var19.getPrefs().getInt("STADIUM_NUM", 1) + 1);
+        }
+
+        AppUtils.postDelayed(150L, new b0.f_2(11, binding));
+        AppUtils.postDelayed(20_000L, new MatchScoreAction(this, 5));
+        FrameLayout bannerContainer = binding.bannerContainer;
+        xd.a_2.p("bannerContainer", bannerContainer);
+        ValueProvider adEvents = ValueProvider.DEFAULT_THEME;
+        FallbackViewHolder adSettings = AdsConfig.settings;
+        if (adSettings.getBannerSettings().isEnabled()) {
+            Context context = bannerContainer.getContext();
+            k_2 setupAdView = new u8.i_2(context);
+            bannerContainer.addView(setupAdView);
+            String var14 = adSettings.getBannerSettings().getAdUnitId();
+            setupAdView.setAdUnitId(var14);
+            Context var23 = bannerContainer.getContext();
+            xd.a_2.p("context", var23);
+            int var21 = ((Number) ProviderHolder.bannerWidth.getValue()).intValue();
+            setupAdView.setAdSize(u8.g_2.a(var23, var21));
+            t_2 requestBuilder = new t_2(9);
+            setupAdView.a(new u8.f_2(requestBuilder));
+
+            AdListener5 eventHandler = new AdListener5(adEvents, 1);
+            setupAdView.setAdListener(eventHandler);
+        }
+    }
+
+    @Override
+    public final void setupListeners(m2.a_2 binding) {
+        MatchDetailBinding var2 = (MatchDetailBinding) binding;
+
+        var2.tabs.a(new MatchScoreTabListener(0, this));
+        var2.logoImage.setOnClickListener(new ClickHandler(0, this));
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+    }
+}

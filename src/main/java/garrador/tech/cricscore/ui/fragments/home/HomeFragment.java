@@ -1,0 +1,234 @@
+package garrador.tech.cricscore.ui.fragments.home;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.f_2;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.k1_2;
+import androidx.lifecycle.o1_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import garrador.tech.cricscore.data.AppTheme;
+import garrador.tech.cricscore.ui.activities.MainActivity;
+import garrador.tech.cricscore.ui.view.fading.FadingEdgeNestedScrollView;
+
+import adapters.ObserverAdapter;
+
+import ads.AdLoader;
+
+import banner.BannerAdapter;
+
+import ui.base.BaseBindingFragment;
+
+import bindings.HomeBinding;
+
+import collections.CollectionUtils;
+
+import com.google.android.gms.internal.ads.uk;
+
+import functions.InflateFunction;
+
+import app.home.HomeBindingInflater;
+import app.home.HomeNavClickListener;
+import home.HomeStateObserver;
+import home.HomeValueProvider;
+import app.home.HomeViewModel;
+import app.home.IplCardColorTask;
+
+import imageloader.ImageLoader;
+
+import imagerequest.ImageRequestBuilder;
+
+import images.ImageLoaders;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import lazy.LazyValue;
+
+import match.MatchInfo;
+
+import app.observer.ViewStateObserver;
+
+import pager.PagerAttacher;
+
+import theme.ThemeColors;
+
+import app.prefs.ThemePrefs;
+
+import random.RandomSource;
+
+import runtime.Reflection;
+
+import app.series3.SeriesAdapter;
+
+import tasks.BindingRunnable;
+
+import utils.AppUtils;
+
+import viewbinding.BindingBase;
+
+import viewmodel.ViewModelFactory;
+
+import views.ViewBindings;
+
+public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
+    public static final int $stable = 0;
+    public final LazyValue upcomingAdapter$delegate;
+    public final LazyValue bannerAdapter$delegate;
+    public final o1_2 viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new k1_2(23, this), new ViewModelFactory(this, 11), new k1_2(24, this));
+    public final LazyValue themeLazy$delegate;
+
+    public final ViewStateObserver observer;
+
+    public HomeFragment() {
+        this.themeLazy$delegate = new LazyValue(new HomeValueProvider(this, 0));
+        this.bannerAdapter$delegate = new LazyValue(new HomeValueProvider(this, 1));
+        this.upcomingAdapter$delegate = new LazyValue(new HomeValueProvider(this, 2));
+
+        this.observer = new ViewStateObserver(8, this);
+    }
+
+    @Override
+    public final void D() {
+        Z = true;
+        // Stop the running match countdown
+        CountDownTimer countDownTimer = getViewModel().countDownTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    @Override
+    public final void E() {
+        Z = true;
+    }
+
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final InflateFunction createInflater() {
+        return HomeBindingInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(BindingBase viewBinding) {
+        HomeBinding binding = (HomeBinding) viewBinding;
+        binding.firstNavButton.setOnClickListener(new HomeNavClickListener(this, 0));
+        binding.secondNavButton.setOnClickListener(new HomeNavClickListener(this, 1));
+    }
+
+    @Override
+    public final void loadData() {
+        AppUtils.distinctUntilChanged(getViewModel().secondaryData).d(n(), new ObserverAdapter(2, new HomeStateObserver(this, 1)));
+        getViewModel().primaryData.d(n(), this.observer);
+        ((MainActivity) L()).getMainViewModel().navigationState.d(n(), new ObserverAdapter(2, new HomeStateObserver(this, 2)));
+    }
+
+    @Override
+    public final void bindData(BindingBase viewBinding) {
+        HomeBinding binding = (HomeBinding) viewBinding;
+        binding.homeRoot.post(new BindingRunnable(binding, 7, this));
+        FadingEdgeNestedScrollView fadingEdgeNestedScrollView = binding.scorllerContainer;
+        ViewBindings.applyWindowInsets(fadingEdgeNestedScrollView);
+
+        ViewPager2 viewPager2 = binding.bannerPager;
+        viewPager2.setOffscreenPageLimit(10);
+        viewPager2.setAdapter((BannerAdapter) this.bannerAdapter$delegate.getValue());
+        viewPager2.setPageTransformer(new uk());
+
+        new PagerAttacher().attachToPager(binding.bannerIndicator, viewPager2);
+
+        RecyclerView recyclerView = binding.upcomingList;
+        recyclerView.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setAdapter((SeriesAdapter) this.upcomingAdapter$delegate.getValue());
+
+        ConstraintLayout constraintLayout = binding.iplPreviewCard;
+        ViewBindings.applyPadding(constraintLayout, ViewBindings.dp(24));
+
+        ConstraintLayout constraintLayout2 = binding.iplTimeCard;
+        ViewBindings.applyPadding(constraintLayout2, ViewBindings.dp(24));
+
+        HomeViewModel viewModel = getViewModel();
+        AdLoader.load(viewModel.adState, null, 0, new f_2(16, viewModel), 14);
+    }
+
+    public final void bindMatch(HomeBinding homeBinding, MatchInfo matchInfo) {
+        ImageFilterView imageFilterView = homeBinding.iplTeamOneCaptain;
+        ViewBindings.loadCaptainImage(imageFilterView, matchInfo.getTeam1().getCaptainImage());
+        ImageFilterView imageFilterView2 = homeBinding.iplTeamTwoCaptain;
+        ViewBindings.loadCaptainImage(imageFilterView2, matchInfo.getTeam2().getCaptainImage());
+        String format = new SimpleDateFormat("MMM", Locale.getDefault()).format(Long.valueOf(matchInfo.getMatchTime()));
+        String upperCase;
+        if (format != null) {
+            upperCase = format.toUpperCase(Locale.ROOT);
+        } else {
+            upperCase = null;
+        }
+        String format2 = new SimpleDateFormat("dd", Locale.getDefault()).format(Long.valueOf(matchInfo.getMatchTime()));
+        String format3 = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Long.valueOf(matchInfo.getMatchTime()));
+        String upperCaseTime;
+        if (format3 != null) {
+            upperCaseTime = format3.toUpperCase(Locale.ROOT);
+        } else {
+            upperCaseTime = null;
+        }
+        homeBinding.iplDateText.setText(format2);
+        homeBinding.iplMonthText.setText(upperCase);
+        homeBinding.iplTimeText.setText(upperCaseTime);
+        String teamOneName = matchInfo.getTeam1().getName();
+        TextView textView = homeBinding.iplTeamOneName;
+        textView.setText(teamOneName);
+        String teamTwoName = matchInfo.getTeam2().getName();
+        TextView textView2 = homeBinding.iplTeamTwoName;
+        textView2.setText(teamTwoName);
+
+        if (matchInfo.getTeam1().getImageUrl() != null) {
+            ImageFilterView imageFilterView3 = homeBinding.iplTeamOneImage;
+            String teamOneImageUrl = matchInfo.getTeam1().getImageUrl();
+            String teamOneUrl = teamOneImageUrl != null ? ViewBindings.normalizeImageUrl(teamOneImageUrl) : null;
+            ImageLoader imageLoader = ImageLoaders.from(imageFilterView3.getContext());
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView3.getContext());
+            requestBuilder.data = teamOneUrl;
+            requestBuilder.target(imageFilterView3);
+            imageLoader.enqueue(requestBuilder.build());
+        } else {
+            // No logo: tint with a random palette colour and show the team's initials
+            ImageFilterView imageFilterView4 = homeBinding.iplTeamOneImage;
+            imageFilterView4.setColorFilter(((Number) CollectionUtils.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
+            String teamOneInitials = ViewBindings.getInitials(matchInfo.getTeam1().getName());
+            homeBinding.iplTeamOneInitials.setText(teamOneInitials);
+        }
+        if (matchInfo.getTeam2().getImageUrl() != null) {
+            ImageFilterView imageFilterView5 = homeBinding.iplTeamTwoImage;
+            String teamTwoImageUrl = matchInfo.getTeam2().getImageUrl();
+            String teamTwoUrl = teamTwoImageUrl != null ? ViewBindings.normalizeImageUrl(teamTwoImageUrl) : null;
+            ImageLoader imageLoader = ImageLoaders.from(imageFilterView5.getContext());
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView5.getContext());
+            requestBuilder.data = teamTwoUrl;
+            requestBuilder.target(imageFilterView5);
+            imageLoader.enqueue(requestBuilder.build());
+        } else {
+            ImageFilterView imageFilterView6 = homeBinding.iplTeamTwoImage;
+            imageFilterView6.setColorFilter(((Number) CollectionUtils.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
+            String teamTwoInitials = ViewBindings.getInitials(matchInfo.getTeam2().getName());
+            homeBinding.iplTeamTwoInitials.setText(teamTwoInitials);
+        }
+        AppTheme theme = ((ThemePrefs) this.themeLazy$delegate.getValue()).getTheme();
+        homeBinding.iplTeamOneBackground.post(new IplCardColorTask(homeBinding, theme, 0));
+        homeBinding.iplTeamTwoBackground.post(new IplCardColorTask(homeBinding, theme, 1));
+    }
+
+    @Override
+    public final void w(Bundle bundle) {
+        super.w(bundle);
+    }
+}

@@ -1,0 +1,90 @@
+package garrador.tech.cricscore.ui.fragments.more;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.f_2;
+import androidx.fragment.app.k1_2;
+import androidx.lifecycle.o1_2;
+
+import garrador.tech.cricscore.ui.activities.MainActivity;
+import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
+
+import bindings.MoreBinding;
+
+import more.MoreBindingInflater;
+import more.MoreClickListener;
+import more.MoreViewModel;
+import more.NavigationObserver;
+
+import config.AdsConfig;
+
+import views.ViewBindings;
+
+import ads.AdLoader;
+
+import utils.AppUtils;
+
+import ui.base.BaseBindingFragment;
+
+import viewbinding.BindingBase;
+
+import viewmodel.ViewModelFactory;
+
+import functions.InflateFunction;
+
+import adapters.ObserverAdapter;
+
+import runtime.Reflection;
+
+public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
+    public static final int $stable = 0;
+    public final o1_2 viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new k1_2(27, this), new ViewModelFactory(this, 13), new k1_2(28, this));
+
+    @Override
+    public final void D() {
+        Z = true;
+    }
+
+    @Override
+    public final void E() {
+        Z = true;
+    }
+
+    @Override
+    public final InflateFunction createInflater() {
+        return MoreBindingInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(BindingBase viewBinding) {
+        MoreBinding binding = (MoreBinding) viewBinding;
+        binding.firstOption.setOnClickListener(new MoreClickListener(this, 0));
+        binding.secondOption.setOnClickListener(new MoreClickListener(this, 1));
+        binding.thirdOption.setOnClickListener(new MoreClickListener(this, 2));
+        binding.fourthOption.setOnClickListener(new MoreClickListener(this, 3));
+        binding.fifthOption.setOnClickListener(new MoreClickListener(this, 4));
+        binding.sixthOption.setOnClickListener(new MoreClickListener(this, 5));
+        binding.seventhOption.setOnClickListener(new MoreClickListener(this, 6));
+        binding.eighthOption.setOnClickListener(new MoreClickListener(this, 7));
+    }
+
+    @Override
+    public final void loadData() {
+        ((MainActivity) L()).getMainViewModel().navigationState.d(n(), new ObserverAdapter(4, NavigationObserver.INSTANCE));
+        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).d(n(), new ObserverAdapter(4, new f_2(19, this)));
+    }
+
+    @Override
+    public final void bindData(BindingBase viewBinding) {
+        NestedScrollableHost nestedScrollableHost = ((MoreBinding) viewBinding).scrollRoot;
+        ViewBindings.applyWindowInsets(nestedScrollableHost);
+        MoreViewModel viewModel = (MoreViewModel) this.viewModel$delegate.getValue();
+        String adUnitId = AdsConfig.Companion.getInstance().getAdUnitId();
+        AdLoader.load(viewModel.adState, adUnitId, 0, new f_2(20, viewModel), 12);
+    }
+
+    @Override
+    public final void w(Bundle bundle) {
+        super.w(bundle);
+    }
+}

@@ -1,0 +1,114 @@
+package garrador.tech.cricscore.ui.fragments.more.activities.changetheme;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.n0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.ui.commentary.ActionClickListener;
+
+import ads.AdsState;
+
+import garrador.tech.cricscore.data.AppTheme;
+
+import b0.ReceiverLambda;
+
+import com.google.android.gms.internal.ads.fq;
+
+import e3.AdsConfig;
+
+import e5.ChangeThemeColorBindingInflater;
+import e5.PageNavigationListener;
+
+import f5.ThemeColorAdapter;
+
+import factory.DataFactory;
+
+import functions.InflateFunction;
+
+import app.ads.AdCacheCallback;
+
+import java.util.List;
+
+import lazy.LazyValue;
+
+import app.ui.view.ViewBinding;
+
+import app.ui.binding.ChangeThemeColorBinding;
+
+import app.prefs.ThemePrefs;
+
+import app.stats3.MatchStatsProcessor;
+
+import app.matchscore.ClickHandler;
+
+import u8.AdRequestConfig;
+
+import ui.base.BaseBindingActivity;
+
+import views.ViewBindings;
+
+public final class ChangeThemeColorActivity extends BaseBindingActivity {
+
+    public final LazyValue themePreferences = new LazyValue(new ReceiverLambda(19, this));
+    public final LazyValue themeAdapter = new LazyValue(MatchStatsProcessor.RECORD_STATS);
+
+    @Override
+    public final InflateFunction createInflater() {
+        return ChangeThemeColorBindingInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(ViewBinding binding) {
+        ChangeThemeColorBinding themeBinding = (ChangeThemeColorBinding) binding;
+        ViewPager2 viewPager = themeBinding.themePager;
+
+        ThemeColorAdapter adapter = (ThemeColorAdapter) themeAdapter.getValue();
+        viewPager.setAdapter(adapter);
+        viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+
+        ViewBindings.setPageMargin(viewPager, ViewBindings.dpToPx(36));
+
+        // Page change callback is added directly to the pager's callback list.
+        ((List) viewPager.y.b).add(new androidx.viewpager2.adapter.b_2(2, this));
+
+        n0_2 listAdapter = (ThemeColorAdapter) themeAdapter.getValue();
+        listAdapter.m((List) AppTheme.themes$delegate.getValue());
+        int num = ((ThemePrefs) themePreferences.getValue()).getTheme().getThemeId();
+        viewPager.setCurrentItem(num);
+
+    }
+
+    @Override
+    public final void setupListeners(ViewBinding binding) {
+        ChangeThemeColorBinding themeBinding = (ChangeThemeColorBinding) binding;
+        themeBinding.backButton.setOnClickListener(new ActionClickListener(themeBinding, 4, this));
+        themeBinding.saveTheme.setOnClickListener(new ClickHandler(3, this));
+        themeBinding.nextThemeButton.setOnClickListener(new PageNavigationListener(themeBinding, 0));
+        themeBinding.previousThemeButton.setOnClickListener(new PageNavigationListener(themeBinding, 1));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((ChangeThemeColorBinding) getBinding()).root);
+
+        // Starts a single ad request unless one was already requested or loaded.
+        if (!AdsState.adsRequested && !AdsState.adsLoaded) {
+            AdsState.adsRequested = true;
+            DataFactory dataFactory = new DataFactory(9);
+            AdRequestConfig adRequestConfig = new AdRequestConfig(dataFactory);
+            fq.a(this, AdsConfig.instance.getSettings().getAdUnitId(), adRequestConfig,
+                    new AdCacheCallback());
+        }
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        overridePendingTransition(garrador.tech.cricscore.R.anim.slide_in_left,
+                garrador.tech.cricscore.R.anim.slide_out_right);
+    }
+
+    public static final int INITIAL_THEME_INDEX = 0;
+}

@@ -1,0 +1,66 @@
+package garrador.tech.cricscore.ui.fragments.more.activities.suggestions;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.f_2;
+
+import app.ui.commentary.ActionClickListener;
+
+import e3.AdsConfig;
+
+import functions.InflateFunction;
+
+import j3.ComposeHost;
+
+import app.ui.view.ViewBinding;
+
+import app.ui.suggestion.SuggestionFormBindingInflater;
+
+import app.ui.binding.SearchFormBinding;
+
+import app.matchscore.ClickHandler;
+
+import ui.base.BaseBindingActivity;
+
+import views.ViewBindings;
+
+public final class SuggestionFormActivity extends BaseBindingActivity {
+
+    @Override
+    public final InflateFunction createInflater() {
+        return SuggestionFormBindingInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(ViewBinding binding) {
+        ViewBindings.decode(-3188428544790251609L);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((SearchFormBinding) getBinding()).root);
+
+        if (AdsConfig.instance.getSettings().isEnabled()) {
+            ComposeHost.setContent(this, null, 0, new f_2(23, this), 14);
+        }
+    }
+
+    @Override
+    public final void setupListeners(ViewBinding binding) {
+        SearchFormBinding formBinding = (SearchFormBinding) binding;
+        ViewBindings.decode(-3188428488955676761L);
+        formBinding.sendButton.setOnClickListener(new ClickHandler(5, this));
+        formBinding.closeButton.setOnClickListener(new ActionClickListener(formBinding, 5, this));
+
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        overridePendingTransition(garrador.tech.cricscore.R.anim.slide_in_left,
+                garrador.tech.cricscore.R.anim.slide_out_right);
+    }
+
+    public static final int INITIAL_TAB_INDEX = 0;
+}

@@ -1,0 +1,104 @@
+package garrador.tech.cricscore.ui.fragments.news;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.j1_2;
+import androidx.fragment.app.k1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.q0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import garrador.tech.cricscore.ui.activities.MainActivity;
+
+import functions.InflateFunction;
+
+import jvm.ClassReflection;
+
+import lazy.LazyValue;
+
+import app.ui.binding.NewsBinding;
+
+import app.news.NewsAnimationFactory;
+import app.news.NewsCallback;
+import app.news.NewsFragmentInflater;
+import app.news.NewsViewModelProvider;
+
+import app.newsfeed.adapter.NewsFeedAdapter;
+
+import app.viewmodel.StateViewModel;
+
+import app.gesture.CardStackTransformer;
+
+import utils.AppUtils;
+
+import ui.base.BaseBindingFragment;
+
+import views.ViewBindings;
+
+import w3.ViewModelFactory;
+
+import x1.FunctionObserver;
+
+public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
+
+    public final ViewModelLazy viewModel = AppUtils.fragmentViewModel(
+            this,
+            ClassReflection.kotlinClass(StateViewModel.class),
+            new k1_2(29, this),
+            new ViewModelFactory(this, 14),
+            new NewsViewModelProvider(0, this)
+    );
+
+    public final StateViewModel getViewModel() {
+        return (StateViewModel) viewModel.getValue();
+    }
+
+    public final LazyValue newsAdapter = new LazyValue(new NewsAnimationFactory(this, 0));
+
+    @Override
+    public final InflateFunction createInflater() {
+        return NewsFragmentInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(NewsBinding binding) {
+        int statusBarColor = Color.parseColor("#00000000");
+        L().getWindow().setStatusBarColor(statusBarColor);
+    }
+
+    @Override
+    public final void loadData() {
+        q0_2 stateLiveData = getViewModel().stateLiveData;
+        j1_2 viewOwner = n();
+        stateLiveData.d(viewOwner,
+                new FunctionObserver(5, new NewsCallback(this, 1)));
+
+        q0_2 mainLiveData = ((MainActivity) L())
+                .getSharedViewModel().mainLiveData;
+        mainLiveData.d(
+                this,
+                new FunctionObserver(5, new NewsCallback(this, 2)));
+    }
+
+    @Override
+    public final void bindData(NewsBinding binding) {
+        FrameLayout pagerRoot = binding.newsVerticalPagerRoot;
+        ViewBindings.applyInsets(pagerRoot);
+
+        ViewPager2 pager = binding.newsPager;
+        pager.setOffscreenPageLimit(2);
+        pager.setAdapter((NewsFeedAdapter) newsAdapter.getValue());
+        pager.setPageTransformer(new CardStackTransformer());
+        pager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
+    }
+
+    @Override
+    public final void w(Bundle bundle) {
+        super.w(bundle);
+    }
+
+    public static final int INITIAL_INDEX = 0;
+
+}

@@ -1,0 +1,108 @@
+package garrador.tech.cricscore.ui.fragments.news;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import b0.LazyOwnerLambda;
+import b0.ReceiverLambda;
+
+import functions.InflateFunction;
+
+import jvm.ClassReflection;
+
+import lazy.LazyDelegate;
+
+import app.ui.binding.LinearWebBinding;
+
+import app.news.NewsViewModelProvider;
+import app.news.NewsWebFragmentArgs;
+import app.news.NewsWebFragmentInflater;
+import app.news.SafeListProvider;
+
+import app.viewmodel.BundleViewModel;
+
+import app.matchscore.ClickHandler;
+
+import utils.AppUtils;
+
+import v1.NavArgsLazy;
+
+import ui.base.BaseBindingFragment;
+
+import x9.AppState;
+
+public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding> {
+
+    public final NavArgsLazy args = new NavArgsLazy(
+            ClassReflection.kotlinClass(NewsWebFragmentArgs.class),
+            new NewsViewModelProvider(1, this));
+
+    public final ViewModelLazy webViewModel;
+
+    public NewsWebFragment() {
+        NewsViewModelProvider provider = new NewsViewModelProvider(2, this);
+        LazyDelegate lazyDelegate = AppState.createLazy(new SafeListProvider(provider, 0));
+
+        this.webViewModel = AppUtils.fragmentViewModel(
+                this,
+                ClassReflection.kotlinClass(BundleViewModel.class),
+                new ReceiverLambda(22, lazyDelegate),
+                new LazyOwnerLambda(null, 8, lazyDelegate),
+                new LazyOwnerLambda(this, 9, lazyDelegate));
+    }
+
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    // Keeps the WebView state in the view model so it can be restored later.
+    @Override
+    public final void D() {
+        Z = true;
+        Bundle savedState = ((BundleViewModel) webViewModel.getValue()).savedState;
+        getBinding().web.saveState(savedState);
+    }
+
+    @Override
+    public final InflateFunction createInflater() {
+        return NewsWebFragmentInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(LinearWebBinding binding) {
+
+    }
+
+    @Override
+    public final void bindData(LinearWebBinding binding) {
+
+        int statusBarColor = AppUtils.parseColor("#011e29");
+        L().getWindow().setStatusBarColor(statusBarColor);
+
+        WebView web = binding.web;
+        if (((BundleViewModel) webViewModel.getValue()).savedState.isEmpty()) {
+            web.loadUrl(((NewsWebFragmentArgs) args.getValue()).newsArticleLink);
+        } else {
+            web.restoreState(((BundleViewModel) webViewModel.getValue()).savedState);
+        }
+
+        WebSettings settings = web.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setAllowContentAccess(true);
+
+        binding.image.setOnClickListener(new ClickHandler(7, this));
+    }
+
+    @Override
+    public final void loadData() {
+
+    }
+
+    public static final int INITIAL_INDEX = 0;
+}

@@ -1,0 +1,219 @@
+package garrador.tech.cricscore.ui.fragments.series;
+
+import android.os.Bundle;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import garrador.tech.cricscore.ui.activities.MainActivity;
+import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
+
+import b0.Function0;
+import b0.TabIndexes;
+
+import app.observer.ViewStateObserver;
+
+import com.google.android.material.tabs.TabLayout;
+
+import e3.AdsConfig;
+
+import ic.MatchesFlowHolder;
+import ic.ViewBindings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+
+import lb.AppUtils;
+
+import app.ui.view.ViewProvider;
+
+import md.Lazy;
+
+import app.ui.binding.SeriesBinding;
+
+import app.enums.EnumLabels;
+
+import nd.CollectionUtils;
+import nd.IterableUtils;
+
+import app.news.NewsViewModelProvider;
+
+import r0.StringComparator;
+
+import app.series.SeriesBindingInflater;
+import app.series.SeriesFragmentCallback;
+import app.series.SeriesViewModel;
+
+import app.series.adapter.SeriesAdItem;
+import app.series.adapter.SeriesItem;
+import app.series.adapter.SeriesListAdapter;
+import app.series.adapter.SeriesMonthItem;
+
+import app.stats3.StatCategory;
+
+import app.matchscore.MatchScoreTabListener;
+
+import ui.base.BaseBindingFragment;
+
+import w3.ViewModelFactory;
+
+import wd.Function1;
+
+import x1.CallbackObserver;
+
+import x6.SeriesModel;
+
+import x9.AppState;
+
+import xd.Intrinsics;
+import xd.Reflection;
+
+public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
+
+    public static final int DEFAULT_SERIES_TYPE = 0;
+    public final ViewModelLazy viewModel;
+    public final Lazy allSeries;
+    public final Lazy seriesAdapter;
+    public final ViewStateObserver seriesObserver;
+
+    public SeriesFragment() {
+        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.kotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ViewModelFactory(this, 15), new NewsViewModelProvider(4, this));
+        this.seriesAdapter = new Lazy(new Function0(23, this));
+        this.allSeries = new Lazy(StatCategory.VENUE_STATS);
+        this.seriesObserver = new ViewStateObserver(11, this);
+    }
+
+    @SuppressWarnings("all")
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final Function1 getBindingInflater() {
+        return SeriesBindingInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(ViewProvider vb) {
+        SeriesBinding binding = (SeriesBinding) vb;
+        MatchScoreTabListener tabListener = new MatchScoreTabListener(4, this);
+        binding.tabLayout.addOnTabSelectedListener(tabListener);
+    }
+
+    @Override
+    public final void loadData() {
+        getViewModel().seriesData.observe(getViewLifecycleOwner(), this.seriesObserver);
+
+        ((MainActivity) requireActivity()).getSharedViewModel().seriesLive.observe(this, new CallbackObserver(6,
+                new SeriesFragmentCallback(this, 1)
+        ));
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public final void bindData(ViewProvider vb) {
+        SeriesBinding binding = (SeriesBinding) vb;
+        ConstraintLayout root = binding.seriesRoot;
+        Intrinsics.checkNotNullExpressionValue("seriesRoot", root);
+        ViewBindings.applySystemInsets(root);
+
+        TabLayout tabs = binding.tabLayout;
+
+        TabLayout.Tab allTab = tabs.newTab();
+        allTab.setText("All");
+        tabs.addTab(allTab);
+
+        TabLayout.Tab womenTab = tabs.newTab();
+        womenTab.setText("Women");
+        tabs.addTab(womenTab);
+
+        TabLayout.Tab intlTab = tabs.newTab();
+        intlTab.setText("International");
+        tabs.addTab(intlTab);
+
+        TabLayout.Tab leaguesTab = tabs.newTab();
+        leaguesTab.setText("T20 Leagues");
+        tabs.addTab(leaguesTab);
+
+        TabLayout.Tab domesticTab = tabs.newTab();
+        domesticTab.setText("Domestic");
+        tabs.addTab(domesticTab);
+
+        TabLayout.Tab selectedTab = tabs.getTabAt(TabIndexes.tabIndexFor(getViewModel().loadState));
+        if (selectedTab != null)
+            selectedTab.select();
+
+        FadingEdgeRecyclerView rv = binding.recyclerView;
+        rv.getContext();
+        rv.setLayoutManager(new LinearLayoutManager(1));
+        rv.setAdapter((SeriesListAdapter) seriesAdapter.getValue());
+    }
+
+    public final SeriesViewModel getViewModel() {
+        return (SeriesViewModel) viewModel.getValue();
+    }
+
+    // Groups the series of the given type under sorted month headers; type 1 keeps every series.
+    public final void loadSeries(int seriesType) {
+        EnumLabels.requireNonNullParam("seriesType", seriesType);
+        ArrayList seriesItems = new ArrayList();
+
+        Iterable tempSeries;
+        if (seriesType != 1) {
+            Iterable seriesList = (Iterable) allSeries.getValue();
+            ArrayList filteredSeries = new ArrayList();
+            for (Object element : seriesList) {
+                if (((SeriesModel) element).seriesType == seriesType) {
+                    filteredSeries.add(element);
+                }
+            }
+            tempSeries = filteredSeries;
+        } else {
+            tempSeries = (Iterable) allSeries.getValue();
+        }
+
+        Iterable seriesForType = tempSeries;
+        ArrayList months = new ArrayList(
+                IterableUtils.collectionSizeOrDefault(seriesForType, 10));
+        for (SeriesModel series : (Iterable<SeriesModel>) seriesForType) {
+            months.add(series.name);
+        }
+
+        HashSet uniqueMonths = new HashSet(MatchesFlowHolder.setCapacity(IterableUtils.collectionSizeOrDefault(months, 12)));
+        CollectionUtils.addAllTo(months, uniqueMonths);
+        Iterable sortedMonths = CollectionUtils.sortedWith(uniqueMonths, new StringComparator(3));
+        int index = 0;
+        for (Object item : sortedMonths) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                AppState.throwIndexOverflow();
+                throw null;
+            }
+            String month = (String) item;
+
+            seriesItems.add(new SeriesMonthItem(month));
+            if (AdsConfig.config.get().isEnabled()) {
+                seriesItems.add(new SeriesAdItem());
+            }
+
+            ArrayList monthSeries = new ArrayList();
+            for (Object element : seriesForType) {
+                if (Intrinsics.areEqual(((SeriesModel) element).name, month)) {
+                    monthSeries.add(element);
+                }
+            }
+            ArrayList monthItems = new ArrayList(IterableUtils.collectionSizeOrDefault(monthSeries, 10));
+            for (Object series : monthSeries) {
+                monthItems.add(new SeriesItem((SeriesModel) series));
+            }
+
+            Collection seriesMonthData = (Collection) monthItems;
+            seriesItems.addAll(seriesMonthData);
+            index = nextIndex;
+        }
+        ((SeriesListAdapter) seriesAdapter.getValue()).submitList(seriesItems);
+    }
+}

@@ -1,0 +1,172 @@
+package match;
+
+import com.google.android.gms.internal.ads.bg0;
+
+import app.cricket.model.TeamDetails;
+import app.cricket.model.Team;
+import app.enums.EnumLabels;
+
+import common.CompanionObject;
+
+import ed.b_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import util.AppUtils;
+
+import xd.a_2;
+
+public final class MatchInfo {
+
+    public static final CompanionObject Companion;
+
+    @b_2("matchId")
+    private final String matchId;
+
+    @b_2("matchTitle")
+    private final String matchTitle;
+
+    @b_2("matchDescription")
+    private final String matchDescription;
+
+    @b_2("team1")
+    private final Team team1;
+
+    @b_2("team2")
+    private final TeamDetails team2;
+
+    @b_2("matchTime")
+    private final long matchTime;
+
+    @b_2("matchStatus")
+    private final String matchStatus;
+
+    @b_2("stadium")
+    private final String stadium;
+
+    @b_2("city")
+    private final String city;
+
+    @b_2("matchDay")
+    private final String matchDay;
+
+    static {
+        AppUtils.decrypt(-37504495491753L);
+        AppUtils.decrypt(-37568920001193L);
+        AppUtils.decrypt(-37663409281705L);
+        AppUtils.decrypt(-37749308627625L);
+        AppUtils.decrypt(-37770783464105L);
+        AppUtils.decrypt(-37779373398697L);
+        Companion = new CompanionObject(9, 0);
+    }
+
+    public MatchInfo(String matchId, String matchTitle, String matchDescription, Team team1, TeamDetails team2, long matchTime, String matchStatus, String stadium, String city) {
+        String format = new SimpleDateFormat(AppUtils.decrypt(-36306199616169L), Locale.getDefault()).format(Long.valueOf(matchTime));
+        a_2.p(AppUtils.decrypt(-36357739223721L), format);
+        AppUtils.decrypt(-35954012297897L);
+        AppUtils.decrypt(-35988372036265L);
+        AppUtils.decrypt(-36035616676521L);
+        AppUtils.decrypt(-36108631120553L);
+        AppUtils.decrypt(-36134400924329L);
+        AppUtils.decrypt(-36160170728105L);
+        a_2.q(AppUtils.decrypt(-36211710335657L), stadium);
+        a_2.q(AppUtils.decrypt(-36246070074025L), city);
+        AppUtils.decrypt(-36267544910505L);
+        this.matchId = matchId;
+        this.matchTitle = matchTitle;
+        this.matchDescription = matchDescription;
+        this.team1 = team1;
+        this.team2 = team2;
+        this.matchTime = matchTime;
+        this.matchStatus = matchStatus;
+        this.stadium = stadium;
+        this.city = city;
+        this.matchDay = format;
+    }
+
+    public final String getMatchDescription() {
+        return matchDescription;
+    }
+
+    public final String getMatchStatus() {
+        return this.matchStatus;
+    }
+
+    public final String getMatchId() {
+        return this.matchId;
+    }
+
+    public final long getMatchTime() {
+        return this.matchTime;
+    }
+
+    public final Team getTeam1() {
+        return this.team1;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MatchInfo)) {
+            return false;
+        }
+        MatchInfo otherMatchInfo = (MatchInfo) obj;
+        if (!a_2.e(this.matchId, otherMatchInfo.matchId)) {
+            return false;
+        }
+        if (!a_2.e(this.matchTitle, otherMatchInfo.matchTitle)) {
+            return false;
+        }
+        if (!a_2.e(this.matchDescription, otherMatchInfo.matchDescription)) {
+            return false;
+        }
+        if (!a_2.e(this.team1, otherMatchInfo.team1)) {
+            return false;
+        }
+        if (!a_2.e(this.team2, otherMatchInfo.team2)) {
+            return false;
+        }
+        if (this.matchTime != otherMatchInfo.matchTime) {
+            return false;
+        }
+        if (!a_2.e(this.matchStatus, otherMatchInfo.matchStatus)) {
+            return false;
+        }
+        if (!a_2.e(this.stadium, otherMatchInfo.stadium)) {
+            return false;
+        }
+        if (!a_2.e(this.city, otherMatchInfo.city)) {
+            return false;
+        }
+        return a_2.e(this.matchDay, otherMatchInfo.matchDay);
+    }
+
+    public final TeamDetails getTeam2() {
+        return this.team2;
+    }
+
+    public final int hashCode() {
+        int hashCode = (this.team1.hashCode() + EnumLabels.combineHash(this.matchDescription, EnumLabels.combineHash(this.matchTitle, this.matchId.hashCode() * 31, 31), 31)) * 31;
+        return this.matchDay.hashCode() + EnumLabels.combineHash(this.city, EnumLabels.combineHash(this.stadium, EnumLabels.combineHash(this.matchStatus, (Long.hashCode(this.matchTime) + ((this.team2.hashCode() + hashCode) * 31)) * 31, 31), 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(AppUtils.decrypt(-36928969874089L));
+        bg0.w(sb, this.matchId, -37027754121897L);
+        bg0.w(sb, this.matchTitle, -37087883664041L);
+        bg0.w(sb, this.matchDescription, -37173783009961L);
+        sb.append(this.team1);
+        sb.append(AppUtils.decrypt(-37212437715625L));
+        sb.append(this.team2);
+        sb.append(AppUtils.decrypt(-37251092421289L));
+        sb.append(this.matchTime);
+        sb.append(AppUtils.decrypt(-37306926996137L));
+        bg0.w(sb, this.matchStatus, -37371351505577L);
+        bg0.w(sb, this.stadium, -37418596145833L);
+        bg0.w(sb, this.city, -37452955884201L);
+        return bg0.o(sb, this.matchDay, ')');
+    }
+}

@@ -1,0 +1,40 @@
+package pager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import app.provider.ValueProvider;
+
+import java.util.ArrayList;
+
+import md.h_2;
+
+import xd.a_2;
+
+public final class TabPagerAdapter extends FragmentStateAdapter {
+
+    public static final h_2 fragments$delegate;
+
+    static {
+        ValueProvider provider = ValueProvider.ITEM_LIST;
+        fragments$delegate = new h_2(provider);
+    }
+
+    public TabPagerAdapter(FragmentActivity fragmentActivity) {
+        super(fragmentActivity);
+        a_2.q("fragmentActivity", fragmentActivity);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return ((ArrayList) fragments$delegate.getValue()).size();
+    }
+
+    @Override
+    public final Fragment createFragment(int position) {
+        Object o = ((ArrayList) fragments$delegate.getValue()).get(position);
+        a_2.p("fragments[position]", o);
+        return (Fragment) o;
+    }
+}

@@ -1,0 +1,65 @@
+package ui.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import util.AppUtils;
+
+import wd.c_2;
+
+public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
+
+    public m2.a_2 binding;
+
+    public abstract void bindData(m2.a_2 binding);
+
+    public abstract c_2 createInflater();
+
+    public abstract void loadData();
+
+    public abstract void setupViews(m2.a_2 binding);
+
+    @Override
+    public void w(Bundle bundle) {
+        super.w(bundle);
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        xd.a_2.q("inflater", inflater);
+        binding = (m2.a_2) createInflater().i(inflater);
+        if (q()) {
+            bindData(getBinding());
+        } else {
+            AppUtils.runDelayed(50L, new DelayedAction(this, 0));
+        }
+        return getBinding().a();
+    }
+
+    @Override
+    public void onViewCreated(View v, Bundle savedInstanceState) {
+        xd.a_2.q("view", v);
+        setupViews(getBinding());
+    }
+
+    @Override
+    public final void G() {
+        // stands in for the base method's call
+        Z = true;
+        if (q()) loadData();
+        else AppUtils.runDelayed(50L, new DelayedAction(this, 1));
+    }
+
+    public final m2.a_2 getBinding() {
+        m2.a_2 viewBinding = this.binding;
+        if (viewBinding != null) {
+            return viewBinding;
+        }
+        xd.a_2.Z("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,49 @@
+package ui.base;
+
+import md.j_2;
+
+import wd.a_2;
+
+import xd.i_2;
+
+public final class DelayedAction extends i_2 implements a_2 {
+    // 0 binds the view data, any other kind loads the data
+    public final int kind;
+    public final BaseBindingFragment fragment;
+
+    public final void dispatch() {
+        int i = this.kind;
+        BaseBindingFragment baseBindingFragment = this.fragment;
+        switch (i) {
+            case 0:
+                if (baseBindingFragment.q()) {
+                    baseBindingFragment.bindData(baseBindingFragment.getBinding());
+                    return;
+                }
+                return;
+            default:
+                baseBindingFragment.loadData();
+                return;
+        }
+    }
+
+    public DelayedAction(BaseBindingFragment baseBindingFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = baseBindingFragment;
+    }
+
+    @Override
+    public final Object b() {
+        j_2 unit = j_2.a;
+        switch (this.kind) {
+            case 0:
+                dispatch();
+                break;
+            default:
+                dispatch();
+                break;
+        }
+        return unit;
+    }
+}
