@@ -1,0 +1,13 @@
+package adsconfig;
+
+import app.ads.AdSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+/** Ads settings of the matches list. */
+public final class AdsConfig extends AdSettings {
+    public static final core.FallbackViewHolder current = new core.FallbackViewHolder(FirebaseRemoteConfig.KEY_NATIVE_AD_UNIT);
+
+    public AdsConfig(String unitKey) {
+        super(unitKey);
+    }
+}
