@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Puts an adaptive banner into a container when banners are on; with no ad served the container stays empty. */
+public final class BannerLoader {
+    /** The banner width in dp: the screen's width. */
+    public static final Lazy<Integer> delegate = LazyKt.lazy(() -> {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return (int) (metrics.widthPixels / metrics.density);
+    });
+
+    private BannerLoader() {
+    }
+
+    public static void load(FrameLayout container) {
+        AdSettings banner = ads.AdsConfig.settings.getBannerSettings();
+        if (!banner.isEnabled()) {
+            return;
+        }
+        AdView adView = new AdView(container.getContext());
+        container.addView(adView);
+        adView.setAdUnitId(banner.getAdUnitId());
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(container.getContext(), delegate.getValue()));
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+}
