@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.ba_2;
 import com.google.android.gms.internal.ads.da_2;
 
-public final class AdLoaderProxy extends ba_2 implements AdLoader {
+public abstract class AdLoaderProxy extends ba_2 implements AdLoader {
     public AdLoaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoader", 0);
     }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import wrapper.IObjectWrapper;
 
-public final class MobileAdsSettingManagerProxy extends ba_2 implements MobileAdsSettingManager {
+public abstract class MobileAdsSettingManagerProxy extends ba_2 implements MobileAdsSettingManager {
     public MobileAdsSettingManagerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManager", 0);
     }

@@ -1,0 +1,41 @@
+/* Stand-in for a Google Mobile Ads internal (play-services-ads is not served here); only what the merged library files call. */
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** An adapter initialization status (name, ready, description). */
+public final class kj implements Parcelable {
+    public static final Parcelable.Creator<kj> CREATOR = new Parcelable.Creator<kj>() {
+        @Override
+        public kj createFromParcel(Parcel in) {
+            return new kj(in.readString(), in.readInt() != 0, in.readString());
+        }
+
+        @Override
+        public kj[] newArray(int size) {
+            return new kj[size];
+        }
+    };
+    public final String name;
+    public final boolean ready;
+    public final String description;
+
+    public kj(String name, boolean ready, String description) {
+        this.name = name;
+        this.ready = ready;
+        this.description = description;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(name);
+        out.writeInt(ready ? 1 : 0);
+        out.writeString(description);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for a Google Mobile Ads internal (play-services-ads is not served here); only what the merged library files call. */
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+/** Proxy of a remote initialization callback. */
+public final class nj implements pj {
+    private final IBinder remote;
+
+    public nj(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}
