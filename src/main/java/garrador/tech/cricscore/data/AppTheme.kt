@@ -12,16 +12,16 @@ data class AppTheme(
     // Defaults to the base colors followed by the dark background color.
     @SerializedName("appThemeColor") val appThemeColor: List<Int> = mutableListOf<Int>().apply {
         addAll(baseColors)
-        with(ThemeColors) {
-            add(darkBackground)
-        }
+        add(ThemeColors.darkBackground)
     }.toList(),
     @SerializedName("cardThemeColor") val cardThemeColor: List<Int> = baseColors,
 ) {
 
     companion object {
-        val defaultAppThemeColor: List<Int> by lazy { ThemeColors.lightColors + ThemeColors.darkBackground }
+        @JvmField
+        val `defaultAppThemeColor$delegate`: Lazy<AppTheme> = lazy { AppTheme(0, "Default", listOf(ThemeColors.royalBlue, ThemeColors.midnightBlue)) }
 
-        val themes: List<AppTheme> by lazy { listOf(AppTheme(0, "Default", defaultAppThemeColor)) }
+        @JvmField
+        val `themes$delegate`: Lazy<List<AppTheme>> = lazy { listOf(`defaultAppThemeColor$delegate`.value) }
     }
 }

@@ -2,7 +2,7 @@ package garrador.tech.cricscore.data
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import format.MatchFormat
+import app.match.MatchFormat
 import kotlinx.parcelize.Parcelize
 import app.result.SeriesInfo
 

@@ -1,0 +1,19 @@
+package app.lang;
+
+/** Kotlin's checks, with the name first as the minified calls pass them. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return xd.a_2.e(first, second);
+    }
+
+    public static void checkNotNullParam(String name, Object value) {
+        xd.a_2.q(name, value);
+    }
+
+    public static void checkNotNullParamOf(String name, Object value) {
+        xd.a_2.q(name, value);
+    }
+}

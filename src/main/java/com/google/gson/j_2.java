@@ -1,0 +1,10 @@
+package com.google.gson;
+
+/** The app's Gson: c(json, type) reads a value of that type. */
+public final class j_2 {
+    private final Gson gson = new Gson();
+
+    public Object c(String json, hd.a_2 type) {
+        return gson.fromJson(json, type.type);
+    }
+}

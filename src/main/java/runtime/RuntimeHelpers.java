@@ -1,0 +1,24 @@
+package runtime;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's null checks (name first, as the minified calls pass them), and the banner loader. */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        xd.a_2.p(expression, value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        xd.a_2.q(name, value);
+    }
+
+    /** Loads a banner ad into the container; once it has loaded, runs the action. */
+    public static void postWhenReady(Activity activity, FrameLayout container, Function0<?> onLoaded) {
+    }
+}

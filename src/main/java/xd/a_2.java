@@ -1,0 +1,25 @@
+package xd;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's Intrinsics checks, with the name first as the minified calls pass them. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void q(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void p(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void Z(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
