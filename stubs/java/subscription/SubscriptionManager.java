@@ -3,7 +3,7 @@ package subscription;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-/** FirebaseRemoteConfig under another name: getNumber = getLong, getFlag = getBoolean. */
+/** FirebaseRemoteConfig under another name: getNumber = getLong, getFlag = getBoolean, getUrl = getString. */
 public final class SubscriptionManager {
     private static final SubscriptionManager INSTANCE = new SubscriptionManager();
 
@@ -17,5 +17,9 @@ public final class SubscriptionManager {
 
     public boolean getFlag(String key) {
         return FirebaseRemoteConfig.getInstance().getBoolean(key);
+    }
+
+    public String getUrl(String key) {
+        return FirebaseRemoteConfig.getInstance().getString(key);
     }
 }

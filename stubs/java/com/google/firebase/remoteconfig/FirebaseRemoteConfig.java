@@ -17,8 +17,8 @@ public final class FirebaseRemoteConfig {
     public static final String KEY_STADIUM_IMAGE_COUNT = "stadium_image_count";
     public static final String KEY_RATE_PROMPT_DELAY = "rate_prompt_delay_seconds";
     public static final String KEY_MATCH_TAB_INTERSTITIAL = "match_tab_interstitial";
-    public static final String KEY_NAV_CLICKS_BEFORE_AD = "nav_clicks_before_interstitial";
-    public static final String KEY_NAV_INTERSTITIAL = "nav_interstitial";
+    public static final String KEY_NAV_CLICKS_BEFORE_AD = "nav_clicks_for_interstitial";
+    public static final String KEY_NAV_INTERSTITIAL = "nav_interstitial_enabled";
     public static final String KEY_ADS_ENABLED = "ads_enabled";
     public static final String KEY_BANNER_AD_UNIT = "banner_ad_unit_id";
     public static final String KEY_NATIVE_AD_UNIT = "native_ad_unit_id";

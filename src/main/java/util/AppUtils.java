@@ -1,0 +1,45 @@
+package util;
+
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/** App helpers, and the table of the strings that the minifier encoded (keyed by their ids). */
+public final class AppUtils {
+    private static final Map<Long, String> STRINGS = new HashMap<>();
+
+    static {
+        STRINGS.put(-3188429485388089433L, "nav_clicks_for_interstitial");
+        STRINGS.put(-3188429382308874329L, "nav_interstitial_enabled");
+        // Remote-config keys (the stand-in FirebaseRemoteConfig's defaults) and the null-check text after one.
+        STRINGS.put(-3188429365129005145L, "image_base_url");
+        STRINGS.put(-3188429708726388825L, "getString(...)");
+        STRINGS.put(-3188427844710582361L, "stadium_image_count");
+        STRINGS.put(-3188427784581040217L, "rate_prompt_delay_seconds");
+        STRINGS.put(-3188427750221301849L, "match_tab_interstitial");
+    }
+
+    private AppUtils() {
+    }
+
+    public static String decode(long id) {
+        String value = STRINGS.get(id);
+        if (value == null) {
+            throw new IllegalArgumentException("No string for id " + id);
+        }
+        return value;
+    }
+
+    public static int parseColor(String color) {
+        return Color.parseColor(color);
+    }
+
+    public static void runDelayed(long delayMillis, Function0<?> action) {
+        new Handler(Looper.getMainLooper()).postDelayed(action::invoke, delayMillis);
+    }
+}
