@@ -16,6 +16,12 @@ public final class bg0 {
         return sb.append(value).append(end).toString();
     }
 
+    /** Appends a field's value and the encoded text that follows it (the next field's label). */
+    public static void w(StringBuilder sb, String value, long nextLabel) {
+        sb.append(value);
+        sb.append(util.AppUtils.decode(nextLabel));
+    }
+
     /** Writes a non-null Boolean field: its flag, then 1 or 0. */
     public static void q(Parcel parcel, int flag, Boolean value) {
         parcel.writeInt(flag);
