@@ -1,8 +1,10 @@
 package runtime;
 
 /** A Kotlin lambda of the given arity. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda {
+    public final int arity;
+
     public Lambda(int arity) {
-        super(arity);
+        this.arity = arity;
     }
 }

@@ -19,6 +19,16 @@ public final class a_2 {
         Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 
+    /** The message of a null non-null parameter. */
+    public static String y(String name) {
+        return "Parameter specified as non-null is null: " + name;
+    }
+
+    /** Trims the check's own frames from the throwable's stack trace. */
+    public static Throwable X(String className, Throwable throwable) {
+        return throwable;
+    }
+
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,8 +1,10 @@
 package xd;
 
 /** A Kotlin lambda of the given arity. */
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class i_2 {
+    public final int arity;
+
     public i_2(int arity) {
-        super(arity);
+        this.arity = arity;
     }
 }

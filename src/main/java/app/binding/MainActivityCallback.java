@@ -46,7 +46,7 @@ public final class MainActivityCallback extends Lambda implements Function1<Obje
                 int ordinal = networkStatus == null ? -1 : networkStatus.ordinal();
                 if (ordinal == 0) {
                     ActivityMainBinding activityMainBinding = (ActivityMainBinding) mainActivity.getBinding();
-                    LinearLayout toastRoot = (LinearLayout) activityMainBinding.networkErrorToast.root;
+                    LinearLayout toastRoot = (LinearLayout) activityMainBinding.networkErrorToast.container;
                     RuntimeHelpers.checkNotNullExpressionValue("networkErrorToast.root", toastRoot);
                     UiUtils.hide(toastRoot);
                     FrameLayout frameLayout = activityMainBinding.mainBannerContainer;
@@ -61,7 +61,7 @@ public final class MainActivityCallback extends Lambda implements Function1<Obje
                     }
                 } else if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
                     ActivityMainBinding currentBinding = (ActivityMainBinding) mainActivity.getBinding();
-                    View errorToastRoot = (LinearLayout) currentBinding.networkErrorToast.root;
+                    View errorToastRoot = (LinearLayout) currentBinding.networkErrorToast.container;
                     RuntimeHelpers.checkNotNullExpressionValue("binding.networkErrorToast.root", errorToastRoot);
                     errorToastRoot.setVisibility(0);
                 }

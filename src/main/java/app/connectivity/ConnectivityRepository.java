@@ -3,20 +3,20 @@ package app.connectivity;
 import android.content.Context;
 
 import androidx.lifecycle.CoroutineLiveData;
-import androidx.lifecycle.FlowLiveDataConversions$asLiveData$1;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
 
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import executor.ArchTaskExecutor;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import flow.ChannelFlowSource;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lambdas.CacheInitializer;
 
@@ -38,8 +38,7 @@ public final class ConnectivityRepository {
         ConnectivityFlowProducer producer = new ConnectivityFlowProducer(this, null);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         ChannelFlowSource flow = new ChannelFlowSource(producer, emptyContext, -2, BufferOverflow.SUSPEND);
-        FlowLiveDataConversions$asLiveData$1 collectBlock = new FlowLiveDataConversions$asLiveData$1(flow, null);
-        MediatorLiveData liveData = new CoroutineLiveData(emptyContext, 5000L, collectBlock);
+        MediatorLiveData liveData = (MediatorLiveData) FlowLiveDataConversions.asLiveData(flow, emptyContext, 5000L);
         // A flow that already holds a value seeds the live data right away
         if ((Object) flow instanceof StateFlow) {
             boolean isMainThread = ArchTaskExecutor.getInstance().isMainThread();

@@ -3,7 +3,7 @@ package app.connectivity;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.KotlinRuntime;
 

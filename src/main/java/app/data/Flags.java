@@ -1,6 +1,6 @@
 package app.data;
 
-import ed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.enums.EnumLabels;
 

@@ -25,6 +25,8 @@ public final class ThemePrefs {
         lock = new uk();
     }
 
+    public static final uk Companion = lock;
+
     public ThemePrefs(Context context) {
         xd.a_2.q("context", context);
         this.prefsHolder = new h_2(new ContextLookup(context, 0));
@@ -46,7 +48,7 @@ public final class ThemePrefs {
 
     public final AppTheme getTheme() {
         AppTheme appTheme;
-        String defaultJson = AppThemeJson.toJson((AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue());
+        String defaultJson = AppThemeJson.toJson2((AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue());
         String string = getPrefs().getString("NEW_THEME_COLOR", defaultJson);
         if (string != null) {
             AppTheme appTheme2 = (AppTheme) new j_2().c(string, new a_2(new AppThemeTypeToken().b));

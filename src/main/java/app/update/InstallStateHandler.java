@@ -1,5 +1,7 @@
 package app.update;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
 import common.UpdateFlow;
 import common.UpdateType;
 
@@ -42,9 +44,9 @@ public final class InstallStateHandler extends i_2 implements c_2 {
      *
      * @param info the update info
      */
-    public final void handleInstallState(lb.a_2 info) {
+    public final void handleInstallState(AppUpdateInfo info) {
         if (type == 0) {
-            if (info.a == 2 && info.a(UpdateType.immediate()) != null) {
+            if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(UpdateType.immediate())) {
                 if (AppState.appUpdateManager == null) {
                     xd.a_2.Z("appUpdateManager");
                     throw null;
@@ -52,7 +54,7 @@ public final class InstallStateHandler extends i_2 implements c_2 {
                 UpdateFlow.startUpdate(info, activity);
             }
         } else {
-            if (info.a == 3) {
+            if (info.updateAvailability() == 3) {
                 if (AppState.appUpdateManager == null) {
                     xd.a_2.Z("appUpdateManager");
                     throw null;
@@ -68,7 +70,7 @@ public final class InstallStateHandler extends i_2 implements c_2 {
      */
     @Override
     public Object i(Object p1) {
-        lb.a_2 state = (lb.a_2) p1;
+        AppUpdateInfo state = (AppUpdateInfo) p1;
         handleInstallState(state);
         return md.j_2.a;
     }

@@ -24,15 +24,15 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
     public abstract void setupViews(m2.a_2 binding);
 
     @Override
-    public void w(Bundle bundle) {
-        super.w(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         xd.a_2.q("inflater", inflater);
         binding = (m2.a_2) createInflater().i(inflater);
-        if (q()) {
+        if (isAdded()) {
             bindData(getBinding());
         } else {
             AppUtils.runDelayed(50L, new DelayedAction(this, 0));
@@ -47,10 +47,9 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
     }
 
     @Override
-    public final void G() {
-        // stands in for the base method's call
-        Z = true;
-        if (q()) loadData();
+    public final void onResume() {
+        super.onResume();
+        if (isAdded()) loadData();
         else AppUtils.runDelayed(50L, new DelayedAction(this, 1));
     }
 

@@ -16,7 +16,7 @@ public final class DelayedAction extends i_2 implements a_2 {
         BaseBindingFragment baseBindingFragment = this.fragment;
         switch (i) {
             case 0:
-                if (baseBindingFragment.q()) {
+                if (baseBindingFragment.isAdded()) {
                     baseBindingFragment.bindData(baseBindingFragment.getBinding());
                     return;
                 }

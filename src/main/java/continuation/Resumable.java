@@ -1,0 +1,5 @@
+package continuation;
+
+/** The continuation a suspend block resumes when done. */
+public interface Resumable {
+}

@@ -1,0 +1,5 @@
+package coroutine;
+
+/** The scope a suspend block runs in. */
+public interface LaunchScope {
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/** Kotlin's Function2. */
+public interface Func2 {
+    Object invoke(Object first, Object second);
+}
