@@ -1,17 +1,19 @@
 package app.network.baseurl;
 
-import gc.f_2;
-
-import gf.g_2;
-
+import java.io.IOException;
 import java.util.Optional;
 
-import kf.j_2;
+import kotlin.io.CloseableKt;
 
-import pe.k0_2;
+import okhttp3.ResponseBody;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
+import retrofit2.Converter;
 
 // Mode 0 parses the body as a document against the base URL; mode 1 wraps another converter's result in an Optional.
-public final class BaseUrlConverter implements j_2 {
+public final class BaseUrlConverter implements Converter {
     public final int mode;
     public final Object target;
 
@@ -21,34 +23,34 @@ public final class BaseUrlConverter implements j_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object convert(Object obj) throws IOException {
         int mode = this.mode;
         Object target = this.target;
         switch (mode) {
             case 0: {
-                k0_2 body = (k0_2) obj;
+                ResponseBody body = (ResponseBody) obj;
                 xd.a_2.q("value", body);
-                g_2 document;
+                Document document;
                 try {
-                    document = f_2.G(body.f().L(), (String) target);
+                    document = Jsoup.parse(body.string(), (String) target);
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        x9.a_2.h(body, e);
+                        CloseableKt.closeFinally(body, e);
                     }
                 }
-                x9.a_2.h(body, null);
+                CloseableKt.closeFinally(body, null);
                 return document;
             }
             default: {
-                k0_2 body = (k0_2) obj;
-                return Optional.ofNullable(((j_2) target).k(body));
+                ResponseBody body = (ResponseBody) obj;
+                return Optional.ofNullable(((Converter) target).convert(body));
             }
         }
     }
 
-    public BaseUrlConverter(j_2 delegate) {
+    public BaseUrlConverter(Converter delegate) {
         this.mode = 1;
         this.target = delegate;
     }

@@ -3,11 +3,10 @@ package app.network.baseurl;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import kf.i_2;
-import kf.j_2;
-import kf.r0_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-public final class BaseUrlConverterFactory extends i_2 {
+public final class BaseUrlConverterFactory extends Converter.Factory {
     public final String baseUrl;
 
     public BaseUrlConverterFactory(String str) {
@@ -15,7 +14,7 @@ public final class BaseUrlConverterFactory extends i_2 {
     }
 
     @Override
-    public final j_2 b(Type type, Annotation[] annotationArr, r0_2 retrofit) {
+    public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         xd.a_2.q("type", type);
         xd.a_2.q("annotations", annotationArr);
         xd.a_2.q("retrofit", retrofit);

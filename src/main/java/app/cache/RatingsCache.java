@@ -1,0 +1,72 @@
+package app.cache;
+
+import android.content.Context;
+
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import app.network.ApiClient;
+import app.network.ApiService;
+import app.network.RatingsRepository;
+import app.network.StringConverterFactory;
+import app.network.baseurl.BaseUrlConverterFactory;
+
+import garrador.tech.cricscore.R;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+// The app's API clients, set once at app start from the base-URL settings.
+public final class RatingsCache {
+    // overrides both base URLs (a run or test pointing the app at another server)
+    public static final String BASE_URL_PROPERTY = "cricscore.baseUrl";
+
+    public static ApiClient apiClient;
+    public static ApiService apiService;
+    public static ApiClient client;
+    public static RatingsRepository repository;
+
+    private RatingsCache() {
+    }
+
+    public static void install(Context context) {
+        String override = System.getProperty(BASE_URL_PROPERTY);
+        String siteUrl = override != null ? override : context.getString(R.string.site_base_url);
+        String ratingsUrl = override != null ? override : context.getString(R.string.ratings_base_url);
+        Retrofit site = new Retrofit.Builder().baseUrl(siteUrl)
+                .addConverterFactory(new StringConverterFactory())
+                .addConverterFactory(new BaseUrlConverterFactory(siteUrl))
+                .build();
+        apiClient = site.create(ApiClient.class);
+        client = apiClient;
+        apiService = site.create(ApiService.class);
+        repository = new Retrofit.Builder().baseUrl(ratingsUrl)
+                .addConverterFactory(GsonConverterFactory.create(gson()))
+                .build()
+                .create(RatingsRepository.class);
+    }
+
+    // The models name their JSON keys with look-alike annotations (json.SerializedName, annotations.SerializedName, ...):
+    // read the key from any field annotation of that kind with a value().
+    static Gson gson() {
+        FieldNamingStrategy naming = (Field field) -> {
+            for (Annotation annotation : field.getDeclaredAnnotations()) {
+                String kind = annotation.annotationType().getSimpleName();
+                if (kind.equals("SerializedName") || kind.equals("JsonKey") || kind.equals("JsonName") || kind.equals("b_2")) {
+                    try {
+                        Method value = annotation.annotationType().getMethod("value");
+                        return (String) value.invoke(annotation);
+                    } catch (ReflectiveOperationException ignored) {
+                    }
+                }
+            }
+            return field.getName();
+        };
+        return new GsonBuilder().setFieldNamingStrategy(naming).create();
+    }
+}

@@ -1,0 +1,25 @@
+package app.network;
+
+import org.jsoup.nodes.Document;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+// The cricket site: HTML pages parsed as jsoup Documents, and its RSS news feed as text.
+public interface ApiClient {
+    @GET("{path}")
+    Call<Document> request(@Path(value = "path", encoded = true) String path);
+
+    @GET("{label}/{seriesId}/{seriesPath}/matches")
+    Call<Document> requestSeason(@Path(value = "label", encoded = true) String label, @Path("seriesId") String seriesId, @Path("seriesPath") String seriesPath);
+
+    @GET("{path}/{seriesId}/{seriesPath}/points-table")
+    Call<Document> requestMatches(@Path(value = "path", encoded = true) String path, @Path("seriesId") String seriesId, @Path("seriesPath") String seriesPath);
+
+    @GET("{path}/{matchId}/{squadsUrl}")
+    Call<Document> get(@Path(value = "path", encoded = true) String path, @Path("matchId") String matchId, @Path(value = "squadsUrl", encoded = true) String squadsUrl);
+
+    @GET("{path}")
+    Call<String> getRssFeed(@Path(value = "path", encoded = true) String path);
+}

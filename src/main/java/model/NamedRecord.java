@@ -1,0 +1,33 @@
+package model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.cricket.model.ParcelableFactory;
+
+import json.SerializedName;
+
+// A team's other id (ICC ratings JSON "altIds").
+public final class NamedRecord implements Parcelable {
+    public static final Parcelable.Creator<NamedRecord> CREATOR = new ParcelableFactory(14);
+    @SerializedName("uuid")
+    private final String uuid;
+
+    public NamedRecord(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public final String getUuid() {
+        return this.uuid;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.uuid);
+    }
+}

@@ -1,0 +1,14 @@
+package parcel;
+
+import android.os.Parcel;
+
+// Writes a present nullable Integer: its flag, then its value.
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    public static void writeFlaggedInt(Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
+}
