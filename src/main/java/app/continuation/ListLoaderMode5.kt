@@ -8,7 +8,7 @@ import app.loader.LoadResult
 import app.loader.LoadSuccess
 import app.match2.MatchSummary
 import matches.MatchesApi
-import ratings.RatingsCache
+import app.cache.RatingsCache
 import theme.CalendarHolder
 
 class ListLoaderMode5 : ListLoader() {

@@ -1,6 +1,6 @@
 package app.feed;
 
-import api.ApiClient;
+import app.network.ApiClient;
 import app.result.EmptyResult;
 import app.result.SeriesInfo;
 import util.AppUtils;
@@ -22,6 +22,6 @@ public final class SquadsFetcher {
         AppUtils.stringAt(-11567187991209L);
         AppUtils.stringAt(-11610137664169L);
         listener.i(new EmptyResult());
-        apiClient.get(AppUtils.stringAt(-11657382304425L), seriesInfo.getMatchId(), squadsUrl).j(new ResponseCallback(0, listener));
+        apiClient.get(AppUtils.stringAt(-11657382304425L), seriesInfo.getMatchId(), squadsUrl).enqueue(new ResponseCallback(0, listener));
     }
 }

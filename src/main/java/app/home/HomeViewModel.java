@@ -6,10 +6,10 @@ import android.os.CountDownTimer;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.q0_2;
 
-import api.ApiService;
+import app.network.ApiService;
 import app.core.BindingLambda;
 import app.feed.ResponseHandler;
-import network.RatingsCache;
+import app.cache.RatingsCache;
 import repository.HomeRepository;
 import app.result.EmptyResult;
 import util.AppUtils;
@@ -42,6 +42,6 @@ public final class HomeViewModel extends AndroidViewModel {
         AppUtils.decode(-18988891478697L);
         bindingLambda.invokeSuspend(new EmptyResult());
         String argument = AppUtils.decode(-19036136118953L);
-        apiService.request(argument).j(new ResponseHandler(3, bindingLambda));
+        apiService.request(argument).enqueue(new ResponseHandler(3, bindingLambda));
     }
 }

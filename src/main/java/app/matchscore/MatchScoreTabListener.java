@@ -21,8 +21,8 @@ import e.t_2;
 import config.AdsConfig;
 import ads.AdsCallback;
 import teamranking.TeamRankingViewModel;
-import ratings.RatingsCache;
-import api.RatingsRepository;
+import app.cache.RatingsCache;
+import app.network.RatingsRepository;
 
 import app.enums.EnumLabels;
 
@@ -115,7 +115,7 @@ public final class MatchScoreTabListener implements gb.c_2 {
                 RatingsRepository ratingsRepository = RatingsCache.repository;
                 if (ratingsRepository != null) {
                     onUpdate.i(new EmptyResult());
-                    ratingsRepository.load("icc-ratings", EnumLabels.matchFormatName(matchScope)).j(new ResponseHandler(6, onUpdate));
+                    ratingsRepository.load("icc-ratings", EnumLabels.matchFormatName(matchScope)).enqueue(new ResponseHandler(6, onUpdate));
                 } else {
                     xd.a_2.Z(lb.b_2.A(-3621498493609L));
                     throw null;

@@ -132,7 +132,7 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                     ApiClient apiClient = RatingsCache.apiClient;
                     if (apiClient != null) {
                         stateSetter.i(new EmptyResult());
-                        apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").j(new ResponseHandler(4, stateSetter));
+                        apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").enqueue(new ResponseHandler(4, stateSetter));
                     } else {
                         xd.a_2.Z(lb.b_2.A(-2955778562729L));
                         throw null;

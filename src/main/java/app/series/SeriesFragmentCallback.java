@@ -19,14 +19,14 @@ import core.Unit;
 
 import functions.Function1;
 
-import cache.RatingsCache;
+import app.cache.RatingsCache;
 
 import remote.RemoteDataSource;
 
 import runtime.Intrinsics;
 import runtime.Lambda;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
 public final class SeriesFragmentCallback extends Lambda implements Function1 {
     public final int mode;
@@ -72,7 +72,7 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
                         AppUtils.getString(-41275476777641L);
                         AppUtils.getString(-41348491221673L);
                         responseCallback.i(new EmptyResult());
-                        apiClient.request(AppUtils.getString(-41395735861929L)).j(new ResponseHandler(11, responseCallback));
+                        apiClient.request(AppUtils.getString(-41395735861929L)).enqueue(new ResponseHandler(11, responseCallback));
                     }
                 }
                 break;

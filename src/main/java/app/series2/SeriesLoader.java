@@ -1,8 +1,8 @@
 package app.series2;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
-import cache.RatingsCache;
+import app.cache.RatingsCache;
 
 import common.MatchesFlowHolder;
 
@@ -69,7 +69,7 @@ public final class SeriesLoader extends SuspendBlock implements Callback2 {
             AppUtils.text(-40888929721001L);
             AppUtils.text(-40953354230441L);
             seriesEventObserver.invoke(new EmptyResult());
-            apiClient.requestMatches(AppUtils.text(-41000598870697L), seriesId, seriesPath).requestByListener(new ResponseHandler(10, seriesEventObserver));
+            apiClient.requestMatches(AppUtils.text(-41000598870697L), seriesId, seriesPath).enqueue(new ResponseHandler(10, seriesEventObserver));
         } else {
             Checks.throwUninitialized(AppUtils.text(-8058199710377L));
             throw null;

@@ -1,8 +1,8 @@
 package app.series2;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
-import cache.RatingsCache;
+import app.cache.RatingsCache;
 
 import common.MatchesFlowHolder;
 
@@ -65,7 +65,7 @@ public final class SeriesRefresher extends SuspendBlock implements Callback2 {
             AppUtils.text(-37951172090537L);
             AppUtils.text(-38015596599977L);
             AppUtils.text(-38088611044009L);
-            apiClient.requestSeason(MatchConstants.LABEL, seriesId, seriesPath).requestByListener(new ResponseHandler(8, seriesEventObserver));
+            apiClient.requestSeason(MatchConstants.LABEL, seriesId, seriesPath).enqueue(new ResponseHandler(8, seriesEventObserver));
         } else {
             Checks.throwUninitialized(AppUtils.text(-7671652653737L));
             throw null;

@@ -12,9 +12,9 @@ import app.feed.ResponseHandler;
 
 import lb.AppUtils;
 
-import x5.RatingsCache;
+import app.cache.RatingsCache;
 
-import y5.RatingsRepository;
+import app.network.RatingsRepository;
 
 import app.result.EmptyResult;
 
@@ -46,6 +46,6 @@ public final class IccRatingsViewModel extends n1_2 {
         }
         f_2Callback.i(new EmptyResult());
         ratingsRepository.getRatings("icc-ratings", EnumLabels.matchFormatName(pageNumber), EnumLabels.playerRoleName(pageSize), 10, true)
-                .subscribe(new ResponseHandler(5, f_2Callback));
+                .enqueue(new ResponseHandler(5, f_2Callback));
     }
 }
