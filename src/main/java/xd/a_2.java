@@ -2,7 +2,7 @@ package xd;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Kotlin's null checks (kotlin.jvm.internal.Intrinsics) as R8 named them; callers pass (name, value).
+/** Kotlin's Intrinsics checks, with the name first as the minified calls pass them. */
 public final class a_2 {
     private a_2() {
     }
@@ -13,5 +13,13 @@ public final class a_2 {
 
     public static void p(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void Z(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
