@@ -16,6 +16,12 @@ public final class AppUtils {
     static {
         STRINGS.put(-3188429485388089433L, "nav_clicks_for_interstitial");
         STRINGS.put(-3188429382308874329L, "nav_interstitial_enabled");
+        // request paths on the cricket site, as the stub server (stubs/site) serves them
+        STRINGS.put(-19036136118953L, "cricket-match/live-scores");
+        STRINGS.put(-41395735861929L, "cricket-schedule/series/all");
+        STRINGS.put(-41000598870697L, "cricket-series");
+        STRINGS.put(-38200280193705L, "cricket-series");
+        STRINGS.put(-11657382304425L, "cricket-scorecard");
     }
 
     private AppUtils() {
