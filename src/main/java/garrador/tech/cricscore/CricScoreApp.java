@@ -3,12 +3,19 @@ package garrador.tech.cricscore;
 import android.app.Application;
 
 import app.cache.CacheFactory;
+import app.cache.RatingsCache;
 
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
 
-/** The application: serves Coil's image loader with the app's memory and disk caches. */
+/** The application: sets the API clients from the settings and serves Coil's image loader with the app's caches. */
 public final class CricScoreApp extends Application implements ImageLoaderFactory {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        RatingsCache.install(this);
+    }
 
     @Override
     public ImageLoader newImageLoader() {
