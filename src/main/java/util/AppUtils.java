@@ -22,6 +22,12 @@ public final class AppUtils {
         STRINGS.put(-3188427844710582361L, "stadium_image_count");
         STRINGS.put(-3188427784581040217L, "rate_prompt_delay_seconds");
         STRINGS.put(-3188427750221301849L, "match_tab_interstitial");
+        // request paths on the cricket site, as the stub server (stubs/site) serves them
+        STRINGS.put(-19036136118953L, "cricket-match/live-scores");
+        STRINGS.put(-41395735861929L, "cricket-schedule/series/all");
+        STRINGS.put(-41000598870697L, "cricket-series");
+        STRINGS.put(-38200280193705L, "cricket-series");
+        STRINGS.put(-11657382304425L, "cricket-scorecard");
     }
 
     private AppUtils() {
