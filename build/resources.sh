@@ -34,6 +34,15 @@ assets=()
 aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$extra" \
   -J "$t/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
   "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk -F "$t/cricscore.ap_"
+# The minified code also names R.id as R.id_2: give R that second name.
+python3 - "$t/generated-sources/r/garrador/tech/cricscore/R.java" <<'PY'
+import re, sys
+path = sys.argv[1]
+src = open(path).read()
+block = re.search(r"    public static final class id \{.*?\n    \}\n", src, re.S).group(0)
+src = src.replace(block, block + block.replace("class id {", "class id_2 {"), 1)
+open(path, "w").write(src)
+PY
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$t/cricscore.ap_
