@@ -13,7 +13,7 @@ packages=()
 res_args=()
 for dir in "$t"/aars/*/; do
   name=$(basename "$dir")
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$t/classes"
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$t/classes" && unzip -qo "$dir/classes.jar" -d "$t/lib-classes"
   for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -d "$t/classes"; done
   [ "$name" = monitor ] && continue
   pkg=$([ -f "$dir/AndroidManifest.xml" ] && sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
@@ -28,14 +28,14 @@ for dir in "$t"/aars/*/; do
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
-rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
+rm -rf "$t/r-new"; mkdir -p "$t/r-new"
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$extra" \
-  -J "$t/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
+  -J "$t/r-new" -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
   "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk -F "$t/cricscore.ap_"
 # The minified code also names R.id as R.id_2: give R that second name.
-python3 - "$t/generated-sources/r/garrador/tech/cricscore/R.java" <<'PY'
+python3 - "$t/r-new/garrador/tech/cricscore/R.java" <<'PY'
 import re, sys
 path = sys.argv[1]
 src = open(path).read()
@@ -43,6 +43,7 @@ block = re.search(r"    public static final class id \{.*?\n    \}\n", src, re.S
 src = src.replace(block, block + block.replace("class id {", "class id_2 {"), 1)
 open(path, "w").write(src)
 PY
+rm -rf "$t/generated-sources/r"; mv "$t/r-new" "$t/generated-sources/r"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$t/cricscore.ap_
