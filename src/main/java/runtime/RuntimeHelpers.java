@@ -3,6 +3,8 @@ package runtime;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import app.ads.BannerLoader;
+
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's null checks (name first, as the minified calls pass them), and the banner loader. */
@@ -20,5 +22,6 @@ public final class RuntimeHelpers {
 
     /** Loads a banner ad into the container; once it has loaded, runs the action. */
     public static void postWhenReady(Activity activity, FrameLayout container, Function0<?> onLoaded) {
+        BannerLoader.load(container, onLoaded);
     }
 }

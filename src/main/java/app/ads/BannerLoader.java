@@ -4,12 +4,15 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /** Puts an adaptive banner into a container when banners are on; with no ad served the container stays empty. */
 public final class BannerLoader {
@@ -23,6 +26,11 @@ public final class BannerLoader {
     }
 
     public static void load(FrameLayout container) {
+        load(container, null);
+    }
+
+    /** As load(container); once the banner has loaded, runs onLoaded. */
+    public static void load(FrameLayout container, Function0<?> onLoaded) {
         AdSettings banner = ads.AdsConfig.settings.getBannerSettings();
         if (!banner.isEnabled()) {
             return;
@@ -31,6 +39,19 @@ public final class BannerLoader {
         container.addView(adView);
         adView.setAdUnitId(banner.getAdUnitId());
         adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(container.getContext(), delegate.getValue()));
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (onLoaded != null) {
+                    onLoaded.invoke();
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                container.removeView(adView);
+            }
+        });
         adView.loadAd(new AdRequest.Builder().build());
     }
 }
