@@ -8,4 +8,9 @@ public final class w_2 {
     public static long n(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Char.isWhitespace(). */
+    public static boolean B(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

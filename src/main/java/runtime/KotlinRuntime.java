@@ -12,6 +12,10 @@ public final class KotlinRuntime {
     private KotlinRuntime() {
     }
 
+    public static void checkNotNullValue(String expression, Object value) {
+        xd.a_2.p(expression, value);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
         xd.a_2.q(name, value);
     }

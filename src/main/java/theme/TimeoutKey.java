@@ -1,8 +1,13 @@
 package theme;
 
-import p7.a_2;
+import android.graphics.Bitmap;
 
-public final class TimeoutKey implements a_2 {
+import coil.size.Size;
+import coil.transform.Transformation;
+
+import kotlin.coroutines.Continuation;
+
+public final class TimeoutKey implements Transformation {
 
     public final String cacheKey;
     public final int limit;
@@ -12,5 +17,19 @@ public final class TimeoutKey implements a_2 {
         int limit = 10;
         this.limit = limit;
         this.cacheKey = TimeoutKey.class.getName() + "-" + limit;
+    }
+
+    @Override
+    public String getCacheKey() {
+        return cacheKey;
+    }
+
+    /** Blurs the image: scales it down by {@code limit} and back up with filtering (the ad's soft background). */
+    @Override
+    public Object transform(Bitmap input, Size size, Continuation<? super Bitmap> continuation) {
+        int width = Math.max(1, input.getWidth() / limit);
+        int height = Math.max(1, input.getHeight() / limit);
+        Bitmap small = Bitmap.createScaledBitmap(input, width, height, true);
+        return Bitmap.createScaledBitmap(small, input.getWidth(), input.getHeight(), true);
     }
 }

@@ -127,6 +127,18 @@ public final class AppUtils {
         STRINGS.put(-32951830157993L, ")");
         STRINGS.put(-33042024471209L, "/");
         STRINGS.put(-33050614405801L, "/");
+        // IccRatingsViewModel, HomeViewModel (parameter and property names), SuggestionFormBindingInflater
+        STRINGS.put(-3037382941353L, "matchScope");
+        STRINGS.put(-3084627581609L, "playerRoleFilter");
+        STRINGS.put(-3157642025641L, "onResponse");
+        STRINGS.put(-3204886665897L, "repository");
+        STRINGS.put(-318668642985L, "it");
+        STRINGS.put(-331553544873L, "apiService");
+        STRINGS.put(-18915877034665L, "responseCallback");
+        STRINGS.put(-18988891478697L, "apiService");
+        STRINGS.put(-3188427720156530777L, "inflate");
+        STRINGS.put(-3188428029394176089L, "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivitySuggestionFormBinding;");
+        STRINGS.put(-3188428201192867929L, "p0");
     }
 
     private AppUtils() {

@@ -12,4 +12,9 @@ public final class a_2 {
     public static <T> ArrayList<T> e(T[] elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
+
+    /** throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void F() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

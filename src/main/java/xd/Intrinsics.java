@@ -13,6 +13,10 @@ public final class Intrinsics {
         a_2.p(expression, value);
     }
 
+    public static void throwUninitializedPropertyAccessException(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return a_2.e(first, second);
     }

@@ -2,18 +2,20 @@ package app.api;
 
 import java.util.List;
 
+import app.model.ContentItem;
+
 import json.SerializedName;
 
-// ICC ratings JSON of ranked players: {"content": [ranked player, ...]}.
+// ICC ratings JSON of ranked players: {"content": [ranked player (app.model.ContentItem), ...]}.
 public final class ApiResponse {
     @SerializedName("content")
-    private final List rankings;
+    private final List<ContentItem> rankings;
 
-    public ApiResponse(List rankings) {
+    public ApiResponse(List<ContentItem> rankings) {
         this.rankings = rankings;
     }
 
-    public final List getRankings() {
+    public final List<ContentItem> getRankings() {
         return this.rankings;
     }
 }

@@ -50,6 +50,14 @@ public abstract class EnumLabels {
         return LayoutInflater.from(recyclerView.getContext()).inflate(layoutId, root, attachToRoot);
     }
 
+    public static View inflateView(android.view.ViewGroup parent, int layoutId, android.view.ViewGroup root, boolean attachToRoot) {
+        return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
+    }
+
+    public static void checkNotNull(String str, int i) {
+        requireNonNullParam(str, i);
+    }
+
     public static void requireNonNullParam(String str, int i) {
         if (i == 0) {
             NullPointerException nullPointerException = new NullPointerException(a_2.y(str));

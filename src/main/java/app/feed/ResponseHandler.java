@@ -1,15 +1,15 @@
 package app.feed;
 
-import com.google.gson.r_2;
+import com.google.gson.JsonSyntaxException;
 
 import ee.i_2;
 
 import ge.w_2;
 
-import nodes.Document;
-import nodes.Element;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
-import app.ui.ViewBindings;
+import util.ViewBindings;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -21,13 +21,12 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import le.x_2;
 
 import app.news.NewsParser;
 import app.newsdetail.NewsDetail;
 import app.newsfeed.NewsFeed;
 
-import app.util.AppUtils;
+import util.AppUtils;
 
 import app.model.news.NewsItem;
 import app.model.news.NewsMediaContent;
@@ -36,15 +35,15 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import app.scorecard.BatterEntry;
-import app.scorecard.BowlerEntry;
-import app.scorecard.ExtrasEntry;
+import cricket.scorecard.BatsmanScore;
+import cricket.scorecard.BowlerScore;
+import cricket.scorecard.ExtraRuns;
 import cricket.scorecard.FallOfWicket;
 import cricket.scorecard.InningsScoreCard;
-import app.scorecard.MatchScoreCard;
-import app.scorecard.PlayerLink;
-import app.scorecard.PowerplayEntry;
-import app.scorecard.TotalEntry;
+import cricket.scorecard.OverSummary;
+import cricket.scorecard.YetToBat;
+import cricket.scorecard.PowerPlays;
+import cricket.scorecard.TotalRuns;
 
 import wd.c_2;
 
@@ -58,7 +57,7 @@ import app.model2.TeamPointsGroup;
 import app.series.SeriesModel;
 import app.state.ParseState;
 
-import select.Elements;
+import org.jsoup.select.Elements;
 
 public final class ResponseHandler implements Callback {
     // selects which kind of response this callback handles
@@ -148,7 +147,7 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q(AppUtils.decode(-11369619495593L), response);
                 if (response.isSuccessful()) {
                     String body;
-                    if ((body = (String)response.body) == null) {
+                    if ((body = (String)response.body()) == null) {
                         return;
                     }
                     Object result;
@@ -159,7 +158,7 @@ public final class ResponseHandler implements Callback {
                     catch (final NullPointerException ex) {
                         result = new ErrorResult("onResponse: NullPointerException " + ex.getMessage());
                     }
-                    catch (r_2 | IllegalStateException ex) {
+                    catch (JsonSyntaxException | IllegalStateException ex) {
                         result = new ErrorResult("Response Error");
                     }
                     final c_2 callback = this.onResult;
@@ -173,7 +172,7 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q(AppUtils.decode(-11902195440297L), response);
                 if (response.isSuccessful()) {
                     final c_2 callback = this.onResult;
-                    final Object result = new DataResult(response.body);
+                    final Object result = new DataResult(response.body());
                     callback.i(result);
                     return;
                 }
@@ -184,7 +183,7 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q(AppUtils.decode(-12744009030313L), response);
                 if (response.isSuccessful()) {
                     String body;
-                    if ((body = (String)response.body) == null) {
+                    if ((body = (String)response.body()) == null) {
                         return;
                     }
                     Object result;
@@ -192,7 +191,7 @@ public final class ResponseHandler implements Callback {
                         final NewsDetail detail = NewsParser.parseDetail(body);
                         result = new DataResult(detail);
                     }
-                    catch (r_2 | IllegalStateException ex) {
+                    catch (JsonSyntaxException | IllegalStateException ex) {
                         result = new ErrorResult("Response Error");
                     }
                     final c_2 callback = this.onResult;
@@ -205,7 +204,7 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q(AppUtils.decode(-18825682721449L), call);
                 xd.a_2.q(AppUtils.decode(-18847157557929L), response);
                 if (response.isSuccessful()) {
-                    final Document document = (Document)response.body;
+                    final Document document = (Document)response.body();
                     if (document == null) {
                         return;
                     }
@@ -215,7 +214,7 @@ public final class ResponseHandler implements Callback {
                     return;
                 }
                 else {
-                    final int code = response.rawResponse.code;
+                    final int code = response.raw().code();
                     return;
                 }
             }
@@ -224,7 +223,7 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q("response", response);
                 if (response.isSuccessful()) {
                     final ParseState state = new ParseState(9);
-                    final String body = (String)response.body;
+                    final String body = (String)response.body();
                     if (body == null) {
                         return;
                     }
@@ -285,7 +284,7 @@ public final class ResponseHandler implements Callback {
                                         if (item == null) {
                                             continue;
                                         }
-                                        item.pubDate = (String)state.text;
+                                        item.publishedDate = (String)state.text;
                                         continue;
                                     }
                                     else {
@@ -324,7 +323,7 @@ public final class ResponseHandler implements Callback {
                 }
                 final c_2 callback = this.onResult;
                 final StringBuilder sb = new StringBuilder();
-                sb.append(response.errorBody);
+                sb.append(response.errorBody());
                 callback.i(new ErrorResult(sb.toString()));
                 return;
             }
@@ -332,7 +331,7 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q("call", call);
                 xd.a_2.q("response", response);
                 if (response.isSuccessful()) {
-                    final ApiResponse apiResponse = (ApiResponse)response.body;
+                    final ApiResponse apiResponse = (ApiResponse)response.body();
                     if (apiResponse == null) {
                         return;
                     }
@@ -347,7 +346,7 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q("call", call);
                 xd.a_2.q("response", response);
                 if (response.isSuccessful()) {
-                    final List list = (List)response.body;
+                    final List list = (List)response.body();
                     if (list == null) {
                         return;
                     }
@@ -362,21 +361,21 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q(AppUtils.decode(-34433593875113L), call);
                 xd.a_2.q(AppUtils.decode(-34455068711593L), response);
                 if (response.isSuccessful()) {
-                    final Document document = (Document)response.body;
+                    final Document document = (Document)response.body();
                     if (document == null) {
                         return;
                     }
-                    MatchScoreCard.Companion.getClass();
+                    OverSummary.Companion.getClass();
                     AppUtils.decode(-27286768294569L);
                     final ArrayList<InningsScoreCard> innings = new ArrayList<>();
-                    Elements selected = document.U(AppUtils.decode(-27325423000233L));
+                    Elements selected = document.select(AppUtils.decode(-27325423000233L));
                     final String query = AppUtils.decode(-27415617313449L);
                     final Iterator iterator = selected.iterator();
                     int found;
                     while (true) {
                         found = 0;
                         if (iterator.hasNext()) {
-                            if (((Element)iterator.next()).Q(query)) {
+                            if (((Element)iterator.next()).hasClass(query)) {
                                 found = 1;
                                 break;
                             }
@@ -384,18 +383,18 @@ public final class ResponseHandler implements Callback {
                         }
                         break;
                     }
-                    final String title = selected.i();
-                    selected = document.U(AppUtils.decode(-27488631757481L));
+                    final String title = selected.text();
+                    selected = document.select(AppUtils.decode(-27488631757481L));
                     AppUtils.decode(-27527286463145L);
                     final ArrayList<Element> sections = new ArrayList<>();
                     for (final Object next : selected) {
                         final Element element = (Element)next;
                         final int include;
-                        if (element.M().contains(AppUtils.decode(-27608890841769L)) || element.M().contains(AppUtils.decode(-27681905285801L)) || element.M().contains(AppUtils.decode(-27711970056873L))) {
+                        if (element.classNames().contains(AppUtils.decode(-27608890841769L)) || element.classNames().contains(AppUtils.decode(-27681905285801L)) || element.classNames().contains(AppUtils.decode(-27711970056873L))) {
                             include = 0;
                         }
                         else {
-                            final String tagName = element.z.w;
+                            final String tagName = element.normalName();
                             xd.a_2.p(AppUtils.decode(-27759214697129L), tagName);
                             include = ((i_2.H0(tagName, AppUtils.decode(-27827934173865L), false) ^ true) ? 1 : 0);
                         }
@@ -412,7 +411,7 @@ public final class ResponseHandler implements Callback {
                         }
                         final Element section = (Element)next;
                         final String heading = AppUtils.decode(-27857998944937L) + (position + 1);
-                        final String sectionText = section.U(AppUtils.decode(-27896653650601L)).i();
+                        final String sectionText = section.select(AppUtils.decode(-27896653650601L)).text();
                         xd.a_2.p(AppUtils.decode(-28081337244329L), sectionText);
                         final String leadingText = i_2.o1(sectionText, AppUtils.decode(-28132876851881L));
                         // drops trailing whitespace
@@ -430,70 +429,67 @@ public final class ResponseHandler implements Callback {
                             }
                             end = previous;
                         }
-                        final String summary = section.U(AppUtils.decode(-28167236590249L)).i();
-                        final ArrayList<BatterEntry> batters = new ArrayList<>();
-                        final ArrayList<BowlerEntry> bowlers = new ArrayList<>();
-                        final ArrayList<PlayerLink> playerLinks = new ArrayList<>();
+                        final String summary = section.select(AppUtils.decode(-28167236590249L)).text();
+                        final ArrayList<BatsmanScore> batters = new ArrayList<>();
+                        final ArrayList<BowlerScore> bowlers = new ArrayList<>();
+                        final ArrayList<YetToBat> playerLinks = new ArrayList<>();
                         final ArrayList<FallOfWicket> wickets = new ArrayList<>();
-                        final ExtrasEntry extras = new ExtrasEntry();
-                        final TotalEntry total = new TotalEntry();
-                        final PowerplayEntry powerplay = new PowerplayEntry();
+                        final ExtraRuns extras = new ExtraRuns();
+                        final TotalRuns total = new TotalRuns();
+                        final PowerPlays powerplay = new PowerPlays();
                         final String tableQuery = AppUtils.decode(-28326150380201L);
-                        x_2.n(tableQuery);
-                        final if_.f_2 evaluator = new if_.f_2(tableQuery, 2, 0);
-                        final Elements tables = new Elements();
-                        // collects the matching elements below the section into tables
-                        z9.h_2.t(new o8.b_2(evaluator, section, tables, 7), section);
+                        // collects the elements of that class below the section into tables
+                        final Elements tables = section.getElementsByClass(tableQuery);
                         AppUtils.decode(-28394869856937L);
                         for (final Object nextTable : tables) {
-                            final String tableTitle = ((Element)nextTable).U(AppUtils.decode(-28579553450665L)).i();
+                            final String tableTitle = ((Element)nextTable).select(AppUtils.decode(-28579553450665L)).text();
                             xd.a_2.p(AppUtils.decode(-28665452796585L), tableTitle);
                             if (i_2.H0(tableTitle, AppUtils.decode(-28686927633065L), false)) {
-                                final Elements rows = ((Element)nextTable).U(AppUtils.decode(-28716992404137L));
+                                final Elements rows = ((Element)nextTable).select(AppUtils.decode(-28716992404137L));
                                 AppUtils.decode(-28790006848169L);
                                 final Iterator<Element> rowIterator = rows.iterator();
                                 while (rowIterator.hasNext()) {
                                     final Element row = rowIterator.next();
-                                    final Element firstCell = row.J(0);
-                                    final String label = firstCell.W();
+                                    final Element firstCell = row.child(0);
+                                    final String label = firstCell.text();
                                     xd.a_2.p(AppUtils.decode(-28871611226793L), label);
                                     if (i_2.H0(label, AppUtils.decode(-28948920638121L), false)) {
-                                        final String extrasValue = row.J(1).W();
+                                        final String extrasValue = row.child(1).text();
                                         xd.a_2.p(AppUtils.decode(-28978985409193L), extrasValue);
-                                        extras.value = extrasValue;
-                                        final String extrasDetail = row.J(2).W();
+                                        extras.runs = extrasValue;
+                                        final String extrasDetail = row.child(2).text();
                                         xd.a_2.p(AppUtils.decode(-29077769657001L), extrasDetail);
-                                        extras.detail = extrasDetail;
+                                        extras.details = extrasDetail;
                                     }
                                     else {
-                                        final String totalLabel = firstCell.W();
+                                        final String totalLabel = firstCell.text();
                                         xd.a_2.p(AppUtils.decode(-29176553904809L), totalLabel);
                                         if (i_2.H0(totalLabel, AppUtils.decode(-29253863316137L), false)) {
-                                            final String totalValue = row.J(1).W();
+                                            final String totalValue = row.child(1).text();
                                             xd.a_2.p(AppUtils.decode(-29279633119913L), totalValue);
-                                            total.value = totalValue;
-                                            final String totalDetail = row.J(2).W();
+                                            total.runs = totalValue;
+                                            final String totalDetail = row.child(2).text();
                                             xd.a_2.p(AppUtils.decode(-29378417367721L), totalDetail);
-                                            total.detail = totalDetail;
+                                            total.details = totalDetail;
                                         }
                                         else {
-                                            final String linksLabel = firstCell.W();
+                                            final String linksLabel = firstCell.text();
                                             xd.a_2.p(AppUtils.decode(-29477201615529L), linksLabel);
                                             if (!i_2.H0(linksLabel, AppUtils.decode(-29554511026857L), false)) {
-                                                final String otherLinksLabel = firstCell.W();
+                                                final String otherLinksLabel = firstCell.text();
                                                 xd.a_2.p(AppUtils.decode(-29606050634409L), otherLinksLabel);
                                                 if (!i_2.H0(otherLinksLabel, AppUtils.decode(-29683360045737L), false)) {
-                                                    final String href = row.J(0).U(AppUtils.decode(-30065612135081L)).f(AppUtils.decode(-30130036644521L));
-                                                    final String playerName = row.J(0).W();
+                                                    final String href = row.child(0).select(AppUtils.decode(-30065612135081L)).attr(AppUtils.decode(-30130036644521L));
+                                                    final String playerName = row.child(0).text();
                                                     xd.a_2.p(AppUtils.decode(-30151511481001L), href);
                                                     final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-30198756121257L)), AppUtils.decode(-30207346055849L));
-                                                    final String secondCell = row.J(1).W();
-                                                    final String thirdCell = row.J(2).W();
-                                                    final String fourthCell = row.J(3).W();
-                                                    final String fifthCell = row.J(4).W();
-                                                    final String sixthCell = row.J(5).W();
-                                                    final String seventhCell = row.J(6).W();
-                                                    final String nameCell = row.J(0).W();
+                                                    final String secondCell = row.child(1).text();
+                                                    final String thirdCell = row.child(2).text();
+                                                    final String fourthCell = row.child(3).text();
+                                                    final String fifthCell = row.child(4).text();
+                                                    final String sixthCell = row.child(5).text();
+                                                    final String seventhCell = row.child(6).text();
+                                                    final String nameCell = row.child(0).text();
                                                     xd.a_2.p(AppUtils.decode(-30215935990441L), nameCell);
                                                     final boolean hasMarker = i_2.H0(nameCell, AppUtils.decode(-30314720238249L), false);
                                                     xd.a_2.p(AppUtils.decode(-30340490042025L), playerName);
@@ -503,73 +499,73 @@ public final class ResponseHandler implements Callback {
                                                     xd.a_2.p(AppUtils.decode(-30460749126313L), sixthCell);
                                                     xd.a_2.p(AppUtils.decode(-30490813897385L), seventhCell);
                                                     xd.a_2.p(AppUtils.decode(-30520878668457L), secondCell);
-                                                    batters.add(new BatterEntry(playerName, href, playerId, thirdCell, fourthCell, fifthCell, sixthCell, seventhCell, secondCell, hasMarker));
+                                                    batters.add(new BatsmanScore(playerName, href, playerId, thirdCell, fourthCell, fifthCell, sixthCell, seventhCell, secondCell, hasMarker));
                                                     continue;
                                                 }
                                             }
-                                            final Elements links = row.U(AppUtils.decode(-29730604685993L));
+                                            final Elements links = row.select(AppUtils.decode(-29730604685993L));
                                             AppUtils.decode(-29739194620585L);
                                             for (final Element link : links) {
-                                                final String href = link.c(AppUtils.decode(-29820798999209L));
+                                                final String href = link.attr(AppUtils.decode(-29820798999209L));
                                                 xd.a_2.p(AppUtils.decode(-29842273835689L), href);
                                                 final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-29953942985385L)), AppUtils.decode(-29962532919977L));
-                                                final String playerName = link.W();
+                                                final String playerName = link.text();
                                                 xd.a_2.p(AppUtils.decode(-29971122854569L), playerName);
-                                                playerLinks.add(new PlayerLink(playerName, playerId));
+                                                playerLinks.add(new YetToBat(playerName, playerId));
                                             }
                                         }
                                     }
                                 }
                             }
                             else if (i_2.H0(tableTitle, AppUtils.decode(-30550943439529L), false)) {
-                                final Elements rows = ((Element)nextTable).U(AppUtils.decode(-30581008210601L));
+                                final Elements rows = ((Element)nextTable).select(AppUtils.decode(-30581008210601L));
                                 AppUtils.decode(-30654022654633L);
                                 final Iterator<Element> rowIterator = rows.iterator();
                                 while (rowIterator.hasNext()) {
                                     final Element row = rowIterator.next();
-                                    final String href = row.J(0).U(AppUtils.decode(-30735627033257L)).f(AppUtils.decode(-30800051542697L));
-                                    final String playerName = row.J(0).W();
+                                    final String href = row.child(0).select(AppUtils.decode(-30735627033257L)).attr(AppUtils.decode(-30800051542697L));
+                                    final String playerName = row.child(0).text();
                                     xd.a_2.p(AppUtils.decode(-30821526379177L), playerName);
                                     xd.a_2.p(AppUtils.decode(-30920310626985L), href);
                                     final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-30967555267241L)), AppUtils.decode(-30976145201833L));
-                                    final String secondCell = row.J(1).W();
+                                    final String secondCell = row.child(1).text();
                                     xd.a_2.p(AppUtils.decode(-30984735136425L), secondCell);
-                                    final String thirdCell = row.J(2).W();
+                                    final String thirdCell = row.child(2).text();
                                     xd.a_2.p(AppUtils.decode(-31083519384233L), thirdCell);
-                                    final String fourthCell = row.J(3).W();
+                                    final String fourthCell = row.child(3).text();
                                     xd.a_2.p(AppUtils.decode(-31182303632041L), fourthCell);
-                                    final String fifthCell = row.J(4).W();
+                                    final String fifthCell = row.child(4).text();
                                     xd.a_2.p(AppUtils.decode(-31281087879849L), fifthCell);
-                                    final String sixthCell = row.J(5).W();
+                                    final String sixthCell = row.child(5).text();
                                     xd.a_2.p(AppUtils.decode(-31379872127657L), sixthCell);
-                                    final String seventhCell = row.J(6).W();
+                                    final String seventhCell = row.child(6).text();
                                     xd.a_2.p(AppUtils.decode(-31478656375465L), seventhCell);
-                                    final String eighthCell = row.J(7).W();
+                                    final String eighthCell = row.child(7).text();
                                     xd.a_2.p(AppUtils.decode(-31577440623273L), eighthCell);
-                                    bowlers.add(new BowlerEntry(playerName, href, playerId, secondCell, thirdCell, fourthCell, fifthCell, sixthCell, seventhCell, eighthCell));
+                                    bowlers.add(new BowlerScore(playerName, href, playerId, secondCell, thirdCell, fourthCell, fifthCell, sixthCell, seventhCell, eighthCell));
                                 }
                             }
                             else if (i_2.H0(tableTitle, AppUtils.decode(-31676224871081L), false)) {
-                                final Elements rows = ((Element)nextTable).U(AppUtils.decode(-31723469511337L));
+                                final Elements rows = ((Element)nextTable).select(AppUtils.decode(-31723469511337L));
                                 AppUtils.decode(-31860908464809L);
                                 for (final Element row : rows) {
-                                    final String powerTitle = row.J(0).W();
+                                    final String powerTitle = row.child(0).text();
                                     xd.a_2.p(AppUtils.decode(-32079951796905L), powerTitle);
-                                    powerplay.title = powerTitle;
-                                    final String powerTitle2 = row.J(1).W();
+                                    powerplay.type = powerTitle;
+                                    final String powerTitle2 = row.child(1).text();
                                     xd.a_2.p(AppUtils.decode(-32213095783081L), powerTitle2);
                                     powerplay.overs = powerTitle2;
-                                    final String powerTitle3 = row.J(2).W();
+                                    final String powerTitle3 = row.child(2).text();
                                     xd.a_2.p(AppUtils.decode(-32346239769257L), powerTitle3);
                                     powerplay.runs = powerTitle3;
                                 }
                             }
                         }
-                        final Elements wicketItems = section.U(AppUtils.decode(-32479383755433L)).g(AppUtils.decode(-32659772381865L));
+                        final Elements wicketItems = section.select(AppUtils.decode(-32479383755433L)).select(AppUtils.decode(-32659772381865L));
                         AppUtils.decode(-32681247218345L);
                         for (final Element item : wicketItems) {
-                            final String text = item.W();
-                            final String href = item.U(AppUtils.decode(-32805801269929L)).f(AppUtils.decode(-32814391204521L));
+                            final String text = item.text();
+                            final String href = item.select(AppUtils.decode(-32805801269929L)).attr(AppUtils.decode(-32814391204521L));
                             xd.a_2.p(AppUtils.decode(-32835866041001L), text);
                             final String firstPart = i_2.o1(text, AppUtils.decode(-32900290550441L));
                             final String secondPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32908880485033L)), AppUtils.decode(-32917470419625L));
@@ -584,7 +580,7 @@ public final class ResponseHandler implements Callback {
                         index = position + 1;
                     }
                     xd.a_2.p(AppUtils.decode(-33110743947945L), title);
-                    final MatchScoreCard scoreCard = new MatchScoreCard(title, innings, found != 0);
+                    final OverSummary scoreCard = new OverSummary(title, innings, found != 0);
                     final c_2 callback = this.onResult;
                     final Object result = new DataResult(scoreCard);
                     callback.i(result);
@@ -596,7 +592,7 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q(AppUtils.decode(-37860977777321L), call);
                 xd.a_2.q(AppUtils.decode(-37882452613801L), response);
                 if (response.isSuccessful()) {
-                    final Document document = (Document)response.body;
+                    final Document document = (Document)response.body();
                     if (document == null) {
                         return;
                     }
@@ -611,7 +607,7 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q(AppUtils.decode(-40395008481961L), call);
                 xd.a_2.q(AppUtils.decode(-40416483318441L), response);
                 if (response.isSuccessful()) {
-                    final Document document = (Document)response.body;
+                    final Document document = (Document)response.body();
                     if (document == null) {
                         return;
                     }
@@ -627,7 +623,7 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q(AppUtils.decode(-40485202795177L), call);
                 xd.a_2.q(AppUtils.decode(-40506677631657L), response);
                 if (response.isSuccessful()) {
-                    final Document document = (Document)response.body;
+                    final Document document = (Document)response.body();
                     if (document == null) {
                         return;
                     }
@@ -643,7 +639,7 @@ public final class ResponseHandler implements Callback {
         xd.a_2.q(AppUtils.decode(-41185282464425L), call);
         xd.a_2.q(AppUtils.decode(-41206757300905L), response);
         if (response.isSuccessful()) {
-            final Document document = (Document)response.body;
+            final Document document = (Document)response.body();
             if (document == null) {
                 return;
             }

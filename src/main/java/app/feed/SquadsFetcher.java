@@ -5,6 +5,7 @@ import app.result.EmptyResult;
 import app.result.SeriesInfo;
 import util.AppUtils;
 import wd.c_2;
+import app.squads.model.SquadsCallback;
 
 public final class SquadsFetcher {
     public static final SquadsFetcher INSTANCE;
@@ -22,6 +23,6 @@ public final class SquadsFetcher {
         AppUtils.stringAt(-11567187991209L);
         AppUtils.stringAt(-11610137664169L);
         listener.i(new EmptyResult());
-        apiClient.get(AppUtils.stringAt(-11657382304425L), seriesInfo.getMatchId(), squadsUrl).enqueue(new ResponseCallback(0, listener));
+        apiClient.get(AppUtils.stringAt(-11657382304425L), seriesInfo.getMatchId(), squadsUrl).enqueue(new SquadsCallback(listener));
     }
 }

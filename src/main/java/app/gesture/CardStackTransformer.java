@@ -3,21 +3,16 @@ package app.gesture;
 import android.content.res.Resources;
 import android.view.View;
 
-import java.util.WeakHashMap;
+import androidx.core.view.ViewCompat;
+import androidx.viewpager2.widget.ViewPager2;
 
-import pager.PageEffect;
-
-import viewcompat.ViewLayers;
-import viewcompat.ViewSupport;
-
-public final class CardStackTransformer implements PageEffect {
+public final class CardStackTransformer implements ViewPager2.PageTransformer {
     public final int stackSize = 2;
 
-    @Override // pager.PageEffect
+    @Override
     public final void transformPage(View view, float position) {
         float depth = -Math.abs(position);
-        WeakHashMap animators = ViewSupport.animators;
-        ViewLayers.setTranslationZ(view, depth);
+        ViewCompat.setTranslationZ(view, depth);
         float alpha = 1.0f - (position * 0.75f);
         float scale = 1.0f - (position * 0.12f);
         if (position <= 0.0f) {

@@ -31,7 +31,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
                     this.navigator.getClass();
                     return true;
                 }
-                this.navigator.listener.onSwipeLeft();
+                this.navigator.listener.invoke();
                 return true;
             }
             if (Math.abs(deltaY) <= 100.0f || Math.abs(velocityY) <= 100.0f) {

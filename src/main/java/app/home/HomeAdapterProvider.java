@@ -22,7 +22,7 @@ public final class HomeAdapterProvider extends xd.i_2 implements wd.a_2 {
         HomeFragment homeFragment = this.fragment;
         switch (mode) {
             case 0:
-                return ThemePrefs.lock.getInstance(homeFragment.M());
+                return ThemePrefs.lock.getInstance(homeFragment.requireContext());
             case 1:
                 return new FeaturedMatchesAdapter(new HomeCallback(homeFragment, 0));
             default:

@@ -24,13 +24,13 @@ public final class HomeNavClickListener implements View.OnClickListener {
             case 0: {
                 int index = HomeFragment.defaultIndex;
                 xd.a_2.q("this$0", homeFragment);
-                ViewHelpers.findNavController(homeFragment).j(R.id.action_homeFragment_to_playerRankingActivity2, null);
+                ViewHelpers.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_playerRankingActivity2, null);
                 return;
             }
             default: {
                 int index = HomeFragment.defaultIndex;
                 xd.a_2.q("this$0", homeFragment);
-                ViewHelpers.findNavController(homeFragment).j(R.id.action_homeFragment_to_teamRankingActivity2, null);
+                ViewHelpers.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_teamRankingActivity2, null);
                 return;
             }
         }

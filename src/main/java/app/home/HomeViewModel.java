@@ -18,6 +18,8 @@ public final class HomeViewModel extends AndroidViewModel {
     public final q0_2 primaryData;
     public final q0_2 secondaryData;
     public CountDownTimer timer;
+    // the home screen's native ad (filled by ads.AdLoader through f_2 16)
+    public final ads.NativeAdState adState;
     public final Application application;
 
     public HomeViewModel(Application application) {
@@ -26,6 +28,7 @@ public final class HomeViewModel extends AndroidViewModel {
         this.application = application;
         this.primaryData = new q0_2();
         this.secondaryData = new q0_2();
+        this.adState = new ads.NativeAdState(application);
     }
 
     public final void fetchData(CountdownAction countdownAction) {
@@ -40,7 +43,7 @@ public final class HomeViewModel extends AndroidViewModel {
         homeRepository.getClass();
         AppUtils.decode(-18915877034665L);
         AppUtils.decode(-18988891478697L);
-        bindingLambda.invokeSuspend(new EmptyResult());
+        bindingLambda.onResult(new EmptyResult());
         String argument = AppUtils.decode(-19036136118953L);
         apiService.request(argument).enqueue(new ResponseHandler(3, bindingLambda));
     }

@@ -27,7 +27,7 @@ public final class IplCardColorTask implements Runnable {
                 xd.a_2.q("$this_setIplCardsColor", fragmentHomeBinding);
                 xd.a_2.q("$cardTheme", appTheme);
                 int[] colors = nd.m_2.w0(appTheme.getCardThemeColor());
-                fragmentHomeBinding.iplCardOneColor.setColors(colors, 4);
+                fragmentHomeBinding.iplCardOneColor.setGradientColors(colors, 4);
                 return;
             }
             default: {
@@ -35,7 +35,7 @@ public final class IplCardColorTask implements Runnable {
                 xd.a_2.q("$this_setIplCardsColor", fragmentHomeBinding);
                 xd.a_2.q("$cardTheme", appTheme);
                 int[] colors = nd.m_2.w0(appTheme.getCardThemeColor());
-                fragmentHomeBinding.iplCardTwoColor.setColors(colors, 4);
+                fragmentHomeBinding.iplCardTwoColor.setGradientColors(colors, 4);
                 return;
             }
         }

@@ -1,13 +1,13 @@
 package app.home;
 
-import state.HomeState;
+import app.connectivity.NetworkStatus;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$state$HomeState;
 
     // Maps HomeState ordinals to switch case numbers.
     static {
-        int[] mapping = new int[HomeState.values().length];
+        int[] mapping = new int[NetworkStatus.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -9,7 +9,7 @@ import app.enums.EnumLabels;
 
 import app.news.ViewHolderFactory;
 
-import lb.AppUtils;
+import util.AppUtils;
 
 import xd.Intrinsics;
 

@@ -5,7 +5,7 @@ import ee.StringUtils;
 import app.cricket.model.Team;
 import app.cricket.model.TeamDetails;
 
-import j6.MatchFormat;
+import app.match.MatchFormat;
 
 import app.result.SeriesInfo;
 

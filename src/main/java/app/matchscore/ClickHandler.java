@@ -1,10 +1,6 @@
 package app.matchscore;
 
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
@@ -22,8 +18,6 @@ import extensions.ViewBindings;
 
 import app.stats.SeriesStatsFragment;
 
-import v1.c0_2;
-import v1.v_2;
 
 // Click listener shared by several screens; the branch selects the target's action.
 public final class ClickHandler implements View.OnClickListener {
@@ -47,14 +41,14 @@ public final class ClickHandler implements View.OnClickListener {
                 ComponentActivity it = (MatchScoreActivity)activity;
                 int i = MatchScoreActivity.defaultTabIndex;
 
-                it.D.c();
+                it.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 1: {
                 ComponentActivity it = (SeriesInfoActivity)activity;
                 int i = SeriesInfoActivity.defaultTabIndex;
 
-                it.D.c();
+                it.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 2: {
@@ -62,7 +56,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int tabIndex = SeriesStatsFragment.tabIndex;
 
                 BottomSheetBehavior behavior = (BottomSheetBehavior)fragment.lazyTeamStats.getValue();
-                behavior.E(4);
+                behavior.setState(4);
 
             }
             break;
@@ -70,91 +64,40 @@ public final class ClickHandler implements View.OnClickListener {
                 ComponentActivity themeActivity = (ChangeThemeColorActivity)activity;
                 int themeIndex = ChangeThemeColorActivity.INITIAL_THEME_INDEX;
 
-                themeActivity.D.c();
+                themeActivity.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 4: {
                 ComponentActivity playerRankingActivity = (PlayerRankingActivity)activity;
                 int tabIndex = PlayerRankingActivity.INITIAL_TAB_INDEX;
 
-                playerRankingActivity.D.c();
+                playerRankingActivity.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 5: {
                 ComponentActivity suggestionActivity = (SuggestionFormActivity)activity;
                 int tabIndex = SuggestionFormActivity.INITIAL_TAB_INDEX;
 
-                suggestionActivity.D.c();
+                suggestionActivity.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 6: {
                 ComponentActivity teamRankingActivity = (TeamRankingActivity)activity;
                 int tabIndex = TeamRankingActivity.INITIAL_TAB_INDEX;
 
-                teamRankingActivity.D.c();
+                teamRankingActivity.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 7: {
                 NewsWebFragment newsFragment = (NewsWebFragment)activity;
                 int index = NewsWebFragment.INITIAL_INDEX;
 
-                v_2 navController = ViewBindings.findNavController(newsFragment);
-
-                if (!navController.g.isEmpty()) {
-                    c0_2 destination = navController.e();
-
-                    xd.a_2.n(destination);
-
-                    if (navController.m(destination.D, true, false)) navController.b();
-                }
+                ViewBindings.findNavController(newsFragment).popBackStack();
 
             }
             break;
-            case 8: {
-                hb.d_2 delegate = (hb.d_2)activity;
-                EditText editText = delegate.i;
-
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-
-                    delegate.q();
-                }
-
-            }
-            break;
-            case 9: {
-                hb.l_2 delegate = (hb.l_2)activity;
-
-                delegate.u();
-            }
-            break;
-            default: {
-                hb.v_2 delegate = (hb.v_2)activity;
-                TextView textView = delegate.f;
-
-                if (textView != null) {
-                    int selectionEnd = textView.getSelectionEnd();
-                    textView = delegate.f;
-
-                    // toggles between hidden and visible password text
-                    if (textView != null && textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        textView = delegate.f;
-                        textView.setTransformationMethod(null);
-                    } else {
-                        textView = delegate.f;
-                        textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-
-                    if (selectionEnd >= 0) {
-                        delegate.f.setSelection(selectionEnd);
-                    }
-
-                    delegate.q();
-                }
-            }
+            default:
+                break;
         }
     }
 }

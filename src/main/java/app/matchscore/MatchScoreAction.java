@@ -3,7 +3,6 @@ package app.matchscore;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.activity.m_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
@@ -58,20 +57,20 @@ public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
                     if (intent == null) {
                         arg = null;
                     } else {
-                        arg = (CricScoreResponseDTO) m_2.f(intent);
+                        arg = intent.getParcelableExtra("cricScoreResponse", CricScoreResponseDTO.class);
                     }
                 } else {
                     Intent intent = matchActivity.getIntent();
                     if (intent == null) {
                         arg = null;
                     } else {
-                        arg = (CricScoreResponseDTO) intent.getParcelableExtra("cricResponse");
+                        arg = (CricScoreResponseDTO) intent.getParcelableExtra("cricScoreResponse");
                     }
                 }
 
                 // fetch from args
                 if (arg == null) {
-                    arg = ((MatchScoreActivityArgs) matchActivity.args.getValue()).cricScoreResponse;
+                    arg = ((MatchScoreActivityArgs) matchActivity.viewModel.getValue()).cricScoreResponse;
                 }
 
                 return new ViewModelFactory(matchActivity, arg);
@@ -94,7 +93,7 @@ public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
 
                 return unit;
             case 3: {
-                ThemePrefs lock = ThemePrefs.lock;
+                com.google.android.gms.internal.ads.uk lock = ThemePrefs.lock;
                 return lock.forActivity(activity);
             }
             default:

@@ -7,7 +7,7 @@ import garrador.tech.cricscore.data.CricScoreResponseDTO;
 
 import java.io.Serializable;
 
-public final class MatchScoreActivityArgs implements v1.f_2 {
+public final class MatchScoreActivityArgs implements androidx.navigation.NavArgs {
     public final CricScoreResponseDTO cricScoreResponse;
 
     public MatchScoreActivityArgs(CricScoreResponseDTO cricScoreResponse) {

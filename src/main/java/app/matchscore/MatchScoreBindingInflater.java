@@ -15,7 +15,7 @@ import garrador.tech.cricscore.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.ActivityMatchScoreBinding;
+import app.ui.binding.MatchDetailBinding;
 
 import ic.c1_2;
 
@@ -23,7 +23,7 @@ public final class MatchScoreBindingInflater extends xd.h_2 implements wd.c_2 {
     public static final MatchScoreBindingInflater INSTANCE = new MatchScoreBindingInflater();
 
     public MatchScoreBindingInflater() {
-        super(1, ActivityMatchScoreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivityMatchScoreBinding;", 0);
+        super(1, MatchDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivityMatchScoreBinding;", 0);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class MatchScoreBindingInflater extends xd.h_2 implements wd.c_2 {
                                                                                                 if (((ImageView) c1_2.m(viewInflate, R.id.versusLine)) != null) {
                                                                                                     missingId = R.id.versusRound;
                                                                                                     if (((ImageFilterView) c1_2.m(viewInflate, R.id.versusRound)) != null) {
-                                                                                                        return new ActivityMatchScoreBinding(motionLayout, frameLayout, imageFilterView, frameLayout2, tabLayout, viewPager2, textView, textView2, motionLayout, imageFilterView2, imageFilterView3, textView3, textView4, textView5, imageFilterView4, textView6, textView7, textView8);
+                                                                                                        return new MatchDetailBinding(motionLayout, frameLayout, imageFilterView, frameLayout2, tabLayout, viewPager2, textView, textView2, motionLayout, imageFilterView2, imageFilterView3, textView3, textView4, textView5, imageFilterView4, textView6, textView7, textView8);
                                                                                                     }
                                                                                                 }
                                                                                             }

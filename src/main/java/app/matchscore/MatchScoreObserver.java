@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 
-import c7.m_2;
+import coil.ImageLoader;
 
 import app.ui.binding.MatchDetailBinding;
 
@@ -71,7 +71,7 @@ public final class MatchScoreObserver implements Observer {
                 Team team1;
                 String teamOneShortName;
                 if (header != null && (team1 = header.getTeam1()) != null) {
-                    teamOneShortName = team1.getShortName();
+                    teamOneShortName = team1.getRawShortName();
                 } else {
                     teamOneShortName = null;
                 }
@@ -91,7 +91,7 @@ public final class MatchScoreObserver implements Observer {
                         .append(teamTwoShortName)
                         .toString();
 
-                binding.subtitleText.setText(finalString);
+                binding.matchTitleTextView.setText(finalString);
 
                 String teamOneName;
                 header = data.getMatchHeader();
@@ -99,7 +99,7 @@ public final class MatchScoreObserver implements Observer {
                     teamOneName = "Team 1";
                 }
 
-                binding.teamOneScore.setText(teamOneName);
+                binding.teamOneName.setText(teamOneName);
 
                 String teamTwoName;
                 header = data.getMatchHeader();
@@ -107,7 +107,7 @@ public final class MatchScoreObserver implements Observer {
                     teamTwoName = "Team 2";
                 }
 
-                binding.statusText.setText(teamTwoName);
+                binding.teamTwoName.setText(teamTwoName);
 
                 if (activity.homeTeamId == null || activity.awayTeamId == null) {
                     header = data.getMatchHeader();
@@ -119,20 +119,20 @@ public final class MatchScoreObserver implements Observer {
                 ImageFilterView teamOneImage = binding.teamOneImage;
                 String homeFlag = activity.homeFlag;
                 String homeFlagUrl = (homeFlag != null) ? ViewBindings.flagImageUrl(homeFlag) : null;
-                m_2 imageLoader = kf.a_2.f(teamOneImage.getContext());
-                m7.g_2 requestBuilder = new m7.g_2(teamOneImage.getContext());
-                requestBuilder.c = homeFlagUrl;
-                requestBuilder.d(teamOneImage);
-                imageLoader.b(requestBuilder.a());
+                ImageLoader imageLoader = coil.Coil.imageLoader(teamOneImage.getContext());
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(teamOneImage.getContext());
+                requestBuilder.data(homeFlagUrl);
+                requestBuilder.target(teamOneImage);
+                imageLoader.enqueue(requestBuilder.build());
 
                 ImageFilterView teamTwoImage = binding.teamTwoImage;
                 String awayFlag = activity.awayFlag;
                 String awayFlagUrl = (awayFlag != null) ? ViewBindings.flagImageUrl(awayFlag) : null;
-                imageLoader = kf.a_2.f(teamTwoImage.getContext());
-                requestBuilder = new m7.g_2(teamTwoImage.getContext());
-                requestBuilder.c = awayFlagUrl;
-                requestBuilder.d(teamTwoImage);
-                imageLoader.b(requestBuilder.a());
+                imageLoader = coil.Coil.imageLoader(teamTwoImage.getContext());
+                requestBuilder = new coil.request.ImageRequest.Builder(teamTwoImage.getContext());
+                requestBuilder.data(awayFlagUrl);
+                requestBuilder.target(teamTwoImage);
+                imageLoader.enqueue(requestBuilder.build());
 
                 Miniscore miniscore = data.getMiniscore();
                 MatchScoreDetails scoreDetails;
@@ -187,8 +187,8 @@ public final class MatchScoreObserver implements Observer {
                 }
 
                 boolean homeBatting = xd.a_2.e(homeTeamId, batTeamId);
-                TextView overText = binding.overText;
-                TextView dateText = binding.dateText;
+                TextView overText = binding.teamOneRuns;
+                TextView dateText = binding.teamTwoRuns;
 
                 // grey out the score of the side that is not batting while the match is running
                 battingSide:
@@ -271,11 +271,11 @@ public final class MatchScoreObserver implements Observer {
 
                     // an over ending in ".6" is shown as the next whole over
                     String teamOneOversValue = String.valueOf(teamOneOvers);
-                    String teamOneOversText = "(" + (xd.a_2.e(ee.i_2.k1(teamOneOversValue, "."), "6")
-                            ? Integer.valueOf(ViewBindings.parseInt(ee.i_2.o1(teamOneOversValue, ".")) + 1)
+                    String teamOneOversText = "(" + (xd.a_2.e(kotlin.text.StringsKt.substringAfter$default(teamOneOversValue, ".", null, 2, null), "6")
+                            ? Integer.valueOf(ViewBindings.parseInt(kotlin.text.StringsKt.substringBefore$default(teamOneOversValue, ".", null, 2, null)) + 1)
                             : teamOneOversValue).toString() + ")";
 
-                    binding.teamTwoScore.setText(teamOneOversText);
+                    binding.teamOneOvers.setText(teamOneOversText);
 
                     double teamTwoOvers = 0.0;
                     if (secondTeamInnings != null) {
@@ -286,11 +286,11 @@ public final class MatchScoreObserver implements Observer {
                     }
 
                     String teamTwoOversValue = String.valueOf(teamTwoOvers);
-                    String teamTwoOversText = "(" + (xd.a_2.e(ee.i_2.k1(teamTwoOversValue, "."), "6")
-                            ? Integer.valueOf(ViewBindings.parseInt(ee.i_2.o1(teamTwoOversValue, ".")) + 1)
+                    String teamTwoOversText = "(" + (xd.a_2.e(kotlin.text.StringsKt.substringAfter$default(teamTwoOversValue, ".", null, 2, null), "6")
+                            ? Integer.valueOf(ViewBindings.parseInt(kotlin.text.StringsKt.substringBefore$default(teamTwoOversValue, ".", null, 2, null)) + 1)
                             : teamTwoOversValue).toString() + ")";
 
-                    binding.venueText.setText(teamTwoOversText);
+                    binding.teamTwoOvers.setText(teamTwoOversText);
 
                     // the header status is used when the live status is empty
                     String status = null;
@@ -309,7 +309,7 @@ public final class MatchScoreObserver implements Observer {
                         }
                     }
 
-                    binding.titleText.setText(status);
+                    binding.matchStatus.setText(status);
                 }
             }
         } else {

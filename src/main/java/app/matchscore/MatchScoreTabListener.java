@@ -11,7 +11,8 @@ import garrador.tech.cricscore.ui.fragments.series.SeriesFragment;
 import app.stats.SeriesStatsFragment;
 import app.statistics.StatisticFilterAdapter;
 import app.stats3.StatCategoryHolder;
-import databinding.ActivityMatchScoreBinding;
+import app.ui.binding.MatchDetailBinding;
+import com.google.android.material.tabs.TabLayout;
 import app.series.SeriesViewModel;
 import app.feed.ResponseHandler;
 import app.result.EmptyResult;
@@ -33,7 +34,7 @@ import ic.c1_2;
 import java.util.List;
 
 // One listener class serves several screens; the type picks which one
-public final class MatchScoreTabListener implements gb.c_2 {
+public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListener {
     public final int type;
     public final Object owner;
 
@@ -43,12 +44,12 @@ public final class MatchScoreTabListener implements gb.c_2 {
     }
 
     @Override
-    public final void b(gb.f_2 tabItem) {
+    public final void onTabSelected(TabLayout.Tab tabItem) {
         switch (this.type) {
             case 0:
                 MatchScoreActivity activity = (MatchScoreActivity) this.owner;
                 int defaultTabIndex = MatchScoreActivity.defaultTabIndex;
-                ((ActivityMatchScoreBinding) activity.getBinding()).pager.setCurrentItem(tabItem != null ? tabItem.d : 0, true);
+                ((MatchDetailBinding) activity.getBinding()).pager.setCurrentItem(tabItem != null ? tabItem.getPosition() : 0, true);
                 if (activity.shouldAnimate && s3.b_2.a().b(c1_2.B(-3188427750221301849L))) {
                     if (!c1_2.h && !c1_2.i) {
                         c1_2.h = true;
@@ -60,7 +61,7 @@ public final class MatchScoreTabListener implements gb.c_2 {
                 break;
             case 1:
                 xd.a_2.q("tab", tabItem);
-                int position = tabItem.d;
+                int position = tabItem.getPosition();
                 if (position != 0) {
                     if (position == 1) {
                         SeriesStatsFragment seriesStatsFragment = (SeriesStatsFragment) this.owner;
@@ -79,25 +80,25 @@ public final class MatchScoreTabListener implements gb.c_2 {
                 PelviLiaFragment fragment = (PelviLiaFragment) this.owner;
                 int defaultIndex = PelviLiaFragment.defaultIndex;
                 PelviLiaViewModel viewModel = fragment.getViewModel();
-                Integer selectedPosition = tabItem != null ? Integer.valueOf(tabItem.d) : null;
+                Integer selectedPosition = tabItem != null ? Integer.valueOf(tabItem.getPosition()) : null;
                 viewModel.filterType = (selectedPosition != null && selectedPosition.intValue() == 0) ? 2 : (selectedPosition != null && selectedPosition.intValue() == 1) ? 3 : (selectedPosition != null && selectedPosition.intValue() == 2) ? 4 : (selectedPosition != null && selectedPosition.intValue() == 3) ? 5 : 2;
                 xd.a_2.Q(lb.b_2.y(fragment), e0_2.b, 0, new PelviLiaLoader(fragment, null), 2);
                 break;
             case 3:
                 xd.a_2.q("tab", tabItem);
-                if (xd.a_2.e(tabItem.b, "T20")) {
+                if (xd.a_2.e(String.valueOf(tabItem.getText()), "T20")) {
                     TeamRankingActivity teamRankingActivity = (TeamRankingActivity) this.owner;
                     int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
                     TeamRankingViewModel viewModel2 = teamRankingActivity.getViewModel();
                     EnumLabels.requireNonNullParam("<set-?>", 1);
                     viewModel2.format = 1;
-                } else if (xd.a_2.e(tabItem.b, "ODI")) {
+                } else if (xd.a_2.e(String.valueOf(tabItem.getText()), "ODI")) {
                     TeamRankingActivity teamRankingActivity2 = (TeamRankingActivity) this.owner;
                     int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
                     TeamRankingViewModel viewModel3 = teamRankingActivity2.getViewModel();
                     EnumLabels.requireNonNullParam("<set-?>", 2);
                     viewModel3.format = 2;
-                } else if (xd.a_2.e(tabItem.b, "TEST")) {
+                } else if (xd.a_2.e(String.valueOf(tabItem.getText()), "TEST")) {
                     TeamRankingActivity teamRankingActivity3 = (TeamRankingActivity) this.owner;
                     int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
                     TeamRankingViewModel viewModel4 = teamRankingActivity3.getViewModel();
@@ -126,7 +127,7 @@ public final class MatchScoreTabListener implements gb.c_2 {
                 SeriesFragment seriesFragment = (SeriesFragment) this.owner;
                 int defaultTab = SeriesFragment.defaultTab;
                 SeriesViewModel viewModel6 = seriesFragment.getViewModel();
-                int seriesPosition = tabItem.d;
+                int seriesPosition = tabItem.getPosition();
                 viewModel6.loadState = seriesPosition != 0 ? seriesPosition != 1 ? seriesPosition != 2 ? seriesPosition != 3 ? seriesPosition != 4 ? 1 : 5 : 4 : 3 : 2 : 1;
                 seriesFragment.loadSeries(seriesFragment.getViewModel().loadState);
                 break;
@@ -134,11 +135,11 @@ public final class MatchScoreTabListener implements gb.c_2 {
     }
 
     @Override
-    public final void a(gb.f_2 tabItem) {
+    public final void onTabUnselected(TabLayout.Tab tabItem) {
     }
 
     @Override
-    public final void c(gb.f_2 tabItem) {
+    public final void onTabReselected(TabLayout.Tab tabItem) {
         switch (this.type) {
             case 1:
                 xd.a_2.q("tab", tabItem);

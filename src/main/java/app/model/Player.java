@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.InternalHelpers;
 
 import app.cricket.model.ParcelableFactory;
 
-import records.NamedRecord;
+import model.NamedRecord;
 
 import annotations.SerializedName;
 

@@ -19,7 +19,7 @@ import app.ui.binding.NewsBinding;
 import app.model.news.NewsItem;
 
 import app.newsfeed.adapter.AdItem;
-import app.newsfeed.adapter.AdapterNewsItem;
+import app.newsfeed.adapter.NewsEntry;
 import app.newsfeed.adapter.NewsFeedAdapter;
 
 import app.connectivity.NetworkStatus;
@@ -41,7 +41,7 @@ import app.cache.RatingsCache;
 
 import md.j_2;
 
-import v1.v_2;
+import androidx.navigation.NavController;
 
 import wd.c_2;
 
@@ -67,11 +67,11 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                 xd.a_2.q("it", newsItem);
                 String link = newsItem.link;
                 if (link != null) {
-                    v_2 navController = c1_2.n(this.fragment);
+                    NavController navController = c1_2.n(this.fragment);
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putString("news_article_link", link);
-                    navController.j(R.id.action_newsFragment_to_readMoreNewsFragment, bundle);
+                    navController.navigate(R.id.action_newsFragment_to_readMoreNewsFragment, bundle);
                 }
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                             Iterable newsItems = items;
                             ArrayList adapterItems = new ArrayList<>(nd.i_2.O(newsItems, 10));
                             for (NewsItem newsItem : (Iterable<NewsItem>) newsItems) {
-                                adapterItems.add(new AdapterNewsItem(newsItem));
+                                adapterItems.add(new NewsEntry(newsItem));
                             }
 
                             arrayList.addAll(adapterItems);

@@ -1,6 +1,6 @@
 package app.news;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class SafeListProvider extends xd.i_2 implements a_2 {
     public final Object b() {
 
         if (this.mode == 0) {
-            return (u1_2) this.delegate.b();
+            return (ViewModelStoreOwner) this.delegate.b();
         } else {
             List result;
             try {

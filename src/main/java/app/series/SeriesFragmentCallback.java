@@ -50,16 +50,16 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
                 int stability = SeriesFragment.stability;
                 seriesFragment.getClass();
                 SeriesSelection selection = new SeriesSelection(seriesResponseDTO);
-                UiHelpers.getViewModel(seriesFragment).l(selection);
+                UiHelpers.getViewModel(seriesFragment).navigate(selection);
                 break;
             default:
                 NetworkStatus networkStatus = (NetworkStatus) obj;
                 if (networkStatus != null && networkStatus.ordinal() == 0) {
                     int fragmentStability = SeriesFragment.stability;
                     SeriesViewModel viewModel = seriesFragment.getSeriesViewModel();
-                    Object value = viewModel.seriesData.mData;
+                    Object value = viewModel.seriesData.getValue();
                     // Only load when no series data has been set yet
-                    if ((value == MutableLiveData.NOT_SET ? null : value) == null) {
+                    if (value == null) {
                         f_2 responseCallback = new f_2(26, viewModel);
                         AppUtils.getString(-8144099056297L);
                         RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;

@@ -1,6 +1,6 @@
 package app.series2;
 
-import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.internal.measurement.AssetStore;
 
 import common.ViewBindings;
 
@@ -48,7 +48,7 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                 List matches = (List) result.data;
                 if (matches != null) {
                     for (MatchInfo matchInfo : (List<MatchInfo>) matches) {
-                        List flagsData = j3_2.q;
+                        List flagsData = AssetStore.teams;
                         String team2Image = null;
                         if (flagsData == null) {
                             Checks.throwUninitialized("flagsData");
@@ -65,7 +65,7 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                             next = iterator.next();
                         } while (!StringUtils.matches(((Flags) next).getName(), String.valueOf(matchInfo.getTeam1().getName()), true));
                         Flags team1Flag = (Flags) next;
-                        List flagsData2 = j3_2.q;
+                        List flagsData2 = AssetStore.teams;
                         if (flagsData2 == null) {
                             Checks.throwUninitialized("flagsData");
                             throw null;

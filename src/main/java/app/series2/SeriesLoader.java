@@ -37,7 +37,7 @@ public final class SeriesLoader extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SeriesLoader loader = (SeriesLoader) create((TaskScope) obj, (Resumable) obj2);
+        SeriesLoader loader = (SeriesLoader) create(obj, null);
         UnitValue unit = UnitValue.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

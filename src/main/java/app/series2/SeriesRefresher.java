@@ -34,7 +34,7 @@ public final class SeriesRefresher extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SeriesRefresher refresher = (SeriesRefresher) create((TaskScope) obj, (Resumable) obj2);
+        SeriesRefresher refresher = (SeriesRefresher) create(obj, null);
         UnitValue unit = UnitValue.INSTANCE;
         refresher.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.series2;
 
-import androidx.lifecycle.MutableLiveData;
+import livedata.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import garrador.tech.cricscore.data.SeriesResponseDTO;
@@ -9,6 +9,8 @@ import lang.Checks;
 
 public final class SeriesViewModel extends ViewModel {
     public final SeriesResponseDTO seriesResponse;
+    /** The same series under the name other screens read. */
+    public final SeriesResponseDTO seriesInfo;
     public final MutableLiveData seasonLive;
     public final MutableLiveData matchesLive;
     public final MutableLiveData pointsLive;
@@ -30,6 +32,7 @@ public final class SeriesViewModel extends ViewModel {
     public SeriesViewModel(SeriesResponseDTO seriesResponseDTO) {
         Checks.checkParameter("seriesResponse", seriesResponseDTO);
         this.seriesResponse = seriesResponseDTO;
+        this.seriesInfo = seriesResponseDTO;
         this.seasonLive = new MutableLiveData();
         this.matchesLive = new MutableLiveData();
         this.pointsLive = new MutableLiveData();

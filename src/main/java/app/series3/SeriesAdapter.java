@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.diff.ItemDiffCallback;
 import app.home.SeriesClickCallback;
@@ -35,8 +36,8 @@ public final class SeriesAdapter extends ListAdapter<SeriesResponseDTO, SeriesVi
         Checks.checkNotNullParam("series", seriesResponseDTO);
         final AdapterClickLambda adapterClickLambda = new AdapterClickLambda(this, 6, seriesResponseDTO);
         SeriesHolderBinding seriesHolderBinding = seriesViewHolder.binding;
-        seriesHolderBinding.header.setText(seriesResponseDTO.getSeriesTitle());
-        ImageFilterView imageFilterView = (ImageFilterView) seriesHolderBinding.title;
+        seriesHolderBinding.title.setText(seriesResponseDTO.getSeriesTitle());
+        ImageFilterView imageFilterView = (ImageFilterView) seriesHolderBinding.header;
         Checks.checkNotNullParam("seriesHeader", imageFilterView);
         String seriesCover = seriesResponseDTO.getSeriesCover();
         ImageLoaderClient imageLoaderWith = ImageLoaders.with(imageFilterView.getContext());
@@ -53,6 +54,6 @@ public final class SeriesAdapter extends ListAdapter<SeriesResponseDTO, SeriesVi
     @Override
     public final SeriesViewHolder onCreateViewHolder(ViewGroup recyclerView, int i8) {
         Checks.checkNotNullParamOf("parent", recyclerView);
-        return new SeriesViewHolder(SeriesHolderBinding.inflateSeriesHolder(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+        return new SeriesViewHolder(SeriesHolderBinding.inflate(LayoutInflater.from(recyclerView.getContext()), (RecyclerView) recyclerView));
     }
 }

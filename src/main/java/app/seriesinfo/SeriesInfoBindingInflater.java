@@ -12,7 +12,7 @@ import garrador.tech.cricscore.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.ui.binding.ActivitySeriesInfoBinding;
+import app.ui.binding.MatchPagerBinding;
 
 import ic.c1_2;
 
@@ -22,7 +22,7 @@ public final class SeriesInfoBindingInflater extends h_2 implements wd.c_2 {
     public static final SeriesInfoBindingInflater INSTANCE = new SeriesInfoBindingInflater();
 
     public SeriesInfoBindingInflater() {
-        super(1, ActivitySeriesInfoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivitySeriesInfoBinding;", 0);
+        super(1, MatchPagerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivitySeriesInfoBinding;", 0);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SeriesInfoBindingInflater extends h_2 implements wd.c_2 {
                         i = R.id_2.seriesViewPager;
                         ViewPager2 viewPager2 = (ViewPager2) c1_2.m(inflate, R.id_2.seriesViewPager);
                         if (viewPager2 != null) {
-                            return new ActivitySeriesInfoBinding((ConstraintLayout) inflate, imageFilterView, imageFilterView2, tabLayout, textView, viewPager2);
+                            return new MatchPagerBinding((ConstraintLayout) inflate, imageFilterView, imageFilterView2, tabLayout, textView, viewPager2);
                         }
                     }
                 }

@@ -25,7 +25,7 @@ public final class SeriesInfoProvider extends i_2 implements wd.a_2 {
         switch (i) {
             case 0:
                 int i2 = SeriesInfoActivity.defaultTabIndex;
-                SeriesResponseDTO seriesResponseDTO = ((SeriesInfoActivityArgs) seriesInfoActivity.args$delegate.getValue()).seriesResponse;
+                SeriesResponseDTO seriesResponseDTO = ((SeriesInfoActivityArgs) seriesInfoActivity.viewModel.getValue()).seriesResponse;
                 return new ViewModelFactory(seriesInfoActivity, seriesResponseDTO);
             default:
                 return new SeriesPagerAdapter(seriesInfoActivity);

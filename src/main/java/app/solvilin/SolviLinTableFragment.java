@@ -22,7 +22,7 @@ import wd.c_2;
 
 import xd.p_2;
 
-public final class SolviLinTableFragment extends BaseBindingFragment<ScrollLinearBinding> {
+public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<ScrollLinearBinding> {
     public static final int STABLE = 0;
 
     public final o1_2 viewModel = lb.b_2.j(
@@ -36,8 +36,8 @@ public final class SolviLinTableFragment extends BaseBindingFragment<ScrollLinea
     public final ViewStateObserver observer = new ViewStateObserver(7, this);
 
     @Override
-    public final void E() {
-        Z = true;
+    public final void onStart() {
+        super.onStart();
         SeriesViewModel value = (SeriesViewModel) this.viewModel.getValue();
         // Launches the match load in the view model's scope
         xd.a_2.Q(c1_2.C(value), e0_2.b, 0, new SeriesLoader(value, null), 2);
@@ -54,10 +54,15 @@ public final class SolviLinTableFragment extends BaseBindingFragment<ScrollLinea
 
     @Override
     public final void loadData() {
-        lb.b_2.o(((SeriesViewModel) this.viewModel.getValue()).matchesLive).d(n(), this.observer);
+        lb.b_2.o(((SeriesViewModel) this.viewModel.getValue()).matchesLive).observe(getViewLifecycleOwner(), this.observer);
     }
 
     @Override
     public final void bindData(ScrollLinearBinding binding) {
+    }
+
+    @Override
+    public final String getTitle() {
+        return "Points Table";
     }
 }

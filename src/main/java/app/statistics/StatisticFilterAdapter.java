@@ -44,8 +44,8 @@ public class StatisticFilterAdapter extends ListAdapter {
         AdapterClickLambda onClickListener = new AdapterClickLambda(this, 4, statsFilter);
 
         NativeAdSquareBinding binding = holder.binding;
-        ((TextView) binding.secondaryView).setText(statsFilter.displayName);
-        ((ConstraintLayout) binding.group).setOnClickListener(new ClickAction(onClickListener, 1));
+        ((TextView) binding.secondChild).setText(statsFilter.displayName);
+        ((ConstraintLayout) binding.root).setOnClickListener(new ClickAction(onClickListener, 1));
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -68,5 +68,10 @@ public class StatisticFilterAdapter extends ListAdapter {
         }
         String resourceName = itemView.getResources().getResourceName(idImageView);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /** submitList under the name the tab listener calls. */
+    public final void m(java.util.List list) {
+        submitList(list);
     }
 }

@@ -14,7 +14,7 @@ public final class StatisticFilterViewHolder extends RecyclerView.ViewHolder {
     public static final int viewType = 0;
 
     public StatisticFilterViewHolder(NativeAdSquareBinding binding) {
-        super((ConstraintLayout) binding.group);
+        super((ConstraintLayout) binding.root);
         this.binding = binding;
     }
 }

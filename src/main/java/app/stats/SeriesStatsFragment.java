@@ -4,12 +4,17 @@ import androidx.fragment.app.k1_2;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import gb.f_2;
 
 import md.h_2;
 
@@ -18,6 +23,7 @@ import app.matchscore.MatchScoreTabListener;
 import app.provider.ValueProvider;
 import app.series2.SeriesViewModel;
 import app.ui.binding.FragmentSeriesStatsBinding;
+import app.statistics.StatisticFilter;
 import app.statistics.StatisticFilterAdapter;
 
 import common.AppUtils;
@@ -34,22 +40,25 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     public static final int tabIndex = 0;
     public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, p_2.a(SeriesViewModel.class), new k1_2(21, this), new ViewModelFactory(this, 10), new k1_2(22, this));
     public final h_2 lazyTeamStats$delegate = new h_2(new StatsAdapterProvider(this, 1));
-    public final h_2 lazyBattingStats$delegate = new h_2(ValueProvider.BEST_AVG_ADAPTER);
-    public final h_2 lazyBowlingStats$delegate = new h_2(ValueProvider.BAT_SR_ADAPTER);
-    public final h_2 lazyAllRounderStats$delegate = new h_2(ValueProvider.HIGHEST_SCORE_ADAPTER);
-    public final h_2 lazyFieldingStats$delegate = new h_2(ValueProvider.MOST_4_ADAPTER);
-    public final h_2 lazyPartnershipStats$delegate = new h_2(ValueProvider.MOST_6_ADAPTER);
-    public final h_2 lazyFallOfWickets$delegate = new h_2(ValueProvider.MOST_50_ADAPTER);
-    public final h_2 lazyMilestones$delegate = new h_2(ValueProvider.MOST_90_ADAPTER);
-    public final h_2 lazyTopPerformers$delegate = new h_2(ValueProvider.MOST_100_ADAPTER);
-    public final h_2 lazyRecords$delegate = new h_2(ValueProvider.MOST_RUNS_ADAPTER);
-    public final h_2 lazyHighestScores$delegate = new h_2(ValueProvider.BEST_AVERAGE_ADAPTER);
-    public final h_2 lazyBestBowling$delegate = new h_2(ValueProvider.MOST_WICKETS_ADAPTER);
-    public final h_2 lazyMostRuns$delegate = new h_2(ValueProvider.BOWL_BEST_ECONOMY_ADAPTER);
-    public final h_2 lazyMostWickets$delegate = new h_2(ValueProvider.BEST_BOWL_SR_ADAPTER);
-    public final h_2 lazyCareerStats$delegate = new h_2(ValueProvider.MOST_5_WICKETS_ADAPTER);
-    public final h_2 lazySeasonStats$delegate = new h_2(ValueProvider.MOST_WICKETS_DETAIL_ADAPTER);
+    public final h_2 lazyBattingStats$delegate = new h_2(ValueProvider.BUILDER_15);
+    public final h_2 lazyBowlingStats$delegate = new h_2(ValueProvider.BUILDER_16);
+    public final h_2 lazyAllRounderStats$delegate = new h_2(ValueProvider.BUILDER_17);
+    public final h_2 lazyFieldingStats$delegate = new h_2(ValueProvider.BUILDER_19);
+    public final h_2 lazyPartnershipStats$delegate = new h_2(ValueProvider.BUILDER_21);
+    public final h_2 lazyFallOfWickets$delegate = new h_2(ValueProvider.BUILDER_20);
+    public final h_2 lazyMilestones$delegate = new h_2(ValueProvider.BUILDER_22);
+    public final h_2 lazyTopPerformers$delegate = new h_2(ValueProvider.BUILDER_18);
+    public final h_2 lazyRecords$delegate = new h_2(ValueProvider.BUILDER_23);
+    public final h_2 lazyHighestScores$delegate = new h_2(ValueProvider.BUILDER_24);
+    public final h_2 lazyBestBowling$delegate = new h_2(ValueProvider.BUILDER_25);
+    public final h_2 lazyMostRuns$delegate = new h_2(ValueProvider.BUILDER_26);
+    public final h_2 lazyMostWickets$delegate = new h_2(ValueProvider.BUILDER_27);
+    public final h_2 lazyCareerStats$delegate = new h_2(ValueProvider.BUILDER_28);
+    public final h_2 lazySeasonStats$delegate = new h_2(ValueProvider.BUILDER_DEFAULT);
     public final h_2 lazyStatsAdapter$delegate = new h_2(new StatsAdapterProvider(this, 0));
+    // the names the click and tab listeners read the two lazies by
+    public final h_2 lazyTeamStats = lazyTeamStats$delegate;
+    public final h_2 lazyStatsAdapter = lazyStatsAdapter$delegate;
     public final StatsObserver batsmanObserver = new StatsObserver(this, 0);
     public final StatsObserver bowlerObserver = new StatsObserver(this, 6);
     public final StatsObserver fielderObserver = new StatsObserver(this, 7);
@@ -72,7 +81,7 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     }
 
     @Override
-    public void setupViews(m2.a_2 viewProvider) {
+    public void setupViews(FragmentSeriesStatsBinding viewProvider) {
         FragmentSeriesStatsBinding binding = (FragmentSeriesStatsBinding) viewProvider;
         ((FragmentSeriesStatsBinding) getBinding()).btnCloseDrawer.setOnClickListener(new ClickHandler(2, this));
     }
@@ -98,23 +107,82 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     }
 
     @Override
-    public void bindData(m2.a_2 viewProvider) {
+    public void bindData(FragmentSeriesStatsBinding viewProvider) {
         FragmentSeriesStatsBinding binding = (FragmentSeriesStatsBinding) viewProvider;
         FadingEdgeRecyclerView fadingEdgeRecyclerView = binding.statsSelectionRecyclerView;
         fadingEdgeRecyclerView.getContext();
-        fadingEdgeRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        fadingEdgeRecyclerView.setLayoutManager(new LinearLayoutManager(fadingEdgeRecyclerView.getContext()));
         fadingEdgeRecyclerView.setAdapter((StatisticFilterAdapter) this.lazyStatsAdapter$delegate.getValue());
-        binding.teamRankingTabLayout.a(new MatchScoreTabListener(1, this));
+        binding.teamRankingTabLayout.addOnTabSelectedListener(new MatchScoreTabListener(1, this));
         TabLayout teamRankingTabLayout = binding.teamRankingTabLayout;
-        f_2 i = teamRankingTabLayout.i();
-        i.b("Batting");
-        teamRankingTabLayout.b(i);
-        f_2 i2 = teamRankingTabLayout.i();
-        i2.b("Bowling");
-        teamRankingTabLayout.b(i2);
+        TabLayout.Tab i = teamRankingTabLayout.newTab();
+        i.setText("Batting");
+        teamRankingTabLayout.addTab(i);
+        TabLayout.Tab i2 = teamRankingTabLayout.newTab();
+        i2.setText("Bowling");
+        teamRankingTabLayout.addTab(i2);
         FadingEdgeRecyclerView fadingEdgeRecyclerView2 = binding.statsRecyclerView;
         fadingEdgeRecyclerView2.setHasFixedSize(true);
         fadingEdgeRecyclerView2.getContext();
-        fadingEdgeRecyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        fadingEdgeRecyclerView2.setLayoutManager(new LinearLayoutManager(fadingEdgeRecyclerView2.getContext()));
+    }
+
+    /** A stat was picked in the sheet: show its title, table and column headings, and collapse the sheet. */
+    public final void onStatSelected(StatisticFilter filter) {
+        FragmentSeriesStatsBinding binding = (FragmentSeriesStatsBinding) getBinding();
+        binding.statsTitleTextView.setText(filter.displayName);
+        binding.statsRecyclerView.setAdapter(adapterFor(filter.queryName));
+        LinearLayout headings = binding.headingsContainer;
+        headings.removeAllViews();
+        for (String heading : headingsFor(filter.queryName)) {
+            TextView textView = new TextView(headings.getContext());
+            textView.setText(heading);
+            textView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT,
+                    headings.getChildCount() == 0 ? 3f : 1f));
+            headings.addView(textView);
+        }
+        ((BottomSheetBehavior) this.lazyTeamStats$delegate.getValue()).setState(BottomSheetBehavior.STATE_COLLAPSED);
+    }
+
+    /** The table of a stat, by its query name (the order of StatCategory's filters). */
+    public final RecyclerView.Adapter adapterFor(String queryName) {
+        switch (queryName) {
+            case "most-runs": return (RecyclerView.Adapter) this.lazyRecords$delegate.getValue();
+            case "highest-score": return (RecyclerView.Adapter) this.lazyAllRounderStats$delegate.getValue();
+            case "highest-avg": return (RecyclerView.Adapter) this.lazyBattingStats$delegate.getValue();
+            case "highest-sr": return (RecyclerView.Adapter) this.lazyBowlingStats$delegate.getValue();
+            case "most-hundreds": return (RecyclerView.Adapter) this.lazyTopPerformers$delegate.getValue();
+            case "most-fifties": return (RecyclerView.Adapter) this.lazyFallOfWickets$delegate.getValue();
+            case "most-sixes": return (RecyclerView.Adapter) this.lazyPartnershipStats$delegate.getValue();
+            case "most-fours": return (RecyclerView.Adapter) this.lazyFieldingStats$delegate.getValue();
+            case "most-nineties": return (RecyclerView.Adapter) this.lazyMilestones$delegate.getValue();
+            case "lowest-avg": return (RecyclerView.Adapter) this.lazyHighestScores$delegate.getValue();
+            case "best-bowling-innings": return (RecyclerView.Adapter) this.lazyBestBowling$delegate.getValue();
+            case "most-five-wickets": return (RecyclerView.Adapter) this.lazyCareerStats$delegate.getValue();
+            case "lowest-econ": return (RecyclerView.Adapter) this.lazyMostRuns$delegate.getValue();
+            case "lowest-sr": return (RecyclerView.Adapter) this.lazyMostWickets$delegate.getValue();
+            default: return (RecyclerView.Adapter) this.lazySeasonStats$delegate.getValue();
+        }
+    }
+
+    /** The column headings of a stat's table (the columns its adapter shows). */
+    public static String[] headingsFor(String queryName) {
+        switch (queryName) {
+            case "most-runs": return new String[]{"Player", "M", "Inn", "Runs", "4s", "6s", "Avg"};
+            case "highest-score": return new String[]{"Player", "Runs", "Balls", "4s", "6s", "SR"};
+            case "highest-avg": return new String[]{"Player", "M", "Inn", "Runs", "Avg"};
+            case "highest-sr": return new String[]{"Player", "M", "Inn", "Runs", "Avg", "SR"};
+            case "most-hundreds": return new String[]{"Player", "M", "Inn", "Runs", "100s"};
+            case "most-fifties": return new String[]{"Player", "M", "Inn", "Runs", "50s"};
+            case "most-sixes": return new String[]{"Player", "M", "Inn", "Runs", "6s"};
+            case "most-fours": return new String[]{"Player", "M", "Inn", "Runs", "4s"};
+            case "most-nineties": return new String[]{"Player", "M", "Inn", "Runs", "90s"};
+            case "lowest-avg": return new String[]{"Player", "M", "Ov", "Wkts", "Avg"};
+            case "best-bowling-innings": return new String[]{"Player", "Ov", "BBI", "Mdns", "Econ"};
+            case "most-five-wickets": return new String[]{"Player", "M", "Ov", "Runs", "Wkts", "5w"};
+            case "lowest-econ": return new String[]{"Player", "M", "Ov", "Inn", "Wkts", "Avg"};
+            case "lowest-sr": return new String[]{"Player", "M", "Ov", "Wkts", "SR"};
+            default: return new String[]{"Player", "M", "Ov", "Balls", "Wkts", "Avg", "Runs"};
+        }
     }
 }

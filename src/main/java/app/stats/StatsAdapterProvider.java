@@ -44,6 +44,6 @@ public final class StatsAdapterProvider extends i_2 implements a_2 {
         }
         // type 1: BottomSheetBehavior creation
         int i = SeriesStatsFragment.tabIndex;
-        return BottomSheetBehavior.w(((FragmentSeriesStatsBinding) fragment.getBinding()).statsSheet);
+        return BottomSheetBehavior.from(((FragmentSeriesStatsBinding) fragment.getBinding()).statsSheet);
     }
 }

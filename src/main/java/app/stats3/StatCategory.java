@@ -18,15 +18,15 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import list.ListLoader;
+import app.loader.ListLoader;
 
 import placeholder.PlaceholderPage;
 
-import records.RecordStatsPage;
+import f5.ThemeColorAdapter;
 
 import runtime.Lambda;
 
-import seasons.SeasonStatsPage;
+import playeradapter.PlayerRankingsAdapter;
 
 import theme.CalendarHolder;
 
@@ -131,9 +131,9 @@ public final class StatCategory extends Lambda implements Function0<Object> {
             case 6:
                 return createPage();
             case 7:
-                return new RecordStatsPage();
+                return new ThemeColorAdapter();
             case 8:
-                return new SeasonStatsPage();
+                return new PlayerRankingsAdapter();
             case 9:
                 return new TeamRankingsAdapter();
             case 11:

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
 import androidx.recyclerview.widget.t1_2;
@@ -15,7 +14,6 @@ import garrador.tech.cricscore.R;
 
 import app.diff.ItemDiffCallback;
 import app.enums.EnumLabels;
-import app.support.ConstructorTag;
 import app.team.Team;
 import app.team.TeamRankingsItem;
 import app.ui.binding.HighlightRowBinding;
@@ -43,7 +41,7 @@ public final class TeamRankingsAdapter extends n0_2 {
         } else if (entry instanceof TeamRankingTopItem) {
             return 0;
         } else {
-            throw new w_2((ConstructorTag) null);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -11,17 +11,18 @@ import util.AppUtils;
 
 import wd.c_2;
 
+@SuppressWarnings("unchecked")
 public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
 
     public m2.a_2 binding;
 
-    public abstract void bindData(m2.a_2 binding);
+    public abstract void bindData(B binding);
 
     public abstract c_2 createInflater();
 
     public abstract void loadData();
 
-    public abstract void setupViews(m2.a_2 binding);
+    public abstract void setupViews(B binding);
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -33,7 +34,7 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
         xd.a_2.q("inflater", inflater);
         binding = (m2.a_2) createInflater().i(inflater);
         if (isAdded()) {
-            bindData(getBinding());
+            bindData((B) getBinding());
         } else {
             AppUtils.runDelayed(50L, new DelayedAction(this, 0));
         }
@@ -43,7 +44,7 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         xd.a_2.q("view", v);
-        setupViews(getBinding());
+        setupViews((B) getBinding());
     }
 
     @Override
@@ -60,5 +61,10 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
         }
         xd.a_2.Z("binding");
         throw null;
+    }
+
+    /** The binding, once the view exists (the observers read it). */
+    public final m2.a_2 requireBinding() {
+        return getBinding();
     }
 }

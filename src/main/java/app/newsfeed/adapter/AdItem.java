@@ -1,7 +1,7 @@
 package app.newsfeed.adapter;
 
 import intrinsics.Intrinsics;
-import nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdItem extends FeedItem {
 

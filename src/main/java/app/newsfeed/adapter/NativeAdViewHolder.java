@@ -19,7 +19,7 @@ import images.ImageLoaders;
 import intrinsics.Intrinsics;
 import loader.ImageLoader;
 import logging.Logger;
-import nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 import request.ImageRequestBuilder;
 import theme.TimeoutKey;
 import views.ViewBindings;

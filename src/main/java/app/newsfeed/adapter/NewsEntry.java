@@ -1,7 +1,7 @@
 package app.newsfeed.adapter;
 
 import intrinsics.Intrinsics;
-import model.NewsItem;
+import app.model.news.NewsItem;
 
 public final class NewsEntry extends FeedItem {
 

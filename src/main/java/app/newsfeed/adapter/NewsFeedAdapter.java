@@ -28,8 +28,8 @@ import intrinsics.Intrinsics;
 import lambdas.AdapterClickLambda;
 import lang.Lazy;
 import lang.Unit;
-import model.NewsItem;
-import nativead.NativeAd;
+import app.model.news.NewsItem;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.news.NewsCallback;
 import app.news.ViewHolderFactory;
 import parcel.ParcelWriter;
@@ -37,7 +37,7 @@ import views.ViewBindings;
 
 public final class NewsFeedAdapter extends n0_2 {
 
-    public final Function1 clickListener;
+    public final wd.c_2 clickListener;
 
     public NewsFeedAdapter(final NewsCallback clickListener) {
         super(NewsDiffCallback.instance);

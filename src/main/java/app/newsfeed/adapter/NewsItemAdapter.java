@@ -21,7 +21,7 @@ import functions.Function0;
 import images.ImageLoaders;
 import intrinsics.Intrinsics;
 import loader.ImageLoader;
-import model.NewsItem;
+import app.model.news.NewsItem;
 import app.model.news.NewsMediaContent;
 import request.ImageRequestBuilder;
 import views.ViewBindings;

@@ -16,7 +16,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.en;
 import com.google.android.gms.internal.ads.fn;
 
-import effects.ShimmerEffect;
 
 import imagerequest.ImageRequestBuilder;
 
@@ -26,7 +25,7 @@ import imaging.ImageClient;
 
 import java.util.ArrayList;
 
-import nativeads.NativeAdContent;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import views.ViewHelpers;
 
@@ -42,7 +41,7 @@ public final class SeriesAdHolder extends RecyclerView.ViewHolder {
         super((NativeAdView) playerCardBinding.root);
         this.binding = playerCardBinding;
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) playerCardBinding.fieldThree;
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.startShimmer();
         NullChecks.checkExpressionNotNull("shimmerRoot", shimmerFrameLayout);
         ViewHelpers.setCornerRadius(shimmerFrameLayout, ViewHelpers.dpToPx(16));
         NativeAdView nativeAdView = (NativeAdView) playerCardBinding.emptyView;
@@ -56,18 +55,10 @@ public final class SeriesAdHolder extends RecyclerView.ViewHolder {
         nativeAdView.setBodyView(textView2);
     }
 
-    public final void bindNativeAd(NativeAdContent nativeAd) {
+    public final void bindNativeAd(NativeAd nativeAd) {
         PlayerCardBinding playerCardBinding = this.binding;
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) playerCardBinding.fieldThree;
-        if (shimmerFrameLayout.y) {
-            ShimmerEffect shimmerEffect = shimmerFrameLayout.x;
-            ValueAnimator valueAnimator = shimmerEffect.animator;
-            if (valueAnimator != null && valueAnimator.isStarted()) {
-                shimmerEffect.animator.cancel();
-            }
-            shimmerFrameLayout.y = false;
-            shimmerFrameLayout.invalidate();
-        }
+        shimmerFrameLayout.hideShimmer();
         playerCardBinding.fieldOne.setText(nativeAd.getHeadline());
         playerCardBinding.fieldFour.setText(nativeAd.getBody());
         fn nativeAdImpl = (fn) nativeAd;

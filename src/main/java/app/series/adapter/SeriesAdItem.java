@@ -2,10 +2,10 @@ package app.series.adapter;
 
 import checks.NullChecks;
 
-import nativeads.NativeAdContent;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class SeriesAdItem extends SeriesListItem {
-    public NativeAdContent nativeAd;
+    public NativeAd nativeAd;
 
     public SeriesAdItem() {
         this.nativeAd = null;
@@ -23,7 +23,7 @@ public final class SeriesAdItem extends SeriesListItem {
     }
 
     public final int hashCode() {
-        NativeAdContent nativeAdContent = this.nativeAd;
+        NativeAd nativeAdContent = this.nativeAd;
         if (nativeAdContent == null) {
             return 0;
         }

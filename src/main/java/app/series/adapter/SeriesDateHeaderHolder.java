@@ -8,7 +8,7 @@ public final class SeriesDateHeaderHolder extends RecyclerView.ViewHolder {
     public final FrameTextBinding binding;
 
     public SeriesDateHeaderHolder(FrameTextBinding frameTextBinding) {
-        super(frameTextBinding.frame);
+        super(frameTextBinding.root);
         this.binding = frameTextBinding;
     }
 }

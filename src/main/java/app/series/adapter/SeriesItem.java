@@ -2,7 +2,7 @@ package app.series.adapter;
 
 import checks.NullChecks;
 
-import models.SeriesModel;
+import app.series.SeriesModel;
 
 public final class SeriesItem extends SeriesListItem {
     public final SeriesModel series;

@@ -55,7 +55,7 @@ import app.diff.ItemDiffCallback;
 
 import app.enums.EnumLabels;
 
-import functions.ItemAction;
+import functions.Function1;
 
 import app.news.ViewHolderFactory;
 
@@ -67,9 +67,9 @@ import imaging.ImageClient;
 
 import app.ui.commentary.ActionClickListener;
 
-import models.SeriesModel;
+import app.series.SeriesModel;
 
-import nativeads.NativeAdContent;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import parcel.ParcelWriter;
 
@@ -81,7 +81,7 @@ import views.ViewHelpers;
 
 public final class SeriesListAdapter extends n0_2 {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(26);
-    public final ItemAction seriesClickListener;
+    public final Function1 seriesClickListener;
 
     public SeriesListAdapter(SeriesFragmentCallback seriesFragmentCallback) {
         super(diffCallback);
@@ -117,14 +117,14 @@ public final class SeriesListAdapter extends n0_2 {
             NullChecks.checkExpressionNotNull("Colors.pastelColors[position % 6]", color);
             ((Number) color).intValue();
             NullChecks.checkParameterNotNull("series", series);
-            ItemAction onSeriesClicked = seriesClickListener;
+            Function1 onSeriesClicked = seriesClickListener;
             NullChecks.checkParameterNotNull("onSeriesClicked", onSeriesClicked);
             SeriesHolderBinding seriesHolderBinding = seriesHolder.binding;
-            seriesHolderBinding.header.setText(series.name);
+            seriesHolderBinding.title.setText(series.name);
             String duration = "\u2022 " + series.duration;
             NullChecks.checkExpressionNotNull("StringBuilder().apply(builderAction).toString()", duration);
             seriesHolderBinding.duration.setText(duration);
-            ImageFilterView imageFilterView = (ImageFilterView) seriesHolderBinding.title;
+            ImageFilterView imageFilterView = (ImageFilterView) seriesHolderBinding.header;
             imageFilterView.setBrightness(0.75F);
             String seriesId = series.seriesId;
             StringBuilder builder = ParcelWriter.newStringBuilder("seriesId", seriesId);
@@ -146,10 +146,10 @@ public final class SeriesListAdapter extends n0_2 {
             SeriesDateHeaderHolder headerHolder = (SeriesDateHeaderHolder) holder;
             String header = ((SeriesMonthItem) seriesListItem).date;
             NullChecks.checkParameterNotNull("header", header);
-            headerHolder.binding.label.setText(header);
+            headerHolder.binding.textView.setText(header);
         } else if (seriesListItem instanceof SeriesAdItem) {
             SeriesAdHolder seriesAdHolder = (SeriesAdHolder) holder;
-            NativeAdContent nativeAd = ((SeriesAdItem) seriesListItem).nativeAd;
+            NativeAd nativeAd = ((SeriesAdItem) seriesListItem).nativeAd;
             if (nativeAd != null) {
                 seriesAdHolder.bindNativeAd(nativeAd);
                 adBound = UnitValue.instance;
@@ -239,7 +239,7 @@ public final class SeriesListAdapter extends n0_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingViewId)));
             }
             int holderCompanion = SeriesHolder.companion;
-            return ViewHolderFactory.create(recyclerView);
+            return ViewHolderFactory.createSeriesHolder(recyclerView);
         }
         View view = EnumLabels.inflateView(recyclerView, R.layout.item_series_header, recyclerView, false);
         TextView textView4 = (TextView) ViewHelpers.findChildViewById(view, R.id.dateHeader);

@@ -3,49 +3,49 @@ package app.squads.model;
 import app.result.DataResult;
 import codes.EnumCodes;
 import ee.i_2;
-import gf.g_2;
-import gf.k_2;
-import if_.d_2;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 import java.util.AbstractList;
 import java.util.ArrayList;
-import kf.f_2;
-import kf.p0_2;
-import listeners.ResultListener;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import parcel.ParcelWriter;
 import util.AppUtils;
 import wd.c_2;
 
-public final class SquadsCallback implements f_2 {
+public final class SquadsCallback implements Callback {
 
     public final c_2 listener;
 
-    public SquadsCallback(ResultListener listener) {
+    public SquadsCallback(c_2 listener) {
         this.listener = listener;
     }
 
     @Override
-    public final void a(kf.c_2 call, Throwable throwable) {
+    public final void onFailure(Call call, Throwable throwable) {
         xd.a_2.q(AppUtils.stringAt(-46055775378089L), call);
         xd.a_2.q(AppUtils.stringAt(-46077250214569L), throwable);
     }
 
     @Override
-    public final void b(kf.c_2 call, p0_2 response) {
+    public final void onResponse(Call call, Response response) {
         xd.a_2.q(AppUtils.stringAt(-45995645835945L), call);
         xd.a_2.q(AppUtils.stringAt(-46017120672425L), response);
-        if (response.a()) {
-            k_2 document = (g_2) response.b;
+        if (response.isSuccessful()) {
+            Document document = (Document) response.body();
             if (document != null) {
                 SquadsConfig.CONFIG.getClass();
                 AppUtils.stringAt(-46502451976873L);
-                d_2 teamNodes = document.U(AppUtils.stringAt(-46541106682537L));
+                Elements teamNodes = document.select(AppUtils.stringAt(-46541106682537L));
                 Squads squads;
                 if (teamNodes.size() > 1) {
-                    String style = ((k_2) teamNodes.get(0)).W();
-                    String state = ((k_2) teamNodes.get(1)).W();
-                    ArrayList buttons = document.U(AppUtils.stringAt(-46691430537897L));
-                    AbstractList stateNodes = document.U(AppUtils.stringAt(-46820279556777L));
-                    AbstractList buttonNodes = document.U(AppUtils.stringAt(-46974898379433L));
+                    String style = ((Element) teamNodes.get(0)).text();
+                    String state = ((Element) teamNodes.get(1)).text();
+                    ArrayList buttons = document.select(AppUtils.stringAt(-46691430537897L));
+                    AbstractList stateNodes = document.select(AppUtils.stringAt(-46820279556777L));
+                    AbstractList buttonNodes = document.select(AppUtils.stringAt(-46974898379433L));
                     ArrayList teams = new ArrayList<>();
                     AppUtils.stringAt(-47125222234793L);
                     int buttonTextId = 0;
@@ -55,7 +55,7 @@ public final class SquadsCallback implements f_2 {
                             x9.a_2.F();
                             throw null;
                         }
-                        String buttonText = ((k_2) button).W();
+                        String buttonText = ((Element) button).text();
                         // first squad type whose code equals or prefixes the button text, 0 if none
                         int[] licenses = EnumCodes.values(5);
                         int length = licenses.length;
@@ -81,23 +81,23 @@ public final class SquadsCallback implements f_2 {
                         }
                         int teamId = license == 0 ? 1 : license;
 
-                        ArrayList leftChildren = ((k_2) stateNodes.get(buttonTextId)).L();
+                        ArrayList leftChildren = ((Element) stateNodes.get(buttonTextId)).children();
                         AppUtils.stringAt(-47232596417193L);
                         int leftSize = nd.i_2.O(leftChildren, 10);
                         ArrayList players = new ArrayList<>(leftSize);
-                        for (k_2 elementli : (ArrayList<k_2>) leftChildren) {
-                            String href = elementli.U(AppUtils.stringAt(-47378625305257L)).f(AppUtils.stringAt(-47387215239849L));
+                        for (Element elementli : (ArrayList<Element>) leftChildren) {
+                            String href = elementli.select(AppUtils.stringAt(-47378625305257L)).attr(AppUtils.stringAt(-47387215239849L));
                             xd.a_2.p(AppUtils.stringAt(-47408690076329L), href);
                             String id = i_2.m1(i_2.q1(href, AppUtils.stringAt(-47528949160617L)), AppUtils.stringAt(-47537539095209L));
-                            String srcSet = elementli.U(AppUtils.stringAt(-47546129029801L)).f(AppUtils.stringAt(-47649208244905L));
-                            d_2 playerAn = elementli.U(AppUtils.stringAt(-47666388114089L));
-                            String nameText = playerAn.i();
+                            String srcSet = elementli.select(AppUtils.stringAt(-47546129029801L)).attr(AppUtils.stringAt(-47649208244905L));
+                            Elements playerAn = elementli.select(AppUtils.stringAt(-47666388114089L));
+                            String nameText = playerAn.text();
                             xd.a_2.p(AppUtils.stringAt(-47769467329193L), nameText);
                             String name = i_2.r1(nameText).toString();
-                            String roleText = playerAn.g(AppUtils.stringAt(-47833891838633L)).i();
+                            String roleText = playerAn.select(AppUtils.stringAt(-47833891838633L)).text();
                             xd.a_2.p(AppUtils.stringAt(-47855366675113L), roleText);
                             String role = i_2.r1(roleText).toString();
-                            String playerName = i_2.r1(i_2.a1(role, name)).toString();
+                            String playerName = i_2.r1(i_2.a1(name, role)).toString();
                             PlayerRole[] playerRoles = PlayerRole.values();
                             ArrayList roles = new ArrayList<>();
                             for (PlayerRole playerRole : playerRoles) {
@@ -119,23 +119,23 @@ public final class SquadsCallback implements f_2 {
                             players.add(new TeamPlayer(playerName, txt, id, role, roles, uno));
                         }
 
-                        ArrayList elements = ((k_2) buttonNodes.get(buttonTextId)).L();
+                        ArrayList elements = ((Element) buttonNodes.get(buttonTextId)).children();
                         AppUtils.stringAt(-48435187260073L);
                         int rightSize = nd.i_2.O(elements, 10);
                         ArrayList rightPlayers = new ArrayList<>(rightSize);
-                        for (k_2 element : (ArrayList<k_2>) elements) {
-                            String href = element.U(AppUtils.stringAt(-48585511115433L)).f(AppUtils.stringAt(-48594101050025L));
+                        for (Element element : (ArrayList<Element>) elements) {
+                            String href = element.select(AppUtils.stringAt(-48585511115433L)).attr(AppUtils.stringAt(-48594101050025L));
                             xd.a_2.p(AppUtils.stringAt(-48615575886505L), href);
                             String pId = i_2.m1(i_2.q1(href, AppUtils.stringAt(-48735834970793L)), AppUtils.stringAt(-48744424905385L));
-                            String playerImage = element.U(AppUtils.stringAt(-48753014839977L)).f(AppUtils.stringAt(-48856094055081L));
-                            d_2 nameNodes = element.U(AppUtils.stringAt(-48873273924265L));
-                            String text = nameNodes.i();
+                            String playerImage = element.select(AppUtils.stringAt(-48753014839977L)).attr(AppUtils.stringAt(-48856094055081L));
+                            Elements nameNodes = element.select(AppUtils.stringAt(-48873273924265L));
+                            String text = nameNodes.text();
                             xd.a_2.p(AppUtils.stringAt(-48980648106665L), text);
                             String name = i_2.r1(text).toString();
-                            String roleText = nameNodes.g(AppUtils.stringAt(-49045072616105L)).i();
+                            String roleText = nameNodes.select(AppUtils.stringAt(-49045072616105L)).text();
                             xd.a_2.p(AppUtils.stringAt(-49066547452585L), roleText);
                             String role1 = i_2.r1(roleText).toString();
-                            String nombre = i_2.r1(i_2.a1(role1, name)).toString();
+                            String nombre = i_2.r1(i_2.a1(name, role1)).toString();
                             PlayerRole[] iterablePlayerRole = PlayerRole.values();
                             ArrayList selectedIds = new ArrayList<>();
                             for (PlayerRole playerRole : iterablePlayerRole) {

@@ -18,6 +18,9 @@ public final class BattingStatItemBinding implements ViewProvider {
 
   public final LinearLayout rootView;
 
+  // the name the holders use for rootView
+  public final LinearLayout root;
+
   public final TextView fiveText;
 
   public final TextView fourText;
@@ -48,6 +51,7 @@ public final class BattingStatItemBinding implements ViewProvider {
   ) {
     this.variant = variant;
     this.rootView = rootView;
+    this.root = rootView;
     this.fiveText = fiveText;
     this.fourText = fourText;
     this.oneText = oneText;

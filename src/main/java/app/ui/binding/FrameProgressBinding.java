@@ -11,11 +11,11 @@ public final class FrameProgressBinding implements ViewProvider {
 
     public final FrameLayout root;
     public final LinearLayout container;
-    public final ProgressBar progressBar;
+    public final ProgressBar progress;
 
-    public FrameProgressBinding(FrameLayout root, ProgressBar progressBar, LinearLayout linearLayout) {
+    public FrameProgressBinding(FrameLayout root, ProgressBar progress, LinearLayout linearLayout) {
         this.root = root;
-        this.progressBar = progressBar;
+        this.progress = progress;
         this.container = linearLayout;
     }
 

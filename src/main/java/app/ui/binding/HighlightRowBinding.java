@@ -35,26 +35,39 @@ public final class HighlightRowBinding implements ViewProvider {
 
   public final TextView runsText;
 
-  public final View missedText;
+  public final TextView missedText;
+
+  // the over number and the runs heading of a highlight row (layout 0)
+  public final TextView overText;
+
+  public final View runsHeading;
+
+  // the team flag of a player ranking row (layout 1)
+  public final ImageFilterView playerTeamImageView;
 
   public final View ratingSection;
 
   public final View timeSeparator;
 
+  // item_highlights_over_layout; the parameters are named by the layout ids
   public HighlightRowBinding(ConstraintLayout root, TextView batterText, TextView bowlerText,
-      ImageFilterView image, TextView outcome, TextView runsText, TextView missedText,
-      LinearLayout playersSection, TextView ratingSection, LinearLayout timeSeparator) {
+      ImageFilterView highlightSeparatorLine, TextView highlightsOutcome, TextView missedText,
+      TextView overNumberTextView, LinearLayout playersDetails, TextView runsHeading,
+      LinearLayout timeSection) {
     this.layoutKind = 0;
     this.root = root;
     this.batterText = batterText;
     this.bowlerText = bowlerText;
-    this.image = image;
-    this.outcome = outcome;
-    this.runsText = runsText;
+    this.image = highlightSeparatorLine;
+    this.outcome = highlightsOutcome;
+    this.runsText = missedText;
     this.missedText = missedText;
-    this.playersSection = playersSection;
-    this.ratingSection = ratingSection;
-    this.timeSeparator = timeSeparator;
+    this.overText = overNumberTextView;
+    this.runsHeading = runsHeading;
+    this.playersSection = playersDetails;
+    this.ratingSection = runsHeading;
+    this.timeSeparator = timeSection;
+    this.playerTeamImageView = null;
   }
 
   public HighlightRowBinding(ConstraintLayout root, ImageFilterView image, TextView batterText,
@@ -67,10 +80,13 @@ public final class HighlightRowBinding implements ViewProvider {
     this.bowlerText = bowlerText;
     this.outcome = outcome;
     this.playersSection = playersSection;
-    this.missedText = missedText;
+    this.missedText = null;
+    this.playerTeamImageView = missedText;
     this.runsText = runsText;
     this.timeSeparator = timeSeparator;
     this.ratingSection = ratingSection;
+    this.overText = null;
+    this.runsHeading = null;
   }
 
   public HighlightRowBinding(ConstraintLayout root, LinearLayout playersSection,
@@ -88,10 +104,13 @@ public final class HighlightRowBinding implements ViewProvider {
     this.missedText = missedText;
     this.ratingSection = ratingSection;
     this.timeSeparator = timeSeparator;
+    this.overText = null;
+    this.runsHeading = null;
+    this.playerTeamImageView = null;
   }
 
   public static HighlightRowBinding inflateHighlights(LayoutInflater inflater,
-      RecyclerView parent) {
+      ViewGroup parent) {
       View view = inflater.inflate(R.layout.item_highlights_over_layout, parent, false);
       int id = R.id_2.batterText;
       TextView batterText = (TextView) ViewUtils.findChildViewById(view, R.id_2.batterText);
@@ -136,7 +155,7 @@ public final class HighlightRowBinding implements ViewProvider {
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-  public static HighlightRowBinding inflateRanking(LayoutInflater inflater, RecyclerView parent) {
+  public static HighlightRowBinding inflateRanking(LayoutInflater inflater, ViewGroup parent) {
       View view = inflater.inflate(R.layout.item_player_ranking, parent, false);
       int id = R.id_2.playerImage;
       ImageFilterView playerImage = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.playerImage);

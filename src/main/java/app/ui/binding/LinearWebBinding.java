@@ -10,13 +10,13 @@ import app.ui.view.ViewProvider;
 public final class LinearWebBinding implements ViewProvider {
 
     public final LinearLayout root;
-    public final ImageView imageView;
-    public final WebView webView;
+    public final ImageView image;
+    public final WebView web;
 
-    public LinearWebBinding(LinearLayout root, ImageView imageView, WebView webView) {
+    public LinearWebBinding(LinearLayout root, ImageView image, WebView web) {
         this.root = root;
-        this.imageView = imageView;
-        this.webView = webView;
+        this.image = image;
+        this.web = web;
     }
 
     @Override

@@ -12,86 +12,94 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.view.ViewProvider;
 
+/** Binding of activity_match_score; fields are named by the layout ids. */
 public final class MatchDetailBinding implements ViewProvider {
 
+  public final MotionLayout root;
+
+  public final FrameLayout bannerContainer;
+
+  public final ImageFilterView imgBtnBack;
+
+  public final FrameLayout matchScoreNativeContainer;
+
+  public final TabLayout matchScoreTabLayout;
+
+  public final ViewPager2 matchScoreViewPager;
+
+  public final TextView matchStatus;
+
+  public final TextView matchTitleTextView;
+
+  public final MotionLayout motionRoot;
+
+  public final ImageFilterView stadiumHeaderImage;
+
+  public final ImageFilterView teamOneImage;
+
+  public final TextView teamOneName;
+
+  public final TextView teamOneOvers;
+
+  public final TextView teamOneRuns;
+
+  public final ImageFilterView teamTwoImage;
+
+  public final TextView teamTwoName;
+
+  public final TextView teamTwoOvers;
+
+  public final TextView teamTwoRuns;
+
+  // Short names the pager code uses for matchScoreTabLayout / matchScoreViewPager.
   public final TabLayout tabs;
-
-  public final TextView overText;
-
-  public final TextView statusText;
-
-  public final TextView venueText;
-
-  public final TextView titleText;
-
-  public final TextView teamOneScore;
-
-  public final TextView teamTwoScore;
-
-  public final TextView subtitleText;
-
-  public final TextView dateText;
 
   public final ViewPager2 pager;
 
-  public final ImageFilterView logoImage;
-
-  public final ImageFilterView statusIcon;
-
-  public final ImageFilterView teamOneLogo;
-
-  public final ImageFilterView teamTwoLogo;
-
-  public final FrameLayout topFrame;
-
-  public final MotionLayout rootView;
-
-  public final MotionLayout secondMotion;
-
-  public final FrameLayout bottomFrame;
-
   public MatchDetailBinding(
-      MotionLayout rootView,
-      FrameLayout topFrame,
-      ImageFilterView logoImage,
-      FrameLayout bottomFrame,
-      TabLayout tabs,
-      ViewPager2 pager,
-      TextView overText,
-      TextView statusText,
-      MotionLayout secondMotion,
-      ImageFilterView statusIcon,
-      ImageFilterView teamOneLogo,
-      TextView venueText,
-      TextView titleText,
-      TextView teamOneScore,
-      ImageFilterView teamTwoLogo,
-      TextView teamTwoScore,
-      TextView subtitleText,
-      TextView dateText
+      MotionLayout root,
+      FrameLayout bannerContainer,
+      ImageFilterView imgBtnBack,
+      FrameLayout matchScoreNativeContainer,
+      TabLayout matchScoreTabLayout,
+      ViewPager2 matchScoreViewPager,
+      TextView matchStatus,
+      TextView matchTitleTextView,
+      MotionLayout motionRoot,
+      ImageFilterView stadiumHeaderImage,
+      ImageFilterView teamOneImage,
+      TextView teamOneName,
+      TextView teamOneOvers,
+      TextView teamOneRuns,
+      ImageFilterView teamTwoImage,
+      TextView teamTwoName,
+      TextView teamTwoOvers,
+      TextView teamTwoRuns
   ) {
-    this.rootView = rootView;
-    this.tabs = tabs;
-    this.overText = overText;
-    this.statusText = statusText;
-    this.venueText = venueText;
-    this.titleText = titleText;
-    this.teamOneScore = teamOneScore;
-    this.teamTwoScore = teamTwoScore;
-    this.subtitleText = subtitleText;
-    this.dateText = dateText;
-    this.pager = pager;
-    this.logoImage = logoImage;
-    this.statusIcon = statusIcon;
-    this.teamOneLogo = teamOneLogo;
-    this.teamTwoLogo = teamTwoLogo;
-    this.topFrame = topFrame;
-    this.secondMotion = secondMotion;
-    this.bottomFrame = bottomFrame;
+    this.root = root;
+    this.bannerContainer = bannerContainer;
+    this.imgBtnBack = imgBtnBack;
+    this.matchScoreNativeContainer = matchScoreNativeContainer;
+    this.matchScoreTabLayout = matchScoreTabLayout;
+    this.matchScoreViewPager = matchScoreViewPager;
+    this.matchStatus = matchStatus;
+    this.matchTitleTextView = matchTitleTextView;
+    this.motionRoot = motionRoot;
+    this.stadiumHeaderImage = stadiumHeaderImage;
+    this.teamOneImage = teamOneImage;
+    this.teamOneName = teamOneName;
+    this.teamOneOvers = teamOneOvers;
+    this.teamOneRuns = teamOneRuns;
+    this.teamTwoImage = teamTwoImage;
+    this.teamTwoName = teamTwoName;
+    this.teamTwoOvers = teamTwoOvers;
+    this.teamTwoRuns = teamTwoRuns;
+    this.tabs = matchScoreTabLayout;
+    this.pager = matchScoreViewPager;
   }
 
   @Override
   public View getView() {
-    return rootView;
+    return root;
   }
 }

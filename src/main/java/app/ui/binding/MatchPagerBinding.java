@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.view.ViewProvider;
 
-public final class MatchPagerBinding implements ViewProvider {
+public class MatchPagerBinding implements ViewProvider {
 
   public final TabLayout tabs;
 
@@ -19,30 +19,30 @@ public final class MatchPagerBinding implements ViewProvider {
 
   public final ViewPager2 pager;
 
-  public final ImageFilterView leftImage;
+  public final ImageFilterView headerImage;
 
   public final ImageFilterView rightImage;
 
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout root;
 
   public MatchPagerBinding(
-      ConstraintLayout rootView,
-      ImageFilterView leftImage,
+      ConstraintLayout root,
+      ImageFilterView headerImage,
       ImageFilterView rightImage,
       TabLayout tabs,
       TextView title,
       ViewPager2 pager
   ) {
-    this.rootView = rootView;
+    this.root = root;
     this.tabs = tabs;
     this.title = title;
     this.pager = pager;
-    this.leftImage = leftImage;
+    this.headerImage = headerImage;
     this.rightImage = rightImage;
   }
 
   @Override
   public View getView() {
-    return rootView;
+    return root;
   }
 }

@@ -24,12 +24,27 @@ public final class NativeAdSquareBinding
     public final ViewGroup root;
     public final View firstChild;
     public final View secondChild;
+    // the names the screens use: root is the clickable group; secondChild the title text
+    // (match group title, stats filter name, match description); firstChild the second view
+    // (the group's matches container, the series description)
+    public final ViewGroup group;
+    public final View titleView;
+    public final View titleText;
+    public final View secondaryView;
+    public final View matchesContainer;
+    public final View subtitleText;
 
     public NativeAdSquareBinding(ViewGroup root, View firstChild, View secondChild, int variant) {
         this.variant = variant;
         this.root = root;
         this.firstChild = firstChild;
         this.secondChild = secondChild;
+        this.group = this.root;
+        this.titleView = this.secondChild;
+        this.titleText = this.secondChild;
+        this.secondaryView = this.secondChild;
+        this.matchesContainer = this.firstChild;
+        this.subtitleText = this.firstChild;
     }
 
 
@@ -78,5 +93,11 @@ public final class NativeAdSquareBinding
         this.root = root;
         this.secondChild = secondChild;
         this.firstChild = firstChild;
+        this.group = this.root;
+        this.titleView = this.secondChild;
+        this.titleText = this.secondChild;
+        this.secondaryView = this.secondChild;
+        this.matchesContainer = this.firstChild;
+        this.subtitleText = this.firstChild;
     }
 }

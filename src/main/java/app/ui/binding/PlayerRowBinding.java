@@ -21,26 +21,44 @@ public final class PlayerRowBinding implements ViewProvider {
 
   public final LinearLayout rootView;
 
+  // the name the holders use for rootView
+  public final LinearLayout root;
+
   public final TextView name;
 
   public final TextView role;
+
+  // the names the score card uses for avatar / name / role (title, runs, details of the Extras and Total rows)
+  public final View title;
+
+  public final TextView runs;
+
+  public final TextView details;
 
   public PlayerRowBinding(LinearLayout rootView, TextView name, TextView role, TextView avatar,
       int variant) {
     this.variant = variant;
     this.rootView = rootView;
+    this.root = rootView;
     this.name = name;
     this.role = role;
     this.avatar = avatar;
+    this.title = avatar;
+    this.runs = name;
+    this.details = role;
   }
 
   public PlayerRowBinding(LinearLayout rootView, ImageFilterView avatar, TextView name,
       TextView role) {
     this.variant = 2;
     this.rootView = rootView;
+    this.root = rootView;
     this.avatar = avatar;
     this.name = name;
     this.role = role;
+    this.title = avatar;
+    this.runs = name;
+    this.details = role;
   }
 
   @Override

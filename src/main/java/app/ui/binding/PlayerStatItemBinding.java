@@ -18,6 +18,9 @@ public final class PlayerStatItemBinding implements ViewProvider {
 
   public final LinearLayout rootView;
 
+  // the name the holders use for rootView
+  public final LinearLayout root;
+
   public final TextView fourText;
 
   public final TextView oneText;
@@ -39,6 +42,7 @@ public final class PlayerStatItemBinding implements ViewProvider {
   ) {
     this.variant = variant;
     this.rootView = rootView;
+    this.root = rootView;
     this.fourText = fourText;
     this.oneText = oneText;
     this.threeText = threeText;

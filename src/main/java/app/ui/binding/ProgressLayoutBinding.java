@@ -11,11 +11,11 @@ public final class ProgressLayoutBinding implements ViewProvider {
 
     public final FrameLayout root;
     public final LinearLayout container;
-    public final ProgressBar progressBar;
+    public final ProgressBar progress;
 
-    public ProgressLayoutBinding(FrameLayout root, ProgressBar progressBar, LinearLayout linearLayout) {
+    public ProgressLayoutBinding(FrameLayout root, ProgressBar progress, LinearLayout linearLayout) {
         this.root = root;
-        this.progressBar = progressBar;
+        this.progress = progress;
         this.container = linearLayout;
     }
 

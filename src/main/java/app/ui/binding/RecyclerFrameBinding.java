@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.view.ViewProvider;
 
-public final class RecyclerFrameBinding implements ViewProvider {
-    public final RecyclerView recyclerView;
+public class RecyclerFrameBinding implements ViewProvider {
+    public final RecyclerView list;
     public final FrameLayout root;
 
-    public RecyclerFrameBinding(FrameLayout frameLayout, RecyclerView recyclerView) {
+    public RecyclerFrameBinding(FrameLayout frameLayout, RecyclerView list) {
         this.root = frameLayout;
-        this.recyclerView = recyclerView;
+        this.list = list;
     }
 
     @Override

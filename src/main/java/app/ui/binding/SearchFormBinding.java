@@ -17,24 +17,24 @@ public final class SearchFormBinding implements ViewProvider {
 
   public final EditText firstInput;
 
-  public final TextView label;
+  public final TextView sendButton;
 
   public final EditText secondInput;
 
-  public final ImageFilterView avatar;
+  public final ImageFilterView closeButton;
 
   public final EditText thirdInput;
 
   public final EditText fourthInput;
 
-  public SearchFormBinding(LinearLayout root, FrameLayout frame, EditText firstInput, TextView label,
-      EditText secondInput, ImageFilterView avatar, EditText thirdInput, EditText fourthInput) {
+  public SearchFormBinding(LinearLayout root, FrameLayout frame, EditText firstInput, TextView sendButton,
+      EditText secondInput, ImageFilterView closeButton, EditText thirdInput, EditText fourthInput) {
     this.root = root;
     this.frame = frame;
     this.firstInput = firstInput;
-    this.label = label;
+    this.sendButton = sendButton;
     this.secondInput = secondInput;
-    this.avatar = avatar;
+    this.closeButton = closeButton;
     this.thirdInput = thirdInput;
     this.fourthInput = fourthInput;
   }

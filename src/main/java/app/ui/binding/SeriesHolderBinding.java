@@ -2,12 +2,12 @@ package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.R;
 
@@ -22,6 +22,8 @@ public final class SeriesHolderBinding implements ViewProvider {
     public final TextView duration;
     public final TextView title;
     public final View header;
+    // the toss block (layout 1) reads header as the toss winner's name
+    public final TextView tossWinner;
 
     public SeriesHolderBinding(ConstraintLayout root, TextView duration, ImageFilterView header, TextView title) {
         this.variant = 0 ;
@@ -29,6 +31,7 @@ public final class SeriesHolderBinding implements ViewProvider {
         this.duration = duration;
         this.header = header;
         this.title = title;
+        this.tossWinner = null;
     }
 
     public SeriesHolderBinding(ConstraintLayout root, TextView duration, TextView title, TextView header) {
@@ -37,12 +40,17 @@ public final class SeriesHolderBinding implements ViewProvider {
         this.duration = duration;
         this.title = title;
         this.header = header;
+        this.tossWinner = header;
     }
 
-    public static SeriesHolderBinding inflate(LayoutInflater layoutInflater, RecyclerView viewGroup) {
+    public static SeriesHolderBinding inflateSeriesHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.item_series_holder, viewGroup, false);
 
         return bind(inflate);
+    }
+
+    public static SeriesHolderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return inflateSeriesHolder(layoutInflater, viewGroup);
     }
 
     private static SeriesHolderBinding bind(View view) {

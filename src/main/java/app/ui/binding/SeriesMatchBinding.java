@@ -29,6 +29,9 @@ public final class SeriesMatchBinding implements ViewProvider {
     public final ImageFilterView teamTwoImage;
     public final TextView teamTwoShortName;
     public final TextView teamTwoText;
+    // the id names the match list uses for matchStatus / teamOneShortName
+    public final TextView matchStatusTextView;
+    public final TextView teamOneShortNameTextView;
 
     public SeriesMatchBinding(ConstraintLayout root, TextView dateText, TextView matchDescription, TextView matchStartsTitle, TextView matchStatus, TextView matchTime, TextView monthText, ImageFilterView teamOneImage, TextView teamOneShortName, TextView teamOneText, ImageFilterView teamTwoImage, TextView teamTwoShortName, TextView teamTwoText) {
         this.root = root;
@@ -44,11 +47,17 @@ public final class SeriesMatchBinding implements ViewProvider {
         this.teamTwoImage = teamTwoImage;
         this.teamTwoShortName = teamTwoShortName;
         this.teamTwoText = teamTwoText;
+        this.matchStatusTextView = matchStatus;
+        this.teamOneShortNameTextView = teamOneShortName;
     }
 
     public static SeriesMatchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.item_series_matches_layout, viewGroup, false);
         return bind(inflate);
+    }
+
+    public static SeriesMatchBinding inflateSeriesMatch(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return inflate(layoutInflater, viewGroup);
     }
 
     private static SeriesMatchBinding bind(View view) {

@@ -14,36 +14,36 @@ import app.ui.view.ViewProvider;
 
 public final class TabScreenBinding implements ViewProvider {
 
-  public final TabLayout firstTabs;
+  public final TabLayout matchingTabs;
 
-  public final TabLayout secondTabs;
+  public final TabLayout typeTabs;
 
   public final ProgressBar progress;
 
-  public final ImageFilterView logoImage;
+  public final ImageFilterView backButton;
 
-  public final LinearLayout rootView;
+  public final LinearLayout root;
 
-  public final FadingEdgeRecyclerView list;
+  public final FadingEdgeRecyclerView listPlayers;
 
   public TabScreenBinding(
-      LinearLayout rootView,
-      ImageFilterView logoImage,
-      TabLayout firstTabs,
-      FadingEdgeRecyclerView list,
-      TabLayout secondTabs,
+      LinearLayout root,
+      ImageFilterView backButton,
+      TabLayout matchingTabs,
+      FadingEdgeRecyclerView listPlayers,
+      TabLayout typeTabs,
       ProgressBar progress
   ) {
-    this.rootView = rootView;
-    this.firstTabs = firstTabs;
-    this.list = list;
-    this.secondTabs = secondTabs;
+    this.root = root;
+    this.matchingTabs = matchingTabs;
+    this.listPlayers = listPlayers;
+    this.typeTabs = typeTabs;
     this.progress = progress;
-    this.logoImage = logoImage;
+    this.backButton = backButton;
   }
 
   @Override
   public View getView() {
-    return rootView;
+    return root;
   }
 }

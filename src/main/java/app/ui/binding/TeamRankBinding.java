@@ -33,11 +33,14 @@ public final class TeamRankBinding implements ViewProvider {
 
   public final TextView teamRatings;
 
+  public final ImageFilterView timeSeparatorLine;
+
+  // the same separator under its slot name
   public final ImageFilterView timeSeparator;
 
   public TeamRankBinding(ConstraintLayout root, ConstraintLayout section, ImageFilterView teamImage,
       TextView teamMatches, TextView teamName, TextView teamPoints, TextView teamRank,
-      TextView teamRatings, ImageFilterView timeSeparator) {
+      TextView teamRatings, ImageFilterView timeSeparatorLine) {
     this.layoutKind = 1;
     this.root = root;
     this.section = section;
@@ -47,7 +50,8 @@ public final class TeamRankBinding implements ViewProvider {
     this.teamPoints = teamPoints;
     this.teamRank = teamRank;
     this.teamRatings = teamRatings;
-    this.timeSeparator = timeSeparator;
+    this.timeSeparatorLine = timeSeparatorLine;
+    this.timeSeparator = timeSeparatorLine;
   }
 
   public static TeamRankBinding bind(View rootView) {

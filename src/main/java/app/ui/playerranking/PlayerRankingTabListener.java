@@ -4,10 +4,9 @@ import garrador.tech.cricscore.ui.fragments.more.activities.playerranking.Player
 
 import runtime.RuntimeChecks;
 
-import tabs.TabInfo;
-import tabs.TabSelectionListener;
+import com.google.android.material.tabs.TabLayout;
 
-public final class PlayerRankingTabListener implements TabSelectionListener {
+public final class PlayerRankingTabListener implements TabLayout.OnTabSelectedListener {
 
     // 0: tabs matched by their text; any other value: tabs matched by position
     public final int mode;
@@ -19,22 +18,22 @@ public final class PlayerRankingTabListener implements TabSelectionListener {
     }
 
     @Override
-    public final void onTabUnselected(TabInfo tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onTabSelected(TabInfo tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         PlayerRankingActivity playerRankingActivity = this.activity;
         switch (mode) {
             case 0:
                 RuntimeChecks.checkNotNullParameter("tab", tab);
-                if (RuntimeChecks.areEqual(tab.text, "T20")) {
+                if (RuntimeChecks.areEqual(tab.getText(), "T20")) {
                     int companion = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().pageNumber = 1;
-                } else if (RuntimeChecks.areEqual(tab.text, "ODI")) {
+                } else if (RuntimeChecks.areEqual(tab.getText(), "ODI")) {
                     int companion2 = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().pageNumber = 2;
-                } else if (RuntimeChecks.areEqual(tab.text, "TEST")) {
+                } else if (RuntimeChecks.areEqual(tab.getText(), "TEST")) {
                     int companion3 = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().pageNumber = 3;
                 }
@@ -43,7 +42,7 @@ public final class PlayerRankingTabListener implements TabSelectionListener {
                 return;
             default:
                 RuntimeChecks.checkNotNullParameter("tab", tab);
-                int position = tab.position;
+                int position = tab.getPosition();
                 if (position == 0) {
                     int companion5 = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().pageSize = 1;
@@ -61,6 +60,6 @@ public final class PlayerRankingTabListener implements TabSelectionListener {
     }
 
     @Override
-    public final void onTabReselected(TabInfo tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -48,7 +48,7 @@ import z9.NameUtils;
 
 import zd.Random;
 
-public final class SeriesHomeFragment extends BaseBindingFragment<HomeMatchesBinding> {
+public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<HomeMatchesBinding> {
     public static final int $stable = 0;
     public final o1_2 viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new k1_2(15, this), new ViewModelFactory(this, 7), new k1_2(16, this));
     public final ViewStateObserver matchesObserver = new ViewStateObserver(5, this);
@@ -146,15 +146,20 @@ public final class SeriesHomeFragment extends BaseBindingFragment<HomeMatchesBin
     }
 
     @Override
-    public final void initViews(ViewProvider viewBinding) {
+    public final void bindData(HomeMatchesBinding viewBinding) {
     }
 
     @Override
     public final void loadData() {
-        AppUtils.distinctUntilChanged(getViewModel().seasonLive).d(n(), this.matchesObserver);
+        AppUtils.distinctUntilChanged(getViewModel().seasonLive).d(getViewLifecycleOwner(), this.matchesObserver);
     }
 
     @Override
-    public final void setupViews(ViewProvider viewBinding) {
+    public final void setupViews(HomeMatchesBinding viewBinding) {
+    }
+
+    @Override
+    public final String getTitle() {
+        return "Home";
     }
 }

@@ -29,7 +29,7 @@ import jvmsupport.ClassRefs;
 
 import lifecycleutil.AppUtils;
 
-public final class SeriesMatchesFragment extends BaseBindingFragment<FragmentSeriesMatchesBinding> {
+public final class SeriesMatchesFragment extends ui.base.TitledBindingFragment<FragmentSeriesMatchesBinding> {
     public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SeriesViewModel.class), new FragmentLambda(17, this), new ViewModelFactory(this, 8), new FragmentLambda(18, this));
     public final LazyValue adapter;
     public static final int DEFAULT_INDEX = 0;
@@ -51,7 +51,7 @@ public final class SeriesMatchesFragment extends BaseBindingFragment<FragmentSer
     }
 
     @Override
-    public final void setupViews(ViewProvider view) {
+    public final void setupViews(FragmentSeriesMatchesBinding view) {
         FragmentSeriesMatchesBinding fragmentSeriesMatchesBinding = (FragmentSeriesMatchesBinding) view;
     }
 
@@ -61,16 +61,31 @@ public final class SeriesMatchesFragment extends BaseBindingFragment<FragmentSer
     }
 
     @Override
-    public final void bindData(ViewProvider view) {
+    public final void bindData(FragmentSeriesMatchesBinding view) {
         FragmentSeriesMatchesBinding fragmentSeriesMatchesBinding = (FragmentSeriesMatchesBinding) view;
         RecyclerView recyclerView = fragmentSeriesMatchesBinding.list;
         recyclerView.setHasFixedSize(true);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((MatchAdapter) adapter.getValue());
     }
 
     public final SeriesViewModel getViewModel() {
         return (SeriesViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final String getTitle() {
+        return "Matches";
+    }
+
+    /** Opens the match screen for a season match of this series (a "Hundred" series plays that format). */
+    public final void openMatch(match.MatchInfo matchInfo) {
+        garrador.tech.cricscore.data.SeriesResponseDTO series = getViewModel().seriesResponse;
+        app.match.MatchFormat format = kotlin.text.StringsKt.contains(series.getSeriesTitle(), "Hundred", true) ? app.match.MatchFormat.HUNDRED : app.match.MatchFormat.UNKNOWN;
+        garrador.tech.cricscore.data.CricScoreResponseDTO response = new garrador.tech.cricscore.data.CricScoreResponseDTO(series.getSeriesId(), series.getSeriesTitle(), series.getSeriesPath(), matchInfo.getMatchId(), "", format);
+        android.content.Intent intent = new android.content.Intent(requireContext(), garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity.class);
+        intent.putExtra("cricScoreResponse", response);
+        startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ import ui.base.BaseBindingActivity;
 
 import c7.m_2;
 
-import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.internal.measurement.AssetStore;
 
 import ads.AdsConfig;
 
@@ -25,11 +25,11 @@ import app.data.Flags;
 
 import app.ui.binding.MatchDetailBinding;
 
-import db.e_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import e.t_2;
-
-import f1.w0_2;
+import com.google.android.gms.ads.AdRequest;
 
 import gb.l_2;
 
@@ -37,7 +37,6 @@ import gc.f_2;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import app.matchscore.ActivityExtrasProvider;
 import app.matchscore.ClickHandler;
@@ -47,7 +46,7 @@ import app.matchscore.MatchScoreBindingInflater;
 import app.matchscore.MatchScoreObserver;
 import app.matchscore.MatchScoreTabListener;
 
-import md.d_2;
+import kotlin.Lazy;
 
 import app.cricket.model.MatchHeader;
 import app.cricket.model.Team;
@@ -63,7 +62,7 @@ import app.provider.ValueProvider;
 
 import support.ViewBindings;
 
-import u8.k_2;
+import com.google.android.gms.ads.AdView;
 
 import utils.AppUtils;
 
@@ -76,7 +75,7 @@ import xd.p_2;
 public final class MatchScoreActivity extends BaseBindingActivity {
 
     public final g_2 viewModel = new g_2(p_2.a(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
-    public final d_2 matchViewModel;
+    public final Lazy matchViewModel;
     public final md.h_2 preferences;
     public boolean shouldAnimate;
     public String awayFlag;
@@ -106,7 +105,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         if (teamOne == null || (teamOneName = teamOne.getName()) == null) {
             teamOneName = "Team 1";
         }
-        teamOneBinding.teamOneScore.setText(teamOneName);
+        teamOneBinding.teamOneName.setText(teamOneName);
 
         MatchDetailBinding teamTwoBinding = (MatchDetailBinding) this.getBinding();
         TeamDetails teamTwo = matchHeader.getTeam2();
@@ -114,11 +113,11 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         if (teamTwo == null || (teamTwoName = teamTwo.getName()) == null) {
             teamTwoName = "Team 2";
         }
-        teamTwoBinding.teamTwoScore.setText(teamTwoName);
+        teamTwoBinding.teamTwoName.setText(teamTwoName);
 
         // A flag belongs to a team when the id matches, the team name starts with the flag name,
         // the flag name contains the team name, or the short names are equal.
-        List homeFlags = j3_2.q;
+        List homeFlags = AssetStore.teams;
         if (homeFlags == null) {
             xd.a_2.Z("flagsData");
             throw null;
@@ -152,7 +151,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                     Team containedTeam = matchHeader.getTeam1();
                     if (!ee.i_2.H0(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
                         Team shortTeam = matchHeader.getTeam1();
-                        if (!xd.a_2.e(shortTeam != null ? shortTeam.getShortName() : null, flag.getShortName())) {
+                        if (!xd.a_2.e(shortTeam != null ? shortTeam.getRawShortName() : null, flag.getShortName())) {
                             homeFound = 0;
                             continue;
                         }
@@ -166,7 +165,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         Flags homeFlagData = (Flags) homeMatch;
         this.homeFlag = homeFlagData != null ? homeFlagData.getImagePath() : null;
 
-        List awayFlags = j3_2.q;
+        List awayFlags = AssetStore.teams;
         if (awayFlags == null) {
             xd.a_2.Z("flagsData");
             throw null;
@@ -221,7 +220,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
 
     public MatchScoreActivity() {
         this.preferences = new md.h_2(new MatchScoreAction(this, 3));
-        this.matchViewModel = (d_2) new md.h_2(new MatchScoreAction(this, 1)).getValue();
+        this.matchViewModel = (Lazy) new md.h_2(new MatchScoreAction(this, 1)).getValue();
         this.shouldAnimate = true;
         this.onBackPressedCallback = new k0_2(this);
         this.scoreObserver = new MatchScoreObserver(this, 0);
@@ -234,21 +233,20 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         this.setContentView(((MatchDetailBinding) this.getBinding()).root);
         this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
-        AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).matchLiveData).d(this, this.scoreObserver);
-        AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).oversLiveData).d(this, this.statusObserver);
+        AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).matchLiveData).observe(this, this.scoreObserver);
+        AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).oversLiveData).observe(this, this.statusObserver);
         f_2.J(this.getWindow(), false);
-        t_2 var10001 = new t_2(this.getWindow(), this.getWindow().getDecorView());
-        ((e_2) var10001.x).A(2);
-        ((e_2) var10001.x).H();
+        WindowInsetsControllerCompat var10001 = new WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView());
+        var10001.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        var10001.hide(WindowInsetsCompat.Type.systemBars());
         MotionLayout var4 = ((MatchDetailBinding) this.getBinding()).motionRoot;
         xd.a_2.p("binding.motionRoot", var4);
         i1.c_2 var5 = new i1.c_2(var4, 1);
-        WeakHashMap var6 = w0_2.a;
-        f1.k0_2.u(var4, var5);
+        ViewCompat.setOnApplyWindowInsetsListener(var4, var5);
         ViewPager2 var7 = ((MatchDetailBinding) this.getBinding()).matchScoreViewPager;
         xd.a_2.p("binding.matchScoreViewPager", var7);
-        f1.k0_2.u(var7, new i1.c_2(var7, 1));
-        D.b(this.onBackPressedCallback);
+        ViewCompat.setOnApplyWindowInsetsListener(var7, new i1.c_2(var7, 1));
+        getOnBackPressedDispatcher().addCallback(this, this.onBackPressedCallback);
     }
 
     @Override
@@ -315,16 +313,16 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         FallbackViewHolder adSettings = AdsConfig.settings;
         if (adSettings.getBannerSettings().isEnabled()) {
             Context context = bannerContainer.getContext();
-            k_2 setupAdView = new u8.i_2(context);
+            AdView setupAdView = new AdView(context);
             bannerContainer.addView(setupAdView);
             String var14 = adSettings.getBannerSettings().getAdUnitId();
             setupAdView.setAdUnitId(var14);
             Context var23 = bannerContainer.getContext();
             xd.a_2.p("context", var23);
-            int var21 = ((Number) ProviderHolder.bannerWidth.getValue()).intValue();
-            setupAdView.setAdSize(u8.g_2.a(var23, var21));
-            t_2 requestBuilder = new t_2(9);
-            setupAdView.a(new u8.f_2(requestBuilder));
+            int var21 = ((Number) ProviderHolder.ratioValue.getValue()).intValue();
+            setupAdView.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(var23, var21));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            setupAdView.loadAd(new AdRequest(requestBuilder));
 
             AdListener5 eventHandler = new AdListener5(adEvents, 1);
             setupAdView.setAdListener(eventHandler);
@@ -335,8 +333,8 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     public final void setupListeners(m2.a_2 binding) {
         MatchDetailBinding var2 = (MatchDetailBinding) binding;
 
-        var2.tabs.a(new MatchScoreTabListener(0, this));
-        var2.logoImage.setOnClickListener(new ClickHandler(0, this));
+        var2.tabs.addOnTabSelectedListener(new MatchScoreTabListener(0, this));
+        var2.imgBtnBack.setOnClickListener(new ClickHandler(0, this));
     }
 
     @Override

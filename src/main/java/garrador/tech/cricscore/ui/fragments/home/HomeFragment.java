@@ -31,8 +31,6 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.ads.uk;
 
-import functions.InflateFunction;
-
 import app.home.HomeBindingInflater;
 import app.home.HomeNavClickListener;
 import home.HomeStateObserver;
@@ -71,16 +69,14 @@ import tasks.BindingRunnable;
 
 import utils.AppUtils;
 
-import viewbinding.BindingBase;
-
 import viewmodel.ViewModelFactory;
 
 import views.ViewBindings;
 
 public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
-    public static final int $stable = 0;
-    public final LazyValue upcomingAdapter$delegate;
-    public final LazyValue bannerAdapter$delegate;
+    public static final int defaultIndex = 0;
+    public final LazyValue upcomingAdapter;
+    public final LazyValue bannerAdapter;
     public final o1_2 viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new k1_2(23, this), new ViewModelFactory(this, 11), new k1_2(24, this));
     public final LazyValue themeLazy$delegate;
 
@@ -88,25 +84,25 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
 
     public HomeFragment() {
         this.themeLazy$delegate = new LazyValue(new HomeValueProvider(this, 0));
-        this.bannerAdapter$delegate = new LazyValue(new HomeValueProvider(this, 1));
-        this.upcomingAdapter$delegate = new LazyValue(new HomeValueProvider(this, 2));
+        this.bannerAdapter = new LazyValue(new HomeValueProvider(this, 1));
+        this.upcomingAdapter = new LazyValue(new HomeValueProvider(this, 2));
 
         this.observer = new ViewStateObserver(8, this);
     }
 
     @Override
-    public final void D() {
-        Z = true;
+    public final void onPause() {
+        super.onPause();
         // Stop the running match countdown
-        CountDownTimer countDownTimer = getViewModel().countDownTimer;
+        CountDownTimer countDownTimer = getViewModel().timer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
     }
 
     @Override
-    public final void E() {
-        Z = true;
+    public final void onStart() {
+        super.onStart();
     }
 
     public final HomeViewModel getViewModel() {
@@ -114,12 +110,12 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
     }
 
     @Override
-    public final InflateFunction createInflater() {
+    public final wd.c_2 createInflater() {
         return HomeBindingInflater.INSTANCE;
     }
 
     @Override
-    public final void setupViews(BindingBase viewBinding) {
+    public final void setupViews(HomeBinding viewBinding) {
         HomeBinding binding = (HomeBinding) viewBinding;
         binding.firstNavButton.setOnClickListener(new HomeNavClickListener(this, 0));
         binding.secondNavButton.setOnClickListener(new HomeNavClickListener(this, 1));
@@ -127,13 +123,13 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
 
     @Override
     public final void loadData() {
-        AppUtils.distinctUntilChanged(getViewModel().secondaryData).d(n(), new ObserverAdapter(2, new HomeStateObserver(this, 1)));
-        getViewModel().primaryData.d(n(), this.observer);
-        ((MainActivity) L()).getMainViewModel().navigationState.d(n(), new ObserverAdapter(2, new HomeStateObserver(this, 2)));
+        AppUtils.distinctUntilChanged(getViewModel().secondaryData).observe(getViewLifecycleOwner(), new ObserverAdapter(2, new HomeStateObserver(this, 1)));
+        getViewModel().primaryData.observe(getViewLifecycleOwner(), this.observer);
+        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(2, new HomeStateObserver(this, 2)));
     }
 
     @Override
-    public final void bindData(BindingBase viewBinding) {
+    public final void bindData(HomeBinding viewBinding) {
         HomeBinding binding = (HomeBinding) viewBinding;
         binding.homeRoot.post(new BindingRunnable(binding, 7, this));
         FadingEdgeNestedScrollView fadingEdgeNestedScrollView = binding.scorllerContainer;
@@ -141,15 +137,15 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
 
         ViewPager2 viewPager2 = binding.bannerPager;
         viewPager2.setOffscreenPageLimit(10);
-        viewPager2.setAdapter((BannerAdapter) this.bannerAdapter$delegate.getValue());
+        viewPager2.setAdapter((BannerAdapter) this.bannerAdapter.getValue());
         viewPager2.setPageTransformer(new uk());
 
         new PagerAttacher().attachToPager(binding.bannerIndicator, viewPager2);
 
         RecyclerView recyclerView = binding.upcomingList;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.setAdapter((SeriesAdapter) this.upcomingAdapter$delegate.getValue());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        recyclerView.setAdapter((SeriesAdapter) this.upcomingAdapter.getValue());
 
         ConstraintLayout constraintLayout = binding.iplPreviewCard;
         ViewBindings.applyPadding(constraintLayout, ViewBindings.dp(24));
@@ -163,9 +159,9 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
 
     public final void bindMatch(HomeBinding homeBinding, MatchInfo matchInfo) {
         ImageFilterView imageFilterView = homeBinding.iplTeamOneCaptain;
-        ViewBindings.loadCaptainImage(imageFilterView, matchInfo.getTeam1().getCaptainImage());
+        ViewBindings.loadCaptainImage(imageFilterView, matchInfo.getTeam1().getTeamCaptainImage());
         ImageFilterView imageFilterView2 = homeBinding.iplTeamTwoCaptain;
-        ViewBindings.loadCaptainImage(imageFilterView2, matchInfo.getTeam2().getCaptainImage());
+        ViewBindings.loadCaptainImage(imageFilterView2, matchInfo.getTeam2().getTeamCaptainImage());
         String format = new SimpleDateFormat("MMM", Locale.getDefault()).format(Long.valueOf(matchInfo.getMatchTime()));
         String upperCase;
         if (format != null) {
@@ -191,9 +187,9 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
         TextView textView2 = homeBinding.iplTeamTwoName;
         textView2.setText(teamTwoName);
 
-        if (matchInfo.getTeam1().getImageUrl() != null) {
+        if (matchInfo.getTeam1().getTeamImage() != null) {
             ImageFilterView imageFilterView3 = homeBinding.iplTeamOneImage;
-            String teamOneImageUrl = matchInfo.getTeam1().getImageUrl();
+            String teamOneImageUrl = matchInfo.getTeam1().getTeamImage();
             String teamOneUrl = teamOneImageUrl != null ? ViewBindings.normalizeImageUrl(teamOneImageUrl) : null;
             ImageLoader imageLoader = ImageLoaders.from(imageFilterView3.getContext());
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView3.getContext());
@@ -207,9 +203,9 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
             String teamOneInitials = ViewBindings.getInitials(matchInfo.getTeam1().getName());
             homeBinding.iplTeamOneInitials.setText(teamOneInitials);
         }
-        if (matchInfo.getTeam2().getImageUrl() != null) {
+        if (matchInfo.getTeam2().getTeamImage() != null) {
             ImageFilterView imageFilterView5 = homeBinding.iplTeamTwoImage;
-            String teamTwoImageUrl = matchInfo.getTeam2().getImageUrl();
+            String teamTwoImageUrl = matchInfo.getTeam2().getTeamImage();
             String teamTwoUrl = teamTwoImageUrl != null ? ViewBindings.normalizeImageUrl(teamTwoImageUrl) : null;
             ImageLoader imageLoader = ImageLoaders.from(imageFilterView5.getContext());
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView5.getContext());
@@ -223,12 +219,12 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
             homeBinding.iplTeamTwoInitials.setText(teamTwoInitials);
         }
         AppTheme theme = ((ThemePrefs) this.themeLazy$delegate.getValue()).getTheme();
-        homeBinding.iplTeamOneBackground.post(new IplCardColorTask(homeBinding, theme, 0));
-        homeBinding.iplTeamTwoBackground.post(new IplCardColorTask(homeBinding, theme, 1));
+        homeBinding.iplCardOneColor.post(new IplCardColorTask((databinding.FragmentHomeBinding) homeBinding, theme, 0));
+        homeBinding.iplCardTwoColor.post(new IplCardColorTask((databinding.FragmentHomeBinding) homeBinding, theme, 1));
     }
 
     @Override
-    public final void w(Bundle bundle) {
-        super.w(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

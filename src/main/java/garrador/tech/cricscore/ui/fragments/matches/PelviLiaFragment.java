@@ -25,8 +25,6 @@ import filters.FilterIndex;
 
 import com.google.android.material.tabs.TabLayout;
 
-import tabs.TabItem;
-
 import views.ViewBindings;
 
 import utils.AppUtils;
@@ -37,16 +35,12 @@ import app.ui.binding.PelviLiaBinding;
 
 import ui.base.BaseBindingFragment;
 
-import viewbinding.BindingBase;
-
 import viewmodel.ViewModelFactory;
-
-import functions.InflateFunction;
 
 import runtime.Reflection;
 
 public final class PelviLiaFragment extends BaseBindingFragment<PelviLiaBinding> {
-    public static final int $stable = 0;
+    public static final int defaultIndex = 0;
     public final LazyValue dayAdapter$delegate;
 
     public final o1_2 viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelviLiaViewModel.class), new k1_2(25, this), new ViewModelFactory(this, 12), new k1_2(26, this));
@@ -56,51 +50,50 @@ public final class PelviLiaFragment extends BaseBindingFragment<PelviLiaBinding>
     }
 
     @Override
-    public final InflateFunction createInflater() {
+    public final wd.c_2 createInflater() {
         return PelviLiaBindingInflater.INSTANCE;
     }
 
     @Override
-    public final void setupViews(BindingBase viewBinding) {
+    public final void setupViews(PelviLiaBinding viewBinding) {
         PelviLiaBinding binding = (PelviLiaBinding) viewBinding;
-        binding.filterTabs.a(new MatchScoreTabListener(2, this));
+        binding.filterTabs.addOnTabSelectedListener(new MatchScoreTabListener(2, this));
     }
 
     @Override
     public final void loadData() {
-        ((MainActivity) L()).getMainViewModel().navigationState.d(this, new ObserverAdapter(3, new PelviLiaCallback(this, 1)));
+        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(3, new PelviLiaCallback(this, 1)));
     }
 
     @Override
-    public final void bindData(BindingBase viewBinding) {
+    public final void bindData(PelviLiaBinding viewBinding) {
         PelviLiaBinding binding = (PelviLiaBinding) viewBinding;
         ConstraintLayout constraintLayout = binding.pelviLiaRoot;
         ViewBindings.applyWindowInsets(constraintLayout);
 
         TabLayout tabLayout = binding.filterTabs;
-        TabItem internationalTab = tabLayout.i();
+        TabLayout.Tab internationalTab = tabLayout.newTab();
         internationalTab.setText("International");
-        tabLayout.b(internationalTab);
-        TabItem womenTab = tabLayout.i();
+        tabLayout.addTab(internationalTab);
+        TabLayout.Tab womenTab = tabLayout.newTab();
         womenTab.setText("Women");
-        tabLayout.b(womenTab);
-        TabItem leaguesTab = tabLayout.i();
+        tabLayout.addTab(womenTab);
+        TabLayout.Tab leaguesTab = tabLayout.newTab();
         leaguesTab.setText("T20 Leagues");
-        tabLayout.b(leaguesTab);
-        TabItem domesticTab = tabLayout.i();
+        tabLayout.addTab(leaguesTab);
+        TabLayout.Tab domesticTab = tabLayout.newTab();
         domesticTab.setText("Domestic");
-        tabLayout.b(domesticTab);
+        tabLayout.addTab(domesticTab);
 
         // Reselect the tab of the current filter
-        TabItem selectedTab = tabLayout.h(FilterIndex.toIndex(getViewModel().filterType) - 1);
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(FilterIndex.toIndex(getViewModel().filterType) - 1);
         if (selectedTab != null) {
             selectedTab.select();
         }
 
         RecyclerView recyclerView = binding.matchesList;
         recyclerView.setHasFixedSize(true);
-        M();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter((PelviLiaAdapter) this.dayAdapter$delegate.getValue());
     }
 
@@ -109,13 +102,13 @@ public final class PelviLiaFragment extends BaseBindingFragment<PelviLiaBinding>
     }
 
     @Override
-    public final void w(Bundle bundle) {
-        super.w(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public final void y() {
-        Z = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         getViewModel().loaded = false;
     }
 }

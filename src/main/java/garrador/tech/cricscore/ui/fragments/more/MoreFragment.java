@@ -26,11 +26,7 @@ import utils.AppUtils;
 
 import ui.base.BaseBindingFragment;
 
-import viewbinding.BindingBase;
-
 import viewmodel.ViewModelFactory;
-
-import functions.InflateFunction;
 
 import adapters.ObserverAdapter;
 
@@ -41,22 +37,22 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     public final o1_2 viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new k1_2(27, this), new ViewModelFactory(this, 13), new k1_2(28, this));
 
     @Override
-    public final void D() {
-        Z = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void E() {
-        Z = true;
+    public final void onStart() {
+        super.onStart();
     }
 
     @Override
-    public final InflateFunction createInflater() {
+    public final wd.c_2 createInflater() {
         return MoreBindingInflater.INSTANCE;
     }
 
     @Override
-    public final void setupViews(BindingBase viewBinding) {
+    public final void setupViews(MoreBinding viewBinding) {
         MoreBinding binding = (MoreBinding) viewBinding;
         binding.firstOption.setOnClickListener(new MoreClickListener(this, 0));
         binding.secondOption.setOnClickListener(new MoreClickListener(this, 1));
@@ -70,12 +66,12 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
 
     @Override
     public final void loadData() {
-        ((MainActivity) L()).getMainViewModel().navigationState.d(n(), new ObserverAdapter(4, NavigationObserver.INSTANCE));
-        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).d(n(), new ObserverAdapter(4, new f_2(19, this)));
+        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(4, NavigationObserver.INSTANCE));
+        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new ObserverAdapter(4, new f_2(19, this)));
     }
 
     @Override
-    public final void bindData(BindingBase viewBinding) {
+    public final void bindData(MoreBinding viewBinding) {
         NestedScrollableHost nestedScrollableHost = ((MoreBinding) viewBinding).scrollRoot;
         ViewBindings.applyWindowInsets(nestedScrollableHost);
         MoreViewModel viewModel = (MoreViewModel) this.viewModel$delegate.getValue();
@@ -84,7 +80,7 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     }
 
     @Override
-    public final void w(Bundle bundle) {
-        super.w(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -4,15 +4,14 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.q0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
-
-import functions.InflateFunction;
 
 import jvm.ClassReflection;
 
@@ -58,27 +57,27 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
     public final LazyValue newsAdapter = new LazyValue(new NewsAnimationFactory(this, 0));
 
     @Override
-    public final InflateFunction createInflater() {
+    public final wd.c_2 createInflater() {
         return NewsFragmentInflater.INSTANCE;
     }
 
     @Override
     public final void setupViews(NewsBinding binding) {
         int statusBarColor = Color.parseColor("#00000000");
-        L().getWindow().setStatusBarColor(statusBarColor);
+        requireActivity().getWindow().setStatusBarColor(statusBarColor);
     }
 
     @Override
     public final void loadData() {
-        q0_2 stateLiveData = getViewModel().stateLiveData;
-        j1_2 viewOwner = n();
-        stateLiveData.d(viewOwner,
+        LiveData stateLiveData = getViewModel().stateLiveData;
+        LifecycleOwner viewOwner = getViewLifecycleOwner();
+        stateLiveData.observe(viewOwner,
                 new FunctionObserver(5, new NewsCallback(this, 1)));
 
-        q0_2 mainLiveData = ((MainActivity) L())
+        q0_2 mainLiveData = ((MainActivity) requireActivity())
                 .getSharedViewModel().mainLiveData;
-        mainLiveData.d(
-                this,
+        mainLiveData.observe(
+                getViewLifecycleOwner(),
                 new FunctionObserver(5, new NewsCallback(this, 2)));
     }
 
@@ -87,7 +86,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
         FrameLayout pagerRoot = binding.newsVerticalPagerRoot;
         ViewBindings.applyInsets(pagerRoot);
 
-        ViewPager2 pager = binding.newsPager;
+        ViewPager2 pager = binding.newsVerticalPager;
         pager.setOffscreenPageLimit(2);
         pager.setAdapter((NewsFeedAdapter) newsAdapter.getValue());
         pager.setPageTransformer(new CardStackTransformer());
@@ -95,8 +94,8 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
     }
 
     @Override
-    public final void w(Bundle bundle) {
-        super.w(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     public static final int INITIAL_INDEX = 0;

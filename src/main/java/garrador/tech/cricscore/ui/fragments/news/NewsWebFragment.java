@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelLazy;
 import b0.LazyOwnerLambda;
 import b0.ReceiverLambda;
 
-import functions.InflateFunction;
-
 import jvm.ClassReflection;
 
 import lazy.LazyDelegate;
@@ -63,14 +61,14 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
 
     // Keeps the WebView state in the view model so it can be restored later.
     @Override
-    public final void D() {
-        Z = true;
+    public final void onPause() {
+        super.onPause();
         Bundle savedState = ((BundleViewModel) webViewModel.getValue()).savedState;
-        getBinding().web.saveState(savedState);
+        ((LinearWebBinding) getBinding()).web.saveState(savedState);
     }
 
     @Override
-    public final InflateFunction createInflater() {
+    public final wd.c_2 createInflater() {
         return NewsWebFragmentInflater.INSTANCE;
     }
 
@@ -83,7 +81,7 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
     public final void bindData(LinearWebBinding binding) {
 
         int statusBarColor = AppUtils.parseColor("#011e29");
-        L().getWindow().setStatusBarColor(statusBarColor);
+        requireActivity().getWindow().setStatusBarColor(statusBarColor);
 
         WebView web = binding.web;
         if (((BundleViewModel) webViewModel.getValue()).savedState.isEmpty()) {

@@ -27,8 +27,7 @@ import java.util.HashSet;
 
 import lb.AppUtils;
 
-import app.ui.view.ViewProvider;
-
+import lazy.LazyValue;
 import md.Lazy;
 
 import app.ui.binding.SeriesBinding;
@@ -59,11 +58,9 @@ import ui.base.BaseBindingFragment;
 
 import w3.ViewModelFactory;
 
-import wd.Function1;
-
 import x1.CallbackObserver;
 
-import x6.SeriesModel;
+import app.series.SeriesModel;
 
 import x9.AppState;
 
@@ -72,16 +69,17 @@ import xd.Reflection;
 
 public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
-    public static final int DEFAULT_SERIES_TYPE = 0;
+    public static final int stability = 0;
+    public static final int defaultTab = 0;
     public final ViewModelLazy viewModel;
-    public final Lazy allSeries;
+    public final LazyValue seriesListLazy;
     public final Lazy seriesAdapter;
     public final ViewStateObserver seriesObserver;
 
     public SeriesFragment() {
         this.viewModel = AppUtils.viewModelsLazy(this, Reflection.kotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ViewModelFactory(this, 15), new NewsViewModelProvider(4, this));
         this.seriesAdapter = new Lazy(new Function0(23, this));
-        this.allSeries = new Lazy(StatCategory.VENUE_STATS);
+        this.seriesListLazy = new LazyValue(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);
     }
 
@@ -92,35 +90,35 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     }
 
     @Override
-    public final Function1 getBindingInflater() {
+    public final wd.c_2 createInflater() {
         return SeriesBindingInflater.INSTANCE;
     }
 
     @Override
-    public final void setupViews(ViewProvider vb) {
+    public final void setupViews(SeriesBinding vb) {
         SeriesBinding binding = (SeriesBinding) vb;
         MatchScoreTabListener tabListener = new MatchScoreTabListener(4, this);
-        binding.tabLayout.addOnTabSelectedListener(tabListener);
+        binding.seriesFilterTabLayout.addOnTabSelectedListener(tabListener);
     }
 
     @Override
     public final void loadData() {
         getViewModel().seriesData.observe(getViewLifecycleOwner(), this.seriesObserver);
 
-        ((MainActivity) requireActivity()).getSharedViewModel().seriesLive.observe(this, new CallbackObserver(6,
+        ((MainActivity) requireActivity()).getSharedViewModel().seriesLive.observe(getViewLifecycleOwner(), new CallbackObserver(6,
                 new SeriesFragmentCallback(this, 1)
         ));
     }
 
     @SuppressWarnings("deprecation")
     @Override
-    public final void bindData(ViewProvider vb) {
+    public final void bindData(SeriesBinding vb) {
         SeriesBinding binding = (SeriesBinding) vb;
         ConstraintLayout root = binding.seriesRoot;
         Intrinsics.checkNotNullExpressionValue("seriesRoot", root);
         ViewBindings.applySystemInsets(root);
 
-        TabLayout tabs = binding.tabLayout;
+        TabLayout tabs = binding.seriesFilterTabLayout;
 
         TabLayout.Tab allTab = tabs.newTab();
         allTab.setText("All");
@@ -146,14 +144,23 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
         if (selectedTab != null)
             selectedTab.select();
 
-        FadingEdgeRecyclerView rv = binding.recyclerView;
+        FadingEdgeRecyclerView rv = binding.seriesCardRecyclerView;
         rv.getContext();
-        rv.setLayoutManager(new LinearLayoutManager(1));
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
         rv.setAdapter((SeriesListAdapter) seriesAdapter.getValue());
     }
 
     public final SeriesViewModel getViewModel() {
         return (SeriesViewModel) viewModel.getValue();
+    }
+
+    public final SeriesViewModel getSeriesViewModel() {
+        return getViewModel();
+    }
+
+    /** Shows the series of the given type (1 = all). */
+    public final void renderSeries(int seriesType) {
+        loadSeries(seriesType);
     }
 
     // Groups the series of the given type under sorted month headers; type 1 keeps every series.
@@ -163,7 +170,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
         Iterable tempSeries;
         if (seriesType != 1) {
-            Iterable seriesList = (Iterable) allSeries.getValue();
+            Iterable seriesList = (Iterable) seriesListLazy.getValue();
             ArrayList filteredSeries = new ArrayList();
             for (Object element : seriesList) {
                 if (((SeriesModel) element).seriesType == seriesType) {
@@ -172,14 +179,14 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
             }
             tempSeries = filteredSeries;
         } else {
-            tempSeries = (Iterable) allSeries.getValue();
+            tempSeries = (Iterable) seriesListLazy.getValue();
         }
 
         Iterable seriesForType = tempSeries;
         ArrayList months = new ArrayList(
                 IterableUtils.collectionSizeOrDefault(seriesForType, 10));
         for (SeriesModel series : (Iterable<SeriesModel>) seriesForType) {
-            months.add(series.name);
+            months.add(series.month);
         }
 
         HashSet uniqueMonths = new HashSet(MatchesFlowHolder.setCapacity(IterableUtils.collectionSizeOrDefault(months, 12)));
@@ -201,7 +208,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
             ArrayList monthSeries = new ArrayList();
             for (Object element : seriesForType) {
-                if (Intrinsics.areEqual(((SeriesModel) element).name, month)) {
+                if (Intrinsics.areEqual(((SeriesModel) element).month, month)) {
                     monthSeries.add(element);
                 }
             }

@@ -1,7 +1,5 @@
 package garrador.tech.cricscore.ui.view.gradients;
 
-import a8.ParcelWriter;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -10,7 +8,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.fragment.app.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import b0.Function0;
 
@@ -74,7 +72,7 @@ public final class GradientView extends View {
                         colors, null, Shader.TileMode.CLAMP);
                 break;
             default:
-                throw new UnexpectedBranchException((ParcelWriter) null);
+                throw new NoWhenBranchMatchedException();
         }
 
         getGradientPaint().setShader(shader);

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.commentary.ActionClickListener;
 
-import ads.AdsState;
+import app.ads.InterstitialAdManager;
 
 import garrador.tech.cricscore.data.AppTheme;
 
@@ -22,27 +22,21 @@ import e5.PageNavigationListener;
 
 import f5.ThemeColorAdapter;
 
-import factory.DataFactory;
+import com.google.android.gms.ads.AdRequest;
 
-import functions.InflateFunction;
-
-import app.ads.AdCacheCallback;
+import app.ads.callback.InterstitialLoadCallback;
 
 import java.util.List;
 
 import lazy.LazyValue;
 
-import app.ui.view.ViewBinding;
-
 import app.ui.binding.ChangeThemeColorBinding;
 
 import app.prefs.ThemePrefs;
 
-import app.stats3.MatchStatsProcessor;
+import app.stats3.StatCategory;
 
 import app.matchscore.ClickHandler;
-
-import u8.AdRequestConfig;
 
 import ui.base.BaseBindingActivity;
 
@@ -51,15 +45,15 @@ import views.ViewBindings;
 public final class ChangeThemeColorActivity extends BaseBindingActivity {
 
     public final LazyValue themePreferences = new LazyValue(new ReceiverLambda(19, this));
-    public final LazyValue themeAdapter = new LazyValue(MatchStatsProcessor.RECORD_STATS);
+    public final LazyValue themeAdapter = new LazyValue(StatCategory.RECORD_STATS);
 
     @Override
-    public final InflateFunction createInflater() {
+    public final wd.c_2 createInflater() {
         return ChangeThemeColorBindingInflater.INSTANCE;
     }
 
     @Override
-    public final void setupViews(ViewBinding binding) {
+    public final void setupViews(m2.a_2 binding) {
         ChangeThemeColorBinding themeBinding = (ChangeThemeColorBinding) binding;
         ViewPager2 viewPager = themeBinding.themePager;
 
@@ -70,20 +64,20 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
         ViewBindings.setPageMargin(viewPager, ViewBindings.dpToPx(36));
 
         // Page change callback is added directly to the pager's callback list.
-        ((List) viewPager.y.b).add(new androidx.viewpager2.adapter.b_2(2, this));
+        viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.b_2(2, this));
 
         n0_2 listAdapter = (ThemeColorAdapter) themeAdapter.getValue();
-        listAdapter.m((List) AppTheme.themes$delegate.getValue());
+        listAdapter.submitList((List) AppTheme.themes$delegate.getValue());
         int num = ((ThemePrefs) themePreferences.getValue()).getTheme().getThemeId();
         viewPager.setCurrentItem(num);
 
     }
 
     @Override
-    public final void setupListeners(ViewBinding binding) {
+    public final void setupListeners(m2.a_2 binding) {
         ChangeThemeColorBinding themeBinding = (ChangeThemeColorBinding) binding;
-        themeBinding.backButton.setOnClickListener(new ActionClickListener(themeBinding, 4, this));
-        themeBinding.saveTheme.setOnClickListener(new ClickHandler(3, this));
+        themeBinding.saveTheme.setOnClickListener(new ActionClickListener(themeBinding, 4, this));
+        themeBinding.backButton.setOnClickListener(new ClickHandler(3, this));
         themeBinding.nextThemeButton.setOnClickListener(new PageNavigationListener(themeBinding, 0));
         themeBinding.previousThemeButton.setOnClickListener(new PageNavigationListener(themeBinding, 1));
     }
@@ -94,12 +88,12 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
         setContentView(((ChangeThemeColorBinding) getBinding()).root);
 
         // Starts a single ad request unless one was already requested or loaded.
-        if (!AdsState.adsRequested && !AdsState.adsLoaded) {
-            AdsState.adsRequested = true;
-            DataFactory dataFactory = new DataFactory(9);
-            AdRequestConfig adRequestConfig = new AdRequestConfig(dataFactory);
+        if (!InterstitialAdManager.isLoading && !InterstitialAdManager.isShowing) {
+            InterstitialAdManager.isLoading = true;
+            AdRequest.Builder dataFactory = new AdRequest.Builder();
+            AdRequest adRequestConfig = new AdRequest(dataFactory);
             fq.a(this, AdsConfig.instance.getSettings().getAdUnitId(), adRequestConfig,
-                    new AdCacheCallback());
+                    new InterstitialLoadCallback());
         }
     }
 

@@ -13,12 +13,10 @@ import app.observer.ViewStateObserver;
 
 import com.google.android.material.tabs.TabLayout;
 
-import functions.InflateFunction;
-
 import app.ui.playerranking.PlayerRankingBindingInflater;
 import app.ui.playerranking.PlayerRankingTabListener;
 
-import h5.PlayerRankingAdapter;
+import playeradapter.PlayerRankingsAdapter;
 
 import jvm.ClassReflection;
 
@@ -26,13 +24,9 @@ import app.ui.rating.IccRatingsViewModel;
 
 import lazy.LazyValue;
 
-import app.ui.view.ViewBinding;
-
 import app.ui.binding.TabScreenBinding;
 
-import app.stats3.MatchStatsProcessor;
-
-import tabs.TabEntry;
+import app.stats3.StatCategory;
 
 import app.matchscore.ClickHandler;
 import app.matchscore.CreationExtrasProvider;
@@ -51,14 +45,14 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
             new CreationExtrasProvider(this, 2)
     );
 
-    public final LazyValue playerAdapter = new LazyValue(MatchStatsProcessor.SEASON_STATS);
+    public final LazyValue playerAdapter = new LazyValue(StatCategory.SEASON_STATS);
 
     public final IccRatingsViewModel getViewModel() {
         return (IccRatingsViewModel) viewModel.getValue();
     }
 
     @Override
-    public final InflateFunction createInflater() {
+    public final wd.c_2 createInflater() {
         return PlayerRankingBindingInflater.INSTANCE;
     }
 
@@ -67,46 +61,46 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
         super.onCreate(savedInstanceState);
         setContentView(((TabScreenBinding) getBinding()).root);
         AppUtils.asLiveData(getViewModel().resultLiveData)
-                .d(this,
+                .observe(this,
                         tabListener);
     }
 
     public final ViewStateObserver tabListener = new ViewStateObserver(9, this);
 
     @Override
-    public final void setupViews(ViewBinding binding) {
+    public final void setupViews(m2.a_2 binding) {
         TabScreenBinding screenBinding = (TabScreenBinding) binding;
         FadingEdgeRecyclerView recyclerView = screenBinding.listPlayers;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.setAdapter((PlayerRankingAdapter) playerAdapter.getValue());
+        recyclerView.setAdapter((PlayerRankingsAdapter) playerAdapter.getValue());
 
         TabLayout challengeTabLayout = screenBinding.matchingTabs;
-        challengeTabLayout.a(new PlayerRankingTabListener(this, 0));
-        TabEntry tab1 = challengeTabLayout.i();
+        challengeTabLayout.addOnTabSelectedListener(new PlayerRankingTabListener(this, 0));
+        TabLayout.Tab tab1 = challengeTabLayout.newTab();
         tab1.setText("T20");
-        challengeTabLayout.b(tab1);
-        TabEntry tab2 = challengeTabLayout.i();
+        challengeTabLayout.addTab(tab1);
+        TabLayout.Tab tab2 = challengeTabLayout.newTab();
         tab2.setText("ODI");
-        challengeTabLayout.b(tab2);
-        TabEntry tab3 = challengeTabLayout.i();
+        challengeTabLayout.addTab(tab2);
+        TabLayout.Tab tab3 = challengeTabLayout.newTab();
         tab3.setText("TEST");
-        challengeTabLayout.b(tab3);
+        challengeTabLayout.addTab(tab3);
 
         TabLayout typeTabLayout = screenBinding.typeTabs;
-        typeTabLayout.a(new PlayerRankingTabListener(this, 1));
-        TabEntry batsmanTab = typeTabLayout.i();
+        typeTabLayout.addOnTabSelectedListener(new PlayerRankingTabListener(this, 1));
+        TabLayout.Tab batsmanTab = typeTabLayout.newTab();
         batsmanTab.setText("Batter");
-        typeTabLayout.b(batsmanTab);
-        TabEntry bowlerTab = typeTabLayout.i();
+        typeTabLayout.addTab(batsmanTab);
+        TabLayout.Tab bowlerTab = typeTabLayout.newTab();
         bowlerTab.setText("Bowler");
-        typeTabLayout.b(bowlerTab);
-        TabEntry allRounderTab = typeTabLayout.i();
+        typeTabLayout.addTab(bowlerTab);
+        TabLayout.Tab allRounderTab = typeTabLayout.newTab();
         allRounderTab.setText("All Rounder");
-        typeTabLayout.b(allRounderTab);
+        typeTabLayout.addTab(allRounderTab);
     }
 
     @Override
-    public final void setupListeners(ViewBinding binding) {
+    public final void setupListeners(m2.a_2 binding) {
         TabScreenBinding screenBinding = (TabScreenBinding) binding;
         screenBinding.backButton.setOnClickListener(new ClickHandler(4, this));
     }
@@ -119,4 +113,5 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
     }
 
     public static final int INITIAL_TAB_INDEX = 0;
+    public static final int Companion = 0;
 }

@@ -8,11 +8,7 @@ import app.ui.commentary.ActionClickListener;
 
 import e3.AdsConfig;
 
-import functions.InflateFunction;
-
 import j3.ComposeHost;
-
-import app.ui.view.ViewBinding;
 
 import app.ui.suggestion.SuggestionFormBindingInflater;
 
@@ -27,12 +23,12 @@ import views.ViewBindings;
 public final class SuggestionFormActivity extends BaseBindingActivity {
 
     @Override
-    public final InflateFunction createInflater() {
+    public final wd.c_2 createInflater() {
         return SuggestionFormBindingInflater.INSTANCE;
     }
 
     @Override
-    public final void setupViews(ViewBinding binding) {
+    public final void setupViews(m2.a_2 binding) {
         ViewBindings.decode(-3188428544790251609L);
     }
 
@@ -47,11 +43,11 @@ public final class SuggestionFormActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupListeners(ViewBinding binding) {
+    public final void setupListeners(m2.a_2 binding) {
         SearchFormBinding formBinding = (SearchFormBinding) binding;
         ViewBindings.decode(-3188428488955676761L);
-        formBinding.sendButton.setOnClickListener(new ClickHandler(5, this));
-        formBinding.closeButton.setOnClickListener(new ActionClickListener(formBinding, 5, this));
+        formBinding.closeButton.setOnClickListener(new ClickHandler(5, this));
+        formBinding.sendButton.setOnClickListener(new ActionClickListener(formBinding, 5, this));
 
     }
 

@@ -15,26 +15,20 @@ import app.observer.ViewStateObserver;
 
 import com.google.android.material.tabs.TabLayout;
 
-import functions.InflateFunction;
-
 import app.teamranking.TeamRankingsAdapter;
 
 import jvm.ClassReflection;
 
-import k5.TeamRankingViewModel;
+import teamranking.TeamRankingViewModel;
 
 import lazy.LazyValue;
-
-import app.ui.view.ViewBinding;
 
 import app.ui.binding.ActivityTeamRankingBinding;
 import app.ui.binding.TeamRankBinding;
 
 import app.teamranking2.TeamRankingInflater;
 
-import app.stats3.MatchStatsProcessor;
-
-import tabs.TabEntry;
+import app.stats3.StatCategory;
 
 import app.matchscore.ClickHandler;
 import app.matchscore.CreationExtrasProvider;
@@ -58,14 +52,14 @@ public final class TeamRankingActivity extends BaseBindingActivity {
             new ReceiverLambda(21, this),
             new CreationExtrasProvider(this, 3)
     );
-    public final LazyValue teamAdapter = new LazyValue(MatchStatsProcessor.TOURNAMENT_STATS);
+    public final LazyValue teamAdapter = new LazyValue(StatCategory.TOURNAMENT_STATS);
 
     public final TeamRankingViewModel getViewModel() {
         return (TeamRankingViewModel) viewModel.getValue();
     }
 
     @Override
-    public final InflateFunction createInflater() {
+    public final wd.c_2 createInflater() {
         return TeamRankingInflater.INSTANCE;
     }
 
@@ -74,14 +68,14 @@ public final class TeamRankingActivity extends BaseBindingActivity {
         super.onCreate(savedInstanceState);
         setContentView(((ActivityTeamRankingBinding) getBinding()).root);
         AppUtils.asLiveData(getViewModel().teamsLiveData)
-                .d(this,
+                .observe(this,
                         tabListener);
     }
 
     public final ViewStateObserver tabListener = new ViewStateObserver(10, this);
 
     @Override
-    public final void setupViews(ViewBinding binding) {
+    public final void setupViews(m2.a_2 binding) {
         ActivityTeamRankingBinding rankingBinding = (ActivityTeamRankingBinding) binding;
         FadingEdgeRecyclerView recyclerView = rankingBinding.listTeams;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
@@ -94,24 +88,24 @@ public final class TeamRankingActivity extends BaseBindingActivity {
         teamRank.setTextColor(ColorResolver.getColor(teamRank.getResources(), garrador.tech.cricscore.R.color.subGrey, null));
         result.teamName.setTextColor(ColorResolver.getColor(getResources(), garrador.tech.cricscore.R.color.subGrey, null));
 
-        ImageFilterView timeSeparatorLine = result.timeSeparatorLine;
+        ImageFilterView timeSeparatorLine = result.timeSeparator;
         ViewBindings.styleSeparator(timeSeparatorLine);
 
         TabLayout challengeTabLayout = rankingBinding.matchingTabs;
-        challengeTabLayout.a(new MatchScoreTabListener(3, this));
-        TabEntry tab1 = challengeTabLayout.i();
+        challengeTabLayout.addOnTabSelectedListener(new MatchScoreTabListener(3, this));
+        TabLayout.Tab tab1 = challengeTabLayout.newTab();
         tab1.setText("T20");
-        challengeTabLayout.b(tab1);
-        TabEntry tab2 = challengeTabLayout.i();
+        challengeTabLayout.addTab(tab1);
+        TabLayout.Tab tab2 = challengeTabLayout.newTab();
         tab2.setText("ODI");
-        challengeTabLayout.b(tab2);
-        TabEntry tab3 = challengeTabLayout.i();
+        challengeTabLayout.addTab(tab2);
+        TabLayout.Tab tab3 = challengeTabLayout.newTab();
         tab3.setText("TEST");
-        challengeTabLayout.b(tab3);
+        challengeTabLayout.addTab(tab3);
     }
 
     @Override
-    public final void setupListeners(ViewBinding binding) {
+    public final void setupListeners(m2.a_2 binding) {
         ActivityTeamRankingBinding rankingBinding = (ActivityTeamRankingBinding) binding;
         rankingBinding.backButton.setOnClickListener(new ClickHandler(6, this));
     }

@@ -1,0 +1,21 @@
+package adapters;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/** An Observer that hands each value to a function. */
+public final class ObserverAdapter implements Observer<Object> {
+    public final int kind;
+    public final Function1 callback;
+
+    public ObserverAdapter(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        callback.invoke(value);
+    }
+}

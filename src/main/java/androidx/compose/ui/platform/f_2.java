@@ -1,0 +1,74 @@
+package androidx.compose.ui.platform;
+
+/**
+ * One-argument callbacks of the app that the minifier merged into one class; the mode picks the callback.
+ * 11 MatchScoreActivity: the review prompt finished; 17 PelviLiaAdapter: a match row was tapped;
+ * 18 MatchAdItem: its native ad loaded; 15 SeriesStatsFragment: a stat was picked;
+ * 22 IccRatingsViewModel: the player rankings result arrived.
+ * 16 HomeViewModel / 20 MoreViewModel: their native ad loaded; 19 MoreFragment: show the loaded ad;
+ * 21 TeamRankingViewModel: the team rankings result arrived; 23 SuggestionFormActivity: the banner under the form.
+ */
+public final class f_2 implements CallbackLambda {
+    public final int mode;
+    public final Object owner;
+
+    public f_2(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (mode) {
+            case 15:
+                ((app.stats.SeriesStatsFragment) owner).onStatSelected((app.statistics.StatisticFilter) value);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                ((app.ui.rating.IccRatingsViewModel) owner).resultLiveData.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                return ((app.match.PelviLiaAdapter) owner).controller.invoke(value);
+            case 18:
+                ((app.match.MatchAdItem) owner).nativeAd = (com.google.android.gms.ads.nativead.NativeAd) value;
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                ((app.ui.series2.SeriesMatchesFragment) owner).openMatch((match.MatchInfo) value);
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                ((app.viewmodel.StateViewModel) owner).stateLiveData.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                ((app.series.SeriesViewModel) owner).seriesData.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                ((app.newsfeed.adapter.AdItem) owner).nativeAd = (com.google.android.gms.ads.nativead.NativeAd) value;
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                ((app.series.adapter.SeriesAdItem) owner).nativeAd = (com.google.android.gms.ads.nativead.NativeAd) value;
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                ((app.home.HomeViewModel) owner).adState.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                if (value instanceof com.google.android.gms.ads.nativead.NativeAd) {
+                    garrador.tech.cricscore.ui.fragments.more.MoreFragment moreFragment = (garrador.tech.cricscore.ui.fragments.more.MoreFragment) owner;
+                    ((bindings.MoreBinding) moreFragment.getBinding()).showNativeAd((com.google.android.gms.ads.nativead.NativeAd) value);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                ((more.MoreViewModel) owner).adState.setValue(value);
+                ((more.MoreViewModel) owner).uiState.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                ((teamranking.TeamRankingViewModel) owner).teamsLiveData.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 23: {
+                garrador.tech.cricscore.ui.fragments.more.activities.suggestions.SuggestionFormActivity activity = (garrador.tech.cricscore.ui.fragments.more.activities.suggestions.SuggestionFormActivity) owner;
+                app.ads.BannerLoader.load(((app.ui.binding.SearchFormBinding) activity.getBinding()).frame);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+import androidx.activity.OnBackPressedCallback;
+
+/** The match screen's back-press callback: closes the screen. */
+public final class k0_2 extends OnBackPressedCallback {
+    public final Activity activity;
+
+    public k0_2(Activity activity) {
+        super(true);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        activity.finish();
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import android.content.Intent;
+import android.os.Parcelable;
+
+import garrador.tech.cricscore.ui.activities.seriesinfo.SeriesInfoActivity;
+import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
+
+/**
+ * The home screen's list callbacks, merged by the minifier; the mode picks the callback.
+ * 3: a trending-series row was tapped (its SeriesResponseDTO): open SeriesInfoActivity with it as "seriesResponse".
+ */
+public final class HomeCallback implements SeriesClickCallback {
+    public final HomeFragment fragment;
+    public final int mode;
+
+    public HomeCallback(HomeFragment fragment, int mode) {
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (mode) {
+            case 3: {
+                Intent intent = new Intent(fragment.requireContext(), SeriesInfoActivity.class);
+                intent.putExtra("seriesResponse", (Parcelable) value);
+                fragment.startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

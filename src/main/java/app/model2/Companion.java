@@ -1,0 +1,9 @@
+package app.model2;
+
+/** A companion object left with only its instance after inlining. */
+public final class Companion {
+    public static final Companion INSTANCE = new Companion();
+
+    private Companion() {
+    }
+}

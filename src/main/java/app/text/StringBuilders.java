@@ -1,0 +1,11 @@
+package app.text;
+
+/** The data classes' toString tail: appends the last value and the closing character. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String finish(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

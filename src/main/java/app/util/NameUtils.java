@@ -1,0 +1,22 @@
+package app.util;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.teamranking.TeamRankingViewHolder;
+import app.ui.binding.TeamRankBinding;
+
+import garrador.tech.cricscore.R;
+
+/** View-holder factories and name helpers of the lists. */
+public final class NameUtils {
+    private NameUtils() {
+    }
+
+    /** A team-rankings row (item_team_ranking). */
+    public static TeamRankingViewHolder createViewHolder(RecyclerView parent) {
+        return new TeamRankingViewHolder(TeamRankBinding.bind(
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_team_ranking, parent, false)));
+    }
+}

@@ -1,0 +1,20 @@
+package b0;
+
+import app.ui.binding.MatchDetailBinding;
+
+/** Delayed actions; case 11 runs the match header's motion transition. */
+public final class f_2 implements wd.a_2<Object> {
+    public final int mode;
+    public final Object target;
+
+    public f_2(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        ((MatchDetailBinding) target).motionRoot.transitionToEnd();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package common;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.q0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/** Fragment view-model lazies and LiveData helpers. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The view model of the class, from the store, extras and factory producers (createViewModelLazy). */
+    public static ViewModelLazy viewModels(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+            Function0 extrasProducer, Function0 factoryProducer) {
+        return utils.AppUtils.fragmentViewModel(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+
+    /** The live data, observed through d(owner, observer) (a live data that follows its values). */
+    public static q0_2 toLiveData(LiveData liveData) {
+        return new q0_2(liveData);
+    }
+}

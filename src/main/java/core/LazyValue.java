@@ -1,0 +1,23 @@
+package core;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** A synchronized lazy value computed once by its initializer. */
+public final class LazyValue implements kotlin.Lazy<Object> {
+    private final kotlin.Lazy<Object> lazy;
+
+    public LazyValue(Function0<?> initializer) {
+        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,21 @@
+package e5;
+
+import android.view.LayoutInflater;
+
+import app.ui.binding.ChangeThemeColorBinding;
+
+/** ChangeThemeColorBinding's inflate as the screen names it. */
+public final class ChangeThemeColorBindingInflater extends xd.h_2 implements wd.c_2 {
+    public static final ChangeThemeColorBindingInflater INSTANCE = new ChangeThemeColorBindingInflater();
+
+    public ChangeThemeColorBindingInflater() {
+        super(1, ChangeThemeColorBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivityChangeThemeColorBinding;", 0);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        xd.a_2.q("p0", layoutInflater);
+        return ChangeThemeColorBinding.inflate(layoutInflater);
+    }
+}

@@ -1,0 +1,19 @@
+package intrinsics;
+
+/** Kotlin's Intrinsics checks, with the name first as the minified calls pass them. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        xd.a_2.q(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        xd.a_2.p(expression, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return xd.a_2.e(first, second);
+    }
+}

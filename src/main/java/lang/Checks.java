@@ -1,0 +1,15 @@
+package lang;
+
+/** Kotlin's Intrinsics checks, with the name first as the minified calls pass them. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        xd.a_2.q(name, value);
+    }
+
+    public static void throwUninitialized(String property) {
+        xd.a_2.Z(property);
+    }
+}

@@ -1,0 +1,70 @@
+package playeradapter;
+
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.t1_2;
+
+import app.diff.ItemDiffCallback;
+import app.model.ContentItem;
+import app.model.Player;
+import app.ui.binding.HighlightRowBinding;
+
+import contentlist.ContentListItem;
+import contentlist.TeamListItem;
+
+/** The player rankings list (item_player_ranking rows): rank, photo/flag, name, country and rating; the top player bold. */
+public final class PlayerRankingsAdapter extends n0_2 {
+    public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(24);
+
+    public PlayerRankingsAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    public static final class RowHolder extends t1_2 {
+        public final HighlightRowBinding binding;
+
+        public RowHolder(HighlightRowBinding binding) {
+            super(binding.getRootLayout());
+            this.binding = binding;
+        }
+    }
+
+    @Override
+    public final int c(int position) {
+        return l(position) instanceof TeamListItem ? 0 : 1;
+    }
+
+    @Override
+    public final t1_2 f(RecyclerView parent, int viewType) {
+        return new RowHolder(HighlightRowBinding.inflateRanking(LayoutInflater.from(parent.getContext()), parent));
+    }
+
+    @Override
+    public final void e(t1_2 holder, int position) {
+        ContentListItem item = (ContentListItem) l(position);
+        ContentItem content = item instanceof TeamListItem ? ((TeamListItem) item).content : ((contentlist.PlayerListItem) item).content;
+        HighlightRowBinding binding = ((RowHolder) holder).binding;
+        Player player = content.getPlayer();
+        binding.bowlerText.setText(String.valueOf(position + 1));
+        binding.batterText.setText(player != null ? player.getFullName() : "-");
+        binding.batterText.setTypeface(null, item instanceof TeamListItem ? Typeface.BOLD : Typeface.NORMAL);
+        binding.runsText.setText(player != null ? player.getNationality() : null);
+        Integer rating = content.getRating();
+        binding.outcome.setText(rating != null ? rating.toString() : "-");
+        String imagePath = player != null ? player.getTeamImagePath() : null;
+        loadImage(binding.image, imagePath);
+        loadImage(binding.playerTeamImageView, imagePath);
+    }
+
+    private static void loadImage(ImageView imageView, String url) {
+        c7.m_2 imageLoader = kf.a_2.f(imageView.getContext());
+        m7.g_2 request = new m7.g_2(imageView.getContext());
+        request.c = url;
+        request.d(imageView);
+        imageLoader.b(request.a());
+    }
+}

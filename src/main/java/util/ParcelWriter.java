@@ -1,0 +1,24 @@
+package util;
+
+import android.os.Parcel;
+
+// Writes a present nullable Integer of a Parcelable: its flag, then its value.
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    public static void writeInt(Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
+
+    public static void writeIntWithFlag(Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
+
+    public static void writeFlagAndInt(Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
+}

@@ -1,0 +1,13 @@
+package util;
+
+import android.view.View;
+
+/** The bindings' child-view lookup (androidx.viewbinding.ViewBindings.findChildViewById). */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public static View findChildViewById(View rootView, int id) {
+        return UiUtils.findChildViewById(rootView, id);
+    }
+}
