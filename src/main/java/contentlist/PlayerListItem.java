@@ -3,7 +3,7 @@ package contentlist;
 import app.model.ContentItem;
 
 /** A ranked player below the top of the player rankings list. */
-public final class PlayerListItem extends ContentListItem {
+public class PlayerListItem extends ContentListItem {
     public final ContentItem content;
 
     public PlayerListItem(ContentItem content) {

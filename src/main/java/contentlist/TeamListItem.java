@@ -3,7 +3,7 @@ package contentlist;
 import app.model.ContentItem;
 
 /** The top player of the player rankings list (shown highlighted). */
-public final class TeamListItem extends ContentListItem {
+public class TeamListItem extends ContentListItem {
     public final ContentItem content;
 
     public TeamListItem(ContentItem content) {

@@ -5,21 +5,40 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import o6.Text;
-import app.model.Counts;
-import app.model.DetailsHolder;
-import app.model.Element;
-import app.model.Entry;
-import app.model.EntryDetails;
-import app.model.EntryHolder;
-import app.model.Info;
-import app.model.Primary;
-import app.model.Result;
-import app.model.Secondary;
-import app.model.Tertiary;
-import app.team.Listing;
-import app.team.Listings;
-import app.team.Source;
+import app.cricket.model.BatTeam;
+import app.cricket.model.BatsmanNonStriker;
+import app.cricket.model.BatsmanStriker;
+import app.cricket.model.BowlerNonStriker;
+import app.cricket.model.BowlerStriker;
+import app.cricket.model.LatestPerformanceItem;
+import app.cricket.model.MatchResult;
+import app.cricket.model.MatchScoreDetails;
+import app.cricket.model.MatchUdrs;
+import app.cricket.model.Miniscore;
+import app.cricket.model.OverSeparator;
+import app.cricket.model.PartnerShip;
+import app.cricket.model.PlayerDetails;
+import app.cricket.model.PlayersOfTheMatchItem;
+import app.cricket.model.PlayersOfTheSeriesItem;
+import app.cricket.model.PowerPlay;
+import app.cricket.model.RevisedTarget;
+import app.cricket.model.Team;
+import app.cricket.model.TeamDetails;
+import app.cricket.model.TossResults;
+import app.cricket.model.Venue;
+import app.model.Best;
+import app.model.CaptionRecord;
+import app.model.ContentItem;
+import app.model.LabelRecord;
+import app.model.LastMatch;
+import app.model.Match;
+import app.model.Metadata;
+import app.model.NoteRecord;
+import app.model.PageInfo;
+import app.model.Player;
+import app.team.TeamRankings;
+import app.team.TeamRankingsItem;
+import model.NamedRecord;
 
 /**
  * Parcelable creator shared by several model classes; {@link #kind} selects the class that is created.
@@ -53,14 +72,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new IntValues(firstInt, secondInt, thirdInt, fourthInt, fifthInt, sixthInt, seventhInt, eighthInt, ninthInt, optionalInt, parcel.readString());
+                return new MatchUdrs(firstInt, secondInt, thirdInt, fourthInt, fifthInt, sixthInt, seventhInt, eighthInt, ninthInt, optionalInt, parcel.readString());
             }
             case 1: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                Header header = (Header) (parcel.readInt() == 0 ? null : Header.CREATOR.createFromParcel(parcel));
+                BatTeam header = (BatTeam) (parcel.readInt() == 0 ? null : BatTeam.CREATOR.createFromParcel(parcel));
                 Double firstDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                Extra extra = (Extra) (parcel.readInt() == 0 ? null : Extra.CREATOR.createFromParcel(parcel));
+                BowlerNonStriker extra = (BowlerNonStriker) (parcel.readInt() == 0 ? null : BowlerNonStriker.CREATOR.createFromParcel(parcel));
                 ArrayList<String> firstStrings = parcel.createStringArrayList();
                 Integer secondInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 ArrayList items;
@@ -70,28 +89,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int size = parcel.readInt();
                     items = new ArrayList(size);
                     for (int index = 0; index != size; index++) {
-                        items.add(parcel.readInt() == 0 ? null : Item.CREATOR.createFromParcel(parcel));
+                        items.add(parcel.readInt() == 0 ? null : LatestPerformanceItem.CREATOR.createFromParcel(parcel));
                     }
                 }
                 Double secondDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 Double thirdDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 Double fourthDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
-                IntValues intValues = (IntValues) (parcel.readInt() == 0 ? null : IntValues.CREATOR.createFromParcel(parcel));
-                Content content = (Content) (parcel.readInt() == 0 ? null : Content.CREATOR.createFromParcel(parcel));
+                MatchUdrs intValues = (MatchUdrs) (parcel.readInt() == 0 ? null : MatchUdrs.CREATOR.createFromParcel(parcel));
+                BatsmanStriker content = (BatsmanStriker) (parcel.readInt() == 0 ? null : BatsmanStriker.CREATOR.createFromParcel(parcel));
                 Integer thirdInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 String firstString = parcel.readString();
                 Integer fourthInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                Meta meta = (Meta) (parcel.readInt() == 0 ? null : Meta.CREATOR.createFromParcel(parcel));
-                Body body = (Body) (parcel.readInt() == 0 ? null : Body.CREATOR.createFromParcel(parcel));
+                MatchScoreDetails meta = (MatchScoreDetails) (parcel.readInt() == 0 ? null : MatchScoreDetails.CREATOR.createFromParcel(parcel));
+                BatsmanNonStriker body = (BatsmanNonStriker) (parcel.readInt() == 0 ? null : BatsmanNonStriker.CREATOR.createFromParcel(parcel));
                 Integer fifthInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 String secondString = parcel.readString();
-                IntPair intPair = (IntPair) (parcel.readInt() == 0 ? null : IntPair.CREATOR.createFromParcel(parcel));
+                PartnerShip intPair = (PartnerShip) (parcel.readInt() == 0 ? null : PartnerShip.CREATOR.createFromParcel(parcel));
                 Double fifthDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 String thirdString = parcel.readString();
                 Integer sixthInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                Footer footer = (Footer) (parcel.readInt() == 0 ? null : Footer.CREATOR.createFromParcel(parcel));
+                BowlerStriker footer = (BowlerStriker) (parcel.readInt() == 0 ? null : BowlerStriker.CREATOR.createFromParcel(parcel));
                 String fourthString = parcel.readString();
-                return new Details(header, firstDouble, firstInt, extra, firstStrings, secondInt, items, secondDouble, thirdDouble, fourthDouble, intValues, content, thirdInt, firstString, fourthInt, meta, body, fifthInt, secondString, intPair, fifthDouble, thirdString, sixthInt, footer, fourthString);
+                return new Miniscore(header, firstDouble, firstInt, extra, firstStrings, secondInt, items, secondDouble, thirdDouble, fourthDouble, intValues, content, thirdInt, firstString, fourthInt, meta, body, fifthInt, secondString, intPair, fifthDouble, thirdString, sixthInt, footer, fourthString);
             }
             case 2: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
@@ -147,7 +166,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     longValue = Long.valueOf(parcel.readLong());
                 }
-                return new Metrics(firstDouble, firstInts, firstInt, firstStrings, secondInt, secondDouble, thirdInt, fourthInt, secondStrings, firstString, fifthInt, secondInts, sixthInt, thirdStrings, secondString, seventhInt, eighthInt, thirdString, ninthInt, tenthInt, thirdInts, eleventhInt, longValue);
+                return new OverSeparator(firstDouble, firstInts, firstInt, firstStrings, secondInt, secondDouble, thirdInt, fourthInt, secondStrings, firstString, fifthInt, secondInts, sixthInt, thirdStrings, secondString, seventhInt, eighthInt, thirdString, ninthInt, tenthInt, thirdInts, eleventhInt, longValue);
             }
             case 3: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
@@ -155,11 +174,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new IntPair(firstInt, optionalInt);
+                return new PartnerShip(firstInt, optionalInt);
             }
             case 4:
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                return new StringTriple(parcel.readString(), parcel.readString(), parcel.readString());
+                return new PlayerDetails(parcel.readString(), parcel.readString(), parcel.readString());
             case 5: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
                 String firstString = parcel.readString();
@@ -173,7 +192,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalFlag = Boolean.valueOf(parcel.readInt() != 0);
                 }
-                return new Options(firstString, secondString, firstInt, firstFlag, thirdString, fourthString, secondInt, secondFlag, optionalFlag);
+                return new PlayersOfTheMatchItem(firstString, secondString, firstInt, firstFlag, thirdString, fourthString, secondInt, secondFlag, optionalFlag);
             }
             case 6: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
@@ -192,7 +211,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new ExtendedOptions(firstString, secondString, firstInt, firstFlag, thirdString, fourthString, secondInt, secondFlag, thirdFlag, fifthString, sixthString, seventhString, optionalInt);
+                return new PlayersOfTheSeriesItem(firstString, secondString, firstInt, firstFlag, thirdString, fourthString, secondInt, secondFlag, thirdFlag, fifthString, sixthString, seventhString, optionalInt);
             }
             case 7: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
@@ -203,7 +222,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Measurement(firstDouble, firstInt, secondDouble, firstString, optionalInt);
+                return new PowerPlay(firstDouble, firstInt, secondDouble, firstString, optionalInt);
             }
             case 8: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
@@ -214,11 +233,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalFlag = Boolean.valueOf(parcel.readInt() != 0);
                 }
-                return new Status(firstInt, firstString, firstFlag, secondInt, optionalFlag, parcel.readString());
+                return new MatchResult(firstInt, firstString, firstFlag, secondInt, optionalFlag, parcel.readString());
             }
             case 9:
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                return new Label(parcel.readString());
+                return new RevisedTarget(parcel.readString());
             case 10: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
                 String firstString = parcel.readString();
@@ -230,10 +249,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int size = parcel.readInt();
                     triples = new ArrayList(size);
                     for (int index = 0; index != size; index++) {
-                        triples.add(parcel.readInt() == 0 ? null : StringTriple.CREATOR.createFromParcel(parcel));
+                        triples.add(parcel.readInt() == 0 ? null : PlayerDetails.CREATOR.createFromParcel(parcel));
                     }
                 }
-                return new Group(firstString, firstInt, triples, parcel.readString(), parcel.readString(), parcel.readString());
+                return new Team(firstString, firstInt, triples, parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 11: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
@@ -246,10 +265,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int size = parcel.readInt();
                     triples = new ArrayList(size);
                     for (int index = 0; index != size; index++) {
-                        triples.add(parcel.readInt() == 0 ? null : StringTriple.CREATOR.createFromParcel(parcel));
+                        triples.add(parcel.readInt() == 0 ? null : PlayerDetails.CREATOR.createFromParcel(parcel));
                     }
                 }
-                return new Section(firstString, firstInt, triples, parcel.readString(), parcel.readString(), parcel.readString());
+                return new TeamDetails(firstString, firstInt, triples, parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 12: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
@@ -258,7 +277,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Reference(optionalInt, firstString, secondString);
+                return new TossResults(optionalInt, firstString, secondString);
             }
             case 13: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
@@ -270,50 +289,50 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Descriptor(firstString, secondString, thirdString, fourthString, fifthString, optionalInt, parcel.readString());
+                return new Venue(firstString, secondString, thirdString, fourthString, fifthString, optionalInt, parcel.readString());
             }
             case 14:
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                return new Text(parcel.readString());
+                return new NamedRecord(parcel.readString());
             case 15: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                EntryDetails entryDetails = (EntryDetails) (parcel.readInt() == 0 ? null : EntryDetails.CREATOR.createFromParcel(parcel));
+                Match entryDetails = (Match) (parcel.readInt() == 0 ? null : Match.CREATOR.createFromParcel(parcel));
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new DetailsHolder(entryDetails, optionalInt);
+                return new Best(entryDetails, optionalInt);
             }
             case 16: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer secondInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                DetailsHolder detailsHolder = (DetailsHolder) (parcel.readInt() == 0 ? null : DetailsHolder.CREATOR.createFromParcel(parcel));
-                Info info = (Info) (parcel.readInt() == 0 ? null : Info.CREATOR.createFromParcel(parcel));
-                return new Element(firstInt, secondInt, detailsHolder, info);
+                Best detailsHolder = (Best) (parcel.readInt() == 0 ? null : Best.CREATOR.createFromParcel(parcel));
+                Player info = (Player) (parcel.readInt() == 0 ? null : Player.CREATOR.createFromParcel(parcel));
+                return new ContentItem(firstInt, secondInt, detailsHolder, info);
             }
             case 17: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                Primary primary = (Primary) (parcel.readInt() == 0 ? null : Primary.CREATOR.createFromParcel(parcel));
-                Secondary secondary = (Secondary) (parcel.readInt() == 0 ? null : Secondary.CREATOR.createFromParcel(parcel));
-                Tertiary tertiary = (Tertiary) (parcel.readInt() == 0 ? null : Tertiary.CREATOR.createFromParcel(parcel));
+                NoteRecord primary = (NoteRecord) (parcel.readInt() == 0 ? null : NoteRecord.CREATOR.createFromParcel(parcel));
+                LabelRecord secondary = (LabelRecord) (parcel.readInt() == 0 ? null : LabelRecord.CREATOR.createFromParcel(parcel));
+                CaptionRecord tertiary = (CaptionRecord) (parcel.readInt() == 0 ? null : CaptionRecord.CREATOR.createFromParcel(parcel));
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Entry(primary, secondary, tertiary, optionalInt, parcel.readString());
+                return new LastMatch(primary, secondary, tertiary, optionalInt, parcel.readString());
             }
             case 18: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                Primary primary = (Primary) (parcel.readInt() == 0 ? null : Primary.CREATOR.createFromParcel(parcel));
-                Secondary secondary = (Secondary) (parcel.readInt() == 0 ? null : Secondary.CREATOR.createFromParcel(parcel));
-                Tertiary tertiary = (Tertiary) (parcel.readInt() == 0 ? null : Tertiary.CREATOR.createFromParcel(parcel));
+                NoteRecord primary = (NoteRecord) (parcel.readInt() == 0 ? null : NoteRecord.CREATOR.createFromParcel(parcel));
+                LabelRecord secondary = (LabelRecord) (parcel.readInt() == 0 ? null : LabelRecord.CREATOR.createFromParcel(parcel));
+                CaptionRecord tertiary = (CaptionRecord) (parcel.readInt() == 0 ? null : CaptionRecord.CREATOR.createFromParcel(parcel));
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new EntryDetails(primary, secondary, tertiary, optionalInt, parcel.readString());
+                return new Match(primary, secondary, tertiary, optionalInt, parcel.readString());
             }
             case 19:
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                return new EntryHolder((Entry) (parcel.readInt() == 0 ? null : Entry.CREATOR.createFromParcel(parcel)));
+                return new Metadata((LastMatch) (parcel.readInt() == 0 ? null : LastMatch.CREATOR.createFromParcel(parcel)));
             case 20: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -322,12 +341,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Counts(firstInt, secondInt, thirdInt, optionalInt);
+                return new PageInfo(firstInt, secondInt, thirdInt, optionalInt);
             }
             case 21: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Text text = (Text) (parcel.readInt() == 0 ? null : Text.CREATOR.createFromParcel(parcel));
+                NamedRecord text = (NamedRecord) (parcel.readInt() == 0 ? null : NamedRecord.CREATOR.createFromParcel(parcel));
                 Boolean secondFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
@@ -335,18 +354,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Info(firstFlag, text, secondFlag, firstString, secondString, thirdString, optionalInt);
+                return new Player(firstFlag, text, secondFlag, firstString, secondString, thirdString, optionalInt);
             }
             case 22: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                EntryHolder entryHolder = (EntryHolder) (parcel.readInt() == 0 ? null : EntryHolder.CREATOR.createFromParcel(parcel));
-                Counts counts = (Counts) (parcel.readInt() == 0 ? null : Counts.CREATOR.createFromParcel(parcel));
+                Metadata entryHolder = (Metadata) (parcel.readInt() == 0 ? null : Metadata.CREATOR.createFromParcel(parcel));
+                PageInfo counts = (PageInfo) (parcel.readInt() == 0 ? null : PageInfo.CREATOR.createFromParcel(parcel));
                 ArrayList elements = null;
                 if (parcel.readInt() != 0) {
                     int size = parcel.readInt();
                     elements = new ArrayList(size);
                     for (int index = 0; index != size; index++) {
-                        elements.add(parcel.readInt() == 0 ? null : Element.CREATOR.createFromParcel(parcel));
+                        elements.add(parcel.readInt() == 0 ? null : ContentItem.CREATOR.createFromParcel(parcel));
                     }
                 }
                 return new Result(entryHolder, counts, elements);
@@ -377,12 +396,12 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 26: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                Text text = (Text) (parcel.readInt() == 0 ? null : Text.CREATOR.createFromParcel(parcel));
+                NamedRecord text = (NamedRecord) (parcel.readInt() == 0 ? null : NamedRecord.CREATOR.createFromParcel(parcel));
                 String firstString = parcel.readString();
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Source(text, firstString, optionalInt, parcel.readString(), parcel.readString());
+                return new app.team.Team(text, firstString, optionalInt, parcel.readString(), parcel.readString());
             }
             case 27: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
@@ -391,10 +410,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int size = parcel.readInt();
                     listings = new ArrayList(size);
                     for (int index = 0; index != size; index++) {
-                        listings.add(parcel.readInt() == 0 ? null : Listing.CREATOR.createFromParcel(parcel));
+                        listings.add(parcel.readInt() == 0 ? null : TeamRankingsItem.CREATOR.createFromParcel(parcel));
                     }
                 }
-                return new Listings(listings);
+                return new TeamRankings(listings);
             }
             case 28: {
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
@@ -402,18 +421,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 String secondString = parcel.readString();
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                Source source = (Source) (parcel.readInt() == 0 ? null : Source.CREATOR.createFromParcel(parcel));
+                app.team.Team source = (app.team.Team) (parcel.readInt() == 0 ? null : app.team.Team.CREATOR.createFromParcel(parcel));
                 Integer secondInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer thirdInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer fourthInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Listing(firstString, firstFlag, secondString, firstInt, source, secondInt, thirdInt, fourthInt, optionalInt);
+                return new TeamRankingsItem(firstString, firstFlag, secondString, firstInt, source, secondInt, thirdInt, fourthInt, optionalInt);
             }
             default:
                 xd.NullCheck.checkParameterNotNull("parcel", parcel);
-                return new u6.TextTriple(parcel.readString(), parcel.readString(), parcel.readString());
+                return new TextTriple(parcel.readString(), parcel.readString(), parcel.readString());
         }
     }
 
@@ -421,49 +440,49 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new IntValues[i];
+                return new MatchUdrs[i];
             case 1:
-                return new Details[i];
+                return new Miniscore[i];
             case 2:
-                return new Metrics[i];
+                return new OverSeparator[i];
             case 3:
-                return new IntPair[i];
+                return new PartnerShip[i];
             case 4:
-                return new StringTriple[i];
+                return new PlayerDetails[i];
             case 5:
-                return new Options[i];
+                return new PlayersOfTheMatchItem[i];
             case 6:
-                return new ExtendedOptions[i];
+                return new PlayersOfTheSeriesItem[i];
             case 7:
-                return new Measurement[i];
+                return new PowerPlay[i];
             case 8:
-                return new Status[i];
+                return new MatchResult[i];
             case 9:
-                return new Label[i];
+                return new RevisedTarget[i];
             case 10:
-                return new Group[i];
+                return new Team[i];
             case 11:
-                return new Section[i];
+                return new TeamDetails[i];
             case 12:
-                return new Reference[i];
+                return new TossResults[i];
             case 13:
-                return new Descriptor[i];
+                return new Venue[i];
             case 14:
-                return new Text[i];
+                return new NamedRecord[i];
             case 15:
-                return new DetailsHolder[i];
+                return new Best[i];
             case 16:
-                return new Element[i];
+                return new ContentItem[i];
             case 17:
-                return new Entry[i];
+                return new LastMatch[i];
             case 18:
-                return new EntryDetails[i];
+                return new Match[i];
             case 19:
-                return new EntryHolder[i];
+                return new Metadata[i];
             case 20:
-                return new Counts[i];
+                return new PageInfo[i];
             case 21:
-                return new Info[i];
+                return new Player[i];
             case 22:
                 return new Result[i];
             case 23:
@@ -473,13 +492,63 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 25:
                 return new Primary[i];
             case 26:
-                return new Source[i];
+                return new app.team.Team[i];
             case 27:
-                return new Listings[i];
+                return new TeamRankings[i];
             case 28:
-                return new Listing[i];
+                return new TeamRankingsItem[i];
             default:
-                return new u6.TextTriple[i];
+                return new TextTriple[i];
+        }
+    }
+
+    // Models of the creator's last cases that the project does not have (nothing parcels them): the ICC ratings
+    // response (metadata, page info, ranked entries), the (id, name, extra) records and a three-string record.
+    private static final class Result {
+        final Metadata metadata;
+        final PageInfo pageInfo;
+        final ArrayList content;
+
+        Result(Metadata metadata, PageInfo pageInfo, ArrayList content) {
+            this.metadata = metadata;
+            this.pageInfo = pageInfo;
+            this.content = content;
+        }
+    }
+
+    private static class Primary {
+        final Integer id;
+        final String first;
+        final String second;
+
+        Primary(Integer id, String first, String second) {
+            this.id = id;
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    private static final class Secondary extends Primary {
+        Secondary(Integer id, String first, String second) {
+            super(id, first, second);
+        }
+    }
+
+    private static final class Tertiary extends Primary {
+        Tertiary(Integer id, String first, String second) {
+            super(id, first, second);
+        }
+    }
+
+    private static final class TextTriple {
+        final String first;
+        final String second;
+        final String third;
+
+        TextTriple(String first, String second, String third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
         }
     }
 }

@@ -38,4 +38,8 @@ public final class ImageRequestBuilder {
         builder.crossfade(durationMillis);
     }
 
+    public final void transformations(coil.transform.Transformation... transformations) {
+        builder.transformations(transformations);
+    }
+
 }

@@ -13,4 +13,8 @@ public final class ImageLoader {
     public final void load(ImageRequest request) {
         loader.enqueue(request);
     }
+
+    public final void enqueue(ImageRequest request) {
+        loader.enqueue(request);
+    }
 }

@@ -1,5 +1,6 @@
 package loaders;
 
+import app.continuation.ListLoaderMode4;
 import pd.d_2;
 
 import rd.c_2;

@@ -8,4 +8,10 @@ public final class AppState {
 
     private AppState() {
     }
+
+    /** The coroutine context holding the elements of both (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

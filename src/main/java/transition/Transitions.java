@@ -13,4 +13,8 @@ public final class Transitions {
     public static void begin(ViewGroup sceneRoot, Transition transition) {
         TransitionManager.beginDelayedTransition(sceneRoot, transition);
     }
+
+    public static void beginDelayed(ViewGroup sceneRoot, Transition transition) {
+        TransitionManager.beginDelayedTransition(sceneRoot, transition);
+    }
 }

@@ -139,6 +139,11 @@ public final class AppUtils {
         STRINGS.put(-3188427720156530777L, "inflate");
         STRINGS.put(-3188428029394176089L, "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivitySuggestionFormBinding;");
         STRINGS.put(-3188428201192867929L, "p0");
+        // SuggestionFormActivity: null-check names of setupViews/setupListeners' binding (thrown away); the form's toasts
+        STRINGS.put(-3188428544790251609L, "<this>");
+        STRINGS.put(-3188428488955676761L, "<this>");
+        STRINGS.put(-3188426607760001113L, "Thanks for feedback");
+        STRINGS.put(-3188426521860655193L, "Please fill all the fields");
     }
 
     private AppUtils() {

@@ -15,4 +15,13 @@ public final class ViewBindings {
     public static int parseInt(String text) {
         return Integer.parseInt(text);
     }
+
+    /** Loads the image at the URL into the view (coil). */
+    public static void loadImage(android.widget.ImageView imageView, String url) {
+        coil.request.ImageRequest request = new coil.request.ImageRequest.Builder(imageView.getContext())
+                .data(url)
+                .target(imageView)
+                .build();
+        coil.Coil.imageLoader(imageView.getContext()).enqueue(request);
+    }
 }

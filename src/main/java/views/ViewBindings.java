@@ -70,6 +70,15 @@ public final class ViewBindings {
         view.setClipToOutline(true);
     }
 
+    public static void roundCorners(View view, float radius) {
+        applyPadding(view, radius);
+    }
+
+    /** Pads the view by the horizontal amount left and right and the vertical amount top and bottom (px). */
+    public static void applyPadding(View view, int horizontal, int vertical, int mask) {
+        view.setPadding(horizontal, vertical, horizontal, vertical);
+    }
+
     public static void loadCaptainImage(ImageView imageView, String url) {
         ImageRequest request = new ImageRequest.Builder(imageView.getContext())
                 .data(url != null ? normalizeImageUrl(url) : null)

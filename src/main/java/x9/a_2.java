@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** listOf(elements). */
+    public static <T> java.util.List<T> t(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** arrayListOf(elements). */
     public static <T> ArrayList<T> e(T[] elements) {
         return new ArrayList<>(Arrays.asList(elements));

@@ -17,6 +17,16 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 
+    /** checkNotNullParameter under its minified name. */
+    public static void q(String name, Object value) {
+        a_2.q(name, value);
+    }
+
+    /** checkNotNullExpressionValue under its minified name. */
+    public static void p(String expression, Object value) {
+        a_2.p(expression, value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return a_2.e(first, second);
     }

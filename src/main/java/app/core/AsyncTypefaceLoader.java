@@ -1,9 +1,9 @@
 package app.core;
 
-import context.EmptyContext;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutine.ScopeJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import keys.ContextKeys;
 
@@ -15,12 +15,12 @@ public final class AsyncTypefaceLoader {
     public static final CoroutineErrorHandler exceptionHandler = new CoroutineErrorHandler();
 
     public AsyncTypefaceLoader(ClassPreloader preloader) {
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         Intrinsics.checkParameter("asyncTypefaceCache", preloader);
         CoroutineErrorHandler handler = AsyncTypefaceLoader.exceptionHandler;
         handler.getClass();
-        ExecutionContext context = AppState.combine(handler, emptyContext);
+        CoroutineContext context = AppState.combine(handler, emptyContext);
         emptyContext.get(ContextKeys.PARENT_KEY);
-        Intrinsics.createScope(context.plus(new ScopeJob(null)));
+        Intrinsics.createScope(context.plus(SupervisorKt.SupervisorJob(null)));
     }
 }

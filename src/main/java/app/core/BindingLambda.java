@@ -14,12 +14,12 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 import androidx.recyclerview.widget.a1_2;
 
-import ads.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import anim.AdTransitions;
 
 import app.cricket.MatchViewModel;
-import app.cricket.data.MatchData;
+import score.MatchScoreResponse;
 import app.cricket.model.MatchHeader;
 import app.home.HomeViewModel;
 import app.newsfeed.adapter.NativeAdViewHolder;
@@ -29,7 +29,7 @@ import app.result.ErrorResult;
 import app.result.Result;
 import app.ui.binding.NativeAdBinding;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cancel.Canceller;
 
@@ -61,7 +61,7 @@ import lambdas.NavLambda;
 
 import lang.BooleanHolder;
 import lang.Intrinsics;
-import lang.Lambda;
+import runtime.Lambda;
 
 import listeners.CallbackListener;
 
@@ -75,27 +75,24 @@ import navigation.OptionsBuilder;
 import navigation.PopUpOptions;
 
 import paging.LoadRequestState;
-import paging.LoadType;
-import paging.PagingState;
+import androidx.paging.LoadType;
+import androidx.paging.PagingState;
 import paging.PendingRequest;
 
-import play.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 import rating.ReviewHolder;
 
-import review.ReviewInfo;
-import review.ReviewInfoData;
-import review.ReviewResultReceiver;
+import com.google.android.play.core.review.ReviewInfo;
 
 import sequences.GeneratedSequence;
 import sequences.Sequences;
 
-import tasks.TaskResult;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.Task;
 
-import transform.BackgroundTransformation;
+import theme.TimeoutKey;
 
-import transition.Transition;
+import androidx.transition.Transition;
 import transition.Transitions;
 
 import views.ViewBindings;
@@ -137,14 +134,14 @@ public final class BindingLambda extends Lambda implements Function1 {
                 ArrayList images = fnVar.b;
                 Intrinsics.checkExpression("nativeAd.images", images);
                 if (!images.isEmpty()) {
-                    ImageFilterView imageFilterView = adView.mediaBackground;
+                    ImageFilterView imageFilterView = adView.mediaBackgroundImage;
                     Intrinsics.checkExpression("mediaBackground", imageFilterView);
                     Uri imageUri = ((en) CollectionUtils.first(images)).c;
                     ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
                     requestBuilder.data = imageUri;
                     requestBuilder.target(imageFilterView);
-                    requestBuilder.transformations(new BackgroundTransformation());
+                    requestBuilder.transformations(new TimeoutKey());
                     imageLoader.enqueue(requestBuilder.build());
                 }
                 Intrinsics.checkExpression("adMedia", adMedia);
@@ -203,14 +200,14 @@ public final class BindingLambda extends Lambda implements Function1 {
                 MatchViewModel matchViewModel = (MatchViewModel) first;
                 matchViewModel.matchLiveData.h(result);
                 if (!(result instanceof ErrorResult) && !(result instanceof EmptyResult) && (result instanceof DataResult)) {
-                    MatchData matchData = (MatchData) result.data;
+                    MatchScoreResponse matchData = (MatchScoreResponse) result.data;
                     if (matchData != null) {
-                        MatchHeader header = matchData.getHeader();
-                        if (header != null ? !Intrinsics.areEqual(header.isLive(), Boolean.TRUE) : true) {
+                        MatchHeader header = matchData.getMatchHeader();
+                        if (header != null ? !Intrinsics.areEqual(header.getComplete(), Boolean.TRUE) : true) {
                             ((Function0) second).invoke();
                         }
                         q0_2 q0_2Var = matchViewModel.isRefreshing;
-                        MatchHeader h = matchData.getHeader();
+                        MatchHeader h = matchData.getMatchHeader();
                         Long startTimestamp = h != null ? h.getMatchStartTimestamp() : null;
                         long u = startTimestamp != null ? startTimestamp : 0L;
                         q0_2Var.h(u >= System.currentTimeMillis());
@@ -345,20 +342,8 @@ public final class BindingLambda extends Lambda implements Function1 {
                     Intrinsics.throwUninitialized("manager");
                     throw null;
                 }
-                Activity activity = (androidx.fragment.app.c0_2) this.first;
-                ReviewInfoData reviewData = (ReviewInfoData) info;
-                TaskResult task;
-                if (reviewData.skipFlow) {
-                    task = j3_2.x(null);
-                } else {
-                    Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                    intent.putExtra("confirmation_intent", reviewData.confirmationIntent);
-                    intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                    TaskSource source = new TaskSource();
-                    intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) manager.handler, source));
-                    activity.startActivity(intent);
-                    task = source.task;
-                }
+                Activity activity = (Activity) this.first;
+                Task task = manager.launchReviewFlow(activity, info);
                 Intrinsics.checkExpression("manager.launchReviewFlow(activity, it)", task);
                 Function0 callback = (Function0) this.second;
                 task.addOnCompleteListener(new CallbackListener(1, callback));

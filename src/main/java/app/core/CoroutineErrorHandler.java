@@ -1,19 +1,19 @@
 package app.core;
 
-import context.ContextElement;
-import context.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutine.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import imageload.ImageLoaders;
 
-public final class CoroutineErrorHandler extends ContextElement implements ExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineErrorHandler() {
         super(ImageLoaders.HANDLER_KEY);
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Exceptions are deliberately dropped.
     }
 }

@@ -1,21 +1,21 @@
 package app.diff;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.ParcelCreatorFactory;
 import app.cricket.model.BatsmanStriker;
 import app.cricket.model.BowlerStriker;
 import app.cricket.model.OverSeparator;
 import app.enums.EnumLabels;
 import app.highlights.CommentaryListItem;
-import app.internal.Intrinsics;
-import app.parcel.ParcelWriter;
-import app.text.StringUtils;
+import runtime.Intrinsics;
+import parcel.ParcelWriter;
+import text.StringUtils;
 import app.ui.binding.OverHeaderBinding;
 import app.ui.binding.OverSummaryBinding;
-import app.ui.fallback.FallbackViewHolder;
+import app.holders.FallbackViewHolder;
 import app.ui.holder.OverHeaderViewHolder;
 import app.ui.holder.OverHeaderViewHolders;
-import app.ui.util.ViewBindings;
+import util.ViewBindings;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -227,7 +227,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         if (i == 0) {
             View inflate = EnumLabels.inflateView(recyclerView, R.layout.item_over_header_holder, recyclerView, false);

@@ -1,7 +1,7 @@
 package app.diff;
 
 import app.highlights.CommentaryListItem;
-import app.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class OversSeparatorHeader extends OverListItem {
     public final CommentaryListItem commentaryListItem;

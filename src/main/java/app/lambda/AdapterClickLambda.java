@@ -3,6 +3,7 @@ package app.lambda;
 /**
  * Row-click actions of the list adapters that the minifier merged into one Function0; the mode picks the action.
  * 6 SeriesAdapter: a series row was tapped (the adapter's onSeriesClick gets the series).
+ * 3 app.match3.MatchAdapter: a match row was tapped (the adapter's listener gets the match).
  */
 public final class AdapterClickLambda implements wd.a_2<Object> {
     public final Object owner;
@@ -18,6 +19,8 @@ public final class AdapterClickLambda implements wd.a_2<Object> {
     @Override
     public final Object b() {
         switch (mode) {
+            case 3:
+                return ((app.match3.MatchAdapter) owner).listener.i(item);
             case 6:
                 ((app.series3.SeriesAdapter) owner).onSeriesClick.invoke(item);
                 return kotlin.Unit.INSTANCE;

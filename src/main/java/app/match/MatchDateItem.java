@@ -2,7 +2,7 @@ package app.match;
 
 import com.google.android.gms.internal.ads.bg0;
 
-import kotlin.jvm.internal.Intrinsics;
+import xd.Intrinsics;
 
 public final class MatchDateItem extends Item {
     public final String date;

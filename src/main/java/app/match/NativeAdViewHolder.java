@@ -18,13 +18,11 @@ import com.google.android.gms.internal.ads.fn;
 
 import imaging.ImageLoaders;
 
-import kotlin.jvm.internal.Intrinsics;
+import xd.Intrinsics;
 
 import loader.ImageLoader;
 
-import request.ImageRequestBuilder;
-
-import shimmer.ShimmerEffect;
+import imagerequest.ImageRequestBuilder;
 
 import viewcompat.ViewCompatUtils;
 
@@ -55,7 +53,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         nativeAdBinding.adAdvertiserTwo.setText("");
         imageFilterView.setImageDrawable(null);
         nativeAdBinding.adIconTwo.setImageDrawable(null);
-        nativeAdBinding.shimmerRoot.b();
+        nativeAdBinding.shimmerRoot.startShimmer();
         NativeAdView adView = this.binding.nativeAdView;
         adView.setHeadlineView(textView);
         adView.setCallToActionView(textView2);
@@ -69,15 +67,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         NativeAdBinding nativeAdBinding = this.binding;
         ShimmerFrameLayout shimmerFrameLayout = nativeAdBinding.shimmerRoot;
         // Stop the loading shimmer once real ad content arrives.
-        if (shimmerFrameLayout.y) {
-            ShimmerEffect shimmerEffect = shimmerFrameLayout.x;
-            ValueAnimator valueAnimator = shimmerEffect.animator;
-            if (valueAnimator != null && valueAnimator.isStarted()) {
-                shimmerEffect.animator.cancel();
-            }
-            shimmerFrameLayout.y = false;
-            shimmerFrameLayout.invalidate();
-        }
+        shimmerFrameLayout.hideShimmer();
         NativeAdView adView = nativeAdBinding.nativeAdView;
         Object obj = null;
         ViewCompatUtils.setDelegate(adView, null);

@@ -15,20 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.R;
 
-import adclient.AdClientFactory;
-import adclient.AdClientProvider;
-import adclient.AdListenerAdapter;
-import adclient.AdLoaderBuilderClient;
-import adclient.AdLoaderBuilderTask;
-import adclient.FailedAdLoaderClient;
-import adclient.FailedAdLoaderStub;
-
 import adlisteners.DefaultAdListener;
 
-import adloader.AdLoader;
-import adloader.AdRequestConfig;
-
-import adlog.AdLogger;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import adsconfig.AdsConfig;
 
@@ -39,8 +30,6 @@ import app.ui.binding.NativeAdSquareBinding;
 import core.FallbackViewHolder;
 
 import app.diff.ItemDiffCallback;
-
-import factory.DataFactory;
 
 import functions.Callback;
 
@@ -83,7 +72,7 @@ import com.google.android.gms.internal.ads.fl;
 import com.google.android.gms.internal.ads.ng;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import xd.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -255,36 +244,14 @@ public final class PelviLiaAdapter extends PagingAdapter {
                     if (context == null) {
                         throw new NullPointerException("context cannot be null");
                     }
-                    AdClientFactory adClientFactory = AdClientProvider.instance.adClientFactory;
-                    fl flVar = new fl();
-                    AdLoaderBuilderClient builderClient = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClientFactory, context, adId, flVar).execute(context, false);
+                    AdLoader.Builder builderClient = new AdLoader.Builder(context, adId);
                     androidx.fragment.app.f_2 onNativeAdLoaded = new androidx.fragment.app.f_2(nativeAdViewHolder, 1, adCallback);
-                    try {
-                        builderClient.addNativeAdListener(new fi(1, onNativeAdLoaded));
-                    } catch (RemoteException e3) {
-                        AdLogger.warn("Failed to add google native ad listener", e3);
-                    }
+                    builderClient.forNativeAd(onNativeAdLoaded);
                     DefaultAdListener adListener = new DefaultAdListener(1);
-                    try {
-                        builderClient.setAdListener(new AdListenerAdapter(adListener));
-                    } catch (RemoteException e4) {
-                        AdLogger.warn("Failed to set AdListener.", e4);
-                    }
-                    try {
-                        builderClient.setNativeAdOptions(new ng(4, false, -1, false, 2, null, false, 0, 0, false));
-                    } catch (RemoteException e5) {
-                        AdLogger.warn("Failed to specify native ad options", e5);
-                    }
-                    AdLoader adLoader;
-                    try {
-                        adLoader = new AdLoader(context, builderClient.build());
-                    } catch (RemoteException e6) {
-                        AdLogger.error("Failed to build AdLoader.", e6);
-                        FailedAdLoaderStub failedAdLoaderStub = new FailedAdLoaderStub();
-                        adLoader = new AdLoader(context, new FailedAdLoaderClient(failedAdLoaderStub));
-                    }
-                    DataFactory dataFactory = new DataFactory(9);
-                    adLoader.loadAd(new AdRequestConfig(dataFactory));
+                    builderClient.withAdListener(adListener);
+                    builderClient.withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(NativeAdOptions.ADCHOICES_BOTTOM_RIGHT).build());
+                    AdLoader adLoader = builderClient.build();
+                    adLoader.loadAd(new AdRequest.Builder().build());
                 }
             }
         }

@@ -23,7 +23,7 @@ public final class MatchSummary {
 
     public final String status;
 
-    public final List teams;
+    public final List<ScheduledMatch> teams;
 
     public final String venue;
 
@@ -115,5 +115,10 @@ public final class MatchSummary {
         sb.append(AppUtils.decode(-25530126670505L));
         bg0.w(sb, this.venue, -25585961245353L);
         return sb.append(this.innings).append(AppUtils.decode(-25646090787497L)).append(this.startTime).append(')').toString();
+    }
+
+    /** The server's cursor for the next page of matches (kept in the innings slot). */
+    public final int getCursor() {
+        return innings;
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.n0_2;
 import androidx.recyclerview.widget.t1_2;
 
 import app.diff.ItemDiffCallback;
-import app.lambdas.AdapterClickLambda;
+import app.lambda.AdapterClickLambda;
 import app.ui.binding.SeriesMatchBinding;
 import app.util.NameUtils;
 

@@ -29,18 +29,18 @@ public final class CreationExtrasProvider extends xd.i_2 implements wd.a_2 {
         }
     }
 
-    public final t1.c_2 getDefaultExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getDefaultExtras() {
         ComponentActivity receiver = activity;
 
         switch (branch) {
             case 0:
-                return receiver.e();
+                return receiver.getDefaultViewModelCreationExtras();
             case 1:
-                return receiver.e();
+                return receiver.getDefaultViewModelCreationExtras();
             case 2:
-                return receiver.e();
+                return receiver.getDefaultViewModelCreationExtras();
             default:
-                return receiver.e();
+                return receiver.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -79,7 +79,7 @@ public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
             case 1: {
 
                 MatchScoreAction factoryProducer = new MatchScoreAction(activity, 0);
-                xd.d_2 viewModelClass = xd.p_2.a(MatchViewModel.class);
+                kotlin.reflect.KClass viewModelClass = xd.p_2.a(MatchViewModel.class);
                 ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(activity, 0);
                 CreationExtrasProvider extrasProducer = new CreationExtrasProvider(activity, 0);
                 return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);

@@ -271,8 +271,8 @@ public final class MatchScoreObserver implements Observer {
 
                     // an over ending in ".6" is shown as the next whole over
                     String teamOneOversValue = String.valueOf(teamOneOvers);
-                    String teamOneOversText = "(" + (xd.a_2.e(kotlin.text.StringsKt.substringAfter$default(teamOneOversValue, ".", null, 2, null), "6")
-                            ? Integer.valueOf(ViewBindings.parseInt(kotlin.text.StringsKt.substringBefore$default(teamOneOversValue, ".", null, 2, null)) + 1)
+                    String teamOneOversText = "(" + (xd.a_2.e(kotlin.text.StringsKt.substringAfter(teamOneOversValue, ".", teamOneOversValue), "6")
+                            ? Integer.valueOf(ViewBindings.parseInt(kotlin.text.StringsKt.substringBefore(teamOneOversValue, ".", teamOneOversValue)) + 1)
                             : teamOneOversValue).toString() + ")";
 
                     binding.teamOneOvers.setText(teamOneOversText);
@@ -286,8 +286,8 @@ public final class MatchScoreObserver implements Observer {
                     }
 
                     String teamTwoOversValue = String.valueOf(teamTwoOvers);
-                    String teamTwoOversText = "(" + (xd.a_2.e(kotlin.text.StringsKt.substringAfter$default(teamTwoOversValue, ".", null, 2, null), "6")
-                            ? Integer.valueOf(ViewBindings.parseInt(kotlin.text.StringsKt.substringBefore$default(teamTwoOversValue, ".", null, 2, null)) + 1)
+                    String teamTwoOversText = "(" + (xd.a_2.e(kotlin.text.StringsKt.substringAfter(teamTwoOversValue, ".", teamTwoOversValue), "6")
+                            ? Integer.valueOf(ViewBindings.parseInt(kotlin.text.StringsKt.substringBefore(teamTwoOversValue, ".", teamTwoOversValue)) + 1)
                             : teamTwoOversValue).toString() + ")";
 
                     binding.teamTwoOvers.setText(teamTwoOversText);

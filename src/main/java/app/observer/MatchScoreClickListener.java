@@ -2,7 +2,7 @@ package app.observer;
 
 import android.view.View;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui.binding.MatchDetailBinding;
 
@@ -20,17 +20,17 @@ public final class MatchScoreClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.kind;
-        z_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (i) {
             case 0:
                 int i2 = MatchInfoFragment.defaultSection;
                 xd.a_2.q("this$0", fragment);
-                ((MatchDetailBinding) ((MatchScoreActivity) fragment.L()).getBinding()).pager.b(4, true);
+                ((MatchDetailBinding) ((MatchScoreActivity) fragment.requireActivity()).getBinding()).pager.setCurrentItem(4, true);
                 return;
             default:
                 int i3 = MatchInfoFragment.defaultSection;
                 xd.a_2.q("this$0", fragment);
-                ((MatchDetailBinding) ((MatchScoreActivity) fragment.L()).getBinding()).pager.b(4, true);
+                ((MatchDetailBinding) ((MatchScoreActivity) fragment.requireActivity()).getBinding()).pager.setCurrentItem(4, true);
                 return;
         }
     }

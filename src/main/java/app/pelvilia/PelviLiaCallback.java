@@ -30,7 +30,7 @@ public final class PelviLiaCallback extends xd.i_2 implements wd.c_2 {
                 CricScoreResponseDTO.Companion.getClass();
                 CricScoreResponseDTO cricScoreResponseDTO = new CricScoreResponseDTO(seriesInfo.getSeriesId(), seriesInfo.getSeriesTitle(), seriesInfo.getSeriesPath(), seriesInfo.getMatchId(), seriesInfo.getMatchPath(), seriesInfo.getMatchFormat());
                 MatchSelectedEvent matchSelectedEvent = new MatchSelectedEvent(cricScoreResponseDTO);
-                c1_2.n(pelviLiaFragment).l(matchSelectedEvent);
+                c1_2.n(pelviLiaFragment).navigate(matchSelectedEvent);
                 return unit;
             }
             default: {

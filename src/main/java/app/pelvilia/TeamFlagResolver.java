@@ -1,9 +1,9 @@
 package app.pelvilia;
 
-import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.internal.measurement.AssetStore;
 
 import app.cricket.model.TeamDetails;
-import app.cricket.model.TeamInfo;
+import app.data.Flags;
 import app.cricket.model.Team;
 import app.match.MatchItem;
 import app.match2.MatchSummary;
@@ -39,8 +39,8 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
     public final Object q(Object obj) {
         q0_2.D(obj);
         MatchSummary matchSummary = (MatchSummary) this.source;
-        for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.matches) {
-            List list = j3_2.q;
+        for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.teams) {
+            List list = AssetStore.teams;
             String team2Flag = null;
             if (list == null) {
                 xd.a_2.Z("flagsData");
@@ -54,11 +54,11 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
                     break;
                 }
                 team = it.next();
-                Team candidate = (Team) team;
+                Flags candidate = (Flags) team;
                 if (ee.i_2.H0(candidate.getName(), String.valueOf(scheduledMatch.team1.getName()), true)) {
                     break;
                 }
-                TeamInfo firstTeam = scheduledMatch.team1;
+                Team firstTeam = scheduledMatch.team1;
                 String firstTeamName = firstTeam.getName();
                 if (firstTeamName != null && ee.i_2.i1(firstTeamName, candidate.getName(), true)) {
                     break;
@@ -69,8 +69,8 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
                     break;
                 }
             }
-            Team team3 = (Team) team;
-            List list2 = j3_2.q;
+            Flags team3 = (Flags) team;
+            List list2 = AssetStore.teams;
             if (list2 == null) {
                 xd.a_2.Z("flagsData");
                 throw null;
@@ -83,7 +83,7 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
                     break;
                 }
                 obj2 = it2.next();
-                Team team4 = (Team) obj2;
+                Flags team4 = (Flags) obj2;
                 if (ee.i_2.H0(team4.getName(), String.valueOf(scheduledMatch.team2.getName()), true)) {
                     break;
                 }
@@ -98,18 +98,18 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
                     break;
                 }
             }
-            Team team5 = (Team) obj2;
-            TeamInfo teamInfo = scheduledMatch.team1;
+            Flags team5 = (Flags) obj2;
+            Team teamInfo = scheduledMatch.team1;
             String team3FlagPath;
             String team1Flag;
-            if (team3 != null && (team3FlagPath = team3.getFlag()) != null) {
+            if (team3 != null && (team3FlagPath = team3.getImagePath()) != null) {
                 team1Flag = c1_2.q(team3FlagPath);
             } else {
                 team1Flag = null;
             }
             teamInfo.setFlag(team1Flag);
             if (team5 != null) {
-                String team5FlagPath = team5.getFlag();
+                String team5FlagPath = team5.getImagePath();
                 if (team5FlagPath != null) {
                     team2Flag = c1_2.q(team5FlagPath);
                 }

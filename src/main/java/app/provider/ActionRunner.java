@@ -2,11 +2,11 @@ package app.provider;
 
 import kotlin.jvm.functions.Function0;
 
-import u8.c_2;
-import u8.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-/** Callback that invokes {@code target} when {@link #d()} is called; {@link #b(l_2)} is ignored. */
-public final class ActionRunner extends c_2 {
+/** Ad listener that invokes {@code target} when the ad has loaded; a failed load is ignored. */
+public final class ActionRunner extends AdListener {
     public final int kind;
     public final Function0 target;
 
@@ -16,7 +16,7 @@ public final class ActionRunner extends c_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         switch (this.kind) {
             case 0:
                 this.target.invoke();
@@ -28,6 +28,6 @@ public final class ActionRunner extends c_2 {
     }
 
     @Override
-    public final void b(l_2 event) {
+    public final void onAdFailedToLoad(LoadAdError event) {
     }
 }

@@ -8,7 +8,7 @@ import garrador.tech.cricscore.data.AppTheme;
 
 import cd.h_2;
 
-import j2.w_2;
+import androidx.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
 
 import app.observer.MatchInfoFragment;
 import app.ui.livescore.LiveScoreFragment;
-import app.ui.thirdpage.ThirdPageFragment;
-import app.ui.fourthpage.FourthPageFragment;
-import app.ui.fifthpage.FifthPageFragment;
-import app.ui.sixthpage.SixthPageFragment;
-import app.ui.seventhpage.SeventhPageFragment;
+import scorecard.ScoreCardFragment;
+import app.ui.commentary.HighlightsFragment;
+import squads.SquadsFragment;
+import app.diff.OversFragment;
+import standings.SeriesStandingsFragment;
 import app.ui.series.SeriesHomeFragment;
 import app.ui.series2.SeriesMatchesFragment;
 import app.solvilin.SolviLinTableFragment;
@@ -88,6 +88,22 @@ public final class ValueProvider extends Lambda implements Function0 {
     public static final ValueProvider BUILDER_27 = new ValueProvider(27);
     public static final ValueProvider BUILDER_28 = new ValueProvider(28);
     public static final ValueProvider BUILDER_DEFAULT = new ValueProvider(29);
+    // The series-stats adapters under the names SeriesStatsFragment reads them by (cases 15..29).
+    public static final ValueProvider BEST_AVG_ADAPTER = BUILDER_15;
+    public static final ValueProvider BAT_SR_ADAPTER = BUILDER_16;
+    public static final ValueProvider HIGHEST_SCORE_ADAPTER = BUILDER_17;
+    public static final ValueProvider MOST_100_ADAPTER = BUILDER_18;
+    public static final ValueProvider MOST_4_ADAPTER = BUILDER_19;
+    public static final ValueProvider MOST_50_ADAPTER = BUILDER_20;
+    public static final ValueProvider MOST_6_ADAPTER = BUILDER_21;
+    public static final ValueProvider MOST_90_ADAPTER = BUILDER_22;
+    public static final ValueProvider MOST_RUNS_ADAPTER = BUILDER_23;
+    public static final ValueProvider BEST_AVERAGE_ADAPTER = BUILDER_24;
+    public static final ValueProvider MOST_WICKETS_ADAPTER = BUILDER_25;
+    public static final ValueProvider BOWL_BEST_ECONOMY_ADAPTER = BUILDER_26;
+    public static final ValueProvider BEST_BOWL_SR_ADAPTER = BUILDER_27;
+    public static final ValueProvider MOST_5_WICKETS_ADAPTER = BUILDER_28;
+    public static final ValueProvider MOST_WICKETS_DETAIL_ADAPTER = BUILDER_DEFAULT;
 
     public ValueProvider(int i) {
         super(0);
@@ -104,8 +120,8 @@ public final class ValueProvider extends Lambda implements Function0 {
             case 4:
                 return createSettings();
             case 5:
-                w_2 bundle = new j2.a_2();
-                bundle.M(150L);
+                Transition bundle = new androidx.transition.AutoTransition();
+                bundle.setDuration(150L);
                 return bundle;
             case 6:
                 String themeName = "Default";
@@ -128,7 +144,7 @@ public final class ValueProvider extends Lambda implements Function0 {
                 String punjabName = "Punjab Kings";
                 AppTheme punjabTheme = new AppTheme(7, punjabName, x9.a_2.t(new Integer[]{ThemeColors.red, ThemeColors.darkRed}), null, null, 24, null);
                 String rajasthanName = "Rajasthan Royals";
-                AppTheme rajasthanTheme = new AppTheme(8, rajasthanName, x9.a_2.t(new Integer[]{ThemeColors.pink, ThemeColors.darkNavy}), null, null, 24, null);
+                AppTheme rajasthanTheme = new AppTheme(8, rajasthanName, x9.a_2.t(new Integer[]{ThemeColors.pink2, ThemeColors.darkNavy}), null, null, 24, null);
                 String bangaloreName = "Royal Challengers Bangalore";
                 AppTheme bangaloreTheme = new AppTheme(9, bangaloreName, x9.a_2.t(new Integer[]{ThemeColors.charcoal2, ThemeColors.gray}), null, null, 24, null);
                 String hyderabadName = "Sunrisers Hyderabad";
@@ -137,7 +153,7 @@ public final class ValueProvider extends Lambda implements Function0 {
                 g_2 app = g_2.b();
                 app.a();
                 Object instance = ((h_2) app.d.a(h_2.class)).c();
-                Intrinsics.p("getInstance()", instance);
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
                 return instance;
             case 8:
                 return Unit.INSTANCE;
@@ -205,9 +221,9 @@ public final class ValueProvider extends Lambda implements Function0 {
     public final ArrayList createItems() {
         switch (this.kind) {
             case 10:
-                return x9.a_2.e(new BaseBindingFragment[]{new MatchInfoFragment(), new LiveScoreFragment(), new ThirdPageFragment(), new FourthPageFragment(), new FifthPageFragment(), new SixthPageFragment(), new SeventhPageFragment()});
+                return x9.a_2.e(new BaseBindingFragment[]{new MatchInfoFragment(), new LiveScoreFragment(), new ScoreCardFragment(), new HighlightsFragment(), new SquadsFragment(), new OversFragment(), new SeriesStandingsFragment()});
             default:
-                return x9.a_2.e(new TitledBindingFragment[]{new SeriesHomeFragment(), new SeriesMatchesFragment(), new SolviLinTableFragment(), new SeriesStatsFragment()});
+                return x9.a_2.e(new BaseBindingFragment[]{new SeriesHomeFragment(), new SeriesMatchesFragment(), new SolviLinTableFragment(), new SeriesStatsFragment()});
         }
     }
 

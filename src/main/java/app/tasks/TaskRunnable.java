@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.google.android.gms.internal.ads.af1;
 import com.google.android.gms.internal.ads.l7_2;
@@ -16,8 +15,6 @@ import com.google.android.gms.internal.ads.wm0;
 import com.google.android.gms.internal.ads.ws;
 import com.google.android.gms.internal.ads.ye1;
 import com.google.android.gms.internal.ads.z8_2;
-
-import com.google.android.material.datepicker.k_2;
 
 import service.ServiceCallback;
 
@@ -63,10 +60,10 @@ public final class TaskRunnable implements Runnable {
     public void run() {
         switch (type) {
             case 0:
-                ((RecyclerView) target).d0(value);
+                ((RecyclerView) target).smoothScrollToPosition(value);
                 break;
             case 1:
-                ((SystemForegroundService) target).A.cancel(value);
+                ((android.app.NotificationManager) target).cancel(value);
                 break;
             case 2:
                 ((ServiceCallback) target).handle(value);
@@ -143,7 +140,7 @@ public final class TaskRunnable implements Runnable {
                     break;
                 }
             case 7:
-                ((k_2) target).z0.d0(value);
+                ((RecyclerView) target).smoothScrollToPosition(value);
                 break;
             default:
                 ScoreAnimator animator = (ScoreAnimator) target;

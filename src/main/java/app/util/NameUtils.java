@@ -14,6 +14,11 @@ public final class NameUtils {
     private NameUtils() {
     }
 
+    /** A team's initials, shown when it has no flag. */
+    public static String shortName(String name) {
+        return views.ViewBindings.getInitials(name);
+    }
+
     /** A team-rankings row (item_team_ranking). */
     public static TeamRankingViewHolder createViewHolder(RecyclerView parent) {
         return new TeamRankingViewHolder(TeamRankBinding.bind(

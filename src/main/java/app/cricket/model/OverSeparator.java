@@ -397,4 +397,40 @@ public final class OverSeparator implements Parcelable {
             parcel.writeLong(l);
         }
     }
+
+    public final Integer getScore() {
+        return this.score;
+    }
+
+    public final Integer getWickets() {
+        return this.wickets;
+    }
+
+    public final Integer getRuns() {
+        return this.runs;
+    }
+
+    public final String getOSummary() {
+        return this.oSummary;
+    }
+
+    public final List<String> getBatNonStrikerNames() {
+        return this.batNonStrikerNames;
+    }
+
+    public final Integer getBatStrikerRuns() {
+        return this.batStrikerRuns;
+    }
+
+    public final Integer getBatStrikerBalls() {
+        return this.batStrikerBalls;
+    }
+
+    public final Integer getBatNonStrikerRuns() {
+        return this.batNonStrikerRuns;
+    }
+
+    public final Integer getBatNonStrikerBalls() {
+        return this.batNonStrikerBalls;
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Parcelable creators of the live-score models (R8-merged); kind selects the class: 0 MatchUdrs, 1 Miniscore, 2 OverSeparator,
-// 3 PartnerShip, 4 PlayerDetails, 5 PlayersOfTheMatchItem. Reading them back is not written yet (nothing parcels them today).
+// 3 PartnerShip, 4 PlayerDetails, 5 PlayersOfTheMatchItem. Reading them back is g6.ParcelCreator's same-numbered case.
 public final class ParcelCreatorFactory implements Parcelable.Creator {
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        throw new UnsupportedOperationException("no parcel reader of kind " + this.kind);
+        return new g6.ParcelCreator(this.kind).createFromParcel(parcel);
     }
 
     @Override

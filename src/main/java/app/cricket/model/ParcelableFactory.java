@@ -57,7 +57,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new TeamRankingsItem(date, currentlyRanked, scope, rating, team, qfyMatches, position, played, readInteger(parcel));
             }
             default:
-                throw new IllegalArgumentException("no creator of kind " + this.kind);
+                // the other models (6-13 match models, 15-21 player-ranking models) are read by g6.ParcelCreator
+                return new g6.ParcelCreator(this.kind).createFromParcel(parcel);
         }
     }
 
@@ -73,7 +74,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 28:
                 return new TeamRankingsItem[size];
             default:
-                throw new IllegalArgumentException("no creator of kind " + this.kind);
+                return new g6.ParcelCreator(this.kind).newArray(size);
         }
     }
 }

@@ -62,6 +62,11 @@ public final class Team implements Parcelable {
         return teamImage;
     }
 
+    /** The match rows' name for getTeamImage (the flag or team image address). */
+    public final String getImageUrl() {
+        return teamImage;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -153,5 +158,10 @@ public final class Team implements Parcelable {
     // Each set bit of mask leaves the matching argument at its default (null).
     public Team(String name, SimpleList playerDetails, String shortName, int mask) {
         this((mask & 1) != 0 ? null : name, null, (mask & 4) != 0 ? null : playerDetails, (mask & 8) != 0 ? null : shortName, null, null);
+    }
+
+    /** The team's flag image (the teams asset's imagePath as a URL), shown in the matches list. */
+    public final void setFlag(String flagUrl) {
+        setTeamImage(flagUrl);
     }
 }

@@ -65,6 +65,11 @@ public final class TeamDetails implements Parcelable {
         return teamImage;
     }
 
+    /** The match rows' name for getTeamImage (the flag or team image address). */
+    public final String getImageUrl() {
+        return teamImage;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -151,5 +156,10 @@ public final class TeamDetails implements Parcelable {
         parcel.writeString(shortName);
         parcel.writeString(teamImage);
         parcel.writeString(teamCaptainImage);
+    }
+
+    /** The team's flag image (the teams asset's imagePath as a URL), shown in the matches list. */
+    public final void setFlag(String flagUrl) {
+        setTeamImage(flagUrl);
     }
 }

@@ -14,24 +14,13 @@ import androidx.recyclerview.widget.n0_2;
 
 import garrador.tech.cricscore.R;
 
-import adclient.AdClientFactory;
-import adclient.AdClientRegistry;
-import adclient.AdListenerBridge;
-import adclient.AdLoaderBuilderCall;
-import adclient.AdLoaderBuilderDelegate;
-import adclient.FallbackAdLoader;
-import adclient.FallbackAdLoaderDelegate;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import adconfig.AdsConfig;
 
 import adlisteners.SimpleAdListener;
-
-import adloading.LoadAdRequest;
-import adloading.NativeAdLoader;
-
-import adlog.AdLog;
-
-import adrequest.AdRequestBuilder;
 
 import app.ui.binding.FrameTextBinding;
 import app.ui.binding.PlayerCardBinding;
@@ -164,37 +153,14 @@ public final class SeriesListAdapter extends n0_2 {
                     if (context == null) {
                         throw new NullPointerException("context cannot be null");
                     }
-                    AdClientFactory factory = AdClientRegistry.instance.factory;
-                    fl adapterCreator = new fl();
-                    factory.getClass();
-                    AdLoaderBuilderDelegate loaderBuilder = (AdLoaderBuilderDelegate) new AdLoaderBuilderCall(factory, context, adUnitId, adapterCreator).resolve(context, false);
+                    AdLoader.Builder loaderBuilder = new AdLoader.Builder(context, adUnitId);
                     androidx.fragment.app.f_2 nativeAdListener = new androidx.fragment.app.f_2(seriesAdHolder, 2, adCallback);
-                    try {
-                        loaderBuilder.addNativeAdListener(new fi(1, nativeAdListener));
-                    } catch (RemoteException e10) {
-                        AdLog.warn("Failed to add google native ad listener", e10);
-                    }
+                    loaderBuilder.forNativeAd(nativeAdListener);
                     SimpleAdListener adListener = new SimpleAdListener(2);
-                    try {
-                        loaderBuilder.setAdListener(new AdListenerBridge(adListener));
-                    } catch (RemoteException e11) {
-                        AdLog.warn("Failed to set AdListener.", e11);
-                    }
-                    try {
-                        loaderBuilder.setNativeAdOptions(new ng(4, true, -1, false, 2, null, false, 0, 0, false));
-                    } catch (RemoteException e12) {
-                        AdLog.warn("Failed to specify native ad options", e12);
-                    }
-                    NativeAdLoader adLoader;
-                    try {
-                        adLoader = new NativeAdLoader(context, loaderBuilder.build());
-                    } catch (RemoteException e13) {
-                        AdLog.error("Failed to build AdLoader.", e13);
-                        FallbackAdLoaderDelegate fallbackDelegate = new FallbackAdLoaderDelegate();
-                        adLoader = new NativeAdLoader(context, new FallbackAdLoader(fallbackDelegate));
-                    }
-                    AdRequestBuilder adRequestBuilder = new AdRequestBuilder(9);
-                    adLoader.loadAd(new LoadAdRequest(adRequestBuilder));
+                    loaderBuilder.withAdListener(adListener);
+                    loaderBuilder.withNativeAdOptions(new NativeAdOptions.Builder().setReturnUrlsForImageAssets(true).setAdChoicesPlacement(NativeAdOptions.ADCHOICES_BOTTOM_RIGHT).build());
+                    AdLoader adLoader = loaderBuilder.build();
+                    adLoader.loadAd(new AdRequest.Builder().build());
                 }
             }
         }

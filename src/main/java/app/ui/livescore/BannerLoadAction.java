@@ -29,14 +29,14 @@ public final class BannerLoadAction extends i_2 implements wd.a_2 {
                 return;
             }
             case 1: {
-                h_2 delegate = BannerLoader.delegate;
+                kotlin.Lazy<Integer> delegate = BannerLoader.delegate;
                 FrameLayout frameLayout = binding.summaryBannerContainer;
                 xd.a_2.p("summaryBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);
                 return;
             }
             default: {
-                h_2 delegate = BannerLoader.delegate;
+                kotlin.Lazy<Integer> delegate = BannerLoader.delegate;
                 FrameLayout frameLayout = binding.playerBannerContainer;
                 xd.a_2.p("playerBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);

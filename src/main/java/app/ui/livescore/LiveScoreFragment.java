@@ -24,14 +24,14 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
     }
 
     @Override
-    public final void E() {
-        Z = true;
+    public final void onStart() {
+        super.onStart();
     }
 
     @Override
-    public final void I(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         xd.a_2.q("view", view);
-        super.I(view, bundle);
+        super.onViewCreated(view, bundle);
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
     }
 
     @Override
-    public final void setupViews(m2.a_2 viewBinding) {
+    public final void setupViews(FragmentLiveScoreBinding viewBinding) {
         FragmentLiveScoreBinding binding = (FragmentLiveScoreBinding) viewBinding;
     }
 
     @Override
     public final void loadData() {
-        lb.b_2.o(((MatchViewModel) viewModel.getValue()).matchLiveData).d(n(), scoreObserver);
+        lb.b_2.o(((MatchViewModel) viewModel.getValue()).matchLiveData).observe(getViewLifecycleOwner(), scoreObserver);
     }
 
     @Override
-    public final void bindData(m2.a_2 viewBinding) {
+    public final void bindData(FragmentLiveScoreBinding viewBinding) {
         FragmentLiveScoreBinding binding = (FragmentLiveScoreBinding) viewBinding;
     }
 

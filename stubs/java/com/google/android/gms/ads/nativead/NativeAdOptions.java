@@ -4,10 +4,27 @@ package com.google.android.gms.ads.nativead;
 import com.google.android.gms.ads.VideoOptions;
 
 public final class NativeAdOptions {
+    public static final int ADCHOICES_TOP_LEFT = 0;
+    public static final int ADCHOICES_TOP_RIGHT = 1;
+    public static final int ADCHOICES_BOTTOM_RIGHT = 2;
+    public static final int ADCHOICES_BOTTOM_LEFT = 3;
+
     private final VideoOptions videoOptions;
+    private final boolean returnUrlsForImageAssets;
+    private final int adChoicesPlacement;
 
     private NativeAdOptions(Builder builder) {
         this.videoOptions = builder.videoOptions;
+        this.returnUrlsForImageAssets = builder.returnUrlsForImageAssets;
+        this.adChoicesPlacement = builder.adChoicesPlacement;
+    }
+
+    public boolean shouldReturnUrlsForImageAssets() {
+        return returnUrlsForImageAssets;
+    }
+
+    public int getAdChoicesPlacement() {
+        return adChoicesPlacement;
     }
 
     public VideoOptions getVideoOptions() {
@@ -16,6 +33,18 @@ public final class NativeAdOptions {
 
     public static final class Builder {
         private VideoOptions videoOptions;
+        private boolean returnUrlsForImageAssets;
+        private int adChoicesPlacement = ADCHOICES_TOP_RIGHT;
+
+        public Builder setReturnUrlsForImageAssets(boolean returnUrls) {
+            this.returnUrlsForImageAssets = returnUrls;
+            return this;
+        }
+
+        public Builder setAdChoicesPlacement(int placement) {
+            this.adChoicesPlacement = placement;
+            return this;
+        }
 
         public Builder setVideoOptions(VideoOptions videoOptions) {
             this.videoOptions = videoOptions;

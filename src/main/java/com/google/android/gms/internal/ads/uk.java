@@ -46,6 +46,15 @@ public final class uk implements ViewPager2.PageTransformer {
     }
 
     /** The destination a graph finally starts at (nested graphs followed to their start). */
+    /** The same for the merged navigation stand-in's graph (app/core/BindingLambda). */
+    public static navigation.Destination A(navigation.DestinationGraph graph) {
+        navigation.Destination destination = graph;
+        while (destination instanceof navigation.DestinationGraph) {
+            destination = ((navigation.DestinationGraph) destination).startDestination;
+        }
+        return destination;
+    }
+
     public static NavDestination A(NavGraph graph) {
         NavDestination destination = graph;
         while (destination instanceof NavGraph) {

@@ -28,4 +28,15 @@ public final class j3_2 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** The image base URL (remote config "image_base_url"), which player/series image paths follow. */
+    public static String y() {
+        return subscription.SubscriptionManager.getInstance().getUrl(util.AppUtils.decode(-3188429365129005145L));
+    }
+
+    /** The IPL schedule loaded from assets ipl/iplFile.json (AssetStore.ipl); empty until loaded. */
+    public static java.util.List B() {
+        java.util.List ipl = AssetStore.ipl;
+        return ipl != null ? ipl : kotlin.collections.CollectionsKt.emptyList();
+    }
 }

@@ -1,0 +1,31 @@
+package ads;
+
+import androidx.annotation.NonNull;
+
+import app.ads.InterstitialAdManager;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.internal.ads.fq;
+
+import java.util.Date;
+
+import ic.c1_2;
+
+/** The match screen's interstitial load: keeps a loaded ad for the next tab change; either way the load is over. */
+public final class AdsCallback extends InterstitialAdLoadCallback {
+    @Override
+    public void onAdLoaded(@NonNull InterstitialAd ad) {
+        c1_2.h = false;
+        if (ad instanceof fq) {
+            InterstitialAdManager.interstitialAd = (fq) ad;
+            InterstitialAdManager.loadTime = new Date().getTime();
+        }
+    }
+
+    @Override
+    public void onAdFailedToLoad(@NonNull LoadAdError error) {
+        c1_2.h = false;
+    }
+}

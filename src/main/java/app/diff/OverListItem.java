@@ -1,0 +1,5 @@
+package app.diff;
+
+/** An item of the overs list (OverSummaryAdapter): so far only the per-over header, OversSeparatorHeader. */
+public abstract class OverListItem {
+}

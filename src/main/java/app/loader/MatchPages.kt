@@ -1,0 +1,64 @@
+package app.loader
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.flatMap
+import androidx.paging.insertSeparators
+import androidx.paging.map
+import app.continuation.ListLoaderMode1
+import app.continuation.ListLoaderMode2
+import app.continuation.ListLoaderMode3
+import app.continuation.ListLoaderMode4
+import app.continuation.ListLoaderMode5
+import app.match.Item
+import app.match.MatchAdItem
+import app.match.MatchDateItem
+import app.match.MatchItem
+import app.match2.MatchSummary
+import app.pelvilia.TeamFlagResolver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The matches-by-day list of one filter: days of series cards, each day under its date header, an ad slot after it. */
+object MatchPages {
+    @JvmStatic
+    fun flow(mode: Int, scope: CoroutineScope): Flow<PagingData<Item>> =
+        Pager(PagingConfig(pageSize = 1, prefetchDistance = 1, enablePlaceholders = false, initialLoadSize = 1)) {
+            loader(mode).asPagingSource()
+        }.flow
+            .map { days ->
+                days.map { summary -> withFlags(summary) }
+                    .insertSeparators { before, after -> between(before, after) }
+                    .flatMap { item -> withAdSlot(item) }
+            }
+            .cachedIn(scope)
+
+    private fun loader(mode: Int): ListLoader = when (mode) {
+        1 -> ListLoaderMode1()
+        2 -> ListLoaderMode2()
+        3 -> ListLoaderMode3()
+        4 -> ListLoaderMode4()
+        else -> ListLoaderMode5()
+    }
+
+    /** The series card with both teams' flags looked up in the teams asset (TeamFlagResolver). */
+    private fun withFlags(summary: MatchSummary): Item =
+        (TeamFlagResolver(null).n(summary, null) as TeamFlagResolver).q(Unit) as MatchItem
+
+    /** A date header before each new day. */
+    private fun between(before: Item?, after: Item?): Item? {
+        val next = (after as? MatchItem)?.scheduledMatch
+        val previous = (before as? MatchItem)?.scheduledMatch
+        if (next != null && (previous == null || previous.startTime != next.startTime)) {
+            return MatchDateItem(next.teams.firstOrNull()?.matchDate ?: "")
+        }
+        return null
+    }
+
+    /** When native ads are on, each day's header comes with an ad slot (MatchAdItem) below it. */
+    private fun withAdSlot(item: Item): List<Item> =
+        if (item is MatchDateItem && adsconfig.AdsConfig.current.isNativeAdsEnabled) listOf(item, MatchAdItem()) else listOf(item)
+}
