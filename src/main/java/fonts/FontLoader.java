@@ -10,6 +10,10 @@ public final class FontLoader {
     private FontLoader() {
     }
 
+    public static Typeface getFont(Context context, int fontRes) {
+        return load(context, fontRes);
+    }
+
     public static Typeface load(Context context, int fontRes) {
         return ResourcesCompat.getFont(context, fontRes);
     }

@@ -25,6 +25,11 @@ public final class ParcelWriter {
         return SQUADS_TYPE_NAMES[squadsType - 1];
     }
 
+    /** A StringBuilder after the null check of the named value (as newStringBuilder). */
+    public static StringBuilder namedBuilder(String name, Object value) {
+        return newStringBuilder(name, value);
+    }
+
     /** The inlined null check of a value, then a new StringBuilder (buildString). */
     public static StringBuilder newStringBuilder(String name, Object value) {
         xd.a_2.q(name, value);

@@ -60,4 +60,10 @@ public final class CalendarHolder {
         a_2.p("<get-todayStartCalendar>(...)", value);
         return (Calendar) value;
     }
+
+    /** Two days before today (the start of the series home's "recent" span). */
+    public static final h_2 previousTwoDaysCalendar = previousDayCalendar$delegate;
+
+    /** Two days after today (the end of the series home's "upcoming" span). */
+    public static final h_2 nextTwoDaysCalendar = todayFormatted$delegate;
 }

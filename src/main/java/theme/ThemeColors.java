@@ -58,4 +58,12 @@ public abstract class ThemeColors {
         ArrayList arrayListOf2 = a_2.e(new Integer[]{Integer.valueOf(darkGreen), Integer.valueOf(green), Integer.valueOf(orange), Integer.valueOf(coral), Integer.valueOf(pink), Integer.valueOf(lilac), Integer.valueOf(blue)});
         darkColors = arrayListOf2;
     }
+
+    // Tints of the recent-over ball chips (live score).
+    public static final int noBallColor = lilac;
+    public static final int wideColor = orange;
+    public static final int fourColor = green;
+    public static final int sixColor = blue;
+    public static final int wicketColor = coral;
+    public static final int defaultBallColor = darkBackground;
 }

@@ -61,4 +61,43 @@ public final class AppUtils {
     public static String text(long id) {
         return util.AppUtils.decode(id);
     }
+
+    /** The fragment's lifecycleScope. */
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.fragment.app.Fragment fragment) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
+    }
+
+    /**
+     * Fills a player row of the live score (fieldZero..fieldFive: name then the figures); {@code bold} marks the
+     * player on strike or bowling.
+     */
+    public static void bindRow(app.ui.binding.PlayerCardBinding row, boolean bold, String... values) {
+        android.view.View[] fields = {row.fieldZero, row.fieldOne, row.fieldTwo, row.fieldThree, row.fieldFour, row.fieldFive};
+        for (int i = 0; i < fields.length && i < values.length; i++) {
+            if (fields[i] instanceof android.widget.TextView) {
+                android.widget.TextView text = (android.widget.TextView) fields[i];
+                text.setText(values[i]);
+                text.setTypeface(text.getTypeface(), bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+            }
+        }
+    }
+
+    /** Fills a "last N overs" row of the live score: label, runs, wickets; {@code heading} sets the heading row in bold. */
+    public static void bindPerformanceRow(app.ui.binding.PlayerRowBinding row, boolean heading, String label, String runs,
+            String wickets) {
+        android.view.View[] fields = {row.avatar, row.name, row.role};
+        String[] values = {label, runs, wickets};
+        for (int i = 0; i < fields.length; i++) {
+            if (fields[i] instanceof android.widget.TextView) {
+                android.widget.TextView text = (android.widget.TextView) fields[i];
+                text.setText(values[i]);
+                text.setTypeface(text.getTypeface(), heading ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+            }
+        }
+    }
+
+    /** Redraws the list's fading edges once its content has changed. */
+    public static void updateFadingEdge(androidx.recyclerview.widget.RecyclerView recyclerView) {
+        recyclerView.invalidate();
+    }
 }

@@ -46,7 +46,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(0);
 
     public OverSummaryAdapter(boolean iplOnly) {
-        super(DIFF_CALLBACK);
+        super((androidx.recyclerview.widget.DiffUtil.ItemCallback) DIFF_CALLBACK);
         this.iplOnly = iplOnly;
     }
 

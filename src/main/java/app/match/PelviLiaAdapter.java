@@ -31,7 +31,6 @@ import core.FallbackViewHolder;
 
 import app.diff.ItemDiffCallback;
 
-import functions.Callback;
 
 import imaging.ImageLoaders;
 
@@ -51,7 +50,7 @@ import paging.PagingDiffer;
 
 import parcel.ParcelWriter;
 
-import request.ImageRequestBuilder;
+import imagerequest.ImageRequestBuilder;
 
 import app.match2.MatchSummary;
 import app.match2.ScheduledMatch;
@@ -83,7 +82,7 @@ import me.grantland.widget.AutofitTextView;
 
 public final class PelviLiaAdapter extends PagingAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(22);
-    public final Callback controller;
+    public final wd.c_2 controller;
 
     public PelviLiaAdapter(PelviLiaCallback pelviLiaCallback) {
         this.controller = pelviLiaCallback;

@@ -32,19 +32,23 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
 
     @Override // ui.base.TitledBindingFragment
     public final void loadData() {
-        lb.b_2.o(((MatchViewModel) this.viewModel.getValue()).oversLiveData).d(n(), this.observer);
+        lb.b_2.o(((MatchViewModel) this.viewModel.getValue()).oversLiveData).observe(getViewLifecycleOwner(), this.observer);
     }
 
     @Override // ui.base.TitledBindingFragment
-    public final void setupViews(m2.a_2 binding) {
+    public final void setupViews(MatchInfoBinding binding) {
         MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
         MatchViewModel matchViewModel = (MatchViewModel) this.viewModel.getValue();
         xd.a_2.Q(c1_2.C(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
     }
 
     @Override // ui.base.TitledBindingFragment
-    public final void setupListeners(m2.a_2 binding) {
+    public final void setupListeners(MatchInfoBinding binding) {
         MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
+    }
+
+    @Override
+    public final void bindData(MatchInfoBinding binding) {
     }
 
     @Override // ui.base.TitledBindingFragment
@@ -53,8 +57,8 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
     }
 
     @Override
-    public final void E() {
-        Z = true;
+    public final void onStart() {
+        super.onStart();
         lb.b_2.m(300L, new ScheduledAction(13, this));
     }
 }

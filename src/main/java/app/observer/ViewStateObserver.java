@@ -26,7 +26,7 @@ import actions.DelayedAction;
 import banner.BannerAdapter;
 import banner.BannerItem;
 
-import builders.StringBuilders;
+import app.text.StringBuilders;
 
 import collections.CollectionHelpers;
 import collections.EmptyItems;
@@ -41,22 +41,22 @@ import theme.ThemeColors;
 import app.ui.binding.ActivityTeamRankingBinding;
 import databinding.BallBinding;
 import app.ui.binding.FrameProgressBinding;
-import databinding.HomeBinding;
-import databinding.HomeMatchesBinding;
-import databinding.LiveScoreBinding;
+import bindings.HomeBinding;
+import app.ui.binding.HomeMatchesBinding;
+import app.ui.binding.LiveScoreBinding;
 import app.ui.binding.MatchInfoBinding;
 import app.ui.binding.NativeAdSquareBinding;
-import databinding.PerformanceRowBinding;
 import app.ui.binding.PlayerRowBinding;
+import app.ui.binding.PlayerCardBinding;
 import app.ui.binding.ProgressLayoutBinding;
 import app.ui.binding.RecyclerFrameBinding;
 import databinding.ScoreCardBinding;
 import app.ui.binding.ScrollLinearBinding;
-import databinding.SeriesBinding;
-import databinding.ShortScoreBinding;
+import app.ui.binding.SeriesBinding;
+import app.ui.binding.ShortScoreBinding;
 import app.ui.binding.StatsRowBinding;
 import app.ui.binding.TabScreenBinding;
-import databinding.TossBinding;
+import app.ui.binding.SeriesHolderBinding;
 
 import app.data.Flags;
 
@@ -64,24 +64,24 @@ import fonts.FontLoader;
 
 import indexing.IndexHelpers;
 
-import lang.LazyValue;
-import lang.UnitValue;
+import lazy.LazyValue;
+import core.UnitValue;
 
-import livedata.LiveMatchResponse;
+import score.MatchScoreResponse;
 
 import app.ui.livescore.LiveScoreFragment;
-import livescore.ShortScoreTask;
+import app.ui.livescore.BannerLoadAction;
 
-import matchdata.FirstTeam;
+import com.google.android.gms.internal.measurement.AssetStore;
 import app.cricket.model.MatchHeader;
 import app.cricket.model.Miniscore;
-import matchdata.NonStrikerBatsman;
-import matchdata.NonStrikerBowler;
-import matchdata.OverPerformance;
-import matchdata.Partnership;
-import matchdata.SecondTeam;
-import matchdata.StrikerBatsman;
-import matchdata.StrikerBowler;
+import app.cricket.model.BatsmanNonStriker;
+import app.cricket.model.BowlerNonStriker;
+import app.cricket.model.LatestPerformanceItem;
+import app.cricket.model.PartnerShip;
+import app.cricket.model.TeamDetails;
+import app.cricket.model.BatsmanStriker;
+import app.cricket.model.BowlerStriker;
 import app.cricket.model.TossResults;
 import app.cricket.model.Venue;
 
@@ -96,17 +96,17 @@ import app.cricket.MatchViewModel;
 
 import playeradapter.PlayerRankingsAdapter;
 
-import playeritems.PlayerRankingItem;
-import playeritems.PlayerRankingTopItem;
+import contentlist.PlayerListItem;
+import contentlist.TeamListItem;
 
 import app.model2.TeamPoints;
 import app.model2.TeamPointsGroup;
 
 import app.solvilin.SolviLinTableFragment;
 
-import ranking.PlayerRanking;
-import ranking.PlayerRankingResponse;
-import ranking.RankedPlayer;
+import app.model.ContentItem;
+import app.api.ApiResponse;
+import app.model.Player;
 
 import app.result.DataResult;
 import app.result.EmptyResult;
@@ -142,7 +142,7 @@ import app.teamranking.TeamRankingItem;
 import app.teamranking.TeamRankingTopItem;
 import app.teamranking.TeamRankingsAdapter;
 
-import teamranking.Team;
+import app.team.Team;
 import app.team.TeamRankingsItem;
 
 import text.StringUtils;
@@ -212,13 +212,13 @@ public final class ViewStateObserver implements Observer {
                     NativeAdSquareBinding nativeAdSquareBinding = matchInfoBinding.matchDescriptionBinding;
                     View descriptionRoot = nativeAdSquareBinding.getContainer();
                     descriptionRoot.setVisibility(z7 ? 0 : 8);
-                    TossBinding tossBinding = matchInfoBinding.tossBinding;
+                    SeriesHolderBinding tossBinding = matchInfoBinding.tossBinding;
                     View tossRoot = tossBinding.root;
                     tossRoot.setVisibility(z10 ? 0 : 8);
-                    PlayerRowBinding venueBinding = matchInfoBinding.matchInfoVenueBinding;
+                    PlayerCardBinding venueBinding = matchInfoBinding.matchInfoVenueBinding;
                     View venueRoot = venueBinding.getConstraintRoot();
                     venueRoot.setVisibility(z11 ? 0 : 8);
-                    PlayerRowBinding squadsBinding = matchInfoBinding.matchInfoSquadsBinding;
+                    PlayerCardBinding squadsBinding = matchInfoBinding.matchInfoSquadsBinding;
                     View squadsRoot = squadsBinding.getLinearRoot();
                     squadsRoot.setVisibility(z12 ? 0 : 8);
                     ((TextView) nativeAdSquareBinding.titleText).setText("• " + matchHeader.getMatchDescription());
@@ -252,13 +252,13 @@ public final class ViewStateObserver implements Observer {
                                         ? startTime2.longValue() : System.currentTimeMillis()));
                         venueBinding.fieldOne.setText(format);
                     }
-                    FirstTeam team1 = matchHeader.getTeam1();
+                    app.cricket.model.Team team1 = matchHeader.getTeam1();
                     squadsBinding.fieldOne.setText(team1 != null ? team1.getName() : null);
                     TextView textView3 = (TextView) squadsBinding.fieldThree;
-                    SecondTeam team2 = matchHeader.getTeam2();
+                    TeamDetails team2 = matchHeader.getTeam2();
                     textView3.setText(team2 != null ? team2.getName() : null);
-                    ((ConstraintLayout) squadsBinding.root).setOnClickListener(new MatchInfoClickListener(matchInfoFragment, 0));
-                    ((ConstraintLayout) squadsBinding.playerImage).setOnClickListener(new MatchInfoClickListener(matchInfoFragment, 1));
+                    ((ConstraintLayout) squadsBinding.root).setOnClickListener(new MatchScoreClickListener(matchInfoFragment, 0));
+                    ((ConstraintLayout) squadsBinding.playerImage).setOnClickListener(new MatchScoreClickListener(matchInfoFragment, 1));
                 }
                 return;
             }
@@ -276,7 +276,7 @@ public final class ViewStateObserver implements Observer {
                 if (resultGetMatchInfo instanceof DataResult) {
                     ProgressBar progressBar4 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).progress;
                     ViewExtensions.hide(progressBar4);
-                    LiveMatchResponse liveMatchResponse = (LiveMatchResponse) resultGetMatchInfo.data;
+                    MatchScoreResponse liveMatchResponse = (MatchScoreResponse) resultGetMatchInfo.data;
                     Miniscore miniscore;
                     if (liveMatchResponse != null && (miniscore = liveMatchResponse.getMiniscore()) != null) {
                         View shortScoreRoot = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding.root;
@@ -288,7 +288,7 @@ public final class ViewStateObserver implements Observer {
                         View innerNotStarted = shortScoreBinding.matchNotStartedYet;
                         innerNotStarted.setVisibility(8);
 
-                        StrikerBatsman batsmanStriker = miniscore.getBatsmanStriker();
+                        BatsmanStriker batsmanStriker = miniscore.getBatsmanStriker();
                         Integer strikerIdValue;
                         int strikerId;
                         if (batsmanStriker != null && (strikerIdValue = batsmanStriker.getId()) != null) {
@@ -305,39 +305,39 @@ public final class ViewStateObserver implements Observer {
                             strikerImageUrl = StringBuilders.newBuilder("playerId", strikerIdText).append(j3_2.y())
                                     .append("graphics/players/all/").append(strikerIdText).append(".png").toString();
                         }
-                        StrikerBatsman striker1 = miniscore.getBatsmanStriker();
+                        BatsmanStriker striker1 = miniscore.getBatsmanStriker();
                         String strikerName;
                         if (striker1 == null || (strikerName = striker1.getName()) == null) {
                             strikerName = "-";
                         }
-                        StrikerBatsman striker2 = miniscore.getBatsmanStriker();
+                        BatsmanStriker striker2 = miniscore.getBatsmanStriker();
                         Object strikerRuns;
                         if (striker2 == null || (strikerRuns = striker2.getRuns()) == null) {
                             strikerRuns = "-";
                         }
-                        StrikerBatsman striker3 = miniscore.getBatsmanStriker();
+                        BatsmanStriker striker3 = miniscore.getBatsmanStriker();
                         Object strikerBalls;
                         if (striker3 == null || (strikerBalls = striker3.getBalls()) == null) {
                             strikerBalls = "-";
                         }
-                        StrikerBatsman striker4 = miniscore.getBatsmanStriker();
+                        BatsmanStriker striker4 = miniscore.getBatsmanStriker();
                         Object strikerFours;
                         if (striker4 == null || (strikerFours = striker4.getFours()) == null) {
                             strikerFours = "-";
                         }
-                        StrikerBatsman striker5 = miniscore.getBatsmanStriker();
+                        BatsmanStriker striker5 = miniscore.getBatsmanStriker();
                         Object strikerSixes;
                         if (striker5 == null || (strikerSixes = striker5.getSixes()) == null) {
                             strikerSixes = "-";
                         }
-                        StrikerBatsman striker6 = miniscore.getBatsmanStriker();
+                        BatsmanStriker striker6 = miniscore.getBatsmanStriker();
                         Object strikerStrikeRate;
                         if (striker6 == null || (strikerStrikeRate = striker6.getStrikeRate()) == null) {
                             strikerStrikeRate = "-";
                         }
 
                         int nonStrikerId = 0;
-                        NonStrikerBatsman batsmanNonStriker = miniscore.getBatsmanNonStriker();
+                        BatsmanNonStriker batsmanNonStriker = miniscore.getBatsmanNonStriker();
                         if (batsmanNonStriker != null) {
                             Integer nonStrikerIdValue = batsmanNonStriker.getId();
                             if (nonStrikerIdValue != null) {
@@ -353,38 +353,38 @@ public final class ViewStateObserver implements Observer {
                             nonStrikerImageUrl = StringBuilders.newBuilder("playerId", nonStrikerIdText).append(j3_2.y())
                                     .append("graphics/players/all/").append(nonStrikerIdText).append(".png").toString();
                         }
-                        NonStrikerBatsman nonStriker1 = miniscore.getBatsmanNonStriker();
+                        BatsmanNonStriker nonStriker1 = miniscore.getBatsmanNonStriker();
                         String nonStrikerName;
                         if (nonStriker1 == null || (nonStrikerName = nonStriker1.getName()) == null) {
                             nonStrikerName = "-";
                         }
-                        NonStrikerBatsman nonStriker2 = miniscore.getBatsmanNonStriker();
+                        BatsmanNonStriker nonStriker2 = miniscore.getBatsmanNonStriker();
                         Object nonStrikerRuns;
                         if (nonStriker2 == null || (nonStrikerRuns = nonStriker2.getRuns()) == null) {
                             nonStrikerRuns = "-";
                         }
-                        NonStrikerBatsman nonStriker3 = miniscore.getBatsmanNonStriker();
+                        BatsmanNonStriker nonStriker3 = miniscore.getBatsmanNonStriker();
                         Object nonStrikerBalls;
                         if (nonStriker3 == null || (nonStrikerBalls = nonStriker3.getBalls()) == null) {
                             nonStrikerBalls = "-";
                         }
-                        NonStrikerBatsman nonStriker4 = miniscore.getBatsmanNonStriker();
+                        BatsmanNonStriker nonStriker4 = miniscore.getBatsmanNonStriker();
                         Object nonStrikerFours;
                         if (nonStriker4 == null || (nonStrikerFours = nonStriker4.getFours()) == null) {
                             nonStrikerFours = "-";
                         }
-                        NonStrikerBatsman nonStriker5 = miniscore.getBatsmanNonStriker();
+                        BatsmanNonStriker nonStriker5 = miniscore.getBatsmanNonStriker();
                         Object nonStrikerSixes;
                         if (nonStriker5 == null || (nonStrikerSixes = nonStriker5.getSixes()) == null) {
                             nonStrikerSixes = "-";
                         }
-                        NonStrikerBatsman nonStriker6 = miniscore.getBatsmanNonStriker();
+                        BatsmanNonStriker nonStriker6 = miniscore.getBatsmanNonStriker();
                         Object nonStrikerStrikeRate;
                         if (nonStriker6 == null || (nonStrikerStrikeRate = nonStriker6.getStrikeRate()) == null) {
                             nonStrikerStrikeRate = "-";
                         }
 
-                        StrikerBowler bowlerStriker = miniscore.getBowlerStriker();
+                        BowlerStriker bowlerStriker = miniscore.getBowlerStriker();
                         Integer bowlerIdValue;
                         int bowlerId;
                         if (bowlerStriker != null && (bowlerIdValue = bowlerStriker.getId()) != null) {
@@ -401,17 +401,17 @@ public final class ViewStateObserver implements Observer {
                             bowlerImageUrl = StringBuilders.newBuilder("playerId", bowlerIdText).append(j3_2.y())
                                     .append("graphics/players/all/").append(bowlerIdText).append(".png").toString();
                         }
-                        StrikerBowler bowler1 = miniscore.getBowlerStriker();
+                        BowlerStriker bowler1 = miniscore.getBowlerStriker();
                         String bowlerName;
                         if (bowler1 == null || (bowlerName = bowler1.getName()) == null) {
                             bowlerName = "-";
                         }
-                        StrikerBowler bowler2 = miniscore.getBowlerStriker();
+                        BowlerStriker bowler2 = miniscore.getBowlerStriker();
                         Object bowlerOvers;
                         if (bowler2 == null || (bowlerOvers = bowler2.getOvers()) == null) {
                             bowlerOvers = "-";
                         }
-                        StrikerBowler bowler3 = miniscore.getBowlerStriker();
+                        BowlerStriker bowler3 = miniscore.getBowlerStriker();
                         Integer bowlerMaidensValue;
                         Object bowlerMaidens;
                         if (bowler3 != null && (bowlerMaidensValue = bowler3.getMaidens()) != null) {
@@ -419,7 +419,7 @@ public final class ViewStateObserver implements Observer {
                         } else {
                             bowlerMaidens = "-";
                         }
-                        StrikerBowler bowler4 = miniscore.getBowlerStriker();
+                        BowlerStriker bowler4 = miniscore.getBowlerStriker();
                         Integer bowlerRunsValue;
                         Object bowlerRuns;
                         if (bowler4 != null && (bowlerRunsValue = bowler4.getRuns()) != null) {
@@ -427,7 +427,7 @@ public final class ViewStateObserver implements Observer {
                         } else {
                             bowlerRuns = "-";
                         }
-                        StrikerBowler bowler5 = miniscore.getBowlerStriker();
+                        BowlerStriker bowler5 = miniscore.getBowlerStriker();
                         Integer bowlerWicketsValue;
                         Object bowlerWickets;
                         if (bowler5 != null && (bowlerWicketsValue = bowler5.getWickets()) != null) {
@@ -435,7 +435,7 @@ public final class ViewStateObserver implements Observer {
                         } else {
                             bowlerWickets = "-";
                         }
-                        StrikerBowler bowler6 = miniscore.getBowlerStriker();
+                        BowlerStriker bowler6 = miniscore.getBowlerStriker();
                         Double bowlerEconomyValue;
                         Object bowlerEconomy;
                         if (bowler6 != null && (bowlerEconomyValue = bowler6.getEconomy()) != null) {
@@ -444,7 +444,7 @@ public final class ViewStateObserver implements Observer {
                             bowlerEconomy = "-";
                         }
 
-                        NonStrikerBowler bowlerNonStriker = miniscore.getBowlerNonStriker();
+                        BowlerNonStriker bowlerNonStriker = miniscore.getBowlerNonStriker();
                         Integer otherBowlerIdValue;
                         int otherBowlerId;
                         if (bowlerNonStriker != null && (otherBowlerIdValue = bowlerNonStriker.getId()) != null) {
@@ -461,45 +461,45 @@ public final class ViewStateObserver implements Observer {
                             otherBowlerImageUrl = StringBuilders.newBuilder("playerId", otherBowlerIdText).append(j3_2.y())
                                     .append("graphics/players/all/").append(otherBowlerIdText).append(".png").toString();
                         }
-                        NonStrikerBowler otherBowler1 = miniscore.getBowlerNonStriker();
+                        BowlerNonStriker otherBowler1 = miniscore.getBowlerNonStriker();
                         String otherBowlerName;
                         if (otherBowler1 == null || (otherBowlerName = otherBowler1.getName()) == null) {
                             otherBowlerName = "-";
                         }
-                        NonStrikerBowler otherBowler2 = miniscore.getBowlerNonStriker();
+                        BowlerNonStriker otherBowler2 = miniscore.getBowlerNonStriker();
                         Object otherBowlerOvers;
                         if (otherBowler2 == null || (otherBowlerOvers = otherBowler2.getOvers()) == null) {
                             otherBowlerOvers = "-";
                         }
-                        NonStrikerBowler otherBowler3 = miniscore.getBowlerNonStriker();
+                        BowlerNonStriker otherBowler3 = miniscore.getBowlerNonStriker();
                         Object otherBowlerMaidens;
                         if (otherBowler3 == null || (otherBowlerMaidens = otherBowler3.getMaidens()) == null) {
                             otherBowlerMaidens = "-";
                         }
-                        NonStrikerBowler otherBowler4 = miniscore.getBowlerNonStriker();
+                        BowlerNonStriker otherBowler4 = miniscore.getBowlerNonStriker();
                         Object otherBowlerRuns;
                         if (otherBowler4 == null || (otherBowlerRuns = otherBowler4.getRuns()) == null) {
                             otherBowlerRuns = "-";
                         }
-                        NonStrikerBowler otherBowler5 = miniscore.getBowlerNonStriker();
+                        BowlerNonStriker otherBowler5 = miniscore.getBowlerNonStriker();
                         Object otherBowlerWickets;
                         if (otherBowler5 == null || (otherBowlerWickets = otherBowler5.getWickets()) == null) {
                             otherBowlerWickets = "-";
                         }
-                        NonStrikerBowler otherBowler6 = miniscore.getBowlerNonStriker();
+                        BowlerNonStriker otherBowler6 = miniscore.getBowlerNonStriker();
                         Object otherBowlerEconomy;
                         if (otherBowler6 == null || (otherBowlerEconomy = otherBowler6.getEconomy()) == null) {
                             otherBowlerEconomy = "-";
                         }
 
-                        PlayerRowBinding batsmanHeading = shortScoreBinding.batsmanHeadingLayout;
+                        PlayerCardBinding batsmanHeading = shortScoreBinding.batsmanHeadingLayout;
                         String[] batsmanHeadings = {"Batter", "R", "B", "4s", "6s", "SR"};
                         String[] otherBowlerValues = new String[6];
                         otherBowlerValues[0] = otherBowlerName;
                         AppUtils.bindRow(batsmanHeading, false, batsmanHeadings);
                         View batsmanHeadingEmpty = batsmanHeading.emptyView;
                         batsmanHeadingEmpty.setVisibility(0);
-                        PlayerRowBinding strikerRow = shortScoreBinding.batsmanStrikerLayout;
+                        PlayerCardBinding strikerRow = shortScoreBinding.batsmanStrikerLayout;
                         ImageFilterView strikerImage = (ImageFilterView) strikerRow.playerImage;
                         ViewExtensions.show(strikerImage);
                         ImageFilterView strikerImage2 = (ImageFilterView) strikerRow.playerImage;
@@ -507,7 +507,7 @@ public final class ViewStateObserver implements Observer {
                         AppUtils.bindRow(strikerRow, true, strikerName.concat(" •"), strikerRuns.toString(),
                                 strikerBalls.toString(), strikerFours.toString(), strikerSixes.toString(),
                                 strikerStrikeRate.toString());
-                        PlayerRowBinding nonStrikerRow = shortScoreBinding.batsmanNonStrikerLayout;
+                        PlayerCardBinding nonStrikerRow = shortScoreBinding.batsmanNonStrikerLayout;
                         ImageFilterView nonStrikerImage = (ImageFilterView) nonStrikerRow.playerImage;
                         ViewExtensions.show(nonStrikerImage);
                         ImageFilterView nonStrikerImage2 = (ImageFilterView) nonStrikerRow.playerImage;
@@ -520,11 +520,11 @@ public final class ViewStateObserver implements Observer {
                         nonStrikerValues[4] = nonStrikerSixes.toString();
                         nonStrikerValues[5] = nonStrikerStrikeRate.toString();
                         AppUtils.bindRow(nonStrikerRow, false, nonStrikerValues);
-                        PlayerRowBinding bowlerHeading = shortScoreBinding.bowlerHeadingsLayout;
+                        PlayerCardBinding bowlerHeading = shortScoreBinding.bowlerHeadingsLayout;
                         AppUtils.bindRow(bowlerHeading, false, "Bowler", "O", "M", "R", "W", "ECO");
                         View bowlerHeadingEmpty = bowlerHeading.emptyView;
                         ViewExtensions.show(bowlerHeadingEmpty);
-                        PlayerRowBinding bowlerRow = shortScoreBinding.bowlerStrikerLayout;
+                        PlayerCardBinding bowlerRow = shortScoreBinding.bowlerStrikerLayout;
                         ImageFilterView bowlerImage = (ImageFilterView) bowlerRow.playerImage;
                         ViewExtensions.show(bowlerImage);
                         ImageFilterView bowlerImage2 = (ImageFilterView) bowlerRow.playerImage;
@@ -532,7 +532,7 @@ public final class ViewStateObserver implements Observer {
                         AppUtils.bindRow(bowlerRow, true, bowlerName.concat(" •"), bowlerOvers.toString(),
                                 bowlerMaidens.toString(), bowlerRuns.toString(), bowlerWickets.toString(),
                                 bowlerEconomy.toString());
-                        PlayerRowBinding otherBowlerRow = shortScoreBinding.bowlerNonStrikerLayout;
+                        PlayerCardBinding otherBowlerRow = shortScoreBinding.bowlerNonStrikerLayout;
                         ImageFilterView otherBowlerImage = (ImageFilterView) otherBowlerRow.playerImage;
                         ViewExtensions.show(otherBowlerImage);
                         ImageFilterView otherBowlerImage2 = (ImageFilterView) otherBowlerRow.playerImage;
@@ -544,15 +544,15 @@ public final class ViewStateObserver implements Observer {
                         otherBowlerValues[5] = otherBowlerEconomy.toString();
                         AppUtils.bindRow(otherBowlerRow, false, otherBowlerValues);
 
-                        // Partnership shown as "runs (balls)"
-                        Partnership partnership = miniscore.getPartnership();
+                        // PartnerShip shown as "runs (balls)"
+                        PartnerShip partnership = miniscore.getPartnership();
                         String partnershipText;
                         if (partnership != null) {
                             Number partnershipRuns = partnership.getRuns();
                             if (partnershipRuns != null) {
                                 int runsValue = partnershipRuns.intValue();
                                 StringBuilder builder = new StringBuilder().append(runsValue).append(" (");
-                                Partnership partnership2 = miniscore.getPartnership();
+                                PartnerShip partnership2 = miniscore.getPartnership();
                                 Integer ballsValue;
                                 int balls;
                                 if (partnership2 != null && (ballsValue = partnership2.getBalls()) != null) {
@@ -577,13 +577,13 @@ public final class ViewStateObserver implements Observer {
                         Double oversForPerformance = miniscore.getOvers();
                         if ((oversForPerformance != null ? oversForPerformance.doubleValue() : 0.0) >= 3.0) {
                             ViewExtensions.show(latestPerformance);
-                            PerformanceRowBinding performanceHeading = shortScoreBinding.lastPerformanceHeading;
+                            PlayerRowBinding performanceHeading = shortScoreBinding.lastPerformanceHeading;
                             AppUtils.bindPerformanceRow(performanceHeading, true, "", "R", "Wkts");
                             List performances = miniscore.getOverPerformances();
-                            OverPerformance lastFive = null;
+                            LatestPerformanceItem lastFive = null;
                             if (performances != null) {
                                 for (Object item : (Iterable) performances) {
-                                    OverPerformance performance = (OverPerformance) item;
+                                    LatestPerformanceItem performance = (LatestPerformanceItem) item;
                                     String label;
                                     if (performance != null && (label = performance.getOverCount()) != null
                                             && StringUtils.equalsIgnoreCase(label, "5", true)) {
@@ -593,10 +593,10 @@ public final class ViewStateObserver implements Observer {
                                 }
                             }
                             List performances2 = miniscore.getOverPerformances();
-                            OverPerformance lastThree = null;
+                            LatestPerformanceItem lastThree = null;
                             if (performances2 != null) {
                                 for (Object item : (Iterable) performances2) {
-                                    OverPerformance performance = (OverPerformance) item;
+                                    LatestPerformanceItem performance = (LatestPerformanceItem) item;
                                     String label;
                                     if (performance != null && (label = performance.getOverCount()) != null
                                             && StringUtils.equalsIgnoreCase(label, "3", true)) {
@@ -605,7 +605,7 @@ public final class ViewStateObserver implements Observer {
                                     }
                                 }
                             }
-                            PerformanceRowBinding lastThreeBinding = shortScoreBinding.last3OversPerformance;
+                            PlayerRowBinding lastThreeBinding = shortScoreBinding.last3OversPerformance;
                             View lastThreeRoot = lastThreeBinding.root;
                             boolean hasLastThree;
                             if (lastThree != null) {
@@ -616,7 +616,7 @@ public final class ViewStateObserver implements Observer {
                                 hasLastThree = false;
                             }
                             lastThreeRoot.setVisibility(hasLastThree ? 0 : 8);
-                            PerformanceRowBinding lastFiveBinding = shortScoreBinding.last5OversPerformance;
+                            PlayerRowBinding lastFiveBinding = shortScoreBinding.last5OversPerformance;
                             View lastFiveRoot = lastFiveBinding.getRoot();
                             boolean hasLastFive;
                             if (lastFive != null) {
@@ -706,9 +706,9 @@ public final class ViewStateObserver implements Observer {
                         openOversButton.setVisibility(oversContainer.getChildCount() != 0 ? 0 : 8);
                         View scrollHost = shortScoreBinding.overSummaryScrollHost;
                         scrollHost.setVisibility(oversContainer.getChildCount() != 0 ? 0 : 8);
-                        AppUtils.postDelayed(300L, new ShortScoreTask(shortScoreBinding, 0));
-                        AppUtils.postDelayed(200L, new ShortScoreTask(shortScoreBinding, 1));
-                        AppUtils.postDelayed(700L, new ShortScoreTask(shortScoreBinding, 2));
+                        AppUtils.postDelayed(300L, new BannerLoadAction(shortScoreBinding, 0));
+                        AppUtils.postDelayed(200L, new BannerLoadAction(shortScoreBinding, 1));
+                        AppUtils.postDelayed(700L, new BannerLoadAction(shortScoreBinding, 2));
                     } else {
                         unit = null;
                     }
@@ -947,7 +947,7 @@ public final class ViewStateObserver implements Observer {
                             if (it3.hasNext()) {
                                 found = it3.next();
                                 long matchTime = ((MatchInfo) found).getMatchTime();
-                                Calendar todayStart = (Calendar) seriesMatchesFragment.todayStartCalendar.getValue();
+                                Calendar todayStart = (Calendar) seriesMatchesFragment.matchesFilter.getValue();
                                 if (matchTime > todayStart.getTimeInMillis()) {
                                     break;
                                 }
@@ -958,7 +958,7 @@ public final class ViewStateObserver implements Observer {
                         }
                         MatchInfo matchInfo2 = (MatchInfo) found;
                         if (matchInfo2 != null) {
-                            ((RecyclerFrameBinding) seriesMatchesFragment.requireBinding()).list.b0(list4.indexOf(matchInfo2));
+                            ((RecyclerFrameBinding) seriesMatchesFragment.requireBinding()).list.scrollToPosition(list4.indexOf(matchInfo2));
                         }
                     }
                 }
@@ -1032,7 +1032,7 @@ public final class ViewStateObserver implements Observer {
                         Iterable seriesList = list6;
                         ArrayList arrayList7 = new ArrayList<>(CollectionHelpers.sizeOrDefault(seriesList, 10));
                         for (SeriesInfo seriesInfo : (Iterable<SeriesInfo>) seriesList) {
-                            List list7 = j3_2.q;
+                            List list7 = AssetStore.teams;
                             Iterator it5 = ((Iterable) list7).iterator();
                             Object flagItem;
                             while (true) {
@@ -1050,7 +1050,7 @@ public final class ViewStateObserver implements Observer {
                                 }
                             }
                             Flags flags2 = (Flags) flagItem;
-                            List list8 = j3_2.q;
+                            List list8 = AssetStore.teams;
                             Iterator it6 = ((Iterable) list8).iterator();
                             Object flagItem2;
                             while (true) {
@@ -1166,7 +1166,7 @@ public final class ViewStateObserver implements Observer {
                 if (result6 instanceof DataResult) {
                     ProgressBar progressBar14 = ((TabScreenBinding) playerRankingActivity.getBinding()).progress;
                     ViewExtensions.hide(progressBar14);
-                    PlayerRankingResponse rankingResponse = (PlayerRankingResponse) result6.data;
+                    ApiResponse rankingResponse = (ApiResponse) result6.data;
                     if (rankingResponse != null) {
                         List items = rankingResponse.getRankings();
                         if (items != null) {
@@ -1181,13 +1181,13 @@ public final class ViewStateObserver implements Observer {
                                     IndexHelpers.throwIndexOverflow();
                                     throw null;
                                 }
-                                PlayerRanking ranking = (PlayerRanking) obj6;
+                                ContentItem ranking = (ContentItem) obj6;
                                 if (ranking != null) {
-                                    List flagsData = j3_2.q;
+                                    List flagsData = AssetStore.teams;
                                     Iterator flagIterator = ((Iterable) flagsData).iterator();
                                     Object flagItem;
                                     String shortName;
-                                    RankedPlayer player;
+                                    Player player;
                                     do {
                                         if (!flagIterator.hasNext()) {
                                             flagItem = null;
@@ -1198,7 +1198,7 @@ public final class ViewStateObserver implements Observer {
                                         player = ranking.getPlayer();
                                     } while (!KotlinRuntime.areEqual(shortName, player != null ? player.getCountry() : null));
                                     Flags flag = (Flags) flagItem;
-                                    RankedPlayer rankedPlayer = ranking.getPlayer();
+                                    Player rankedPlayer = ranking.getPlayer();
                                     if (rankedPlayer != null) {
                                         if (flag != null) {
                                             String imagePath = flag.getImagePath();
@@ -1208,7 +1208,7 @@ public final class ViewStateObserver implements Observer {
                                         }
                                         rankedPlayer.setImagePath(imageUrl);
                                     }
-                                    rankingItem = index == 0 ? new PlayerRankingTopItem(ranking) : new PlayerRankingItem(ranking);
+                                    rankingItem = index == 0 ? new TeamListItem(ranking) : new PlayerListItem(ranking);
                                 }
                                 arrayList10.add(rankingItem);
                                 index = nextIndex;
@@ -1239,7 +1239,7 @@ public final class ViewStateObserver implements Observer {
                         Iterable list11 = list10;
                         ArrayList arrayList12 = new ArrayList<>(CollectionHelpers.sizeOrDefault(list11, 10));
                         for (TeamRankingsItem teamRankingsItem : (Iterable<TeamRankingsItem>) list11) {
-                            List list12 = j3_2.q;
+                            List list12 = AssetStore.teams;
                             Iterator it8 = ((Iterable) list12).iterator();
                             Object flagItem;
                             while (true) {
@@ -1314,7 +1314,7 @@ public final class ViewStateObserver implements Observer {
                         AppUtils.updateFadingEdge(fadingEdgeRecyclerView);
                         ProgressBar progressBar18 = ((SeriesBinding) seriesFragment.requireBinding()).progressBar;
                         ViewExtensions.hide(progressBar18);
-                        seriesFragment.renderSeries(seriesFragment.getViewModel().series);
+                        seriesFragment.renderSeries(seriesFragment.getViewModel().loadState);
                     }
                 }
                 return;

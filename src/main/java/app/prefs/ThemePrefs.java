@@ -37,6 +37,11 @@ public final class ThemePrefs {
         return (SharedPreferences) this.prefsHolder.getValue();
     }
 
+    /** The app's preferences (CRIC_PREFS), as the rate dialog reads them. */
+    public final SharedPreferences getPreferences() {
+        return getPrefs();
+    }
+
     public final void saveInt(String key, int value) {
         SharedPreferences prefs = getPrefs();
         xd.a_2.p("prefs", prefs);

@@ -114,4 +114,8 @@ public final class Team implements Parcelable {
         parcel.writeString(this.imagePath);
         parcel.writeString(this.abbreviation);
     }
+
+    public final String getShortName() {
+        return getAbbreviation();
+    }
 }

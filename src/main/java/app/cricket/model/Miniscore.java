@@ -520,4 +520,16 @@ public final class Miniscore implements Parcelable {
         }
         parcel.writeString(this.status);
     }
+
+    public final PartnerShip getPartnership() {
+        return getPartnerShip();
+    }
+
+    public final java.util.List getOverPerformances() {
+        return getLatestPerformance();
+    }
+
+    public final String getRecentOvers() {
+        return getRecentOvsStats();
+    }
 }

@@ -84,4 +84,12 @@ public final class PartnerShip implements Parcelable {
             ParcelWriter.writeIntWithFlag(parcel, 1, num2);
         }
     }
+
+    public final Integer getBalls() {
+        return component1();
+    }
+
+    public final Integer getRuns() {
+        return component2();
+    }
 }

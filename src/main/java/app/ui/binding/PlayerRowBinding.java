@@ -145,4 +145,9 @@ public final class PlayerRowBinding implements ViewProvider {
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The row's root (the live score's "last N overs" rows read it so). */
+  public final LinearLayout getRoot() {
+    return rootView;
+  }
 }

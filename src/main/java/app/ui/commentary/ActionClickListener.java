@@ -28,7 +28,7 @@ import app.factory.DataFactory;
 import app.highlights.HighlightsInnings;
 import app.logging.AdLogger;
 import match.MatchInfo;
-import app.model.GameType;
+import app.match.MatchFormat;
 import app.prefs.ThemePrefs;
 import app.match2.ScheduledMatch;
 import app.match.MatchViewHolder;
@@ -89,10 +89,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 String seriesPath = seriesHomeFragment.getViewModel().seriesInfo.getSeriesPath();
                 String matchId = matchInfo.getMatchId();
                 String title = "";
-                GameType gameType = StringUtils.contains(seriesHomeFragment.getViewModel().seriesInfo.getSeriesTitle(), "Hundred", true) ? GameType.HUNDRED : GameType.UNKNOWN;
+                MatchFormat gameType = StringUtils.contains(seriesHomeFragment.getViewModel().seriesInfo.getSeriesTitle(), "Hundred", true) ? MatchFormat.HUNDRED : MatchFormat.UNKNOWN;
                 CricScoreResponseDTO cricScoreResponseDTO = new CricScoreResponseDTO(seriesId, seriesTitle, seriesPath, matchId, title, gameType);
                 Intent matchIntent = new Intent(seriesHomeFragment.requireContext(), MatchScoreActivity.class);
-                matchIntent.putExtra("cricResponse", cricScoreResponseDTO);
+                matchIntent.putExtra("cricScoreResponse", cricScoreResponseDTO);
                 seriesHomeFragment.startActivity(matchIntent);
                 break;
             case 2:

@@ -13,7 +13,7 @@ import app.diff.ItemDiffCallback;
 import app.highlights.CommentaryListItem;
 import app.highlights.HighlightEventType;
 import app.holders.FallbackViewHolder;
-import app.parcel.ParcelWriter;
+import a8.ParcelWriter;
 import app.cricket.model.BatsmanStriker;
 import app.cricket.model.BowlerStriker;
 import app.text.StringUtils;
@@ -130,10 +130,10 @@ public final class CommentaryAdapter extends ListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         RecyclerView.ViewHolder viewHolder;
-        if (i != CommentaryViewHolder.TYPE_ITEM) {
+        if (i != 1) {
             viewHolder = FallbackViewHolder.create(viewGroup);
         } else {
-            viewHolder = new OverHeaderHolder(HighlightRowBinding.inflateHighlights(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+            viewHolder = new CommentaryViewHolder(HighlightRowBinding.inflateHighlights(LayoutInflater.from(viewGroup.getContext()), viewGroup));
         }
         return viewHolder;
     }

@@ -1,0 +1,23 @@
+package factory;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.scorecard.InningsViewHolder;
+
+import binding.InningsBinding;
+
+import garrador.tech.cricscore.R;
+
+/** The scorecard's row factory (InningsViewHolder's companion). */
+public final class NameUtils {
+    private NameUtils() {
+    }
+
+    /** An innings of the scorecard (item_innings_scorecard_layout); isIpl picks the IPL player images. */
+    public static InningsViewHolder createInningsViewHolder(RecyclerView parent, boolean isIpl) {
+        return new InningsViewHolder(isIpl, InningsBinding.bind(
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_innings_scorecard_layout, parent, false)));
+    }
+}
