@@ -7,12 +7,15 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the cricket site, its RSS feed and the ICC ratings API: a small HTTP server on this machine that
  * answers each GET with a file under stubs/site/ chosen by the request path (then path + ".html", ".json", ".xml",
- * or the folder's index.html); anything else is 404. Run it alone with
+ * or the folder's index.html); anything else is 404. "${now±Nh}" in a page is replaced by epoch millis around now. Run it alone with
  * {@code java stubs/server/stubs/StubServer.java [port]} from the project root.
  */
 public final class StubServer {
@@ -50,7 +53,7 @@ public final class StubServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         File file = find(exchange.getRequestURI().getPath());
-        byte[] body = file == null ? "not found".getBytes() : Files.readAllBytes(file.toPath());
+        byte[] body = file == null ? "not found".getBytes() : times(Files.readAllBytes(file.toPath()));
         if (file != null) {
             exchange.getResponseHeaders().set("Content-Type", type(file.getName()));
         }
@@ -58,6 +61,21 @@ public final class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    // "${now}", "${now+30h}", "${now-30h}" in a page become epoch millis around this machine's clock (schedules near today)
+    private static byte[] times(byte[] page) {
+        String text = new String(page, StandardCharsets.UTF_8);
+        if (!text.contains("${now")) {
+            return page;
+        }
+        Matcher m = Pattern.compile("\\$\\{now(?:([+-]\\d+)h)?}").matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            long hours = m.group(1) == null ? 0 : Long.parseLong(m.group(1).replace("+", ""));
+            m.appendReplacement(out, String.valueOf(System.currentTimeMillis() + hours * 3_600_000L));
+        }
+        return m.appendTail(out).toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private File find(String path) throws IOException {
