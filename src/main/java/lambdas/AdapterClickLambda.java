@@ -5,7 +5,7 @@ package lambdas;
  * 4 StatisticFilterAdapter: a statistic filter was tapped (the adapter's listener gets the filter).
  * 10 NewsFeedAdapter: a news item's "read more" (the adapter's listener gets the item); 11: the news item's page adapter.
  */
-public final class AdapterClickLambda implements wd.a_2<Object> {
+public final class AdapterClickLambda implements functions.Function0<Object> {
     public final Object owner;
     public final int mode;
     public final Object item;

@@ -13,6 +13,10 @@ import java.lang.reflect.Method;
 import app.network.ApiClient;
 import app.network.ApiService;
 import app.network.RatingsRepository;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
 import app.network.StringConverterFactory;
 import app.network.baseurl.BaseUrlConverterFactory;
 
@@ -38,14 +42,16 @@ public final class RatingsCache {
         String override = System.getProperty(BASE_URL_PROPERTY);
         String siteUrl = override != null ? override : context.getString(R.string.site_base_url);
         String ratingsUrl = override != null ? override : context.getString(R.string.ratings_base_url);
-        Retrofit site = new Retrofit.Builder().baseUrl(siteUrl)
+        // as Retrofit does on Android: callbacks come back on the main thread
+        Executor main = new Handler(Looper.getMainLooper())::post;
+        Retrofit site = new Retrofit.Builder().baseUrl(siteUrl).callbackExecutor(main)
                 .addConverterFactory(new StringConverterFactory())
                 .addConverterFactory(new BaseUrlConverterFactory(siteUrl))
                 .build();
         apiClient = site.create(ApiClient.class);
         client = apiClient;
         apiService = site.create(ApiService.class);
-        repository = new Retrofit.Builder().baseUrl(ratingsUrl)
+        repository = new Retrofit.Builder().baseUrl(ratingsUrl).callbackExecutor(main)
                 .addConverterFactory(GsonConverterFactory.create(gson()))
                 .build()
                 .create(RatingsRepository.class);
