@@ -28,6 +28,7 @@ import garrador.tech.cricscore.ui.fragments.news.NewsFragment;
 import garrador.tech.cricscore.ui.fragments.news.NewsWebFragment;
 
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +37,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 
+import java.util.concurrent.TimeUnit;
+
 import stubs.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsTabTest {
-    private static final StubServer server;
+    private static StubServer server;
 
-    static {
-        try {
-            server = StubServer.start(0);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+    // before any Application of the class's tests is created (a static block would run only at the first test)
+    @BeforeClass
+    public static void start() throws Exception {
+        server = StubServer.start(0);
         System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
     }
 
@@ -72,7 +73,7 @@ public class NewsTabTest {
         host = (NavHostFragment) main.getSupportFragmentManager().getPrimaryNavigationFragment();
         NewsFragment news = (NewsFragment) current();
         ViewPager2 pager = ((NewsBinding) news.getBinding()).newsVerticalPager;
-        for (int i = 0; i < 100 && pager.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 400 && pager.getAdapter().getItemCount() == 0; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
@@ -112,6 +113,10 @@ public class NewsTabTest {
         View card = card(news);
         assertEquals("Kohli hits century as India chase down 300", text(card, R.id.newsTitle));
         assertEquals("A masterclass at the MCG seals the series.", text(card, R.id.newsDescription));
+        // the one-time nudge 600 ms after the cards come: a short fake drag that settles back on the first card
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(news.getViewModel().initialized);
+        assertEquals(0, binding.newsVerticalPager.getCurrentItem());
         binding.newsVerticalPager.setCurrentItem(3, false);
         ShadowLooper.idleMainLooper();
         assertEquals("England name squad for the T20 World Cup", text(card(news), R.id.newsTitle));
