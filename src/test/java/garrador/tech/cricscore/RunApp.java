@@ -2,7 +2,9 @@ package garrador.tech.cricscore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -15,12 +17,14 @@ import app.ui.binding.ActivityMainBinding;
 import garrador.tech.cricscore.ui.activities.MainActivity;
 import garrador.tech.cricscore.ui.activities.SplashScreenActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,13 +42,11 @@ import stubs.StubServer;
 public class RunApp {
     private static final String[] TABS = {"home", "matches", "series", "news", "more"};
 
-    static {
-        try {
-            StubServer server = StubServer.start(0);
-            System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+    // before the Application is created (a static block would run only when the test instance is made, after it)
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
     }
 
     @Test
@@ -57,6 +59,12 @@ public class RunApp {
         String tab = System.getProperty("tab", "home");
         ActivityMainBinding binding = (ActivityMainBinding) main.getBinding();
         binding.mainBottomNavigation.setSelectedItemId(binding.mainBottomNavigation.getMenu().getItem(indexOf(tab)).getItemId());
+        ShadowLooper.idleMainLooper();
+        // the device's network is up: Android tells each registered default-network callback, Robolectric does not
+        ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
         settle();
         View root = main.getWindow().getDecorView();
         print(main.getClass().getSimpleName() + " (" + tab + ")", root);
