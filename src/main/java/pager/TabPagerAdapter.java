@@ -33,7 +33,8 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int position) {
-        Object o = ((ArrayList) fragments$delegate.getValue()).get(position);
+        // a new page each time: the listed fragments give the titles and may already belong to another match screen
+        Object o = ValueProvider.ITEM_LIST.createItems().get(position);
         a_2.p("fragments[position]", o);
         return (Fragment) o;
     }

@@ -9,6 +9,11 @@ import com.google.gson.GsonBuilder;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+
+import okhttp3.ResponseBody;
+
+import org.jsoup.nodes.Document;
 
 import app.network.ApiClient;
 import app.network.ApiService;
@@ -18,6 +23,7 @@ import app.network.baseurl.BaseUrlConverterFactory;
 
 import garrador.tech.cricscore.R;
 
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -40,6 +46,7 @@ public final class RatingsCache {
         String ratingsUrl = override != null ? override : context.getString(R.string.ratings_base_url);
         Retrofit site = new Retrofit.Builder().baseUrl(siteUrl)
                 .addConverterFactory(new StringConverterFactory())
+                .addConverterFactory(jsonExceptPages())
                 .addConverterFactory(new BaseUrlConverterFactory(siteUrl))
                 .build();
         apiClient = site.create(ApiClient.class);
@@ -49,6 +56,17 @@ public final class RatingsCache {
                 .addConverterFactory(GsonConverterFactory.create(gson()))
                 .build()
                 .create(RatingsRepository.class);
+    }
+
+    // The site's JSON answers (a match's score and info) go through Gson; its pages (Document) through the page converter.
+    private static Converter.Factory jsonExceptPages() {
+        Converter.Factory json = GsonConverterFactory.create(gson());
+        return new Converter.Factory() {
+            @Override
+            public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                return type == Document.class ? null : json.responseBodyConverter(type, annotations, retrofit);
+            }
+        };
     }
 
     // The models name their JSON keys with look-alike annotations (json.SerializedName, annotations.SerializedName, ...):

@@ -1,12 +1,12 @@
 package app.cricket;
 
+import app.cache.RatingsCache;
+import app.feed.ResponseHandler;
 import app.result.EmptyResult;
-import app.result.ErrorResult;
 
 /**
  * The block the Match Info tab launches to load the match info into {@link MatchViewModel#oversLiveData}: it posts the
- * loading state, then the result. The site's match-info source is not known in this tree yet (no client call or stub
- * page serves it), so the load ends in an ErrorResult saying so.
+ * loading state, then the result of the match-info call (ApiClient.getMatchInfo).
  */
 public final class MatchInfoLoadFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MatchViewModel viewModel;
@@ -17,8 +17,15 @@ public final class MatchInfoLoadFunction implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        viewModel.oversLiveData.setValue(new EmptyResult());
-        viewModel.oversLiveData.setValue(new ErrorResult("The match info source is not available"));
+        viewModel.oversLiveData.h(new EmptyResult());
+        wd.c_2 onResult = new wd.c_2() {
+            @Override
+            public Object i(Object result) {
+                viewModel.oversLiveData.h(result);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        RatingsCache.apiClient.getMatchInfo(viewModel.cricScoreResponse.getMatchId()).enqueue(new ResponseHandler(1, onResult));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,57 @@
 package app.cricket;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
+
+import app.cache.RatingsCache;
+import app.core.BindingLambda;
+import app.feed.ResponseHandler;
+import app.result.EmptyResult;
 
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
 
 /** The match screen's data: the live score, the match info and whether the match is still to come. */
 public final class MatchViewModel extends ViewModel {
+    /** How often the score of a match that is not complete is loaded again. */
+    public static final long REFRESH_MILLIS = 30_000L;
+
     public final CricScoreResponseDTO cricScoreResponse;
     /** Result of the live score (score.MatchScoreResponse). */
     public final q0_2 matchLiveData = new q0_2();
     /** Result of the match info (matchinfo.MatchInfoResponse). */
     public final q0_2 oversLiveData = new q0_2();
+    /** Whether the match has yet to start (set with each score). */
     public final q0_2 isRefreshing = new q0_2();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable refresh = this::fetchScore;
 
     public MatchViewModel(CricScoreResponseDTO cricScoreResponse) {
         this.cricScoreResponse = cricScoreResponse;
+        fetchScore();
+    }
+
+    /** Loads the score into matchLiveData (BindingLambda case 8); while the match is not complete it is loaded again. */
+    public final void fetchScore() {
+        functions.Function0 reload = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                handler.removeCallbacks(refresh);
+                handler.postDelayed(refresh, REFRESH_MILLIS);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        BindingLambda callback = new BindingLambda(this, 8, reload);
+        callback.onResult(new EmptyResult());
+        RatingsCache.apiClient.getMatchScore(cricScoreResponse.getMatchId()).enqueue(new ResponseHandler(1, callback));
+    }
+
+    @Override
+    protected void onCleared() {
+        handler.removeCallbacks(refresh);
     }
 
     /** IPL players have their own photo folder. */

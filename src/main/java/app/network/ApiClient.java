@@ -2,11 +2,14 @@ package app.network;
 
 import org.jsoup.nodes.Document;
 
+import matchinfo.MatchInfoResponse;
+import score.MatchScoreResponse;
+
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-// The cricket site: HTML pages parsed as jsoup Documents, and its RSS news feed as text.
+// The cricket site: HTML pages parsed as jsoup Documents, its RSS news feed as text, and a match's score and info as JSON.
 public interface ApiClient {
     @GET("{path}")
     Call<Document> request(@Path(value = "path", encoded = true) String path);
@@ -22,4 +25,10 @@ public interface ApiClient {
 
     @GET("{path}")
     Call<String> getRssFeed(@Path(value = "path", encoded = true) String path);
+
+    @GET("api/cricket-match/commentary/{matchId}")
+    Call<MatchScoreResponse> getMatchScore(@Path("matchId") String matchId);
+
+    @GET("api/cricket-match/{matchId}/match-info")
+    Call<MatchInfoResponse> getMatchInfo(@Path("matchId") String matchId);
 }
