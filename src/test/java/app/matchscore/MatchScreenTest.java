@@ -133,6 +133,12 @@ public class MatchScreenTest {
         assertTrue(info.contains("Bengaluru,"));
         assertTrue(info.contains("• Sun, 21 Apr 2024"));
         assertTrue(info.contains("Kolkata Knight Riders"));
+
+        // a team's squads row jumps to the Squads tab
+        page(activity, MatchInfoFragment.class).findViewById(R.id.teamTwoSquads).performClick();
+        settle();
+        assertEquals(4, header.matchScoreViewPager.getCurrentItem());
+        assertEquals(4, header.tabs.getSelectedTabPosition());
     }
 
     @Test
@@ -171,6 +177,12 @@ public class MatchScreenTest {
         assertEquals("186/6", text(header.teamTwoRuns));
         assertEquals("Chennai Super Kings won by 20 runs", text(header.matchStatus));
         assertEquals(header.teamOneRuns.getCurrentTextColor(), header.teamTwoRuns.getCurrentTextColor());
+
+        // 20 s in, the review prompt runs (Play answers that there is no Play Store here); the screen stays
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        settle();
+        assertFalse(activity.isFinishing());
+        assertEquals("Chennai Super Kings won by 20 runs", text(header.matchStatus));
     }
 
     @Test
@@ -187,6 +199,23 @@ public class MatchScreenTest {
         header.tabs.getTabAt(1).select();
         settle();
         assertTrue(texts(page(activity, LiveScoreFragment.class)).contains("Match not started yet"));
+    }
+
+    @Test
+    public void serverDownLeavesHeaderEmptyAndMatchInfoLoading() throws Exception {
+        System.setProperty(RatingsCache.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+        try {
+            RatingsCache.install(RuntimeEnvironment.getApplication());
+            MatchScoreActivity activity = open("89661");
+            MatchDetailBinding header = (MatchDetailBinding) activity.getBinding();
+            assertEquals("", text(header.matchTitleTextView));
+            assertEquals("", text(header.teamOneRuns));
+            View info = page(activity, MatchInfoFragment.class);
+            assertEquals(View.VISIBLE, info.findViewById(R.id.progressBar).getVisibility());
+            assertFalse(texts(info).contains("Toss"));
+        } finally {
+            System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
+        }
     }
 
     @Test
