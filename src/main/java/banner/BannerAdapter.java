@@ -27,7 +27,7 @@ public class BannerAdapter extends n0_2 {
         public boolean areItemsTheSame(Object oldItem, Object newItem) {
             SeriesInfo oldInfo = ((BannerItem) oldItem).seriesInfo;
             SeriesInfo newInfo = ((BannerItem) newItem).seriesInfo;
-            return xd.a_2.e(oldInfo.seriesId, newInfo.seriesId) && xd.a_2.e(oldInfo.seriesDesc, newInfo.seriesDesc);
+            return xd.a_2.e(oldInfo.matchId, newInfo.matchId);
         }
 
         @Override
@@ -116,7 +116,7 @@ public class BannerAdapter extends n0_2 {
         BannerHolder banner = (BannerHolder) holder;
         SeriesInfo info = ((BannerItem) l(position)).seriesInfo;
         banner.seriesName.setText(info.seriesName);
-        banner.matchDesc.setText(info.seriesDesc);
+        banner.matchDesc.setText(info.matchTitle);
         bindTeam(info.team1, banner.teamOne, banner.teamOneFlag);
         bindTeam(info.team2, banner.teamTwo, banner.teamTwoFlag);
         banner.itemView.setOnClickListener(view -> onClick.invoke(info));

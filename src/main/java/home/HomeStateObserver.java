@@ -14,11 +14,10 @@ import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import match.MatchInfo;
-
 /**
- * HomeFragment's observers. 1: the secondary data (a match for the IPL card) is bound to the card.
- * 2: when the network is available and the home data has not loaded, the home data is fetched (and the refresh timer started).
+ * HomeFragment's observers. 1: the secondary data (the IPL countdown's time left, from timer.HomeCountDownTimer) is shown
+ * on the IPL card. 2: when the network is available the home data is fetched unless it has loaded, which starts the
+ * countdown; if it has loaded (the tab is back), the countdown is started afresh (onPause stopped it).
  */
 public final class HomeStateObserver implements Function1<Object, Object> {
     public final HomeFragment fragment;
@@ -32,20 +31,22 @@ public final class HomeStateObserver implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object value) {
         if (mode == 1) {
-            if (value instanceof MatchInfo) {
-                fragment.bindMatch((HomeBinding) fragment.requireBinding(), (MatchInfo) value);
+            if (value instanceof String) {
+                ((HomeBinding) fragment.requireBinding()).iplTimeText.setText((String) value);
             }
             return Unit.INSTANCE;
         }
         NetworkStatus networkStatus = (NetworkStatus) value;
         if (networkStatus != null && networkStatus.ordinal() == 0) {
             HomeViewModel viewModel = fragment.getViewModel();
+            CountDownTimer timer = viewModel.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
             if (!(viewModel.primaryData.getValue() instanceof DataResult)) {
-                CountDownTimer timer = viewModel.timer;
-                if (timer != null) {
-                    timer.cancel();
-                }
                 viewModel.fetchData(new CountdownAction(viewModel, 1));
+            } else {
+                new CountdownAction(viewModel, 1).b();
             }
         }
         return Unit.INSTANCE;

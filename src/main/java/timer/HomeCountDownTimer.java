@@ -2,28 +2,72 @@ package timer;
 
 import android.os.CountDownTimer;
 
-import app.home.CountdownAction;
 import app.home.HomeViewModel;
 
+import com.google.android.gms.internal.measurement.j3_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import match.MatchInfo;
+
+import theme.CalendarHolder;
+
 /**
- * The home screen's refresh timer: CountdownAction starts it once the featured matches have loaded;
- * when it runs out the home data is fetched again, which restarts it (CountdownAction mode 0).
+ * The home screen's IPL countdown: CountdownAction starts it once the home data has loaded; each second it puts the
+ * time left to the match the IPL card shows into the view model's secondaryData (HomeStateObserver 1 shows it).
+ * HomeFragment.onPause cancels it.
  */
 public final class HomeCountDownTimer extends CountDownTimer {
-    public static final long REFRESH_MILLIS = 30_000L;
     public final HomeViewModel viewModel;
 
     public HomeCountDownTimer(HomeViewModel viewModel) {
-        super(REFRESH_MILLIS, 1_000L);
+        super(millisToCardMatch(), 1_000L);
         this.viewModel = viewModel;
+    }
+
+    /**
+     * The IPL match the card shows, by ViewStateObserver case 8's rule: the first match while the season has not
+     * begun, else today's match; null when the card is hidden (no match today, or the season is over).
+     */
+    public static MatchInfo cardMatch() {
+        List<MatchInfo> matches = j3_2.B();
+        if (matches.isEmpty() || matches.get(matches.size() - 1).getMatchTime() < CalendarHolder.getTodayStartCalendar().getTimeInMillis()) {
+            return null;
+        }
+        long todayEnd = CalendarHolder.getTodayEndCalendar().getTimeInMillis();
+        if (todayEnd < matches.get(0).getMatchTime()) {
+            return matches.get(0);
+        }
+        long todayStart = CalendarHolder.getTodayStartCalendar().getTimeInMillis();
+        for (MatchInfo match : matches) {
+            if (match.getMatchTime() < todayEnd && match.getMatchTime() > todayStart) {
+                return match;
+            }
+        }
+        return null;
+    }
+
+    private static long millisToCardMatch() {
+        MatchInfo match = cardMatch();
+        return match == null ? 0L : Math.max(0L, match.getMatchTime() - System.currentTimeMillis());
+    }
+
+    /** The time left as the card shows it: "2d 04:05:06", or "04:05:06" under a day. */
+    public static String format(long millis) {
+        long seconds = millis / 1000L;
+        long days = seconds / 86400L;
+        String time = String.format(Locale.ROOT, "%02d:%02d:%02d", (seconds / 3600L) % 24L, (seconds / 60L) % 60L, seconds % 60L);
+        return days > 0 ? days + "d " + time : time;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
+        viewModel.secondaryData.h(format(millisUntilFinished));
     }
 
     @Override
     public void onFinish() {
-        viewModel.fetchData(new CountdownAction(viewModel, 0));
+        viewModel.secondaryData.h(format(0L));
     }
 }

@@ -38,14 +38,16 @@ public final class RatingsCache {
         String override = System.getProperty(BASE_URL_PROPERTY);
         String siteUrl = override != null ? override : context.getString(R.string.site_base_url);
         String ratingsUrl = override != null ? override : context.getString(R.string.ratings_base_url);
-        Retrofit site = new Retrofit.Builder().baseUrl(siteUrl)
+        // Callbacks on the main thread, as Retrofit does on Android (it does not detect Android under Robolectric).
+        java.util.concurrent.Executor mainThread = new android.os.Handler(android.os.Looper.getMainLooper())::post;
+        Retrofit site = new Retrofit.Builder().baseUrl(siteUrl).callbackExecutor(mainThread)
                 .addConverterFactory(new StringConverterFactory())
                 .addConverterFactory(new BaseUrlConverterFactory(siteUrl))
                 .build();
         apiClient = site.create(ApiClient.class);
         client = apiClient;
         apiService = site.create(ApiService.class);
-        repository = new Retrofit.Builder().baseUrl(ratingsUrl)
+        repository = new Retrofit.Builder().baseUrl(ratingsUrl).callbackExecutor(mainThread)
                 .addConverterFactory(GsonConverterFactory.create(gson()))
                 .build()
                 .create(RatingsRepository.class);

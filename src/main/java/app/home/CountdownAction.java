@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import timer.HomeCountDownTimer;
 
-public final class CountdownAction extends xd.i_2 implements wd.a_2 {
+public final class CountdownAction extends xd.i_2 implements functions.Function0 {
     public final int switching_field;
     public final HomeViewModel viewModel;
 

@@ -22,8 +22,8 @@ public final class MatchItem {
 
         /**
          * Reads the home page: one div.cb-mtch-crd-rt-itm per match, its series link (a.cb-srs-lnk, "/cricket-series/<id>/<slug>",
-         * the series name as text), the match description (div.cb-card-match-title) and two team cells
-         * (div.cb-hmscg-tm-nm: full name in title, short name as text).
+         * the series name as text), its match link (a.cb-mtch-lnk, "/live-cricket-scores/<matchId>/<slug>"), the match
+         * description (div.cb-card-match-title) and two team cells (div.cb-hmscg-tm-nm: full name in title, short name as text).
          */
         public ArrayList<SeriesInfo> fromDocument(Document document) {
             ArrayList<SeriesInfo> matches = new ArrayList<>();
@@ -34,11 +34,14 @@ public final class MatchItem {
                     continue;
                 }
                 String[] parts = link.attr("href").split("/");
-                if (parts.length < 3) {
+                Element matchLink = card.selectFirst("a.cb-mtch-lnk[href]");
+                String[] match = matchLink != null ? matchLink.attr("href").split("/") : new String[0];
+                if (parts.length < 4 || match.length < 4) {
                     continue;
                 }
                 Element title = card.selectFirst("div.cb-card-match-title");
-                matches.add(new SeriesInfo(parts[2], link.text(), title != null ? title.text() : "", team(teams.get(0)), team(teams.get(1))));
+                matches.add(new SeriesInfo(parts[2], link.text(), parts[3], team(teams.get(0)), team(teams.get(1)),
+                        match[2], match[3], title != null ? title.text() : ""));
             }
             return matches;
         }

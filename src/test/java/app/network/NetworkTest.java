@@ -57,7 +57,11 @@ public class NetworkTest {
                 done.complete(t);
             }
         });
-        return done.get(10, TimeUnit.SECONDS);
+        for (int i = 0; i < 1000 && !done.isDone(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(); // callbacks come back on the main thread
+            Thread.sleep(10);
+        }
+        return done.get(1, TimeUnit.SECONDS);
     }
 
     @Test

@@ -11,6 +11,7 @@ import app.binding.MainActivityCallback;
 import app.binding.MainBindingInflater;
 import app.binding.MainNavAction;
 import app.connectivity.ConnectivityRepository;
+import app.data.assets.IplJsonLoader;
 import app.data.assets.TeamsJsonLoader;
 import app.prefs.ThemePrefs;
 import app.ui.binding.ActivityMainBinding;
@@ -50,6 +51,8 @@ public final class MainActivity extends BaseBindingActivity {
         super.onCreate(bundle);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> new TeamsJsonLoader(this, null).invokeSuspend(UnitValue.INSTANCE));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new IplJsonLoader(this, null).invokeSuspend(UnitValue.INSTANCE));
         AppState.appUpdateManager = AppUpdateManagerFactory.create(this);
         AppState.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> new InstallStateHandler(this, 0).i(info));
     }
