@@ -3,7 +3,14 @@ package scorecard;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.cache.RatingsCache;
+import app.cricket.MatchTabs;
+import app.feed.ResponseHandler;
+
+import garrador.tech.cricscore.data.CricScoreResponseDTO;
 
 import app.observer.ViewStateObserver;
 import app.scorecard.ScoreCardAdapter;
@@ -14,9 +21,11 @@ import ui.base.TitledBindingFragment;
 
 /** The match screen's scorecard tab: one card per innings (ScoreCardAdapter), rendered by ViewStateObserver case 3. */
 public final class ScoreCardFragment extends TitledBindingFragment<ScoreCardBinding> {
-    public final kotlin.Lazy<ScoreCardAdapter> adapter = kotlin.LazyKt.lazy(() -> new ScoreCardAdapter(false));
-    /** Renders a Result of cricket.scorecard.OverSummary; the match view model has no scorecard LiveData yet. */
+    public final kotlin.Lazy<ScoreCardAdapter> adapter = kotlin.LazyKt.lazy(() -> new ScoreCardAdapter(MatchTabs.viewModel(this).isIplSeries()));
+    /** Renders a Result of cricket.scorecard.OverSummary. */
     public final ViewStateObserver observer = new ViewStateObserver(3, this);
+    /** The results of this view's loads (a new one per view: the tab fragments outlive their screen). */
+    public MutableLiveData<Object> scoreCard = new MutableLiveData<>();
 
     @Override
     public final wd.c_2 createInflater() {
@@ -32,6 +41,8 @@ public final class ScoreCardFragment extends TitledBindingFragment<ScoreCardBind
     public final void setupViews(ScoreCardBinding binding) {
         binding.scoreCardRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.scoreCardRecyclerView.setAdapter(adapter.getValue());
+        scoreCard = new MutableLiveData<>();
+        scoreCard.observe(getViewLifecycleOwner(), observer);
     }
 
     @Override
@@ -40,6 +51,10 @@ public final class ScoreCardFragment extends TitledBindingFragment<ScoreCardBind
 
     @Override
     public final void loadData() {
+        // the match page (cricket-scorecard/{matchId}/{matchPath}) holds the scorecard
+        CricScoreResponseDTO match = MatchTabs.match(this);
+        RatingsCache.apiClient.get(util.AppUtils.decode(-11657382304425L), match.getMatchId(), match.getMatchPath())
+                .enqueue(new ResponseHandler(7, MatchTabs.postInto(scoreCard)));
     }
 
     /** No innings to show yet. */

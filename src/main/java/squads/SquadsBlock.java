@@ -11,7 +11,7 @@ import app.ui.binding.PlayerRowBinding;
 
 import kotlin.jvm.functions.Function2;
 
-/** The block the squads tab launches: one row per player of each team, left team first, into the container. */
+/** The block the squads tab launches: per squad section, each team's name and a row per player, left team first, into the container. */
 public final class SquadsBlock implements Function2<Object, Object, Object> {
     public final Squads squads;
     public final SquadsFragment fragment;
@@ -28,10 +28,21 @@ public final class SquadsBlock implements Function2<Object, Object, Object> {
         LinearLayout container = binding.container;
         LayoutInflater inflater = LayoutInflater.from(container.getContext());
         for (TeamSquadData squad : squads.teamSquads) {
+            addHeader(container, squads.leftTeam);
             addPlayers(inflater, container, squad.leftTeamPlayers);
+            addHeader(container, squads.rightTeam);
             addPlayers(inflater, container, squad.rightTeamPlayers);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The team's name above its players. */
+    private static void addHeader(LinearLayout container, String team) {
+        android.widget.TextView header = new android.widget.TextView(container.getContext());
+        header.setText(team);
+        header.setTextColor(theme.ThemeColors.textWhiteAlpha);
+        header.setPadding(24, 24, 24, 8);
+        container.addView(header);
     }
 
     private static void addPlayers(LayoutInflater inflater, LinearLayout container, java.util.List players) {

@@ -6,7 +6,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.lifecycle.MutableLiveData;
+
 import garrador.tech.cricscore.R;
+
+import app.cache.RatingsCache;
+import app.cricket.MatchTabs;
+import app.feed.SquadsFetcher;
+
+import garrador.tech.cricscore.data.CricScoreResponseDTO;
 
 import app.observer.ViewStateObserver;
 import app.ui.binding.FrameProgressBinding;
@@ -15,8 +23,10 @@ import ui.base.TitledBindingFragment;
 
 /** The match screen's squads tab (index 4): both teams' players, rendered by ViewStateObserver case 4 and SquadsBlock. */
 public final class SquadsFragment extends TitledBindingFragment<FrameProgressBinding> {
-    /** Renders a Result of app.squads.model.Squads; the match view model has no squads LiveData yet. */
+    /** Renders a Result of app.squads.model.Squads. */
     public final ViewStateObserver observer = new ViewStateObserver(4, this);
+    /** The results of this view's loads (a new one per view: the tab fragments outlive their screen). */
+    public MutableLiveData<Object> squads = new MutableLiveData<>();
 
     @Override
     public final wd.c_2 createInflater() {
@@ -32,6 +42,8 @@ public final class SquadsFragment extends TitledBindingFragment<FrameProgressBin
 
     @Override
     public final void setupViews(FrameProgressBinding binding) {
+        squads = new MutableLiveData<>();
+        squads.observe(getViewLifecycleOwner(), observer);
     }
 
     @Override
@@ -40,6 +52,8 @@ public final class SquadsFragment extends TitledBindingFragment<FrameProgressBin
 
     @Override
     public final void loadData() {
+        CricScoreResponseDTO match = MatchTabs.match(this);
+        SquadsFetcher.fetchSquads(RatingsCache.apiClient, match, match.getMatchPath(), MatchTabs.postInto(squads));
     }
 
     @Override

@@ -6,7 +6,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.lifecycle.MutableLiveData;
+
 import garrador.tech.cricscore.R;
+
+import app.cache.RatingsCache;
+import app.cricket.MatchTabs;
+import app.feed.ResponseHandler;
+
+import garrador.tech.cricscore.data.CricScoreResponseDTO;
 
 import app.observer.ViewStateObserver;
 import app.ui.binding.ProgressLayoutBinding;
@@ -15,8 +23,10 @@ import ui.base.TitledBindingFragment;
 
 /** The match screen's points-table tab: one card per group, rendered by ViewStateObserver case 2. */
 public final class SeriesStandingsFragment extends TitledBindingFragment<ProgressLayoutBinding> {
-    /** Renders a Result of a List of app.model2.TeamPointsGroup; the match view model has no points LiveData yet. */
+    /** Renders a Result of a List of app.model2.TeamPointsGroup. */
     public final ViewStateObserver observer = new ViewStateObserver(2, this);
+    /** The results of this view's loads (a new one per view: the tab fragments outlive their screen). */
+    public MutableLiveData<Object> pointsTable = new MutableLiveData<>();
 
     @Override
     public final wd.c_2 createInflater() {
@@ -32,6 +42,8 @@ public final class SeriesStandingsFragment extends TitledBindingFragment<Progres
 
     @Override
     public final void setupViews(ProgressLayoutBinding binding) {
+        pointsTable = new MutableLiveData<>();
+        pointsTable.observe(getViewLifecycleOwner(), observer);
     }
 
     @Override
@@ -40,6 +52,10 @@ public final class SeriesStandingsFragment extends TitledBindingFragment<Progres
 
     @Override
     public final void loadData() {
+        // the points table of the match's series (cricket-series/{seriesId}/{seriesPath}/points-table)
+        CricScoreResponseDTO match = MatchTabs.match(this);
+        RatingsCache.apiClient.requestMatches(util.AppUtils.decode(-41000598870697L), match.getSeriesId(), match.getSeriesPath())
+                .enqueue(new ResponseHandler(9, MatchTabs.postInto(pointsTable)));
     }
 
     @Override

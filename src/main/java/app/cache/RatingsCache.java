@@ -53,7 +53,7 @@ public final class RatingsCache {
 
     // The models name their JSON keys with look-alike annotations (json.SerializedName, annotations.SerializedName, ...):
     // read the key from any field annotation of that kind with a value().
-    static Gson gson() {
+    public static Gson gson() {
         FieldNamingStrategy naming = (Field field) -> {
             for (Annotation annotation : field.getDeclaredAnnotations()) {
                 String kind = annotation.annotationType().getSimpleName();

@@ -4,18 +4,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.cricket.MatchTabs;
+import app.highlights.CommentaryListItem;
+import app.highlights.CommentaryListItemDTO;
+import app.highlights.CommentaryLoader;
+import app.result.DataResult;
 import app.ui.binding.RecyclerFrameBinding;
 
 import ui.base.TitledBindingFragment;
 
-/** The match screen's overs tab: one header per over (OverSummaryAdapter); the match view model has no overs LiveData yet. */
+/** The match screen's overs tab: one header per over of the commentary, newest first (OverSummaryAdapter). */
 public final class OversFragment extends TitledBindingFragment<RecyclerFrameBinding> {
-    public final kotlin.Lazy<OverSummaryAdapter> adapter = kotlin.LazyKt.lazy(() -> new OverSummaryAdapter(false));
+    public final kotlin.Lazy<OverSummaryAdapter> adapter = kotlin.LazyKt.lazy(() -> new OverSummaryAdapter(MatchTabs.viewModel(this).isIplSeries()));
+    /** The results of this view's loads (a new one per view: the tab fragments outlive their screen). */
+    public MutableLiveData<Object> commentary = new MutableLiveData<>();
 
     @Override
     public final wd.c_2 createInflater() {
@@ -32,6 +43,20 @@ public final class OversFragment extends TitledBindingFragment<RecyclerFrameBind
     public final void setupViews(RecyclerFrameBinding binding) {
         binding.list.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.list.setAdapter(adapter.getValue());
+        adapter.getValue().submitList(null);
+        commentary = new MutableLiveData<>();
+        commentary.observe(getViewLifecycleOwner(), result -> {
+            if (result instanceof DataResult && ((DataResult) result).data != null) {
+                // the over-break balls carry the over's summary
+                ArrayList<OverListItem> overs = new ArrayList<>();
+                for (CommentaryListItemDTO ball : (List<CommentaryListItemDTO>) ((DataResult) result).data) {
+                    if (ball.overSeparator != null) {
+                        overs.add(new OversSeparatorHeader(new CommentaryListItem(ball)));
+                    }
+                }
+                adapter.getValue().submitList(overs);
+            }
+        });
     }
 
     @Override
@@ -40,6 +65,7 @@ public final class OversFragment extends TitledBindingFragment<RecyclerFrameBind
 
     @Override
     public final void loadData() {
+        CommentaryLoader.load(MatchTabs.match(this).getMatchId(), MatchTabs.postInto(commentary));
     }
 
     @Override

@@ -20,6 +20,10 @@ public interface ApiClient {
     @GET("{path}/{matchId}/{squadsUrl}")
     Call<Document> get(@Path(value = "path", encoded = true) String path, @Path("matchId") String matchId, @Path(value = "squadsUrl", encoded = true) String squadsUrl);
 
+    // a match's ball-by-ball commentary (JSON with its commentaryList), read as text
+    @GET("api/cricket-match/{matchId}/commentary")
+    Call<String> getCommentary(@Path("matchId") String matchId);
+
     @GET("{path}")
     Call<String> getRssFeed(@Path(value = "path", encoded = true) String path);
 }

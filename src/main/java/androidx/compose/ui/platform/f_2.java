@@ -7,6 +7,7 @@ package androidx.compose.ui.platform;
  * 22 IccRatingsViewModel: the player rankings result arrived.
  * 16 HomeViewModel / 20 MoreViewModel: their native ad loaded; 19 MoreFragment: show the loaded ad;
  * 21 TeamRankingViewModel: the team rankings result arrived; 23 SuggestionFormActivity: the banner under the form.
+ * 31 HighlightsFragment: an innings chip was chosen.
  */
 public final class f_2 implements CallbackLambda {
     public final int mode;
@@ -67,6 +68,9 @@ public final class f_2 implements CallbackLambda {
                 app.ads.BannerLoader.load(((app.ui.binding.SearchFormBinding) activity.getBinding()).frame);
                 return kotlin.Unit.INSTANCE;
             }
+            case 31:
+                ((app.ui.commentary.HighlightsFragment) owner).onInningsSelected((app.highlights.HighlightsInnings) value);
+                return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;
         }
