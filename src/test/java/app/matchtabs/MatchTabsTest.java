@@ -67,12 +67,16 @@ public class MatchTabsTest {
         screen = activity;
         MatchDetailBinding binding = (MatchDetailBinding) activity.getBinding();
         binding.tabs.getTabAt(tab).select();
+        waitFor(ready);
+        assertTrue("tab " + tab + " loaded", ready.getAsBoolean());
+        return current(tab);
+    }
+
+    private static void waitFor(BooleanSupplier ready) throws InterruptedException {
         for (int i = 0; i < 100 && !ready.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        assertTrue("tab " + tab + " loaded", ready.getAsBoolean());
-        return current(tab);
     }
 
     private static View openTab(int tab, BooleanSupplier ready) throws Exception {
@@ -151,18 +155,19 @@ public class MatchTabsTest {
             }
         }
         csk.performClick();
-        for (int i = 0; i < 50 && !rows(list(tab, R.id.list)).contains("MS Dhoni"); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        waitFor(() -> rows(list(tab, R.id.list)).contains("MS Dhoni"));
         String first = rows(list(tab, R.id.list));
         assertTrue(first, first.contains("MS Dhoni") && first.contains("Ruturaj Gaikwad") && first.contains("Jasprit Bumrah"));
         assertFalse(first, first.contains("Matheesha Pathirana"));
     }
 
     @Test
-    public void oversListEachOverWithItsBalls() throws Exception {
-        View tab = openTab(5, () -> count(5, R.id.list) == 4);
+    public void liveTabOpenOversButtonShowsEachOverWithItsBalls() throws Exception {
+        View live = openTab(1, () -> current(1) != null);
+        live.findViewById(R.id.openOversButton).performClick();
+        waitFor(() -> count(5, R.id.list) == 4);
+        assertEquals(5, ((MatchDetailBinding) screen.getBinding()).tabs.getSelectedTabPosition());
+        View tab = current(5);
         String overs = rows(list(tab, R.id.list));
         assertTrue(overs, overs.contains("Over 3") && overs.contains("Over 1") && overs.contains("Wd") && overs.contains("Tushar Deshpande"));
         assertTrue(overs, overs.contains("Rohit Sharma") && overs.contains("15(10)") && overs.contains("Ishan Kishan"));
