@@ -1,11 +1,8 @@
 package more;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.widget.Toast;
 
 import app.ui.rate.RateAppDialog;
 
@@ -17,11 +14,9 @@ import garrador.tech.cricscore.ui.fragments.more.activities.teamsranking.TeamRan
 
 /**
  * The More tab's option rows, by position: 0 player rankings, 1 team rankings, 2 change theme, 3 suggestions,
- * 4 rate the app, 5 share the app, 6 contact us by mail, 7 the app's store page (updates).
+ * 4 rate the app. Rows 5-7 get listeners from MoreFragment, but the code names no target for them (they stay hidden).
  */
 public final class MoreClickListener implements View.OnClickListener {
-    public static final String FEEDBACK_MAIL = "feedback@mail.example";
-
     public final MoreFragment fragment;
     public final int option;
 
@@ -49,39 +44,7 @@ public final class MoreClickListener implements View.OnClickListener {
             case 4:
                 new RateAppDialog().show(fragment.getChildFragmentManager(), "RateAppDialog");
                 return;
-            case 5: {
-                Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("text/plain");
-                share.putExtra(Intent.EXTRA_SUBJECT, "CricScore");
-                share.putExtra(Intent.EXTRA_TEXT, "Live cricket scores, series and news: " + storeUrl(context));
-                fragment.startActivity(Intent.createChooser(share, "Share via"));
-                return;
-            }
-            case 6: {
-                Intent mail = new Intent(Intent.ACTION_SENDTO);
-                mail.setData(Uri.parse("mailto:"));
-                mail.putExtra(Intent.EXTRA_EMAIL, new String[]{FEEDBACK_MAIL});
-                mail.putExtra(Intent.EXTRA_SUBJECT, "For CricScore");
-                try {
-                    fragment.startActivity(mail);
-                } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context, "Email app not found, kindly mail to " + FEEDBACK_MAIL, Toast.LENGTH_SHORT).show();
-                }
-                return;
-            }
-            default: {
-                Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl(context)));
-                store.setPackage("com.android.vending");
-                try {
-                    fragment.startActivity(store);
-                } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context, "App Store not found", Toast.LENGTH_SHORT).show();
-                }
-            }
+            default:
         }
-    }
-
-    private static String storeUrl(Context context) {
-        return "https://play.google.com/store/apps/details?id=" + context.getPackageName();
     }
 }

@@ -1,6 +1,8 @@
 package app.cache;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
@@ -9,6 +11,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.concurrent.Executor;
 
 import app.network.ApiClient;
 import app.network.ApiService;
@@ -38,14 +41,16 @@ public final class RatingsCache {
         String override = System.getProperty(BASE_URL_PROPERTY);
         String siteUrl = override != null ? override : context.getString(R.string.site_base_url);
         String ratingsUrl = override != null ? override : context.getString(R.string.ratings_base_url);
-        Retrofit site = new Retrofit.Builder().baseUrl(siteUrl)
+        // callbacks on the main thread, as Retrofit does on a device (where it detects Android)
+        Executor mainThread = new Handler(Looper.getMainLooper())::post;
+        Retrofit site = new Retrofit.Builder().baseUrl(siteUrl).callbackExecutor(mainThread)
                 .addConverterFactory(new StringConverterFactory())
                 .addConverterFactory(new BaseUrlConverterFactory(siteUrl))
                 .build();
         apiClient = site.create(ApiClient.class);
         client = apiClient;
         apiService = site.create(ApiService.class);
-        repository = new Retrofit.Builder().baseUrl(ratingsUrl)
+        repository = new Retrofit.Builder().baseUrl(ratingsUrl).callbackExecutor(mainThread)
                 .addConverterFactory(GsonConverterFactory.create(gson()))
                 .build()
                 .create(RatingsRepository.class);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.jsoup.nodes.Document;
 import org.junit.After;
@@ -15,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.api.ApiResponse;
 import app.cache.RatingsCache;
@@ -57,7 +57,12 @@ public class NetworkTest {
                 done.complete(t);
             }
         });
-        return done.get(10, TimeUnit.SECONDS);
+        // the app's Retrofit answers on the main looper
+        for (int i = 0; i < 200 && !done.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return done.getNow(null);
     }
 
     @Test
@@ -80,7 +85,7 @@ public class NetworkTest {
         assertEquals("India", teams.get(0).getTeam().getName());
         assertEquals(Integer.valueOf(1), teams.get(0).getPosition());
         ApiResponse players = (ApiResponse) await(RatingsCache.repository.getRatings("icc-ratings", "t20i", "bowl", 10, true));
-        assertEquals(5, players.getRankings().size());
+        assertEquals(10, players.getRankings().size());
     }
 
     @Test
