@@ -1,6 +1,8 @@
 package app.cache;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
@@ -10,6 +12,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
 
 import okhttp3.ResponseBody;
 
@@ -44,8 +47,8 @@ public final class RatingsCache {
         String override = System.getProperty(BASE_URL_PROPERTY);
         String siteUrl = override != null ? override : context.getString(R.string.site_base_url);
         String ratingsUrl = override != null ? override : context.getString(R.string.ratings_base_url);
-        // Callbacks on the main thread, as Retrofit does on Android (it does not detect Android under Robolectric).
-        java.util.concurrent.Executor mainThread = new android.os.Handler(android.os.Looper.getMainLooper())::post;
+        // callbacks on the main thread, as Retrofit does on a device (where it detects Android)
+        Executor mainThread = new Handler(Looper.getMainLooper())::post;
         Retrofit site = new Retrofit.Builder().baseUrl(siteUrl).callbackExecutor(mainThread)
                 .addConverterFactory(new StringConverterFactory())
                 .addConverterFactory(jsonExceptPages())
