@@ -1,6 +1,8 @@
 package app.cache;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
@@ -10,6 +12,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
 
 import okhttp3.ResponseBody;
 
@@ -44,7 +47,9 @@ public final class RatingsCache {
         String override = System.getProperty(BASE_URL_PROPERTY);
         String siteUrl = override != null ? override : context.getString(R.string.site_base_url);
         String ratingsUrl = override != null ? override : context.getString(R.string.ratings_base_url);
-        Retrofit site = new Retrofit.Builder().baseUrl(siteUrl)
+        // callbacks on the main thread, as Retrofit does on a device (where it detects Android)
+        Executor mainThread = new Handler(Looper.getMainLooper())::post;
+        Retrofit site = new Retrofit.Builder().baseUrl(siteUrl).callbackExecutor(mainThread)
                 .addConverterFactory(new StringConverterFactory())
                 .addConverterFactory(jsonExceptPages())
                 .addConverterFactory(new BaseUrlConverterFactory(siteUrl))
@@ -52,7 +57,7 @@ public final class RatingsCache {
         apiClient = site.create(ApiClient.class);
         client = apiClient;
         apiService = site.create(ApiService.class);
-        repository = new Retrofit.Builder().baseUrl(ratingsUrl)
+        repository = new Retrofit.Builder().baseUrl(ratingsUrl).callbackExecutor(mainThread)
                 .addConverterFactory(GsonConverterFactory.create(gson()))
                 .build()
                 .create(RatingsRepository.class);
@@ -71,7 +76,7 @@ public final class RatingsCache {
 
     // The models name their JSON keys with look-alike annotations (json.SerializedName, annotations.SerializedName, ...):
     // read the key from any field annotation of that kind with a value().
-    static Gson gson() {
+    public static Gson gson() {
         FieldNamingStrategy naming = (Field field) -> {
             for (Annotation annotation : field.getDeclaredAnnotations()) {
                 String kind = annotation.annotationType().getSimpleName();
