@@ -119,6 +119,8 @@ public class RankingsTest {
         assertEquals("125,121,117,113,109,105", await(ratings, "125,121,117,113,109,105"));
         assertEquals("Australia", column(binding.listTeams, R.id.teamName).get(0));
         assertEquals("1", column(binding.listTeams, R.id.teamRankTextView).get(0));
+        binding.backButton.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
