@@ -17,6 +17,9 @@ public interface ApiClient {
     @GET("{path}/{seriesId}/{seriesPath}/points-table")
     Call<Document> requestMatches(@Path(value = "path", encoded = true) String path, @Path("seriesId") String seriesId, @Path("seriesPath") String seriesPath);
 
+    @GET("{path}/{seriesId}/{seriesPath}/stats/{filter}")
+    Call<Document> requestStats(@Path(value = "path", encoded = true) String path, @Path("seriesId") String seriesId, @Path("seriesPath") String seriesPath, @Path("filter") String filter);
+
     @GET("{path}/{matchId}/{squadsUrl}")
     Call<Document> get(@Path(value = "path", encoded = true) String path, @Path("matchId") String matchId, @Path(value = "squadsUrl", encoded = true) String squadsUrl);
 

@@ -51,4 +51,15 @@ public final class SeriesViewModel extends ViewModel {
         this.commentaryLive = new MutableLiveData();
         this.scheduleLive = new MutableLiveData();
     }
+
+    /**
+     * The Stats tab's loader: the site's stats page of this series for a filter's slug, its rows parsed into that
+     * table's items and posted to the table's live data (SeriesEventObserver 2..16; an EmptyResult first).
+     */
+    public final void loadStats(String queryName) {
+        SeriesEventObserver observer = new SeriesEventObserver(this, app.stats4.StatsPage.eventKind(queryName));
+        observer.invoke(new app.result.EmptyResult());
+        app.cache.RatingsCache.apiClient.requestStats(utils.AppUtils.text(-41000598870697L), seriesResponse.getSeriesId(),
+                seriesResponse.getSeriesPath(), queryName).enqueue(new app.stats4.StatsPage(queryName, observer));
+    }
 }

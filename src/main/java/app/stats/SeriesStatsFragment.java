@@ -142,6 +142,7 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
             headings.addView(textView);
         }
         ((BottomSheetBehavior) this.lazyTeamStats$delegate.getValue()).setState(BottomSheetBehavior.STATE_COLLAPSED);
+        ((SeriesViewModel) this.viewModel$delegate.getValue()).loadStats(filter.queryName);
     }
 
     /** The table of a stat, by its query name (the order of StatCategory's filters). */

@@ -19,6 +19,7 @@ public final class k1_2 implements wd.a_2<Object> {
         switch (mode) {
             case 5:
             case 7:
+            case 15: case 17: case 19: case 21: // the series tabs (SeriesInfoActivity's view model)
             case 23:
             case 25:
             case 27:
