@@ -21,9 +21,6 @@ import org.jsoup.nodes.Document;
 import app.network.ApiClient;
 import app.network.ApiService;
 import app.network.RatingsRepository;
-import android.os.Handler;
-import android.os.Looper;
-import java.util.concurrent.Executor;
 
 import app.network.StringConverterFactory;
 import app.network.baseurl.BaseUrlConverterFactory;
