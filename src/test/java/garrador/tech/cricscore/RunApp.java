@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -65,12 +64,6 @@ public class RunApp {
         String tab = System.getProperty("tab", "home");
         ActivityMainBinding binding = (ActivityMainBinding) main.getBinding();
         binding.mainBottomNavigation.setSelectedItemId(binding.mainBottomNavigation.getMenu().getItem(indexOf(tab)).getItemId());
-        ShadowLooper.idleMainLooper();
-        // the device's network is up: Android tells each registered default-network callback, Robolectric does not
-        ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(1));
-        }
         settle();
         View root = main.getWindow().getDecorView();
         print(main.getClass().getSimpleName() + " (" + tab + ")", root);
