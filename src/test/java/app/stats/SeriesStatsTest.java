@@ -29,8 +29,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.cache.RatingsCache;
+import app.data.assets.TeamsJsonLoader;
+import app.result.DataResult;
+import app.series2.SeriesViewModel;
 import app.ui.binding.FragmentSeriesStatsBinding;
 import app.ui.binding.MatchPagerBinding;
+
+import core.UnitValue;
 
 import garrador.tech.cricscore.data.SeriesResponseDTO;
 import garrador.tech.cricscore.ui.activities.seriesinfo.SeriesInfoActivity;
@@ -78,8 +83,13 @@ public class SeriesStatsTest {
 
     @Test
     public void filterWithoutRowsShowsAnEmptyTable() throws Exception {
-        FragmentSeriesStatsBinding stats = pick(openStats("8050", "zimbabwe-v-afghanistan-2024"), 1, "Most 5 Wickets");
-        settle(20);
+        SeriesStatsFragment fragment = openStats("8050", "zimbabwe-v-afghanistan-2024");
+        FragmentSeriesStatsBinding stats = pick(fragment, 1, "Most 5 Wickets");
+        SeriesViewModel viewModel = (SeriesViewModel) fragment.viewModel$delegate.getValue();
+        for (int i = 0; i < 50 && !(viewModel.commentaryLive.getValue() instanceof DataResult); i++) {
+            settle(1);
+        }
+        assertTrue("the empty page was read", viewModel.commentaryLive.getValue() instanceof DataResult);
         assertEquals("Most 5 Wickets", stats.statsTitleTextView.getText().toString());
         assertEquals("5w", texts(stats.headingsContainer).get(5));
         assertEquals(0, stats.statsRecyclerView.getAdapter().getItemCount());
@@ -88,6 +98,8 @@ public class SeriesStatsTest {
 
     /** Launches the series screen as the series list does (its nav argument) and selects the Stats tab. */
     private static SeriesStatsFragment openStats(String id, String path) throws InterruptedException {
+        // the flags MainActivity loads at start, which the series screen matches its teams against
+        new TeamsJsonLoader(RuntimeEnvironment.getApplication(), null).invokeSuspend(UnitValue.INSTANCE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeriesInfoActivity.class);
         intent.putExtra("seriesResponse", new SeriesResponseDTO(id, "Series " + id, path, null));
         SeriesInfoActivity activity = Robolectric.buildActivity(SeriesInfoActivity.class, intent).setup().get();
