@@ -30,9 +30,11 @@ public interface ApiClient {
     @GET("{path}")
     Call<String> getRssFeed(@Path(value = "path", encoded = true) String path);
 
-    @GET("api/cricket-match/commentary/{matchId}")
+    // the same commentary JSON read for its matchHeader and miniscore (the match screen's header and Live tab)
+    @GET("api/cricket-match/{matchId}/commentary")
     Call<MatchScoreResponse> getMatchScore(@Path("matchId") String matchId);
 
+    // the match info (toss, venue, start time, teams) for the Match Info tab
     @GET("api/cricket-match/{matchId}/match-info")
     Call<MatchInfoResponse> getMatchInfo(@Path("matchId") String matchId);
 }
