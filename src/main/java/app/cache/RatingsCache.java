@@ -21,6 +21,7 @@ import org.jsoup.nodes.Document;
 import app.network.ApiClient;
 import app.network.ApiService;
 import app.network.RatingsRepository;
+
 import app.network.StringConverterFactory;
 import app.network.baseurl.BaseUrlConverterFactory;
 
