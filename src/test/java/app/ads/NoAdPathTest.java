@@ -7,6 +7,7 @@ import app.ui.binding.ActivityMainBinding;
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.activities.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** With no ad served, the bottom-nav clicks that earn an interstitial still navigate, and the count starts over. */
 @RunWith(RobolectricTestRunner.class)
 public class NoAdPathTest {
+
+    // the app's one ThemePrefs outlives a test's application; each test starts with a fresh app
+    @Before
+    public void freshPrefs() {
+        app.prefs.ThemePrefs.instance = null;
+    }
 
     @Test
     public void interstitialGuardedTabClicksStillNavigate() {
