@@ -60,7 +60,7 @@ import app.ui.binding.SeriesHolderBinding;
 
 import app.data.Flags;
 
-import fonts.FontLoader;
+import app.fonts.FontLoader;
 
 import indexing.IndexHelpers;
 

@@ -35,7 +35,7 @@ import app.diff.ItemDiffCallback;
 
 import factory.NameUtils;
 
-import fonts.FontLoader;
+import app.fonts.FontLoader;
 
 import java.util.List;
 
