@@ -1,6 +1,8 @@
 package app.cache;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
@@ -9,15 +11,23 @@ import com.google.gson.GsonBuilder;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
+
+import okhttp3.ResponseBody;
+
+import org.jsoup.nodes.Document;
 
 import app.network.ApiClient;
 import app.network.ApiService;
 import app.network.RatingsRepository;
+
 import app.network.StringConverterFactory;
 import app.network.baseurl.BaseUrlConverterFactory;
 
 import garrador.tech.cricscore.R;
 
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -38,10 +48,11 @@ public final class RatingsCache {
         String override = System.getProperty(BASE_URL_PROPERTY);
         String siteUrl = override != null ? override : context.getString(R.string.site_base_url);
         String ratingsUrl = override != null ? override : context.getString(R.string.ratings_base_url);
-        // callbacks on the main thread, as Retrofit does on Android (its platform check misses Robolectric's VM)
-        java.util.concurrent.Executor mainThread = androidx.core.content.ContextCompat.getMainExecutor(context);
+        // callbacks on the main thread, as Retrofit does on a device (where it detects Android)
+        Executor mainThread = new Handler(Looper.getMainLooper())::post;
         Retrofit site = new Retrofit.Builder().baseUrl(siteUrl).callbackExecutor(mainThread)
                 .addConverterFactory(new StringConverterFactory())
+                .addConverterFactory(jsonExceptPages())
                 .addConverterFactory(new BaseUrlConverterFactory(siteUrl))
                 .build();
         apiClient = site.create(ApiClient.class);
@@ -53,9 +64,20 @@ public final class RatingsCache {
                 .create(RatingsRepository.class);
     }
 
+    // The site's JSON answers (a match's score and info) go through Gson; its pages (Document) through the page converter.
+    private static Converter.Factory jsonExceptPages() {
+        Converter.Factory json = GsonConverterFactory.create(gson());
+        return new Converter.Factory() {
+            @Override
+            public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                return type == Document.class ? null : json.responseBodyConverter(type, annotations, retrofit);
+            }
+        };
+    }
+
     // The models name their JSON keys with look-alike annotations (json.SerializedName, annotations.SerializedName, ...):
     // read the key from any field annotation of that kind with a value().
-    static Gson gson() {
+    public static Gson gson() {
         FieldNamingStrategy naming = (Field field) -> {
             for (Annotation annotation : field.getDeclaredAnnotations()) {
                 String kind = annotation.annotationType().getSimpleName();
