@@ -147,20 +147,28 @@ public class SeriesTabTest {
     public void seriesHomeAndMatchesShowTheSeasonAndAMatchTapOpensIt() throws Exception {
         SeriesInfoActivity info = openSeries();
         String home = page(info, 0);
-        assertTrue(home, home.contains("Recent|") && home.contains("Completed|• 31st Match|Delhi Capitals|Sunrisers Hyderabad"));
-        assertTrue(home, home.contains("Live|") && home.contains("• 32nd Match|") && home.contains("Punjab Kings opt to bowl"));
-        assertTrue(home, home.contains("Upcoming|") && home.contains("• 33rd Match|"));
-        assertFalse(home, home.contains("29th Match") || home.contains("34th Match"));
+        assertTrue(home, home.contains("Recent|") && home.contains("Completed|• 29th Match|Chennai Super Kings|Mumbai Indians"));
+        assertTrue(home, home.contains("Live|") && home.contains("• 30th Match|") && home.contains("Royal Challengers Bengaluru need 45 runs"));
+        assertTrue(home, home.contains("Upcoming|") && home.contains("• 31st Match|"));
+        assertFalse(home, home.contains("28th Match") || home.contains("32nd Match"));
 
         String matches = page(info, 1);
-        assertTrue(matches, matches.contains("• 29th Match|") && matches.contains("• 34th Match|"));
+        assertTrue(matches, matches.contains("• 28th Match|") && matches.contains("• 32nd Match|"));
+        ViewGroup list = (ViewGroup) ((ViewGroup) info.getSupportFragmentManager().findFragmentByTag("f1").getView()).getChildAt(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i), new ArrayList<>()).contains("• 31st Match")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        Intent fromMatches = shadowOf(info).getNextStartedActivity();
+        assertEquals("89668", ((CricScoreResponseDTO) fromMatches.getParcelableExtra("cricScoreResponse")).getMatchId());
 
         SeriesHomeFragment homePage = (SeriesHomeFragment) info.getSupportFragmentManager().getFragments().get(0);
         LinearLayout live = ((HomeMatchesBinding) homePage.requireBinding()).liveMatchesContainer;
         live.getChildAt(0).performClick();
         Intent next = shadowOf(info).getNextStartedActivity();
         assertEquals(MatchScoreActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("89675", ((CricScoreResponseDTO) next.getParcelableExtra("cricScoreResponse")).getMatchId());
+        assertEquals("89661", ((CricScoreResponseDTO) next.getParcelableExtra("cricScoreResponse")).getMatchId());
     }
 
     @Test
