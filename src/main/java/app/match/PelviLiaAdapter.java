@@ -66,9 +66,6 @@ import views.ViewUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.fi;
-import com.google.android.gms.internal.ads.fl;
-import com.google.android.gms.internal.ads.ng;
 
 import kotlin.Unit;
 import xd.Intrinsics;

@@ -88,22 +88,6 @@ public final class ValueProvider extends Lambda implements Function0 {
     public static final ValueProvider BUILDER_27 = new ValueProvider(27);
     public static final ValueProvider BUILDER_28 = new ValueProvider(28);
     public static final ValueProvider BUILDER_DEFAULT = new ValueProvider(29);
-    // The series-stats adapters under the names SeriesStatsFragment reads them by (cases 15..29).
-    public static final ValueProvider BEST_AVG_ADAPTER = BUILDER_15;
-    public static final ValueProvider BAT_SR_ADAPTER = BUILDER_16;
-    public static final ValueProvider HIGHEST_SCORE_ADAPTER = BUILDER_17;
-    public static final ValueProvider MOST_100_ADAPTER = BUILDER_18;
-    public static final ValueProvider MOST_4_ADAPTER = BUILDER_19;
-    public static final ValueProvider MOST_50_ADAPTER = BUILDER_20;
-    public static final ValueProvider MOST_6_ADAPTER = BUILDER_21;
-    public static final ValueProvider MOST_90_ADAPTER = BUILDER_22;
-    public static final ValueProvider MOST_RUNS_ADAPTER = BUILDER_23;
-    public static final ValueProvider BEST_AVERAGE_ADAPTER = BUILDER_24;
-    public static final ValueProvider MOST_WICKETS_ADAPTER = BUILDER_25;
-    public static final ValueProvider BOWL_BEST_ECONOMY_ADAPTER = BUILDER_26;
-    public static final ValueProvider BEST_BOWL_SR_ADAPTER = BUILDER_27;
-    public static final ValueProvider MOST_5_WICKETS_ADAPTER = BUILDER_28;
-    public static final ValueProvider MOST_WICKETS_DETAIL_ADAPTER = BUILDER_DEFAULT;
 
     public ValueProvider(int i) {
         super(0);

@@ -30,9 +30,6 @@ import checks.NullChecks;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.fi;
-import com.google.android.gms.internal.ads.fl;
-import com.google.android.gms.internal.ads.ng;
 
 import common.UnitValue;
 

@@ -12,16 +12,12 @@ public final class FrameTextBinding
     public final FrameLayout root;
     public final TextView textView;
     // the names the adapters use for root and textView
-    public final FrameLayout frame;
-    public final TextView label;
     public final TextView text;
 
     public FrameTextBinding(FrameLayout root, TextView textView, int variant) {
         this.variant = variant;
         this.root = root;
         this.textView = textView;
-        this.frame = root;
-        this.label = textView;
         this.text = textView;
     }
 

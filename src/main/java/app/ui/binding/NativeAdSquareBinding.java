@@ -27,10 +27,8 @@ public final class NativeAdSquareBinding
     // the names the screens use: root is the clickable group; secondChild the title text
     // (match group title, stats filter name, match description); firstChild the second view
     // (the group's matches container, the series description)
-    public final ViewGroup group;
     public final View titleView;
     public final View titleText;
-    public final View secondaryView;
     public final View matchesContainer;
     public final View subtitleText;
 
@@ -39,10 +37,8 @@ public final class NativeAdSquareBinding
         this.root = root;
         this.firstChild = firstChild;
         this.secondChild = secondChild;
-        this.group = this.root;
         this.titleView = this.secondChild;
         this.titleText = this.secondChild;
-        this.secondaryView = this.secondChild;
         this.matchesContainer = this.firstChild;
         this.subtitleText = this.firstChild;
     }
@@ -93,10 +89,8 @@ public final class NativeAdSquareBinding
         this.root = root;
         this.secondChild = secondChild;
         this.firstChild = firstChild;
-        this.group = this.root;
         this.titleView = this.secondChild;
         this.titleText = this.secondChild;
-        this.secondaryView = this.secondChild;
         this.matchesContainer = this.firstChild;
         this.subtitleText = this.firstChild;
     }

@@ -4,7 +4,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
     private final int width;
     private final int height;
 
@@ -16,13 +15,5 @@ public final class AdSize {
     /** An anchored adaptive banner: the given width, and the height the library gives phones. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp, widthDp < 468 ? 50 : 90);
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 }

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 /** A full-screen ad that never loads: load() reports failure to its callback, so there is never one to show. */
@@ -15,10 +14,6 @@ public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(LoadAdError.NO_FILL));
     }
-
-    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
-
-    public abstract FullScreenContentCallback getFullScreenContentCallback();
 
     public abstract void show(Activity activity);
 }

@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import com.google.android.gms.ads.MediaContent;
 
-import java.util.List;
-
 public abstract class NativeAd {
     public abstract String getHeadline();
 
@@ -17,15 +15,7 @@ public abstract class NativeAd {
 
     public abstract String getAdvertiser();
 
-    public abstract String getStore();
-
-    public abstract Image getIcon();
-
-    public abstract List<Image> getImages();
-
     public abstract MediaContent getMediaContent();
-
-    public abstract void destroy();
 
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);

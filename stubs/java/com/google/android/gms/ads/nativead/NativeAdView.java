@@ -13,7 +13,6 @@ public class NativeAdView extends FrameLayout {
     private View callToActionView;
     private View iconView;
     private View advertiserView;
-    private View storeView;
     private MediaView mediaView;
     private NativeAd nativeAd;
 
@@ -29,63 +28,27 @@ public class NativeAdView extends FrameLayout {
         headlineView = view;
     }
 
-    public View getHeadlineView() {
-        return headlineView;
-    }
-
     public void setBodyView(View view) {
         bodyView = view;
-    }
-
-    public View getBodyView() {
-        return bodyView;
     }
 
     public void setCallToActionView(View view) {
         callToActionView = view;
     }
 
-    public View getCallToActionView() {
-        return callToActionView;
-    }
-
     public void setIconView(View view) {
         iconView = view;
-    }
-
-    public View getIconView() {
-        return iconView;
     }
 
     public void setAdvertiserView(View view) {
         advertiserView = view;
     }
 
-    public View getAdvertiserView() {
-        return advertiserView;
-    }
-
-    public void setStoreView(View view) {
-        storeView = view;
-    }
-
-    public View getStoreView() {
-        return storeView;
-    }
-
     public void setMediaView(MediaView view) {
         mediaView = view;
     }
 
-    public MediaView getMediaView() {
-        return mediaView;
-    }
-
     public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
-    }
-
-    public void destroy() {
-        nativeAd = null;
     }
 }

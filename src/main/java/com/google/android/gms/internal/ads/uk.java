@@ -3,8 +3,6 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.view.View;
 
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.prefs.ThemePrefs;
@@ -46,20 +44,10 @@ public final class uk implements ViewPager2.PageTransformer {
     }
 
     /** The destination a graph finally starts at (nested graphs followed to their start). */
-    /** The same for the merged navigation stand-in's graph (app/core/BindingLambda). */
     public static navigation.Destination A(navigation.DestinationGraph graph) {
         navigation.Destination destination = graph;
         while (destination instanceof navigation.DestinationGraph) {
             destination = ((navigation.DestinationGraph) destination).startDestination;
-        }
-        return destination;
-    }
-
-    public static NavDestination A(NavGraph graph) {
-        NavDestination destination = graph;
-        while (destination instanceof NavGraph) {
-            NavGraph nested = (NavGraph) destination;
-            destination = nested.findNode(nested.getStartDestination());
         }
         return destination;
     }
