@@ -22,7 +22,7 @@ object MatchesApi {
     /** The schedule's category of each list mode (1 all, 2 international, 3 women, 4 T20 leagues, 5 domestic). */
     private val CATEGORIES = listOf("all", "international", "women", "league", "domestic")
 
-    /** The series cards of one day: the day of startDateMillis, read from the page at cursor. Throws when there is none. */
+    /** The series cards of one day: the day of startDateMillis, read from the page at cursor; none at the end of the list. */
     suspend fun loadMatches(api: ApiClient?, mode: Int, startDateMillis: Long, cursor: Int): List<MatchSummary> =
         withContext(Dispatchers.IO) {
             val client = api ?: throw IllegalStateException("no API client")
@@ -48,7 +48,6 @@ object MatchesApi {
                     dayStart,
                 )
             }
-            if (cards.isEmpty()) throw NoSuchElementException("no matches on $date")
             cards
         }
 

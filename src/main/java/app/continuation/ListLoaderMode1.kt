@@ -10,6 +10,7 @@ import app.match2.MatchSummary
 import matches.MatchesApi
 import app.cache.RatingsCache
 import theme.CalendarHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 class ListLoaderMode1 : ListLoader() {
     private var cursor: Int = 0
@@ -30,6 +31,7 @@ class ListLoaderMode1 : ListLoader() {
                 startDateMillis = at,
                 cursor = cursor
             )
+            if (items.isEmpty()) return LoadSuccess(slice = items, timestamp = null)
 
             cursor = items.first().cursor
 
@@ -39,6 +41,8 @@ class ListLoaderMode1 : ListLoader() {
                 slice = items,
                 timestamp = itemTimestamp
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             LoadFailure(ex)
         }

@@ -10,6 +10,7 @@ import app.match2.MatchSummary
 import matches.MatchesApi
 import app.cache.RatingsCache
 import theme.CalendarHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 class ListLoaderMode2 : ListLoader() {
     private var cursor: Int = 0
@@ -26,6 +27,7 @@ class ListLoaderMode2 : ListLoader() {
                 startDateMillis = at,
                 cursor = cursor
             )
+            if (items.isEmpty()) return LoadSuccess(slice = items, timestamp = null)
 
             cursor = items.first().cursor
 
@@ -33,6 +35,8 @@ class ListLoaderMode2 : ListLoader() {
                 slice = items,
                 timestamp = items.first().startTime,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             LoadFailure(ex)
         }

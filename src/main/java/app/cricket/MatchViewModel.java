@@ -28,6 +28,8 @@ public final class MatchViewModel extends ViewModel {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refresh = this::fetchScore;
+    /** Set once the screen is gone: a score that comes after that schedules no more loads. */
+    private boolean cleared;
 
     public MatchViewModel(CricScoreResponseDTO cricScoreResponse) {
         this.cricScoreResponse = cricScoreResponse;
@@ -40,7 +42,9 @@ public final class MatchViewModel extends ViewModel {
             @Override
             public Object invoke() {
                 handler.removeCallbacks(refresh);
-                handler.postDelayed(refresh, REFRESH_MILLIS);
+                if (!cleared) {
+                    handler.postDelayed(refresh, REFRESH_MILLIS);
+                }
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -51,6 +55,7 @@ public final class MatchViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
+        cleared = true;
         handler.removeCallbacks(refresh);
     }
 

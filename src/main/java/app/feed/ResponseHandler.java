@@ -87,6 +87,7 @@ public final class ResponseHandler implements Callback {
             case 2: {
                 xd.a_2.q(AppUtils.decode(-12782663735977L), call);
                 xd.a_2.q(AppUtils.decode(-12804138572457L), throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 3: {
@@ -104,11 +105,13 @@ public final class ResponseHandler implements Callback {
             case 5: {
                 xd.a_2.q("call", call);
                 xd.a_2.q("t", throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 6: {
                 xd.a_2.q("call", call);
                 xd.a_2.q("t", throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 7: {
@@ -120,6 +123,7 @@ public final class ResponseHandler implements Callback {
             case 8: {
                 xd.a_2.q(AppUtils.decode(-37921107319465L), call);
                 xd.a_2.q(AppUtils.decode(-37942582155945L), throwable);
+                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 9: {
@@ -137,6 +141,7 @@ public final class ResponseHandler implements Callback {
         }
         xd.a_2.q(AppUtils.decode(-41245412006569L), call);
         xd.a_2.q(AppUtils.decode(-41266886843049L), throwable);
+        this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
     }
 
     @Override
@@ -215,6 +220,7 @@ public final class ResponseHandler implements Callback {
                 }
                 else {
                     final int code = response.raw().code();
+                    this.onResult.i(new ErrorResult(String.valueOf(code)));
                     return;
                 }
             }
@@ -243,6 +249,22 @@ public final class ResponseHandler implements Callback {
                                         state.currentItem = new NewsItem();
                                         continue;
                                     }
+                                    if (!i_2.L0(name, "content")) {
+                                        continue;
+                                    }
+                                    final String widthText = parser.getAttributeValue((String)null, "width");
+                                    xd.a_2.p("parser.getAttributeValue(null, \"width\")", widthText);
+                                    final int width = ViewBindings.parseInt(widthText);
+                                    final String heightText = parser.getAttributeValue((String)null, "height");
+                                    xd.a_2.p("parser.getAttributeValue(null, \"height\")", heightText);
+                                    final int height = ViewBindings.parseInt(heightText);
+                                    final String url = parser.getAttributeValue((String)null, "url");
+                                    final NewsMediaContent media = new NewsMediaContent(width, height, parser.getAttributeValue((String)null, "medium"), url);
+                                    final NewsItem item = (NewsItem)state.currentItem;
+                                    if (item == null) {
+                                        continue;
+                                    }
+                                    item.media = media;
                                     continue;
                                 }
                                 case 3: {
@@ -287,25 +309,7 @@ public final class ResponseHandler implements Callback {
                                         item.publishedDate = (String)state.text;
                                         continue;
                                     }
-                                    else {
-                                        if (!i_2.L0(name, "content")) {
-                                            continue;
-                                        }
-                                        final String widthText = parser.getAttributeValue((String)null, "width");
-                                        xd.a_2.p("parser.getAttributeValue(null, \"width\")", widthText);
-                                        final int width = ViewBindings.parseInt(widthText);
-                                        final String heightText = parser.getAttributeValue((String)null, "height");
-                                        xd.a_2.p("parser.getAttributeValue(null, \"height\")", heightText);
-                                        final int height = ViewBindings.parseInt(heightText);
-                                        final String url = parser.getAttributeValue((String)null, "url");
-                                        final NewsMediaContent media = new NewsMediaContent(width, height, parser.getAttributeValue((String)null, "medium"), url);
-                                        final NewsItem item = (NewsItem)state.currentItem;
-                                        if (item == null) {
-                                            continue;
-                                        }
-                                        item.media = media;
-                                        continue;
-                                    }
+                                    continue;
                                 }
                                 case 4: {
                                     state.text = parser.getText();
@@ -314,7 +318,10 @@ public final class ResponseHandler implements Callback {
                             }
                         }
                     }
-                    catch (XmlPullParserException | IOException ex) {}
+                    catch (XmlPullParserException | IOException ex) {
+                        this.onResult.i(new ErrorResult(String.valueOf(ex.getMessage())));
+                        return;
+                    }
                     final List items = (List)state.items;
                     final c_2 callback = this.onResult;
                     final Object result = new DataResult(items);
@@ -323,7 +330,11 @@ public final class ResponseHandler implements Callback {
                 }
                 final c_2 callback = this.onResult;
                 final StringBuilder sb = new StringBuilder();
-                sb.append(response.errorBody());
+                try {
+                    sb.append(response.errorBody().string());
+                } catch (IOException ex) {
+                    sb.append(ex.getMessage());
+                }
                 callback.i(new ErrorResult(sb.toString()));
                 return;
             }

@@ -11,7 +11,7 @@ abstract class ListLoader {
 
     abstract suspend fun load(request: ListRequest): LoadResult
 
-    /** The loader as paging-common's PagingSource: each page is one day, the next page the day after. */
+    /** The loader as paging-common's PagingSource: each page is one day, the next page the day after, until an empty page. */
     fun asPagingSource(): PagingSource<Long, MatchSummary> = object : PagingSource<Long, MatchSummary>() {
         override fun getRefreshKey(state: PagingState<Long, MatchSummary>): Long? = readTimestamp(ListCursor(state))
 
@@ -20,7 +20,7 @@ abstract class ListLoader {
                 is LoadSuccess -> PagingSource.LoadResult.Page(
                     data = result.slice,
                     prevKey = null,
-                    nextKey = result.timestamp + DAY_MILLIS,
+                    nextKey = result.timestamp?.plus(DAY_MILLIS),
                 )
                 is LoadFailure -> PagingSource.LoadResult.Error(result.error)
             }
@@ -43,7 +43,7 @@ class ListRequest(val timestamp: Long?)
 
 sealed class LoadResult
 
-/** A loaded day: its series cards and the day's start time. */
-class LoadSuccess(val slice: List<MatchSummary>, val timestamp: Long) : LoadResult()
+/** A loaded day: its series cards and the day's start time; an empty page (no time) ends the list. */
+class LoadSuccess(val slice: List<MatchSummary>, val timestamp: Long?) : LoadResult()
 
 class LoadFailure(val error: Throwable) : LoadResult()

@@ -117,6 +117,8 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                             }
                         }
                     }
+                } else {
+                    c1_2.D(((NewsBinding) this.fragment.getBinding()).progressBar);
                 }
                 return unit;
             }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.cache.RatingsCache;
+import app.cricket.MatchViewModel;
 import app.match.MatchFormat;
 import app.observer.MatchInfoFragment;
 import app.ui.binding.MatchDetailBinding;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -216,6 +218,23 @@ public class MatchScreenTest {
         } finally {
             System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
         }
+    }
+
+    @Test
+    public void aScoreThatComesAfterLeavingSchedulesNoMoreLoads() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchScoreActivity.class).putExtra("cricScoreResponse",
+                new CricScoreResponseDTO("7607", "Indian Premier League 2024", "indian-premier-league-2024", "89661", "", MatchFormat.UNKNOWN));
+        ActivityController<MatchScoreActivity> screen = Robolectric.buildActivity(MatchScoreActivity.class, intent).setup();
+        MatchViewModel model = (MatchViewModel) screen.get().matchViewModel.getValue();
+        screen.pause().stop().destroy();
+        model.fetchScore(); // a load still on its way when the screen went
+        settle();
+        List<Object> results = new ArrayList<>();
+        model.matchLiveData.observeForever(results::add);
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        settle();
+        assertEquals(results.toString(), 1, results.size());
     }
 
     @Test

@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.cache.RatingsCache;
 import app.match.MatchFormat;
+import app.result.ErrorResult;
 import app.ui.binding.MatchDetailBinding;
 
 import garrador.tech.cricscore.R;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import squads.SquadsFragment;
 import stubs.StubServer;
 
 /** The match screen's Scorecard, Highlights, Squads, Overs and Points Table tabs, opened as a user would, against the stub site. */
@@ -138,6 +141,25 @@ public class MatchTabsTest {
         String squads = texts(tab);
         assertTrue(squads, squads.contains("Chennai Super Kings") && squads.contains("Mumbai Indians"));
         assertTrue(squads, squads.contains("Ruturaj Gaikwad (c)") && squads.contains("Hardik Pandya (c)") && squads.contains("WK-Batter"));
+    }
+
+    @Test
+    public void squadsLoadThatFailsEndsInAnError() throws Exception {
+        // no page for the match (404), then the server down
+        openTab("89999", "no-such-match", 4, () -> squadsResult() instanceof ErrorResult);
+        controller.pause().stop().destroy();
+        System.setProperty("cricscore.baseUrl", "http://127.0.0.1:1/");
+        RatingsCache.install(RuntimeEnvironment.getApplication());
+        try {
+            openTab(4, () -> squadsResult() instanceof ErrorResult);
+        } finally {
+            System.setProperty("cricscore.baseUrl", server.baseUrl());
+        }
+    }
+
+    private static Object squadsResult() {
+        SquadsFragment squads = (SquadsFragment) screen.getSupportFragmentManager().findFragmentByTag("f4");
+        return squads != null ? squads.squads.getValue() : null;
     }
 
     @Test

@@ -148,13 +148,13 @@ public class NewsTabTest {
     }
 
     @Test
-    public void unreachableFeedLeavesTheProgressAndNoCards() throws Exception {
+    public void unreachableFeedEndsTheProgressWithNoCards() throws Exception {
         System.setProperty(RatingsCache.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
         RatingsCache.install(RuntimeEnvironment.getApplication());
         try {
             NewsBinding binding = (NewsBinding) openNews().getBinding();
             assertEquals(0, binding.newsVerticalPager.getAdapter().getItemCount());
-            assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
+            assertEquals(View.GONE, binding.progressBar.getVisibility());
         } finally {
             System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
         }

@@ -1,6 +1,7 @@
 package app.squads.model;
 
 import app.result.DataResult;
+import app.result.ErrorResult;
 import codes.EnumCodes;
 import ee.i_2;
 import org.jsoup.nodes.Document;
@@ -27,6 +28,7 @@ public final class SquadsCallback implements Callback {
     public final void onFailure(Call call, Throwable throwable) {
         xd.a_2.q(AppUtils.stringAt(-46055775378089L), call);
         xd.a_2.q(AppUtils.stringAt(-46077250214569L), throwable);
+        listener.i(new ErrorResult(String.valueOf(throwable.getMessage())));
     }
 
     @Override
@@ -167,7 +169,9 @@ public final class SquadsCallback implements Callback {
                 }
                 DataResult result = new DataResult(squads);
                 listener.i(result);
+                return;
             }
         }
+        listener.i(new ErrorResult(response.message()));
     }
 }

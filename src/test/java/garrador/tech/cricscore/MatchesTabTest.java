@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.paging.LoadState;
+import androidx.paging.PagingDataPresenter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.RatingsCache;
@@ -28,6 +30,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import paging.PagingAdapter;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -73,6 +77,14 @@ public class MatchesTabTest {
         assertNotNull(list.findViewHolderForAdapterPosition(firstDay).itemView.findViewById(R.id.dateHeader));
         List<String> nextDay = row(list, list.getAdapter().getItemCount() - 1);
         assertTrue(nextDay.toString(), nextDay.containsAll(List.of("South Africa tour of Pakistan, 2024", "• 1st T20I", "• 2nd T20I")));
+
+        // the empty page after it ends the list (not a failed load)
+        int twoDays = list.getAdapter().getItemCount();
+        PagingDataPresenter<Object> pages = ((PagingAdapter) list.getAdapter()).differ.presenter;
+        row(list, twoDays - 1);
+        settle(() -> pages.getLoadStateFlow().getValue().getAppend() instanceof LoadState.NotLoading);
+        assertTrue(pages.getLoadStateFlow().getValue().toString(), pages.getLoadStateFlow().getValue().getAppend().getEndOfPaginationReached());
+        assertEquals(twoDays, list.getAdapter().getItemCount());
     }
 
     @Test
