@@ -44,14 +44,16 @@ public final class NativeAdSquareBinding
     }
 
 
-    public static void inflateNativeAd(LayoutInflater inflater, LinearLayout parent) {
+    public static NativeAdSquareBinding inflateNativeAd(LayoutInflater inflater, LinearLayout parent) {
         View inflate = inflater.inflate(
                 R.layout.item_native_ad_square_layout, parent, false);
         int i = R.id.adConstraint;
-        if ((ConstraintLayout) ViewLookup.findChildViewById(inflate, R.id.adConstraint) != null) {
-            if ((MediaView) ViewLookup.findChildViewById(inflate, R.id.adMedia) != null) {
+        ConstraintLayout adConstraint = (ConstraintLayout) ViewLookup.findChildViewById(inflate, R.id.adConstraint);
+        if (adConstraint != null) {
+            MediaView adMedia = (MediaView) ViewLookup.findChildViewById(inflate, R.id.adMedia);
+            if (adMedia != null) {
                 NativeAdView nativeAdView = (NativeAdView) inflate;
-                return ;
+                return new NativeAdSquareBinding(nativeAdView, adConstraint, adMedia, 1);
             }
             i = R.id.adMedia;
         }
