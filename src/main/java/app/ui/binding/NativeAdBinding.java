@@ -88,7 +88,7 @@ public final class NativeAdBinding implements ViewProvider {
     this.mediaBackgroundImage = mediaBackgroundImage;
     this.callToAction = callToAction;
     this.mediaBackground = mediaBackground;
-    this.titleContainer = navAdContainer;
+    this.titleContainer = titleContainer;
     this.timeSeparator = timeSeparator;
   }
 
