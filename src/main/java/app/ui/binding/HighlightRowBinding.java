@@ -72,7 +72,7 @@ public final class HighlightRowBinding implements ViewProvider {
 
   public HighlightRowBinding(ConstraintLayout root, ImageFilterView image, TextView batterText,
       TextView bowlerText, TextView outcome, LinearLayout playersSection, ImageFilterView missedText,
-      TextView runsText, LinearLayout timeSeparator, ImageFilterView ratingSection) {
+      TextView runsText, LinearLayout ratingSection, ImageFilterView timeSeparator) {
     this.layoutKind = 1;
     this.root = root;
     this.image = image;

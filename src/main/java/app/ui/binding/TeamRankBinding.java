@@ -83,7 +83,7 @@ public final class TeamRankBinding implements ViewProvider {
                       id = R.id_2.timeSeparatorLine;
                       ImageFilterView timeSeparatorLine = (ImageFilterView) ViewUtils.findChildViewById(rootView, R.id_2.timeSeparatorLine);
                       if (timeSeparatorLine != null) {
-                        return new TeamRankBinding(root, root, teamImage, teamMatches, teamName, teamPoints, teamRankTextView, teamRatings, timeSeparatorLine);
+                        return new TeamRankBinding(root, teamSection, teamImage, teamMatches, teamName, teamPoints, teamRankTextView, teamRatings, timeSeparatorLine);
                       }
                     }
                   }
