@@ -72,7 +72,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         Object obj = null;
         ViewCompatUtils.setDelegate(adView, null);
         nativeAdBinding.adHeadline.setText(nativeAd.getHeadline());
-        String body = "• " + nativeAd.getBody();
+        String body = "• " + (nativeAd.getBody() != null ? nativeAd.getBody() : "");
         Intrinsics.p("StringBuilder().apply(builderAction).toString()", body);
         nativeAdBinding.adBody.setText(body);
         ImageFilterView imageFilterView = nativeAdBinding.adIcon;
