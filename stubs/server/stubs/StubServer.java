@@ -63,7 +63,7 @@ public final class StubServer {
         }
     }
 
-    // "${now}", "${now+30h}", "${now-30h}" in a page become epoch millis around this machine's clock (schedules near today)
+    // "${now}", "${now+24h}", "${now-30h}" in a page become epoch millis around this machine's clock (schedules near today)
     private static byte[] times(byte[] page) {
         String text = new String(page, StandardCharsets.UTF_8);
         if (!text.contains("${now")) {

@@ -64,7 +64,7 @@ public final class StatCategory extends Lambda implements Function0<Object> {
                 calendar.set(1, CalendarHolder.getTodayTimeInSec().get(1));
                 calendar.set(2, CalendarHolder.getTodayTimeInSec().get(2));
                 calendar.set(5, CalendarHolder.getTodayTimeInSec().get(5) + 2);
-                calendar.set(10, 0);
+                calendar.set(11, 0);
                 calendar.set(12, 0);
                 calendar.set(13, 0);
                 return calendar;
@@ -74,7 +74,7 @@ public final class StatCategory extends Lambda implements Function0<Object> {
                 calendar.set(1, CalendarHolder.getTodayTimeInSec().get(1));
                 calendar.set(2, CalendarHolder.getTodayTimeInSec().get(2));
                 calendar.set(5, CalendarHolder.getTodayTimeInSec().get(5) - 2);
-                calendar.set(10, 0);
+                calendar.set(11, 0);
                 calendar.set(12, 0);
                 calendar.set(13, 0);
                 return calendar;
@@ -84,7 +84,7 @@ public final class StatCategory extends Lambda implements Function0<Object> {
                 calendar.set(1, CalendarHolder.getTodayTimeInSec().get(1));
                 calendar.set(2, CalendarHolder.getTodayTimeInSec().get(2));
                 calendar.set(5, CalendarHolder.getTodayTimeInSec().get(5) - 2);
-                calendar.set(10, 0);
+                calendar.set(11, 0);
                 calendar.set(12, 0);
                 calendar.set(13, 0);
                 return calendar;
@@ -94,7 +94,7 @@ public final class StatCategory extends Lambda implements Function0<Object> {
                 calendar.set(1, CalendarHolder.getTodayTimeInSec().get(1));
                 calendar.set(2, CalendarHolder.getTodayTimeInSec().get(2));
                 calendar.set(5, CalendarHolder.getTodayTimeInSec().get(5));
-                calendar.set(10, 24);
+                calendar.set(11, 24);
                 calendar.set(12, 0);
                 calendar.set(13, 0);
                 return calendar;
@@ -104,7 +104,7 @@ public final class StatCategory extends Lambda implements Function0<Object> {
                 calendar.set(1, CalendarHolder.getTodayTimeInSec().get(1));
                 calendar.set(2, CalendarHolder.getTodayTimeInSec().get(2));
                 calendar.set(5, CalendarHolder.getTodayTimeInSec().get(5));
-                calendar.set(10, 0);
+                calendar.set(11, 0);
                 calendar.set(12, 0);
                 calendar.set(13, 0);
                 return calendar;

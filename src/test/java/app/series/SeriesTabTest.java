@@ -18,7 +18,9 @@ import app.ui.binding.ActivityMainBinding;
 import app.ui.binding.HomeMatchesBinding;
 import app.ui.binding.MatchPagerBinding;
 import app.ui.binding.SeriesBinding;
+import app.stats3.StatCategory;
 import app.ui.series.SeriesHomeFragment;
+import app.ui.series2.SeriesMatchesFragment;
 
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
@@ -40,7 +42,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -177,6 +181,24 @@ public class SeriesTabTest {
         String table = page(info, 2);
         assertTrue(table, table.contains("Group A|P|W|L|T|NR|Pts|NRR|Kolkata Knight Riders|14|9|3|0|2|20|+1.428|Sunrisers Hyderabad|14|8|5|0|1|17|+0.414"));
         assertTrue(table, table.contains("Group B|P|W|L|T|NR|Pts|NRR|Royal Challengers Bengaluru|14|7|7|0|0|14|+0.459"));
+    }
+
+    @Test
+    public void dayBoundsAreMidnightInTheAfternoon() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", (51 - utcHour) % 24 - 12))); // now 15:xx here
+        try {
+            // the series home's start and end of today, and the Matches tab's mark of today's first match
+            assertEquals(0, StatCategory.CURRENT_DAY_RANGE.rangeCalendar().get(Calendar.HOUR_OF_DAY));
+            assertEquals(0, StatCategory.LAST_DAY_RANGE.rangeCalendar().get(Calendar.HOUR_OF_DAY));
+            SeriesInfoActivity info = openSeries();
+            page(info, 1);
+            SeriesMatchesFragment matches = (SeriesMatchesFragment) info.getSupportFragmentManager().findFragmentByTag("f1");
+            assertEquals(0, ((Calendar) matches.matchesFilter.getValue()).get(Calendar.HOUR_OF_DAY));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

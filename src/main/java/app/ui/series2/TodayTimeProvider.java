@@ -43,7 +43,7 @@ public final class TodayTimeProvider extends ArityLambda implements Func0 {
                 Object value3 = todayLazy.getValue();
                 NullChecks.checkNotNullExpressionValue("<get-todayTimeInSec>(...)", value3);
                 instance.set(5, ((Calendar) value3).get(5));
-                instance.set(10, 0);
+                instance.set(11, 0);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 return instance;
