@@ -161,6 +161,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 AdsConfig adsConfig = AdsConfig.INSTANCE;
                                 fq.a(changeThemeColorActivity, adsConfig.getAdUnits().getInterstitialId(), adRequestConfig, new InterstitialLoadCallback());
                             }
+                            break;
                         }
                         fq fqVar = InterstitialAdManager.interstitialAd;
                         if (fqVar != null) {

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.RatingBar;
 
+import app.ads.InterstitialAdManager;
 import app.prefs.ThemePrefs;
 import app.ui.binding.ActivityMainBinding;
 import app.ui.binding.ChangeThemeColorBinding;
@@ -67,6 +68,7 @@ public class MoreTabTest {
         binding.saveTheme.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Applied", binding.saveTheme.getText().toString());
+        assertFalse(InterstitialAdManager.isShowing); // no ad was shown, so later ones may still load
         AppTheme chosen = AppTheme.themes$delegate.getValue().get(1);
         AppTheme saved = ThemePrefs.lock.getInstance(activity).getTheme();
         assertEquals(chosen.getThemeName(), saved.getThemeName());
