@@ -162,6 +162,13 @@ public class MatchTabsTest {
     }
 
     @Test
+    public void highlightsOfBallsWithoutAnInningsIdAreListed() throws Exception {
+        View tab = openTab("89661", "rcb-vs-kkr-30th-match-indian-premier-league-2024", 3, () -> texts(current(3)).contains("RCB"));
+        String rows = rows(list(tab, R.id.list));
+        assertTrue(rows, rows.contains("Rajat Patidar") && rows.contains("Dinesh Karthik"));
+    }
+
+    @Test
     public void liveTabOpenOversButtonShowsEachOverWithItsBalls() throws Exception {
         View live = openTab(1, () -> current(1) != null);
         live.findViewById(R.id.openOversButton).performClick();

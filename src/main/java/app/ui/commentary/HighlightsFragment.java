@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import garrador.tech.cricscore.R;
 
@@ -97,7 +96,7 @@ public final class HighlightsFragment extends TitledBindingFragment<RecyclerFram
     public final void onInningsSelected(HighlightsInnings innings) {
         ArrayList<CommentaryItem> rows = new ArrayList<>();
         for (CommentaryListItemDTO ball : highlights) {
-            if (Objects.equals(ball.inningsId, innings.inningsIndex)) {
+            if ((ball.inningsId != null ? ball.inningsId : 0) == innings.inningsIndex) {
                 rows.add(new OverItem(new CommentaryListItem(ball)));
             }
         }
