@@ -76,7 +76,7 @@ public final class MatchScoreObserver implements Observer {
                     teamOneShortName = null;
                 }
 
-                StringBuilder titleBuilder = stringBuilder.append(teamOneShortName).append(" vs ");
+                StringBuilder titleBuilder = stringBuilder.append(teamOneShortName != null ? teamOneShortName : "Team 1").append(" vs ");
 
                 header = data.getMatchHeader();
                 TeamDetails team2;
@@ -88,7 +88,7 @@ public final class MatchScoreObserver implements Observer {
                 }
 
                 String finalString = titleBuilder
-                        .append(teamTwoShortName)
+                        .append(teamTwoShortName != null ? teamTwoShortName : "Team 2")
                         .toString();
 
                 binding.matchTitleTextView.setText(finalString);
