@@ -288,6 +288,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             var22.c = var18;
             var22.d(stadiumHeaderImage);
             var12.b(var22.a());
+            this.getPreferences().saveInt("STADIUM_NUM", imageNum + 1);
         } else {
             xd.a_2.p("stadiumHeaderImage", stadiumHeaderImage);
             int imageNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
