@@ -57,6 +57,12 @@ public class MatchScreenTest {
     }
 
     private static MatchScoreActivity open(String matchId) throws InterruptedException {
+        MatchScoreActivity activity = screen(matchId).get();
+        settle();
+        return activity;
+    }
+
+    private static ActivityController<MatchScoreActivity> screen(String matchId) throws InterruptedException {
         // the app reaches the match screen from MainActivity, which loads the team flags list
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
@@ -64,9 +70,7 @@ public class MatchScreenTest {
                 "indian-premier-league-2024", matchId, "", MatchFormat.UNKNOWN);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchScoreActivity.class)
                 .putExtra("cricScoreResponse", match);
-        MatchScoreActivity activity = Robolectric.buildActivity(MatchScoreActivity.class, intent).setup().get();
-        settle();
-        return activity;
+        return Robolectric.buildActivity(MatchScoreActivity.class, intent).setup();
     }
 
     private static void settle() throws InterruptedException {
@@ -222,10 +226,7 @@ public class MatchScreenTest {
 
     @Test
     public void aScoreThatComesAfterLeavingSchedulesNoMoreLoads() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchScoreActivity.class).putExtra("cricScoreResponse",
-                new CricScoreResponseDTO("7607", "Indian Premier League 2024", "indian-premier-league-2024", "89661", "", MatchFormat.UNKNOWN));
-        ActivityController<MatchScoreActivity> screen = Robolectric.buildActivity(MatchScoreActivity.class, intent).setup();
+        ActivityController<MatchScoreActivity> screen = screen("89661");
         MatchViewModel model = (MatchViewModel) screen.get().matchViewModel.getValue();
         screen.pause().stop().destroy();
         model.fetchScore(); // a load still on its way when the screen went
