@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /** App helpers: decoded strings, navigation, image URLs, units. */
 public final class ViewBindings {
@@ -21,7 +22,7 @@ public final class ViewBindings {
 
     /** The base URL of the site's images (remote config), then the image's path. */
     public static String flagImageUrl(String imagePath) {
-        return subscription.SubscriptionManager.getInstance().getUrl(util.AppUtils.decode(-3188429365129005145L)) + imagePath;
+        return FirebaseRemoteConfig.getInstance().getString(util.AppUtils.decode(-3188429365129005145L)) + imagePath;
     }
 
     public static float toPx(int dp) {

@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import coil.Coil;
 import coil.request.ImageRequest;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.Locale;
 
 /** View helpers of the binding code. */
@@ -92,7 +93,7 @@ public final class ViewBindings {
         if (url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         }
-        String base = s3.b_2.a().d(decode(IMAGE_BASE_URL_KEY));
+        String base = FirebaseRemoteConfig.getInstance().getString(decode(IMAGE_BASE_URL_KEY));
         if (base == null) {
             base = "";
         }

@@ -17,7 +17,7 @@ import functions.Function1;
 import runtime.Lambda;
 import runtime.RuntimeHelpers;
 
-import subscription.SubscriptionManager;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import transition.Transitions;
 
@@ -72,7 +72,7 @@ public final class MainActivityCallback extends Lambda implements Function1<Obje
                 int initMarker = MainActivity.INIT_MARKER;
                 ThemePrefs prefs = mainActivity.getAppPrefs();
                 prefs.saveInt("HOME_NAV_CLICKS", prefs.getPrefs().getInt("HOME_NAV_CLICKS", 0) + 1);
-                if (mainActivity.getAppPrefs().getPrefs().getInt("HOME_NAV_CLICKS", 0) > SubscriptionManager.getInstance().getNumber(UiUtils.keyFor(-3188429485388089433L)) && SubscriptionManager.getInstance().getFlag(UiUtils.keyFor(-3188429382308874329L))) {
+                if (mainActivity.getAppPrefs().getPrefs().getInt("HOME_NAV_CLICKS", 0) > FirebaseRemoteConfig.getInstance().getLong(UiUtils.keyFor(-3188429485388089433L)) && FirebaseRemoteConfig.getInstance().getBoolean(UiUtils.keyFor(-3188429382308874329L))) {
                     UiUtils.runOnActivity(mainActivity, new MainNavAction(mainActivity, 2));
                 }
                 return unit;

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
 import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 
@@ -116,7 +117,7 @@ public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
                 int durationCompanion = fe.a_2.y;
 
                 // configured delay in seconds, converted to whole milliseconds
-                long delaySeconds = s3.b_2.a().c(ViewBindings.decodeString(-3188427784581040217L));
+                long delaySeconds = FirebaseRemoteConfig.getInstance().getLong(ViewBindings.decodeString(-3188427784581040217L));
                 fe.c_2 durationUnit = fe.c_2.SECONDS;
                 fe.c_2 sourceUnit = fe.c_2.NANOSECONDS;
                 TimeUnit timeUnit = durationUnit.w;

@@ -3,6 +3,7 @@ package app.matchscore;
 import app.pelvilia.PelviLiaLoader;
 import app.pelvilia.PelviLiaViewModel;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 import garrador.tech.cricscore.ui.fragments.matches.PelviLiaFragment;
 import garrador.tech.cricscore.ui.fragments.more.activities.teamsranking.TeamRankingActivity;
@@ -50,7 +51,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 MatchScoreActivity activity = (MatchScoreActivity) this.owner;
                 int defaultTabIndex = MatchScoreActivity.defaultTabIndex;
                 ((MatchDetailBinding) activity.getBinding()).pager.setCurrentItem(tabItem != null ? tabItem.getPosition() : 0, true);
-                if (activity.shouldAnimate && s3.b_2.a().b(c1_2.B(-3188427750221301849L))) {
+                if (activity.shouldAnimate && FirebaseRemoteConfig.getInstance().getBoolean(c1_2.B(-3188427750221301849L))) {
                     if (!c1_2.h && !c1_2.i) {
                         c1_2.h = true;
                         e9.a_2.a(activity, AdsConfig.defaults.getRequestConfig().getAdUnitId(), new u8.f_2(new t_2(9)), new AdsCallback());

@@ -21,7 +21,7 @@ import app.ui.binding.PlayerRowBinding;
 
 import com.google.android.gms.internal.measurement.j3_2;
 
-import config.SubscriptionManager;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import cricket.scorecard.BatsmanScore;
 import cricket.scorecard.BowlerScore;
@@ -142,7 +142,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                     String obj;
                                                     if (isIpl) {
                                                         StringBuilder namedBuilder = ParcelWriter.namedBuilder("playerId", str6);
-                                                        String url = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                                        String url = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                                         ViewUtils.decodeString(-3188429708726388825L);
                                                         namedBuilder.append(url);
                                                         namedBuilder.append("graphics/players/ipl/");
@@ -152,7 +152,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                         a_2.p("StringBuilder().apply(builderAction).toString()", obj);
                                                     } else {
                                                         StringBuilder namedBuilder2 = ParcelWriter.namedBuilder("playerId", str6);
-                                                        String url2 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                                        String url2 = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                                         ViewUtils.decodeString(-3188429708726388825L);
                                                         namedBuilder2.append(url2);
                                                         namedBuilder2.append("graphics/players/all/");
@@ -239,7 +239,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                         if (isIpl) {
                                             String str2 = fallOfWicket.playerId;
                                             StringBuilder namedBuilder3 = ParcelWriter.namedBuilder("playerId", str2);
-                                            String url3 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                            String url3 = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                             ViewUtils.decodeString(-3188429708726388825L);
                                             namedBuilder3.append(url3);
                                             namedBuilder3.append("graphics/players/ipl/");
@@ -250,7 +250,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                         } else {
                                             String str2 = fallOfWicket.playerId;
                                             StringBuilder namedBuilder4 = ParcelWriter.namedBuilder("playerId", str2);
-                                            String url4 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                            String url4 = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                             ViewUtils.decodeString(-3188429708726388825L);
                                             namedBuilder4.append(url4);
                                             namedBuilder4.append("graphics/players/all/");
@@ -417,7 +417,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                             if (isIpl) {
                                                 String str14 = bowlerScore.playerId;
                                                 StringBuilder namedBuilder9 = ParcelWriter.namedBuilder("playerId", str14);
-                                                String url5 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                                String url5 = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                                 ViewUtils.decodeString(-3188429708726388825L);
                                                 namedBuilder9.append(url5);
                                                 namedBuilder9.append("graphics/players/ipl/");
@@ -428,7 +428,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                             } else {
                                                 String str15 = bowlerScore.playerId;
                                                 StringBuilder namedBuilder10 = ParcelWriter.namedBuilder("playerId", str15);
-                                                String url6 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
+                                                String url6 = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                                 ViewUtils.decodeString(-3188429708726388825L);
                                                 namedBuilder10.append(url6);
                                                 namedBuilder10.append("graphics/players/all/");

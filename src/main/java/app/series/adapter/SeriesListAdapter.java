@@ -33,7 +33,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import common.UnitValue;
 
-import config.RemoteSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import containers.FallbackViewHolder;
 
@@ -114,7 +114,7 @@ public final class SeriesListAdapter extends n0_2 {
             imageFilterView.setBrightness(0.75F);
             String seriesId = series.seriesId;
             StringBuilder builder = ParcelWriter.newStringBuilder("seriesId", seriesId);
-            String urlPrefix = RemoteSettings.getInstance().getString(ViewHelpers.decodeString(-3188429365129005145L));
+            String urlPrefix = FirebaseRemoteConfig.getInstance().getString(ViewHelpers.decodeString(-3188429365129005145L));
             ViewHelpers.decodeString(-3188429708726388825L);
             String imageUrl = builder.append(urlPrefix).append("graphics/series/all/").append(seriesId).append(".png").toString();
             NullChecks.checkExpressionNotNull("StringBuilder().apply(builderAction).toString()", imageUrl);

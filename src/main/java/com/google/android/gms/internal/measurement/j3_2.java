@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * A class the minifier merged from several: here, the SafeParcel writer the merged ads file IntParcelable uses
@@ -31,7 +32,7 @@ public final class j3_2 {
 
     /** The image base URL (remote config "image_base_url"), which player/series image paths follow. */
     public static String y() {
-        return subscription.SubscriptionManager.getInstance().getUrl(util.AppUtils.decode(-3188429365129005145L));
+        return FirebaseRemoteConfig.getInstance().getString(util.AppUtils.decode(-3188429365129005145L));
     }
 
     /** The IPL schedule loaded from assets ipl/iplFile.json (AssetStore.ipl); empty until loaded. */

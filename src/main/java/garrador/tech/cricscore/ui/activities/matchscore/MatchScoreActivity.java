@@ -9,6 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.fragment.app.k0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import garrador.tech.cricscore.R;
 
 import ui.base.BaseBindingActivity;
@@ -272,13 +273,13 @@ public final class MatchScoreActivity extends BaseBindingActivity {
 
         // Header images rotate; once past the configured count the rotation starts over at 1.
         long stadiumNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
-        long currentHeaderNum = s3.b_2.a().c(ViewBindings.lookupString(-3188427844710582361L));
+        long currentHeaderNum = FirebaseRemoteConfig.getInstance().getLong(ViewBindings.lookupString(-3188427844710582361L));
         ImageFilterView stadiumHeaderImage = binding.stadiumHeaderImage;
         if (stadiumNum > currentHeaderNum) {
             this.getPreferences().saveInt("STADIUM_NUM", 1);
             xd.a_2.p("stadiumHeaderImage", stadiumHeaderImage);
             int imageNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
-            String baseUrl = s3.b_2.a().d(ViewBindings.lookupString(-3188429365129005145L));
+            String baseUrl = FirebaseRemoteConfig.getInstance().getString(ViewBindings.lookupString(-3188429365129005145L));
             ViewBindings.lookupString(-3188429708726388825L);
             String var18 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
             xd.a_2.p("StringBuilder().apply(builderAction).toString()", var18);
@@ -292,7 +293,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         } else {
             xd.a_2.p("stadiumHeaderImage", stadiumHeaderImage);
             int imageNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
-            String baseUrl = s3.b_2.a().d(ViewBindings.lookupString(-3188429365129005145L));
+            String baseUrl = FirebaseRemoteConfig.getInstance().getString(ViewBindings.lookupString(-3188429365129005145L));
             ViewBindings.lookupString(-3188429708726388825L);
             String var20 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
             xd.a_2.p("StringBuilder().apply(builderAction).toString()", var20);

@@ -7,6 +7,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.lifecycle.o1_2;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import garrador.tech.cricscore.R;
 
 import ui.base.BaseBindingActivity;
@@ -62,7 +63,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         g_2 args = this.viewModel;
         String seriesId = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesId();
         StringBuilder builder = ParcelWriter.newBuilder("seriesId", seriesId);
-        String var1 = s3.b_2.a().d(ViewBindings.lookupString(-3188429365129005145L));
+        String var1 = FirebaseRemoteConfig.getInstance().getString(ViewBindings.lookupString(-3188429365129005145L));
         ViewBindings.lookupString(-3188429708726388825L);
         String loadSeriesImage = builder.append(var1).append("graphics/series/all/").append(seriesId).append(".png").toString();
         xd.a_2.p("StringBuilder().apply(builderAction).toString()", loadSeriesImage);
