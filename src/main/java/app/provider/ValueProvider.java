@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import garrador.tech.cricscore.data.AppTheme;
 
-import cd.h_2;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import androidx.transition.Transition;
 
@@ -45,7 +45,7 @@ import app.stats.holders.BestBowlSRAdapter;
 import app.stats.holders.Most5WicketsAdapter;
 import app.stats.holders.MostWicketsDetailAdapter;
 
-import tb.g_2;
+import com.google.firebase.FirebaseApp;
 
 import u8.s_2;
 import u8.t_2;
@@ -134,9 +134,9 @@ public final class ValueProvider extends Lambda implements Function0 {
                 String hyderabadName = "Sunrisers Hyderabad";
                 return x9.a_2.t(new AppTheme[]{defaultTheme, chennaiTheme, delhiTheme, gujaratTheme, kolkataTheme, lucknowTheme, mumbaiTheme, punjabTheme, rajasthanTheme, bangaloreTheme, new AppTheme(10, hyderabadName, x9.a_2.t(new Integer[]{ThemeColors.orange2, ThemeColors.red2}), null, null, 24, null)});
             case 9:
-                g_2 app = g_2.b();
-                app.a();
-                Object instance = ((h_2) app.d.a(h_2.class)).c();
+                FirebaseApp app = FirebaseApp.getInstance();
+                app.checkNotDeleted();
+                Object instance = ((RemoteConfigComponent) app.get(RemoteConfigComponent.class)).getDefault();
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
                 return instance;
             case 8:

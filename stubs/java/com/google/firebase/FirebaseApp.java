@@ -1,7 +1,9 @@
-/* Stand-in for FirebaseApp (Firebase is not served here): holds the application context. */
+/* Stand-in for FirebaseApp (Firebase is not served here): holds the application context and hands out Remote Config's component. */
 package com.google.firebase;
 
 import android.content.Context;
+
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 public final class FirebaseApp {
     private static FirebaseApp instance;
@@ -36,5 +38,17 @@ public final class FirebaseApp {
 
     public Context getApplicationContext() {
         return context;
+    }
+
+    /** The stand-in app is never deleted. */
+    public void checkNotDeleted() {
+    }
+
+    /** The app's component of the given type; Remote Config's is the only one here. */
+    public <T> T get(Class<T> type) {
+        if (type == RemoteConfigComponent.class) {
+            return type.cast(new RemoteConfigComponent());
+        }
+        throw new IllegalArgumentException("No Firebase component " + type.getName());
     }
 }
