@@ -3,6 +3,7 @@ package app.matchscore;
 import app.pelvilia.PelviLiaLoader;
 import app.pelvilia.PelviLiaViewModel;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 import garrador.tech.cricscore.ui.fragments.matches.PelviLiaFragment;
@@ -18,7 +19,7 @@ import app.series.SeriesViewModel;
 import app.feed.ResponseHandler;
 import app.result.EmptyResult;
 
-import e.t_2;
+import com.google.android.gms.ads.AdRequest;
 
 import config.AdsConfig;
 import ads.AdsCallback;
@@ -54,7 +55,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 if (activity.shouldAnimate && FirebaseRemoteConfig.getInstance().getBoolean(c1_2.B(-3188427750221301849L))) {
                     if (!c1_2.h && !c1_2.i) {
                         c1_2.h = true;
-                        e9.a_2.a(activity, AdsConfig.defaults.getRequestConfig().getAdUnitId(), new u8.f_2(new t_2(9)), new AdsCallback());
+                        InterstitialAd.load(activity, AdsConfig.defaults.getRequestConfig().getAdUnitId(), new AdRequest(new AdRequest.Builder()), new AdsCallback());
                     }
                     activity.shouldAnimate = false;
                 }

@@ -17,14 +17,14 @@ import app.actions.AdapterClickLambda;
 import app.ads.InterstitialAdManager;
 import app.ads.callback.InterstitialLoadCallback;
 import app.ads.display.AdDismissCallback;
-import app.ads.request.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 import app.config.AdsConfig;
 import app.ui.binding.ChangeThemeColorBinding;
 import app.databinding.RateAppBinding;
 import app.ui.binding.SearchFormBinding;
 import app.dynamic.ActivityWrapper;
 import app.events.AdEventListener;
-import app.factory.DataFactory;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.highlights.HighlightsInnings;
 import app.logging.AdLogger;
 import match.MatchInfo;
@@ -156,10 +156,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             applyAction.run();
                             if (!InterstitialAdManager.isLoading && !InterstitialAdManager.isShowing) {
                                 InterstitialAdManager.isLoading = true;
-                                DataFactory dataFactory = new DataFactory(9);
-                                AdRequestConfig adRequestConfig = new AdRequestConfig(dataFactory);
+                                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                                AdRequest adRequest = new AdRequest(adRequestBuilder);
                                 AdsConfig adsConfig = AdsConfig.INSTANCE;
-                                fq.a(changeThemeColorActivity, adsConfig.getAdUnits().getInterstitialId(), adRequestConfig, new InterstitialLoadCallback());
+                                InterstitialAd.load(changeThemeColorActivity, adsConfig.getAdUnits().getInterstitialId(), adRequest, new InterstitialLoadCallback());
                             }
                             break;
                         }

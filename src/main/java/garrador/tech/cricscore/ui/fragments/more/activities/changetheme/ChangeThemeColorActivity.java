@@ -13,7 +13,7 @@ import garrador.tech.cricscore.data.AppTheme;
 
 import b0.ReceiverLambda;
 
-import com.google.android.gms.internal.ads.fq;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import e3.AdsConfig;
 
@@ -92,7 +92,7 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
             InterstitialAdManager.isLoading = true;
             AdRequest.Builder dataFactory = new AdRequest.Builder();
             AdRequest adRequestConfig = new AdRequest(dataFactory);
-            fq.a(this, AdsConfig.instance.getSettings().getAdUnitId(), adRequestConfig,
+            InterstitialAd.load(this, AdsConfig.instance.getSettings().getAdUnitId(), adRequestConfig,
                     new InterstitialLoadCallback());
         }
     }
