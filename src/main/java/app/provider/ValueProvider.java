@@ -47,8 +47,7 @@ import app.stats.holders.MostWicketsDetailAdapter;
 
 import com.google.firebase.FirebaseApp;
 
-import u8.s_2;
-import u8.t_2;
+import com.google.android.gms.ads.VideoOptions;
 
 import ui.base.BaseBindingFragment;
 import ui.base.TitledBindingFragment;
@@ -211,18 +210,18 @@ public final class ValueProvider extends Lambda implements Function0 {
         }
     }
 
-    public final t_2 createSettings() {
+    public final VideoOptions createSettings() {
         switch (this.kind) {
             case 4:
-                s_2 settings = new s_2(0);
-                settings.a = true;
-                settings.b = true;
-                return new t_2(settings);
+                VideoOptions.Builder settings = new VideoOptions.Builder();
+                settings.setStartMuted(true);
+                settings.setCustomControlsRequested(true);
+                return settings.build();
             default:
-                s_2 settings2 = new s_2(0);
-                settings2.a = false;
-                settings2.b = true;
-                return new t_2(settings2);
+                VideoOptions.Builder settings2 = new VideoOptions.Builder();
+                settings2.setStartMuted(false);
+                settings2.setCustomControlsRequested(true);
+                return settings2.build();
         }
     }
 }
