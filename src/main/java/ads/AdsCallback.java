@@ -7,7 +7,7 @@ import app.ads.InterstitialAdManager;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.internal.ads.fq;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 
 import java.util.Date;
 
@@ -18,8 +18,8 @@ public final class AdsCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(@NonNull InterstitialAd ad) {
         c1_2.h = false;
-        if (ad instanceof fq) {
-            InterstitialAdManager.interstitialAd = (fq) ad;
+        if (ad instanceof InterstitialAdImpl) {
+            InterstitialAdManager.interstitialAd = (InterstitialAdImpl) ad;
             InterstitialAdManager.loadTime = new Date().getTime();
         }
     }

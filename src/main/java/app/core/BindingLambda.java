@@ -38,8 +38,8 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.en;
-import com.google.android.gms.internal.ads.fn;
+import com.google.android.gms.internal.ads.NativeAdImage;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 import com.google.android.gms.internal.ads.uk;
 import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
@@ -130,13 +130,13 @@ public final class BindingLambda extends Lambda implements Function1 {
                 AutofitTextView autofitTextView = (AutofitTextView) adView.callToAction;
                 asNativeAdView.setCallToActionView(autofitTextView);
                 asNativeAdView.setIconView(adView.icon);
-                fn fnVar = (fn) nativeAd;
-                ArrayList images = fnVar.b;
+                NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAd;
+                ArrayList images = nativeAdImpl.images;
                 Intrinsics.checkExpression("nativeAd.images", images);
                 if (!images.isEmpty()) {
                     ImageFilterView imageFilterView = adView.mediaBackgroundImage;
                     Intrinsics.checkExpression("mediaBackground", imageFilterView);
-                    Uri imageUri = ((en) CollectionUtils.first(images)).c;
+                    Uri imageUri = ((NativeAdImage) CollectionUtils.first(images)).uri;
                     ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
                     requestBuilder.data = imageUri;
@@ -151,9 +151,9 @@ public final class BindingLambda extends Lambda implements Function1 {
                 Intrinsics.checkExpression("adMediaBackground", (ImageView) adView.mediaBackgroundImage);
                 ViewBindings.roundCorners((ImageView) adView.mediaBackgroundImage, ViewBindings.dp(24));
                 Intrinsics.checkExpression("adIcon", adView.icon);
-                en enVar = fnVar.c;
-                adView.icon.setVisibility(enVar != null ? 0 : 8);
-                Drawable iconDrawable = enVar != null ? enVar.b : null;
+                NativeAdImage iconImage = nativeAdImpl.icon;
+                adView.icon.setVisibility(iconImage != null ? 0 : 8);
+                Drawable iconDrawable = iconImage != null ? iconImage.drawable : null;
                 ImageLoader iconLoader = ImageLoaders.imageLoader(adView.icon.getContext());
                 ImageRequestBuilder iconRequestBuilder = new ImageRequestBuilder(adView.icon.getContext());
                 iconRequestBuilder.data = iconDrawable;

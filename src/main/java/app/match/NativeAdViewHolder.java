@@ -13,8 +13,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.en;
-import com.google.android.gms.internal.ads.fn;
+import com.google.android.gms.internal.ads.NativeAdImage;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 
 import imaging.ImageLoaders;
 
@@ -77,11 +77,11 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         nativeAdBinding.adBody.setText(body);
         ImageFilterView imageFilterView = nativeAdBinding.adIcon;
         Intrinsics.p("adIcon", imageFilterView);
-        fn nativeAdImpl = (fn) nativeAd;
-        en icon = nativeAdImpl.c;
+        NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAd;
+        NativeAdImage icon = nativeAdImpl.icon;
         Drawable iconDrawable;
         // Prefer the icon drawable, falling back to the media content's main image.
-        if (icon == null || (iconDrawable = icon.b) == null) {
+        if (icon == null || (iconDrawable = icon.drawable) == null) {
             MediaContent mediaContent = nativeAd.getMediaContent();
             if (mediaContent != null) {
                 iconDrawable = mediaContent.getMainImage();
@@ -94,12 +94,12 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         imageRequestBuilder.data = iconDrawable;
         imageRequestBuilder.target(imageFilterView);
         imageLoader.enqueue(imageRequestBuilder.build());
-        ArrayList images = nativeAdImpl.b;
+        ArrayList images = nativeAdImpl.images;
         Intrinsics.p("nativeAd.images", images);
         if (!images.isEmpty()) {
-            obj = ((en) images.get(0)).c;
+            obj = ((NativeAdImage) images.get(0)).uri;
         } else if (icon != null) {
-            obj = icon.b;
+            obj = icon.drawable;
         }
         ImageFilterView imageFilterView2 = nativeAdBinding.adIconTwo;
         Intrinsics.p("adIconTwo", imageFilterView2);

@@ -3,7 +3,7 @@ package app.ads.callback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.internal.ads.fq;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 
 import java.util.Date;
 
@@ -13,7 +13,7 @@ import app.ads.InterstitialAdManager;
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        InterstitialAdManager.interstitialAd = (fq) ad;
+        InterstitialAdManager.interstitialAd = (InterstitialAdImpl) ad;
         InterstitialAdManager.loadTime = new Date().getTime();
         InterstitialAdManager.isLoading = false;
     }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.t1_2;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.ci;
-import com.google.android.gms.internal.ads.en;
-import com.google.android.gms.internal.ads.fn;
+import com.google.android.gms.internal.ads.RemoteNativeAd;
+import com.google.android.gms.internal.ads.NativeAdImage;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 
 import collections.CollectionUtils;
 import app.ui.binding.NativeAdBinding2;
@@ -48,24 +48,24 @@ public final class NativeAdViewHolder extends t1_2 {
         adAdvertiser.setVisibility(nativeAd.getAdvertiser() != null ? 0 : 8);
         final TextView adStore = binding.adStore;
         Intrinsics.checkNotNullExpressionValue("binding.adStore", adStore);
-        final fn adImpl = (fn) nativeAd;
-        final ci adDelegate = adImpl.a;
+        final NativeAdImpl adImpl = (NativeAdImpl) nativeAd;
+        final RemoteNativeAd adDelegate = adImpl.remote;
         String store = null;
         // The store is read again from the ad delegate at each use.
         String firstStore;
         try {
-            firstStore = adDelegate.B();
+            firstStore = adDelegate.getStore();
         } catch (RemoteException ex) {
             Logger.error("", ex);
             firstStore = null;
         }
         adStore.setVisibility(firstStore != null ? 0 : 8);
-        final ArrayList images = adImpl.b;
+        final ArrayList images = adImpl.images;
         Intrinsics.checkNotNullExpressionValue("nativeAd.images", images);
         if (!images.isEmpty()) {
             final ImageView mediaBackgroundView = binding.mediaBackgroundView;
             Intrinsics.checkNotNullExpressionValue("binding.mediaBackgroundView", mediaBackgroundView);
-            final Uri uri = ((en) CollectionUtils.first(images)).c;
+            final Uri uri = ((NativeAdImage) CollectionUtils.first(images)).uri;
             final ImageLoader with = ImageLoaders.with(mediaBackgroundView.getContext());
             final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(mediaBackgroundView.getContext());
             imageRequestBuilder.url = uri;
@@ -83,7 +83,7 @@ public final class NativeAdViewHolder extends t1_2 {
         Intrinsics.checkNotNullExpressionValue("binding.adStore", adStore);
         String secondStore;
         try {
-            secondStore = adDelegate.B();
+            secondStore = adDelegate.getStore();
         } catch (RemoteException ex) {
             Logger.error("", ex);
             secondStore = null;
@@ -94,7 +94,7 @@ public final class NativeAdViewHolder extends t1_2 {
         adAdvertiser2.setText(nativeAd.getAdvertiser());
         binding.adCallToAction.setText(nativeAd.getCallToAction());
         try {
-            store = adDelegate.B();
+            store = adDelegate.getStore();
         } catch (RemoteException ex) {
             Logger.error("", ex);
         }

@@ -13,8 +13,8 @@ import checks.NullChecks;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.en;
-import com.google.android.gms.internal.ads.fn;
+import com.google.android.gms.internal.ads.NativeAdImage;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 
 
 import imagerequest.ImageRequestBuilder;
@@ -61,16 +61,16 @@ public final class SeriesAdHolder extends RecyclerView.ViewHolder {
         shimmerFrameLayout.hideShimmer();
         playerCardBinding.fieldOne.setText(nativeAd.getHeadline());
         playerCardBinding.fieldFour.setText(nativeAd.getBody());
-        fn nativeAdImpl = (fn) nativeAd;
-        ArrayList images = nativeAdImpl.b;
+        NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAd;
+        ArrayList images = nativeAdImpl.images;
         NullChecks.checkExpressionNotNull("nativeAd.images", images);
         Uri uri;
         // Prefer the first ad image, otherwise fall back to the secondary image
         if (!images.isEmpty()) {
-            uri = ((en) images.get(0)).c;
+            uri = ((NativeAdImage) images.get(0)).uri;
         } else {
-            en fallbackImage = nativeAdImpl.c;
-            uri = fallbackImage != null ? fallbackImage.c : null;
+            NativeAdImage fallbackImage = nativeAdImpl.icon;
+            uri = fallbackImage != null ? fallbackImage.uri : null;
         }
         ImageFilterView imageFilterView = (ImageFilterView) playerCardBinding.playerImage;
         NullChecks.checkExpressionNotNull("adMediaImage", imageFilterView);

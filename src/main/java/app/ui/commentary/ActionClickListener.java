@@ -45,9 +45,9 @@ import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 import garrador.tech.cricscore.ui.fragments.more.activities.changetheme.ChangeThemeColorActivity;
 import garrador.tech.cricscore.ui.fragments.more.activities.suggestions.SuggestionFormActivity;
 
-import com.google.android.gms.internal.ads.eq;
-import com.google.android.gms.internal.ads.fq;
-import com.google.android.gms.internal.ads.qp;
+import com.google.android.gms.internal.ads.FullScreenAdCallbacks;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
+import com.google.android.gms.internal.ads.RemoteInterstitialAd;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -163,21 +163,21 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                             break;
                         }
-                        fq fqVar = InterstitialAdManager.interstitialAd;
-                        if (fqVar != null) {
+                        InterstitialAdImpl interstitialAd = InterstitialAdManager.interstitialAd;
+                        if (interstitialAd != null) {
                             AdDismissCallback dismissCallback = new AdDismissCallback(applyAction, changeThemeColorActivity, 1);
-                            eq contentCallbacks = fqVar.c;
-                            contentCallbacks.w = dismissCallback;
+                            FullScreenAdCallbacks contentCallbacks = interstitialAd.callbacks;
+                            contentCallbacks.fullScreenContentCallback = dismissCallback;
                         }
                         InterstitialAdManager.isShowing = true;
-                        if (fqVar != null) {
-                            eq contentCallbacks2 = fqVar.c;
-                            contentCallbacks2.x = new AdEventListener(3);
-                            qp qpVar = fqVar.a;
-                            if (qpVar != null) {
+                        if (interstitialAd != null) {
+                            FullScreenAdCallbacks contentCallbacks2 = interstitialAd.callbacks;
+                            contentCallbacks2.paidEventListener = new AdEventListener(3);
+                            RemoteInterstitialAd remoteAd = interstitialAd.remote;
+                            if (remoteAd != null) {
                                 try {
-                                    qpVar.x2(contentCallbacks2);
-                                    qpVar.Y(new ActivityWrapper(changeThemeColorActivity));
+                                    remoteAd.setCallbacks(contentCallbacks2);
+                                    remoteAd.show(new ActivityWrapper(changeThemeColorActivity));
                                 } catch (RemoteException e4) {
                                     AdLogger.warn("#007 Could not call remote method.", e4);
                                 }
