@@ -2,26 +2,26 @@ package ads.internal.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ca_2;
-import com.google.android.gms.internal.ads.da_2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
 
-public final class AdLoadCallbackAdapter extends ca_2 implements AdLoadCallback {
-    public final loading.LoadCallback callback;
+public final class AdLoadCallbackAdapter extends BaseStub implements AdLoadCallback {
+    public final com.google.android.gms.ads.AdLoadCallback callback;
     public final Object extra;
 
-    public AdLoadCallbackAdapter(loading.LoadCallback loadCallback, Object obj) {
+    public AdLoadCallbackAdapter(com.google.android.gms.ads.AdLoadCallback loadCallback, Object obj) {
         super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
         this.callback = loadCallback;
         this.extra = obj;
     }
 
     @Override 
-    public final boolean O3(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         if (i == 1) {
             onSuccess();
         } else if (i == 2) {
-            AdResponse adResponse = (AdResponse) da_2.a(parcel, AdResponse.CREATOR);
-            da_2.b(parcel);
+            AdResponse adResponse = (AdResponse) Codecs.createParcelable(parcel, AdResponse.CREATOR);
+            Codecs.enforceNoDataAvail(parcel);
             onResponse(adResponse);
         } else {
             return false;
@@ -33,7 +33,7 @@ public final class AdLoadCallbackAdapter extends ca_2 implements AdLoadCallback 
     @Override 
     public final void onResponse(AdResponse adResponse) {
         if (this.callback != null) {
-            this.callback.onResponse(adResponse.toResult());
+            this.callback.onAdFailedToLoad(adResponse.toResult());
         }
     }
 
@@ -41,7 +41,7 @@ public final class AdLoadCallbackAdapter extends ca_2 implements AdLoadCallback 
     public final void onSuccess() {
         Object obj;
         if (this.callback != null && (obj = this.extra) != null) {
-            this.callback.onSuccess(obj);
+            this.callback.onAdLoaded(obj);
         }
     }
 }

@@ -2,21 +2,21 @@ package ads.internal.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ca_2;
-import com.google.android.gms.internal.ads.da_2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
 
-public abstract class AdLoaderStub extends ca_2 implements AdLoader {
+public abstract class AdLoaderStub extends BaseStub implements AdLoader {
     public AdLoaderStub() {
         super("com.google.android.gms.ads.internal.client.IAdLoader");
     }
 
     @Override 
-    public final boolean O3(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         String mediationName;
         switch (i) {
             case 1:
-                AdRequestParcel adRequestParcel = (AdRequestParcel) da_2.a(parcel, AdRequestParcel.CREATOR);
-                da_2.b(parcel);
+                AdRequestParcel adRequestParcel = (AdRequestParcel) Codecs.createParcelable(parcel, AdRequestParcel.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 loadAd(adRequestParcel);
                 break;
             case 2:
@@ -27,7 +27,7 @@ public abstract class AdLoaderStub extends ca_2 implements AdLoader {
             case 3:
                 int isLoading = isLoading() ? 1 : 0;
                 parcel2.writeNoException();
-                ClassLoader classLoader = da_2.a;
+                ClassLoader classLoader = Codecs.CLASS_LOADER;
                 parcel2.writeInt(isLoading);
                 return true;
             case 4:
@@ -36,9 +36,9 @@ public abstract class AdLoaderStub extends ca_2 implements AdLoader {
                 parcel2.writeString(mediationName);
                 return true;
             case 5:
-                AdRequestParcel retryRequestParcel = (AdRequestParcel) da_2.a(parcel, AdRequestParcel.CREATOR);
+                AdRequestParcel retryRequestParcel = (AdRequestParcel) Codecs.createParcelable(parcel, AdRequestParcel.CREATOR);
                 int readInt = parcel.readInt();
-                da_2.b(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 loadAdWithRetry(retryRequestParcel, readInt);
                 break;
             default:

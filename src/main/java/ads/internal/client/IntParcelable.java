@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.j3_2;
 
-public final class IntParcelable extends safeparcel.SafeParcelableBase {
+public final class IntParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final int value;
 
     public static final Parcelable.Creator<IntParcelable> CREATOR = new creator.ParcelableCreator(5);

@@ -3,12 +3,12 @@ package ads.internal.client;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.il;
-import com.google.android.gms.internal.ads.pj;
+import com.google.android.gms.internal.ads.AdInspectorListener;
+import com.google.android.gms.internal.ads.InitializationCallback;
 
 import java.util.List;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface MobileAdsSettingManager extends IInterface {
     float getAppVolume();
@@ -19,14 +19,14 @@ public interface MobileAdsSettingManager extends IInterface {
     void initializeWithContext(IObjectWrapper objectWrapper, String str);
     boolean isAppMuted();
     void openDebugMenu(IObjectWrapper objectWrapper, String str);
-    void setAdInspectorListener(il inspectorListener);
+    void setAdInspectorListener(AdInspectorListener inspectorListener);
     void setAdSettings(AdSettingsParcel adSettingsParcel);
     void setAdsDisabled(boolean disabled) throws RemoteException;
     void setAdsSettingString(String str);
     void setAppId(String str);
     void setAppMuted(boolean muted);
     void setAppVolume(float f);
-    void setInitializationCallback(pj initializationCallback);
+    void setInitializationCallback(InitializationCallback initializationCallback);
     void setInspectorClosedListener(AdInspectorClosedListener adInspectorClosedListener);
     void start();
 }

@@ -3,69 +3,69 @@ package ads.internal.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ba_2;
-import com.google.android.gms.internal.ads.da_2;
-import com.google.android.gms.internal.ads.il;
-import com.google.android.gms.internal.ads.kj;
-import com.google.android.gms.internal.ads.pj;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.Codecs;
+import com.google.android.gms.internal.ads.AdInspectorListener;
+import com.google.android.gms.internal.ads.AdapterStatusParcel;
+import com.google.android.gms.internal.ads.InitializationCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class MobileAdsSettingManagerProxy extends ba_2 implements MobileAdsSettingManager {
+public abstract class MobileAdsSettingManagerProxy extends BaseProxy implements MobileAdsSettingManager {
     public MobileAdsSettingManagerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManager", 0);
     }
 
     @Override
-    public final void setAdInspectorListener(il inspectorListener) {
-        Parcel data = X();
-        da_2.e(data, inspectorListener);
-        O1(data, 11);
+    public final void setAdInspectorListener(AdInspectorListener inspectorListener) {
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeStrongInterface(data, inspectorListener);
+        transactAndReadExceptionReturnVoid(data, 11);
     }
 
     @Override
     public final void updateSetting(String str) {
-        Parcel data = X();
+        Parcel data = obtainAndWriteInterfaceToken();
         data.writeString(str);
-        O1(data, 18);
+        transactAndReadExceptionReturnVoid(data, 18);
     }
 
     @Override
     public final void setAdSettings(AdSettingsParcel adSettingsParcel) {
-        Parcel data = X();
-        da_2.c(data, adSettingsParcel);
-        O1(data, 14);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, adSettingsParcel);
+        transactAndReadExceptionReturnVoid(data, 14);
     }
 
     @Override
     public final void initializeWithContext(IObjectWrapper objectWrapper, String str) {
-        Parcel data = X();
+        Parcel data = obtainAndWriteInterfaceToken();
         // The string argument is not sent; null is written in its place.
         data.writeString(null);
-        da_2.e(data, objectWrapper);
-        O1(data, 6);
+        Codecs.writeStrongInterface(data, objectWrapper);
+        transactAndReadExceptionReturnVoid(data, 6);
     }
 
     @Override
     public final List getInitializationStatuses() {
-        Parcel reply = W0(X(), 13);
-        ArrayList statuses = reply.createTypedArrayList(kj.CREATOR);
+        Parcel reply = transactAndReadException(obtainAndWriteInterfaceToken(), 13);
+        ArrayList statuses = reply.createTypedArrayList(AdapterStatusParcel.CREATOR);
         reply.recycle();
         return statuses;
     }
 
     @Override
     public final void start() {
-        O1(X(), 1);
+        transactAndReadExceptionReturnVoid(obtainAndWriteInterfaceToken(), 1);
     }
 
     @Override
-    public final void setInitializationCallback(pj initializationCallback) {
-        Parcel data = X();
-        da_2.e(data, initializationCallback);
-        O1(data, 12);
+    public final void setInitializationCallback(InitializationCallback initializationCallback) {
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeStrongInterface(data, initializationCallback);
+        transactAndReadExceptionReturnVoid(data, 12);
     }
 }

@@ -5,25 +5,24 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.ca_2;
-import com.google.android.gms.internal.ads.da_2;
-import com.google.android.gms.internal.ads.hl;
-import com.google.android.gms.internal.ads.il;
-import com.google.android.gms.internal.ads.nj;
-import com.google.android.gms.internal.ads.pj;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
+import com.google.android.gms.internal.ads.AdInspectorListenerStub;
+import com.google.android.gms.internal.ads.AdInspectorListener;
+import com.google.android.gms.internal.ads.InitializationCallbackProxy;
+import com.google.android.gms.internal.ads.InitializationCallback;
 
 import java.util.List;
 
-import wrapper.IObjectWrapper;
-import wrapper.ObjectWrapperStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class MobileAdsSettingManagerStub extends ca_2 implements MobileAdsSettingManager {
+public abstract class MobileAdsSettingManagerStub extends BaseStub implements MobileAdsSettingManager {
     public MobileAdsSettingManagerStub() {
         super("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
     }
 
     @Override 
-    public final boolean O3(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
         float appVolume;
         switch (i) {
             case 1:
@@ -31,30 +30,30 @@ public abstract class MobileAdsSettingManagerStub extends ca_2 implements Mobile
                 break;
             case 2:
                 float readFloat = parcel.readFloat();
-                da_2.b(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 setAppVolume(readFloat);
                 break;
             case 3:
                 String readString = parcel.readString();
-                da_2.b(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 setAdsSettingString(readString);
                 break;
             case 4:
-                ClassLoader classLoader = da_2.a;
+                ClassLoader classLoader = Codecs.CLASS_LOADER;
                 boolean appMuted = parcel.readInt() != 0;
-                da_2.b(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 setAppMuted(appMuted);
                 break;
             case 5:
-                IObjectWrapper objectWrapper = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 String readString2 = parcel.readString();
-                da_2.b(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 openDebugMenu(objectWrapper, readString2);
                 break;
             case 6:
                 String readString3 = parcel.readString();
-                IObjectWrapper objectWrapper2 = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                da_2.b(parcel);
+                IObjectWrapper objectWrapper2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                Codecs.enforceNoDataAvail(parcel);
                 initializeWithContext(objectWrapper2, readString3);
                 break;
             case 7:
@@ -65,7 +64,7 @@ public abstract class MobileAdsSettingManagerStub extends ca_2 implements Mobile
             case 8:
                 boolean isAppMuted = isAppMuted();
                 parcel2.writeNoException();
-                ClassLoader classLoader2 = da_2.a;
+                ClassLoader classLoader2 = Codecs.CLASS_LOADER;
                 parcel2.writeInt(isAppMuted ? 1 : 0);
                 return true;
             case 9:
@@ -75,22 +74,22 @@ public abstract class MobileAdsSettingManagerStub extends ca_2 implements Mobile
                 return true;
             case 10:
                 String readString4 = parcel.readString();
-                da_2.b(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 setAppId(readString4);
                 break;
             case 11:
-                il inspectorListener = hl.P3(parcel.readStrongBinder());
-                da_2.b(parcel);
+                AdInspectorListener inspectorListener = AdInspectorListenerStub.asInterface(parcel.readStrongBinder());
+                Codecs.enforceNoDataAvail(parcel);
                 setAdInspectorListener(inspectorListener);
                 break;
             case 12:
                 IBinder readStrongBinder = parcel.readStrongBinder();
-                pj initializationCallback = null;
+                InitializationCallback initializationCallback = null;
                 if (readStrongBinder != null) {
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.initialization.IInitializationCallback");
-                    initializationCallback = queryLocalInterface instanceof pj ? (pj) queryLocalInterface : new nj(readStrongBinder);
+                    initializationCallback = queryLocalInterface instanceof InitializationCallback ? (InitializationCallback) queryLocalInterface : new InitializationCallbackProxy(readStrongBinder);
                 }
-                da_2.b(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 setInitializationCallback(initializationCallback);
                 break;
             case 13:
@@ -99,8 +98,8 @@ public abstract class MobileAdsSettingManagerStub extends ca_2 implements Mobile
                 parcel2.writeTypedList(initializationStatuses);
                 return true;
             case 14:
-                AdSettingsParcel adSettingsParcel = (AdSettingsParcel) da_2.a(parcel, AdSettingsParcel.CREATOR);
-                da_2.b(parcel);
+                AdSettingsParcel adSettingsParcel = (AdSettingsParcel) Codecs.createParcelable(parcel, AdSettingsParcel.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 setAdSettings(adSettingsParcel);
                 break;
             case 15:
@@ -113,18 +112,18 @@ public abstract class MobileAdsSettingManagerStub extends ca_2 implements Mobile
                     IInterface queryLocalInterface2 = readStrongBinder2.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
                     adInspectorClosedListener = queryLocalInterface2 instanceof AdInspectorClosedListener ? (AdInspectorClosedListener) queryLocalInterface2 : new AdInspectorClosedListenerProxy(readStrongBinder2);
                 }
-                da_2.b(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 setInspectorClosedListener(adInspectorClosedListener);
                 break;
             case 17:
-                ClassLoader classLoader3 = da_2.a;
+                ClassLoader classLoader3 = Codecs.CLASS_LOADER;
                 boolean adsDisabled = parcel.readInt() != 0;
-                da_2.b(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 setAdsDisabled(adsDisabled);
                 break;
             case 18:
                 String readString5 = parcel.readString();
-                da_2.b(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 updateSetting(readString5);
                 break;
             default:

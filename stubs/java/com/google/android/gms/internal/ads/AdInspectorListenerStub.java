@@ -4,16 +4,16 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class hl {
-    private hl() {
+public final class AdInspectorListenerStub {
+    private AdInspectorListenerStub() {
     }
 
     /** The ad-inspector listener behind a binder. */
-    public static il P3(IBinder binder) {
+    public static AdInspectorListener asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdInspectorListener");
-        return local instanceof il ? (il) local : () -> binder;
+        return local instanceof AdInspectorListener ? (AdInspectorListener) local : () -> binder;
     }
 }

@@ -6,13 +6,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Base binder proxy: X() starts a request, O1 sends one with no answer, W0 sends one and returns the answer
- * (a failed call surfaces unchecked, as the merged proxies declare no RemoteException). */
-public class ba_2 implements IInterface {
+/** Base binder proxy: obtainAndWriteInterfaceToken() starts a request, transactAndReadExceptionReturnVoid sends one
+ * with no answer, transactAndReadException sends one and returns the answer (a failed call surfaces unchecked, as the
+ * merged proxies declare no RemoteException). */
+public class BaseProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    public ba_2(IBinder remote, String descriptor, int kind) {
+    public BaseProxy(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -22,13 +23,13 @@ public class ba_2 implements IInterface {
         return remote;
     }
 
-    public final Parcel X() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    public final void O1(Parcel data, int code) {
+    public final void transactAndReadExceptionReturnVoid(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
@@ -41,7 +42,7 @@ public class ba_2 implements IInterface {
         }
     }
 
-    public final Parcel W0(Parcel data, int code) {
+    public final Parcel transactAndReadException(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);

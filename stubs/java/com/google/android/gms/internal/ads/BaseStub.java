@@ -7,9 +7,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Base binder stub: checks the interface token and hands the call to O3. */
-public abstract class ca_2 extends Binder implements IInterface {
-    public ca_2(String descriptor) {
+/** Base binder stub: checks the interface token and hands the call to dispatchTransaction. */
+public abstract class BaseStub extends Binder implements IInterface {
+    public BaseStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -18,7 +18,7 @@ public abstract class ca_2 extends Binder implements IInterface {
         return this;
     }
 
-    public abstract boolean O3(int code, Parcel data, Parcel reply) throws RemoteException;
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException;
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
@@ -26,6 +26,6 @@ public abstract class ca_2 extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(getInterfaceDescriptor());
-        return O3(code, data, reply);
+        return dispatchTransaction(code, data, reply);
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-/** The initialization-callback binder interface. */
-public interface pj extends IInterface {
+/** The ad-inspector listener binder interface. */
+public interface AdInspectorListener extends IInterface {
 }

@@ -5,23 +5,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** An adapter initialization status (name, ready, description). */
-public final class kj implements Parcelable {
-    public static final Parcelable.Creator<kj> CREATOR = new Parcelable.Creator<kj>() {
+public final class AdapterStatusParcel implements Parcelable {
+    public static final Parcelable.Creator<AdapterStatusParcel> CREATOR = new Parcelable.Creator<AdapterStatusParcel>() {
         @Override
-        public kj createFromParcel(Parcel in) {
-            return new kj(in.readString(), in.readInt() != 0, in.readString());
+        public AdapterStatusParcel createFromParcel(Parcel in) {
+            return new AdapterStatusParcel(in.readString(), in.readInt() != 0, in.readString());
         }
 
         @Override
-        public kj[] newArray(int size) {
-            return new kj[size];
+        public AdapterStatusParcel[] newArray(int size) {
+            return new AdapterStatusParcel[size];
         }
     };
     public final String name;
     public final boolean ready;
     public final String description;
 
-    public kj(String name, boolean ready, String description) {
+    public AdapterStatusParcel(String name, boolean ready, String description) {
         this.name = name;
         this.ready = ready;
         this.description = description;

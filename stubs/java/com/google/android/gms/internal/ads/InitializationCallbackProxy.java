@@ -4,10 +4,10 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 /** Proxy of a remote initialization callback. */
-public final class nj implements pj {
+public final class InitializationCallbackProxy implements InitializationCallback {
     private final IBinder remote;
 
-    public nj(IBinder remote) {
+    public InitializationCallbackProxy(IBinder remote) {
         this.remote = remote;
     }
 

@@ -7,26 +7,26 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Parcel helpers of the binder classes. */
-public final class da_2 {
-    public static final ClassLoader a = da_2.class.getClassLoader();
+public final class Codecs {
+    public static final ClassLoader CLASS_LOADER = Codecs.class.getClassLoader();
 
-    private da_2() {
+    private Codecs() {
     }
 
     /** A nullable typed object: a flag, then the object. */
-    public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
+    public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
     }
 
     /** The request must have been read to its end. */
-    public static void b(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
 
-    public static void c(Parcel parcel, Parcelable value) {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
@@ -35,7 +35,7 @@ public final class da_2 {
         }
     }
 
-    public static void e(Parcel parcel, IInterface value) {
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }
