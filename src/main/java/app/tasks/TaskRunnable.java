@@ -5,16 +5,16 @@ import android.content.pm.PackageInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.af1;
-import com.google.android.gms.internal.ads.l7_2;
+import com.google.android.gms.internal.ads.AudioFocusManager;
+import com.google.android.gms.internal.ads.FetchedConfig;
 import com.google.android.gms.internal.ads.mt;
 import com.google.android.gms.internal.ads.rs;
 import com.google.android.gms.internal.ads.ss;
-import com.google.android.gms.internal.ads.wl0;
-import com.google.android.gms.internal.ads.wm0;
+import android.util.Log;
+import com.google.android.gms.internal.ads.ConfigLoader;
 import com.google.android.gms.internal.ads.ws;
-import com.google.android.gms.internal.ads.ye1;
-import com.google.android.gms.internal.ads.z8_2;
+import com.google.android.gms.internal.ads.AudioFocusListener;
+import com.google.android.gms.internal.ads.ConfigFetcher;
 
 import service.ServiceCallback;
 
@@ -50,7 +50,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     // ===== Constructor for type 3 (retrying fetch) =====
-    public TaskRunnable(z8_2 configFetcher, int retryCount) {
+    public TaskRunnable(ConfigFetcher configFetcher, int retryCount) {
         this.target = configFetcher;
         this.value = retryCount;
         this.type = 3;
@@ -69,35 +69,35 @@ public final class TaskRunnable implements Runnable {
                 ((ServiceCallback) target).handle(value);
                 break;
             case 3:
-                z8_2 configFetcher = (z8_2) target;
+                ConfigFetcher configFetcher = (ConfigFetcher) target;
                 if (value > 0) {
                     try {
                         Thread.sleep(value * 1000);
                     } catch (InterruptedException e) {
                     }
                 }
-                l7_2 configResult = null;
+                FetchedConfig configResult = null;
                 try {
-                    PackageInfo packageInfo = configFetcher.a.getPackageManager().getPackageInfo(configFetcher.a.getPackageName(), 0);
-                    Context context = configFetcher.a;
-                    wm0 configLoader = new wm0(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
+                    PackageInfo packageInfo = configFetcher.context.getPackageManager().getPackageInfo(configFetcher.context.getPackageName(), 0);
+                    Context context = configFetcher.context;
+                    ConfigLoader configLoader = new ConfigLoader(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
                     try {
-                        configResult = (l7_2) ((LinkedBlockingQueue) configLoader.A).poll(5000L, TimeUnit.MILLISECONDS);
+                        configResult = (FetchedConfig) ((LinkedBlockingQueue) configLoader.queue).poll(5000L, TimeUnit.MILLISECONDS);
                     } catch (InterruptedException e2) {
                     }
                     if (configResult == null) {
-                        configResult = wm0.a();
+                        configResult = ConfigLoader.fallback();
                     }
                 } catch (Throwable th) {
                 }
-                configFetcher.j = configResult;
+                configFetcher.config = configResult;
                 // Retry with the next attempt number while the result is missing or incomplete
                 if (value < 4 && (configResult == null || !configResult.f0() || configResult.u0().equals("0000000000000000000000000000000000000000000000000000000000000000") || !configResult.g0() || !configResult.s0().y() || configResult.s0().v() == -2)) {
                     int i = value + 1;
-                    if (configFetcher.n) {
-                        Future<?> retryFuture = configFetcher.b.submit(new TaskRunnable(configFetcher, i));
+                    if (configFetcher.retrying) {
+                        Future<?> retryFuture = configFetcher.executor.submit(new TaskRunnable(configFetcher, i));
                         if (i == 0) {
-                            configFetcher.k = retryFuture;
+                            configFetcher.retryFuture = retryFuture;
                         }
                     }
                 }
@@ -115,28 +115,28 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 6:
-                af1 audioFocusController = ((ye1) target).b;
+                AudioFocusManager audioFocusController = ((AudioFocusListener) target).manager;
                 int i2 = value;
                 if (i2 != -3 && i2 != -2) {
                     if (i2 == -1) {
-                        audioFocusController.b(-1);
-                        audioFocusController.a();
+                        audioFocusController.executePlayerCommand(-1);
+                        audioFocusController.abandonAudioFocusIfHeld();
                         break;
                     } else if (i2 != 1) {
-                        wl0.d("AudioFocusManager", "Unknown focus change type: " + i2);
+                        Log.w("AudioFocusManager", "Unknown focus change type: " + i2);
                         break;
                     } else {
-                        audioFocusController.c(1);
-                        audioFocusController.b(1);
+                        audioFocusController.setAudioFocusState(1);
+                        audioFocusController.executePlayerCommand(1);
                         break;
                     }
                 } else {
                     int playerState = 3;
                     if (i2 == -2) {
-                        audioFocusController.b(0);
+                        audioFocusController.executePlayerCommand(0);
                         playerState = 2;
                     }
-                    audioFocusController.c(playerState);
+                    audioFocusController.setAudioFocusState(playerState);
                     break;
                 }
             case 7:
