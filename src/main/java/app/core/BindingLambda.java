@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
-import androidx.recyclerview.widget.a1_2;
+import androidx.recyclerview.widget.NavAnimations;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -252,11 +252,11 @@ public final class BindingLambda extends Lambda implements Function1 {
                 AnimationBuilder animationBuilder = new AnimationBuilder();
                 animationsLambda.invoke(animationBuilder);
                 int enter = animationBuilder.enter;
-                a1_2 animations = navOptions.animations;
-                animations.a = enter;
-                animations.b = animationBuilder.exit;
-                animations.c = -1;
-                animations.d = -1;
+                NavAnimations animations = navOptions.animations;
+                animations.enterAnim = enter;
+                animations.exitAnim = animationBuilder.exit;
+                animations.popEnterAnim = -1;
+                animations.popExitAnim = -1;
                 Destination destination = (Destination) this.first;
                 Object obj3 = this.second;
                 int i = 0;
@@ -281,7 +281,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 }
                 if (i != 0) {
                     int graphStaticId = DestinationGraph.STATIC_ID;
-                    int i2 = uk.A(((Navigator) obj3).getGraph()).D;
+                    int i2 = uk.A(((Navigator) obj3).getGraph()).id;
                     NavLambda popUpToLambda = NavLambda.POP_UP_TO;
                     navOptions.popUpToId = i2;
                     PopUpOptions popUpOptions = new PopUpOptions();

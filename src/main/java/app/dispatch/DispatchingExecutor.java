@@ -2,8 +2,8 @@ package app.dispatch;
 
 import android.os.Handler;
 
-import androidx.activity.f_2;
-import androidx.activity.result.d_2;
+import androidx.activity.WrappedRunnable;
+import androidx.activity.result.HandlerHolder;
 
 import java.util.concurrent.Executor;
 
@@ -23,10 +23,10 @@ public final class DispatchingExecutor implements Executor {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((Handler) ((d_2) obj).y).post(runnable);
+                ((Handler) ((HandlerHolder) obj).handler).post(runnable);
                 return;
             default:
-                ((Executor) obj).execute(new f_2(11, runnable));
+                ((Executor) obj).execute(new WrappedRunnable(11, runnable));
                 return;
         }
     }
