@@ -27,7 +27,7 @@ public class BannerAdapter extends n0_2 {
         public boolean areItemsTheSame(Object oldItem, Object newItem) {
             SeriesInfo oldInfo = ((BannerItem) oldItem).seriesInfo;
             SeriesInfo newInfo = ((BannerItem) newItem).seriesInfo;
-            return xd.a_2.e(oldInfo.matchId, newInfo.matchId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldInfo.matchId, newInfo.matchId);
         }
 
         @Override

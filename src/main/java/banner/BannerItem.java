@@ -12,7 +12,7 @@ public final class BannerItem {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof BannerItem && xd.a_2.e(this.seriesInfo, ((BannerItem) obj).seriesInfo));
+        return this == obj || (obj instanceof BannerItem && kotlin.jvm.internal.Intrinsics.areEqual(this.seriesInfo, ((BannerItem) obj).seriesInfo));
     }
 
     @Override

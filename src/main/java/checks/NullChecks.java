@@ -6,14 +6,14 @@ public final class NullChecks {
     }
 
     public static void checkExpressionNotNull(String expression, Object value) {
-        xd.a_2.p(expression, value);
+        xd.Intrinsics.checkNotNullExpressionValue(expression, value);
     }
 
     public static void checkParameterNotNull(String name, Object value) {
-        xd.a_2.q(name, value);
+        xd.Intrinsics.checkNotNullParameter(name, value);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return xd.a_2.e(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -12,7 +12,7 @@ public class PlayerListItem extends ContentListItem {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof PlayerListItem && xd.a_2.e(this.content, ((PlayerListItem) obj).content));
+        return this == obj || (obj instanceof PlayerListItem && kotlin.jvm.internal.Intrinsics.areEqual(this.content, ((PlayerListItem) obj).content));
     }
 
     @Override

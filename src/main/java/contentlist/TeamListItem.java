@@ -12,7 +12,7 @@ public class TeamListItem extends ContentListItem {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof TeamListItem && xd.a_2.e(this.content, ((TeamListItem) obj).content));
+        return this == obj || (obj instanceof TeamListItem && kotlin.jvm.internal.Intrinsics.areEqual(this.content, ((TeamListItem) obj).content));
     }
 
     @Override

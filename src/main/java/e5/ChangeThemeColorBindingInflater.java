@@ -15,7 +15,7 @@ public final class ChangeThemeColorBindingInflater extends xd.h_2 implements wd.
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         return ChangeThemeColorBinding.inflate(layoutInflater);
     }
 }

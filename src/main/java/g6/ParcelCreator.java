@@ -40,6 +40,8 @@ import app.team.TeamRankings;
 import app.team.TeamRankingsItem;
 import model.NamedRecord;
 
+import xd.Intrinsics;
+
 /**
  * Parcelable creator shared by several model classes; {@link #kind} selects the class that is created.
  * Every nullable value in the parcel is preceded by a flag int, where zero means null.
@@ -59,7 +61,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         Long longValue = null;
         switch (kind) {
             case 0: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer secondInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer thirdInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -75,7 +77,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new MatchUdrs(firstInt, secondInt, thirdInt, fourthInt, fifthInt, sixthInt, seventhInt, eighthInt, ninthInt, optionalInt, parcel.readString());
             }
             case 1: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 BatTeam header = (BatTeam) (parcel.readInt() == 0 ? null : BatTeam.CREATOR.createFromParcel(parcel));
                 Double firstDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -113,7 +115,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Miniscore(header, firstDouble, firstInt, extra, firstStrings, secondInt, items, secondDouble, thirdDouble, fourthDouble, intValues, content, thirdInt, firstString, fourthInt, meta, body, fifthInt, secondString, intPair, fifthDouble, thirdString, sixthInt, footer, fourthString);
             }
             case 2: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 Double firstDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 ArrayList firstInts;
                 if (parcel.readInt() == 0) {
@@ -169,7 +171,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new OverSeparator(firstDouble, firstInts, firstInt, firstStrings, secondInt, secondDouble, thirdInt, fourthInt, secondStrings, firstString, fifthInt, secondInts, sixthInt, thirdStrings, secondString, seventhInt, eighthInt, thirdString, ninthInt, tenthInt, thirdInts, eleventhInt, longValue);
             }
             case 3: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
@@ -177,10 +179,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PartnerShip(firstInt, optionalInt);
             }
             case 4:
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 return new PlayerDetails(parcel.readString(), parcel.readString(), parcel.readString());
             case 5: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -195,7 +197,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PlayersOfTheMatchItem(firstString, secondString, firstInt, firstFlag, thirdString, fourthString, secondInt, secondFlag, optionalFlag);
             }
             case 6: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -214,7 +216,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PlayersOfTheSeriesItem(firstString, secondString, firstInt, firstFlag, thirdString, fourthString, secondInt, secondFlag, thirdFlag, fifthString, sixthString, seventhString, optionalInt);
             }
             case 7: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 Double firstDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Double secondDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
@@ -225,7 +227,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PowerPlay(firstDouble, firstInt, secondDouble, firstString, optionalInt);
             }
             case 8: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 String firstString = parcel.readString();
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
@@ -236,10 +238,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new MatchResult(firstInt, firstString, firstFlag, secondInt, optionalFlag, parcel.readString());
             }
             case 9:
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 return new RevisedTarget(parcel.readString());
             case 10: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 ArrayList triples;
@@ -255,7 +257,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Team(firstString, firstInt, triples, parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 11: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 ArrayList triples;
@@ -271,7 +273,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TeamDetails(firstString, firstInt, triples, parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 12: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
                 if (parcel.readInt() != 0) {
@@ -280,7 +282,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TossResults(optionalInt, firstString, secondString);
             }
             case 13: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
                 String thirdString = parcel.readString();
@@ -292,10 +294,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Venue(firstString, secondString, thirdString, fourthString, fifthString, optionalInt, parcel.readString());
             }
             case 14:
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 return new NamedRecord(parcel.readString());
             case 15: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 Match entryDetails = (Match) (parcel.readInt() == 0 ? null : Match.CREATOR.createFromParcel(parcel));
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
@@ -303,7 +305,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Best(entryDetails, optionalInt);
             }
             case 16: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer secondInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Best detailsHolder = (Best) (parcel.readInt() == 0 ? null : Best.CREATOR.createFromParcel(parcel));
@@ -311,7 +313,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ContentItem(firstInt, secondInt, detailsHolder, info);
             }
             case 17: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 NoteRecord primary = (NoteRecord) (parcel.readInt() == 0 ? null : NoteRecord.CREATOR.createFromParcel(parcel));
                 LabelRecord secondary = (LabelRecord) (parcel.readInt() == 0 ? null : LabelRecord.CREATOR.createFromParcel(parcel));
                 CaptionRecord tertiary = (CaptionRecord) (parcel.readInt() == 0 ? null : CaptionRecord.CREATOR.createFromParcel(parcel));
@@ -321,7 +323,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LastMatch(primary, secondary, tertiary, optionalInt, parcel.readString());
             }
             case 18: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 NoteRecord primary = (NoteRecord) (parcel.readInt() == 0 ? null : NoteRecord.CREATOR.createFromParcel(parcel));
                 LabelRecord secondary = (LabelRecord) (parcel.readInt() == 0 ? null : LabelRecord.CREATOR.createFromParcel(parcel));
                 CaptionRecord tertiary = (CaptionRecord) (parcel.readInt() == 0 ? null : CaptionRecord.CREATOR.createFromParcel(parcel));
@@ -331,10 +333,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Match(primary, secondary, tertiary, optionalInt, parcel.readString());
             }
             case 19:
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 return new Metadata((LastMatch) (parcel.readInt() == 0 ? null : LastMatch.CREATOR.createFromParcel(parcel)));
             case 20: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer secondInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer thirdInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -344,7 +346,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PageInfo(firstInt, secondInt, thirdInt, optionalInt);
             }
             case 21: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 NamedRecord text = (NamedRecord) (parcel.readInt() == 0 ? null : NamedRecord.CREATOR.createFromParcel(parcel));
                 Boolean secondFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
@@ -357,7 +359,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Player(firstFlag, text, secondFlag, firstString, secondString, thirdString, optionalInt);
             }
             case 22: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 Metadata entryHolder = (Metadata) (parcel.readInt() == 0 ? null : Metadata.CREATOR.createFromParcel(parcel));
                 PageInfo counts = (PageInfo) (parcel.readInt() == 0 ? null : PageInfo.CREATOR.createFromParcel(parcel));
                 ArrayList elements = null;
@@ -371,7 +373,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Result(entryHolder, counts, elements);
             }
             case 23: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
@@ -379,7 +381,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Secondary(optionalInt, firstString, parcel.readString());
             }
             case 24: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
@@ -387,7 +389,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Tertiary(optionalInt, firstString, parcel.readString());
             }
             case 25: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
@@ -395,7 +397,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Primary(optionalInt, firstString, parcel.readString());
             }
             case 26: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 NamedRecord text = (NamedRecord) (parcel.readInt() == 0 ? null : NamedRecord.CREATOR.createFromParcel(parcel));
                 String firstString = parcel.readString();
                 if (parcel.readInt() != 0) {
@@ -404,7 +406,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new app.team.Team(text, firstString, optionalInt, parcel.readString(), parcel.readString());
             }
             case 27: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 ArrayList listings = null;
                 if (parcel.readInt() != 0) {
                     int size = parcel.readInt();
@@ -416,7 +418,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TeamRankings(listings);
             }
             case 28: {
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 String secondString = parcel.readString();
@@ -431,7 +433,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TeamRankingsItem(firstString, firstFlag, secondString, firstInt, source, secondInt, thirdInt, fourthInt, optionalInt);
             }
             default:
-                xd.NullCheck.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter("parcel", parcel);
                 return new TextTriple(parcel.readString(), parcel.readString(), parcel.readString());
         }
     }

@@ -5,11 +5,11 @@ public final class NullChecks {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        xd.a_2.q(name, value);
+        xd.Intrinsics.checkNotNullParameter(name, value);
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        xd.a_2.p(expression, value);
+        xd.Intrinsics.checkNotNullExpressionValue(expression, value);
     }
 
     public static boolean areEqual(Object first, Object second) {

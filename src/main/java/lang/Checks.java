@@ -6,10 +6,10 @@ public final class Checks {
     }
 
     public static void checkParameter(String name, Object value) {
-        xd.a_2.q(name, value);
+        xd.Intrinsics.checkNotNullParameter(name, value);
     }
 
     public static void throwUninitialized(String property) {
-        xd.a_2.Z(property);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

@@ -11,19 +11,19 @@ public final class Intrinsics {
     }
 
     public static void checkParameter(String name, Object value) {
-        xd.a_2.q(name, value);
+        xd.Intrinsics.checkNotNullParameter(name, value);
     }
 
     public static void checkExpression(String expression, Object value) {
-        xd.a_2.p(expression, value);
+        xd.Intrinsics.checkNotNullExpressionValue(expression, value);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return xd.a_2.e(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void throwUninitialized(String property) {
-        xd.a_2.Z(property);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 
     public static CoroutineScope createScope(CoroutineContext context) {

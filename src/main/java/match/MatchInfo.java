@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import util.AppUtils;
 
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class MatchInfo {
 
@@ -63,15 +63,15 @@ public final class MatchInfo {
 
     public MatchInfo(String matchId, String matchTitle, String matchDescription, Team team1, TeamDetails team2, long matchTime, String matchStatus, String stadium, String city) {
         String format = new SimpleDateFormat(AppUtils.decrypt(-36306199616169L), Locale.getDefault()).format(Long.valueOf(matchTime));
-        a_2.p(AppUtils.decrypt(-36357739223721L), format);
+        Intrinsics.checkNotNullExpressionValue(AppUtils.decrypt(-36357739223721L), format);
         AppUtils.decrypt(-35954012297897L);
         AppUtils.decrypt(-35988372036265L);
         AppUtils.decrypt(-36035616676521L);
         AppUtils.decrypt(-36108631120553L);
         AppUtils.decrypt(-36134400924329L);
         AppUtils.decrypt(-36160170728105L);
-        a_2.q(AppUtils.decrypt(-36211710335657L), stadium);
-        a_2.q(AppUtils.decrypt(-36246070074025L), city);
+        Intrinsics.checkNotNullParameter(AppUtils.decrypt(-36211710335657L), stadium);
+        Intrinsics.checkNotNullParameter(AppUtils.decrypt(-36246070074025L), city);
         AppUtils.decrypt(-36267544910505L);
         this.matchId = matchId;
         this.matchTitle = matchTitle;
@@ -113,34 +113,34 @@ public final class MatchInfo {
             return false;
         }
         MatchInfo otherMatchInfo = (MatchInfo) obj;
-        if (!a_2.e(this.matchId, otherMatchInfo.matchId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchId, otherMatchInfo.matchId)) {
             return false;
         }
-        if (!a_2.e(this.matchTitle, otherMatchInfo.matchTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchTitle, otherMatchInfo.matchTitle)) {
             return false;
         }
-        if (!a_2.e(this.matchDescription, otherMatchInfo.matchDescription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchDescription, otherMatchInfo.matchDescription)) {
             return false;
         }
-        if (!a_2.e(this.team1, otherMatchInfo.team1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.team1, otherMatchInfo.team1)) {
             return false;
         }
-        if (!a_2.e(this.team2, otherMatchInfo.team2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.team2, otherMatchInfo.team2)) {
             return false;
         }
         if (this.matchTime != otherMatchInfo.matchTime) {
             return false;
         }
-        if (!a_2.e(this.matchStatus, otherMatchInfo.matchStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchStatus, otherMatchInfo.matchStatus)) {
             return false;
         }
-        if (!a_2.e(this.stadium, otherMatchInfo.stadium)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stadium, otherMatchInfo.stadium)) {
             return false;
         }
-        if (!a_2.e(this.city, otherMatchInfo.city)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, otherMatchInfo.city)) {
             return false;
         }
-        return a_2.e(this.matchDay, otherMatchInfo.matchDay);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.matchDay, otherMatchInfo.matchDay);
     }
 
     public final TeamDetails getTeam2() {

@@ -24,7 +24,7 @@ public final class MoreBindingInflater extends xd.h_2 implements wd.c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View view = layoutInflater.inflate(R.layout.fragment_more, (ViewGroup) null, false);
         int[] ids = {R.id.firstOption, R.id.secondOption, R.id.thirdOption, R.id.fourthOption, R.id.fifthOption,
                 R.id.sixthOption, R.id.seventhOption, R.id.eighthOption};

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import md.h_2;
 
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class TabPagerAdapter extends FragmentStateAdapter {
 
@@ -23,7 +23,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
 
     public TabPagerAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        a_2.q("fragmentActivity", fragmentActivity);
+        Intrinsics.checkNotNullParameter("fragmentActivity", fragmentActivity);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     public final Fragment createFragment(int position) {
         // a new page each time: the listed fragments give the titles and may already belong to another match screen
         Object o = ValueProvider.ITEM_LIST.createItems().get(position);
-        a_2.p("fragments[position]", o);
+        Intrinsics.checkNotNullExpressionValue("fragments[position]", o);
         return (Fragment) o;
     }
 }

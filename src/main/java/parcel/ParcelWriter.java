@@ -32,7 +32,7 @@ public final class ParcelWriter {
 
     /** The inlined null check of a value, then a new StringBuilder (buildString). */
     public static StringBuilder newStringBuilder(String name, Object value) {
-        xd.a_2.q(name, value);
+        xd.Intrinsics.checkNotNullParameter(name, value);
         return new StringBuilder();
     }
 }

@@ -13,15 +13,15 @@ public final class KotlinRuntime {
     }
 
     public static void checkNotNullValue(String expression, Object value) {
-        xd.a_2.p(expression, value);
+        xd.Intrinsics.checkNotNullExpressionValue(expression, value);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        xd.a_2.q(name, value);
+        xd.Intrinsics.checkNotNullParameter(name, value);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return xd.a_2.e(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** launch(scope) { block() }: context and start are the defaults. */

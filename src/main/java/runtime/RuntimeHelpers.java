@@ -13,11 +13,11 @@ public final class RuntimeHelpers {
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        xd.a_2.p(expression, value);
+        xd.Intrinsics.checkNotNullExpressionValue(expression, value);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        xd.a_2.q(name, value);
+        xd.Intrinsics.checkNotNullParameter(name, value);
     }
 
     /** Loads a banner ad into the container; once it has loaded, runs the action. */

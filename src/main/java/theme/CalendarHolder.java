@@ -6,7 +6,7 @@ import app.stats3.StatCategory;
 
 import md.h_2;
 
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class CalendarHolder {
 
@@ -39,25 +39,25 @@ public final class CalendarHolder {
 
     public static final Calendar getTodayTimeInSec() {
         Object value = todayTimeInSec$delegate.getValue();
-        a_2.p("<get-todayTimeInSec>(...)", value);
+        Intrinsics.checkNotNullExpressionValue("<get-todayTimeInSec>(...)", value);
         return (Calendar) value;
     }
 
     public static Calendar getPreviousDayCalendar() {
         Object value = previousDayCalendar$delegate.getValue();
-        a_2.p("<get-previousDayCalendar>(...)", value);
+        Intrinsics.checkNotNullExpressionValue("<get-previousDayCalendar>(...)", value);
         return (Calendar) value;
     }
 
     public static Calendar getTodayEndCalendar() {
         Object value = todayEndCalendar$delegate.getValue();
-        a_2.p("<get-todayEndCalendar>(...)", value);
+        Intrinsics.checkNotNullExpressionValue("<get-todayEndCalendar>(...)", value);
         return (Calendar) value;
     }
 
     public static Calendar getTodayStartCalendar() {
         Object value = todayStartCalendar$delegate.getValue();
-        a_2.p("<get-todayStartCalendar>(...)", value);
+        Intrinsics.checkNotNullExpressionValue("<get-todayStartCalendar>(...)", value);
         return (Calendar) value;
     }
 

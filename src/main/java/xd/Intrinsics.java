@@ -1,33 +1,25 @@
 package xd;
 
-/** Kotlin's Intrinsics checks, with the name first as the minified calls pass them. */
+/** Kotlin's Intrinsics null checks, with the name first as the minified calls pass them. */
 public final class Intrinsics {
     private Intrinsics() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        a_2.q(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        a_2.p(expression, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void throwUninitializedPropertyAccessException(String property) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    /** The message of a null non-null parameter. */
+    public static String parameterIsNullMessage(String name) {
+        return "Parameter specified as non-null is null: " + name;
     }
 
-    /** checkNotNullParameter under its minified name. */
-    public static void q(String name, Object value) {
-        a_2.q(name, value);
-    }
-
-    /** checkNotNullExpressionValue under its minified name. */
-    public static void p(String expression, Object value) {
-        a_2.p(expression, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a_2.e(first, second);
+    /** Kotlin trims the check's own frames from the throwable's stack trace here; this returns it as it is. */
+    public static Throwable sanitizeStackTrace(String className, Throwable throwable) {
+        return throwable;
     }
 }

@@ -40,7 +40,7 @@ public final class CacheFactory extends i_2 implements wd.a_2 {
                 s_2 fileSystem = l_2.a;
                 me.c_2 dispatcher = e0_2.b;
                 File cacheDir = context.getCacheDir();
-                xd.a_2.p("cacheDir", cacheDir);
+                xd.Intrinsics.checkNotNullExpressionValue("cacheDir", cacheDir);
                 File directory = nd.s_2.e0(cacheDir);
                 String separator = w_2.x;
                 w_2 directoryPath = e_2.y(directory);

@@ -6,7 +6,7 @@ import app.enums.EnumLabels;
 
 import com.google.android.gms.internal.ads.bg0;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Flags {
 

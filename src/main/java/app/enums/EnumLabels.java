@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.values.EnumValue;
 
-import xd.a_2;
+import xd.Intrinsics;
 
 public abstract class EnumLabels {
     public static long indexToLong(int i) {
@@ -60,8 +60,8 @@ public abstract class EnumLabels {
 
     public static void requireNonNullParam(String str, int i) {
         if (i == 0) {
-            NullPointerException nullPointerException = new NullPointerException(a_2.y(str));
-            a_2.X(a_2.class.getName(), nullPointerException);
+            NullPointerException nullPointerException = new NullPointerException(Intrinsics.parameterIsNullMessage(str));
+            Intrinsics.sanitizeStackTrace(Intrinsics.class.getName(), nullPointerException);
             throw nullPointerException;
         }
     }

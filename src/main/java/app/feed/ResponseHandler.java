@@ -59,6 +59,8 @@ import app.state.ParseState;
 
 import org.jsoup.select.Elements;
 
+import xd.Intrinsics;
+
 public final class ResponseHandler implements Callback {
     // selects which kind of response this callback handles
     public final int kind;
@@ -73,74 +75,74 @@ public final class ResponseHandler implements Callback {
     public final void onFailure(Call call, Throwable throwable) {
         switch (this.kind) {
             case 0: {
-                xd.a_2.q(AppUtils.decode(-11408274201257L), call);
-                xd.a_2.q(AppUtils.decode(-11429749037737L), throwable);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-11408274201257L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-11429749037737L), throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 1: {
-                xd.a_2.q(AppUtils.decode(-11940850145961L), call);
-                xd.a_2.q(AppUtils.decode(-11962324982441L), throwable);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-11940850145961L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-11962324982441L), throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 2: {
-                xd.a_2.q(AppUtils.decode(-12782663735977L), call);
-                xd.a_2.q(AppUtils.decode(-12804138572457L), throwable);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-12782663735977L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-12804138572457L), throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 3: {
-                xd.a_2.q(AppUtils.decode(-18885812263593L), call);
-                xd.a_2.q(AppUtils.decode(-18907287100073L), throwable);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-18885812263593L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-18907287100073L), throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 4: {
-                xd.a_2.q("call", call);
-                xd.a_2.q("t", throwable);
+                Intrinsics.checkNotNullParameter("call", call);
+                Intrinsics.checkNotNullParameter("t", throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 5: {
-                xd.a_2.q("call", call);
-                xd.a_2.q("t", throwable);
+                Intrinsics.checkNotNullParameter("call", call);
+                Intrinsics.checkNotNullParameter("t", throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 6: {
-                xd.a_2.q("call", call);
-                xd.a_2.q("t", throwable);
+                Intrinsics.checkNotNullParameter("call", call);
+                Intrinsics.checkNotNullParameter("t", throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 7: {
-                xd.a_2.q(AppUtils.decode(-34493723417257L), call);
-                xd.a_2.q(AppUtils.decode(-34515198253737L), throwable);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-34493723417257L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-34515198253737L), throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 8: {
-                xd.a_2.q(AppUtils.decode(-37921107319465L), call);
-                xd.a_2.q(AppUtils.decode(-37942582155945L), throwable);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-37921107319465L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-37942582155945L), throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 9: {
-                xd.a_2.q(AppUtils.decode(-40455138024105L), call);
-                xd.a_2.q(AppUtils.decode(-40476612860585L), throwable);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-40455138024105L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-40476612860585L), throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 10: {
-                xd.a_2.q(AppUtils.decode(-40545332337321L), call);
-                xd.a_2.q(AppUtils.decode(-40566807173801L), throwable);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-40545332337321L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-40566807173801L), throwable);
                 this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
         }
-        xd.a_2.q(AppUtils.decode(-41245412006569L), call);
-        xd.a_2.q(AppUtils.decode(-41266886843049L), throwable);
+        Intrinsics.checkNotNullParameter(AppUtils.decode(-41245412006569L), call);
+        Intrinsics.checkNotNullParameter(AppUtils.decode(-41266886843049L), throwable);
         this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
     }
 
@@ -148,8 +150,8 @@ public final class ResponseHandler implements Callback {
     public final void onResponse(Call call, Response response) {
         switch (this.kind) {
             case 0: {
-                xd.a_2.q(AppUtils.decode(-11348144659113L), call);
-                xd.a_2.q(AppUtils.decode(-11369619495593L), response);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-11348144659113L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-11369619495593L), response);
                 if (response.isSuccessful()) {
                     String body;
                     if ((body = (String)response.body()) == null) {
@@ -173,8 +175,8 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             case 1: {
-                xd.a_2.q(AppUtils.decode(-11880720603817L), call);
-                xd.a_2.q(AppUtils.decode(-11902195440297L), response);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-11880720603817L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-11902195440297L), response);
                 if (response.isSuccessful()) {
                     final c_2 callback = this.onResult;
                     final Object result = new DataResult(response.body());
@@ -184,8 +186,8 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             case 2: {
-                xd.a_2.q(AppUtils.decode(-12722534193833L), call);
-                xd.a_2.q(AppUtils.decode(-12744009030313L), response);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-12722534193833L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-12744009030313L), response);
                 if (response.isSuccessful()) {
                     String body;
                     if ((body = (String)response.body()) == null) {
@@ -206,8 +208,8 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             case 3: {
-                xd.a_2.q(AppUtils.decode(-18825682721449L), call);
-                xd.a_2.q(AppUtils.decode(-18847157557929L), response);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-18825682721449L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-18847157557929L), response);
                 if (response.isSuccessful()) {
                     final Document document = (Document)response.body();
                     if (document == null) {
@@ -225,8 +227,8 @@ public final class ResponseHandler implements Callback {
                 }
             }
             case 4: {
-                xd.a_2.q("call", call);
-                xd.a_2.q("response", response);
+                Intrinsics.checkNotNullParameter("call", call);
+                Intrinsics.checkNotNullParameter("response", response);
                 if (response.isSuccessful()) {
                     final ParseState state = new ParseState(9);
                     final String body = (String)response.body();
@@ -234,7 +236,7 @@ public final class ResponseHandler implements Callback {
                         return;
                     }
                     final byte[] bytes = body.getBytes(ee.a_2.a);
-                    xd.a_2.p("this as java.lang.String).getBytes(charset)", bytes);
+                    Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
                     final ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                     try {
                         final XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
@@ -253,10 +255,10 @@ public final class ResponseHandler implements Callback {
                                         continue;
                                     }
                                     final String widthText = parser.getAttributeValue((String)null, "width");
-                                    xd.a_2.p("parser.getAttributeValue(null, \"width\")", widthText);
+                                    Intrinsics.checkNotNullExpressionValue("parser.getAttributeValue(null, \"width\")", widthText);
                                     final int width = ViewBindings.parseInt(widthText);
                                     final String heightText = parser.getAttributeValue((String)null, "height");
-                                    xd.a_2.p("parser.getAttributeValue(null, \"height\")", heightText);
+                                    Intrinsics.checkNotNullExpressionValue("parser.getAttributeValue(null, \"height\")", heightText);
                                     final int height = ViewBindings.parseInt(heightText);
                                     final String url = parser.getAttributeValue((String)null, "url");
                                     final NewsMediaContent media = new NewsMediaContent(width, height, parser.getAttributeValue((String)null, "medium"), url);
@@ -339,8 +341,8 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             case 5: {
-                xd.a_2.q("call", call);
-                xd.a_2.q("response", response);
+                Intrinsics.checkNotNullParameter("call", call);
+                Intrinsics.checkNotNullParameter("response", response);
                 if (response.isSuccessful()) {
                     final ApiResponse apiResponse = (ApiResponse)response.body();
                     if (apiResponse == null) {
@@ -354,8 +356,8 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             case 6: {
-                xd.a_2.q("call", call);
-                xd.a_2.q("response", response);
+                Intrinsics.checkNotNullParameter("call", call);
+                Intrinsics.checkNotNullParameter("response", response);
                 if (response.isSuccessful()) {
                     final List list = (List)response.body();
                     if (list == null) {
@@ -369,8 +371,8 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             case 7: {
-                xd.a_2.q(AppUtils.decode(-34433593875113L), call);
-                xd.a_2.q(AppUtils.decode(-34455068711593L), response);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-34433593875113L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-34455068711593L), response);
                 if (response.isSuccessful()) {
                     final Document document = (Document)response.body();
                     if (document == null) {
@@ -406,7 +408,7 @@ public final class ResponseHandler implements Callback {
                         }
                         else {
                             final String tagName = element.normalName();
-                            xd.a_2.p(AppUtils.decode(-27759214697129L), tagName);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-27759214697129L), tagName);
                             include = ((i_2.H0(tagName, AppUtils.decode(-27827934173865L), false) ^ true) ? 1 : 0);
                         }
                         if (include != 0) {
@@ -423,7 +425,7 @@ public final class ResponseHandler implements Callback {
                         final Element section = (Element)next;
                         final String heading = AppUtils.decode(-27857998944937L) + (position + 1);
                         final String sectionText = section.select(AppUtils.decode(-27896653650601L)).text();
-                        xd.a_2.p(AppUtils.decode(-28081337244329L), sectionText);
+                        Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-28081337244329L), sectionText);
                         final String leadingText = i_2.o1(sectionText, AppUtils.decode(-28132876851881L));
                         // drops trailing whitespace
                         int end = leadingText.length() - 1;
@@ -454,7 +456,7 @@ public final class ResponseHandler implements Callback {
                         AppUtils.decode(-28394869856937L);
                         for (final Object nextTable : tables) {
                             final String tableTitle = ((Element)nextTable).select(AppUtils.decode(-28579553450665L)).text();
-                            xd.a_2.p(AppUtils.decode(-28665452796585L), tableTitle);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-28665452796585L), tableTitle);
                             if (i_2.H0(tableTitle, AppUtils.decode(-28686927633065L), false)) {
                                 final Elements rows = ((Element)nextTable).select(AppUtils.decode(-28716992404137L));
                                 AppUtils.decode(-28790006848169L);
@@ -463,36 +465,36 @@ public final class ResponseHandler implements Callback {
                                     final Element row = rowIterator.next();
                                     final Element firstCell = row.child(0);
                                     final String label = firstCell.text();
-                                    xd.a_2.p(AppUtils.decode(-28871611226793L), label);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-28871611226793L), label);
                                     if (i_2.H0(label, AppUtils.decode(-28948920638121L), false)) {
                                         final String extrasValue = row.child(1).text();
-                                        xd.a_2.p(AppUtils.decode(-28978985409193L), extrasValue);
+                                        Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-28978985409193L), extrasValue);
                                         extras.runs = extrasValue;
                                         final String extrasDetail = row.child(2).text();
-                                        xd.a_2.p(AppUtils.decode(-29077769657001L), extrasDetail);
+                                        Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29077769657001L), extrasDetail);
                                         extras.details = extrasDetail;
                                     }
                                     else {
                                         final String totalLabel = firstCell.text();
-                                        xd.a_2.p(AppUtils.decode(-29176553904809L), totalLabel);
+                                        Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29176553904809L), totalLabel);
                                         if (i_2.H0(totalLabel, AppUtils.decode(-29253863316137L), false)) {
                                             final String totalValue = row.child(1).text();
-                                            xd.a_2.p(AppUtils.decode(-29279633119913L), totalValue);
+                                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29279633119913L), totalValue);
                                             total.runs = totalValue;
                                             final String totalDetail = row.child(2).text();
-                                            xd.a_2.p(AppUtils.decode(-29378417367721L), totalDetail);
+                                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29378417367721L), totalDetail);
                                             total.details = totalDetail;
                                         }
                                         else {
                                             final String linksLabel = firstCell.text();
-                                            xd.a_2.p(AppUtils.decode(-29477201615529L), linksLabel);
+                                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29477201615529L), linksLabel);
                                             if (!i_2.H0(linksLabel, AppUtils.decode(-29554511026857L), false)) {
                                                 final String otherLinksLabel = firstCell.text();
-                                                xd.a_2.p(AppUtils.decode(-29606050634409L), otherLinksLabel);
+                                                Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29606050634409L), otherLinksLabel);
                                                 if (!i_2.H0(otherLinksLabel, AppUtils.decode(-29683360045737L), false)) {
                                                     final String href = row.child(0).select(AppUtils.decode(-30065612135081L)).attr(AppUtils.decode(-30130036644521L));
                                                     final String playerName = row.child(0).text();
-                                                    xd.a_2.p(AppUtils.decode(-30151511481001L), href);
+                                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30151511481001L), href);
                                                     final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-30198756121257L)), AppUtils.decode(-30207346055849L));
                                                     final String secondCell = row.child(1).text();
                                                     final String thirdCell = row.child(2).text();
@@ -501,15 +503,15 @@ public final class ResponseHandler implements Callback {
                                                     final String sixthCell = row.child(5).text();
                                                     final String seventhCell = row.child(6).text();
                                                     final String nameCell = row.child(0).text();
-                                                    xd.a_2.p(AppUtils.decode(-30215935990441L), nameCell);
+                                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30215935990441L), nameCell);
                                                     final boolean hasMarker = i_2.H0(nameCell, AppUtils.decode(-30314720238249L), false);
-                                                    xd.a_2.p(AppUtils.decode(-30340490042025L), playerName);
-                                                    xd.a_2.p(AppUtils.decode(-30370554813097L), thirdCell);
-                                                    xd.a_2.p(AppUtils.decode(-30400619584169L), fourthCell);
-                                                    xd.a_2.p(AppUtils.decode(-30430684355241L), fifthCell);
-                                                    xd.a_2.p(AppUtils.decode(-30460749126313L), sixthCell);
-                                                    xd.a_2.p(AppUtils.decode(-30490813897385L), seventhCell);
-                                                    xd.a_2.p(AppUtils.decode(-30520878668457L), secondCell);
+                                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30340490042025L), playerName);
+                                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30370554813097L), thirdCell);
+                                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30400619584169L), fourthCell);
+                                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30430684355241L), fifthCell);
+                                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30460749126313L), sixthCell);
+                                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30490813897385L), seventhCell);
+                                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30520878668457L), secondCell);
                                                     batters.add(new BatsmanScore(playerName, href, playerId, thirdCell, fourthCell, fifthCell, sixthCell, seventhCell, secondCell, hasMarker));
                                                     continue;
                                                 }
@@ -518,10 +520,10 @@ public final class ResponseHandler implements Callback {
                                             AppUtils.decode(-29739194620585L);
                                             for (final Element link : links) {
                                                 final String href = link.attr(AppUtils.decode(-29820798999209L));
-                                                xd.a_2.p(AppUtils.decode(-29842273835689L), href);
+                                                Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29842273835689L), href);
                                                 final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-29953942985385L)), AppUtils.decode(-29962532919977L));
                                                 final String playerName = link.text();
-                                                xd.a_2.p(AppUtils.decode(-29971122854569L), playerName);
+                                                Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29971122854569L), playerName);
                                                 playerLinks.add(new YetToBat(playerName, playerId));
                                             }
                                         }
@@ -536,23 +538,23 @@ public final class ResponseHandler implements Callback {
                                     final Element row = rowIterator.next();
                                     final String href = row.child(0).select(AppUtils.decode(-30735627033257L)).attr(AppUtils.decode(-30800051542697L));
                                     final String playerName = row.child(0).text();
-                                    xd.a_2.p(AppUtils.decode(-30821526379177L), playerName);
-                                    xd.a_2.p(AppUtils.decode(-30920310626985L), href);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30821526379177L), playerName);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30920310626985L), href);
                                     final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-30967555267241L)), AppUtils.decode(-30976145201833L));
                                     final String secondCell = row.child(1).text();
-                                    xd.a_2.p(AppUtils.decode(-30984735136425L), secondCell);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30984735136425L), secondCell);
                                     final String thirdCell = row.child(2).text();
-                                    xd.a_2.p(AppUtils.decode(-31083519384233L), thirdCell);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-31083519384233L), thirdCell);
                                     final String fourthCell = row.child(3).text();
-                                    xd.a_2.p(AppUtils.decode(-31182303632041L), fourthCell);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-31182303632041L), fourthCell);
                                     final String fifthCell = row.child(4).text();
-                                    xd.a_2.p(AppUtils.decode(-31281087879849L), fifthCell);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-31281087879849L), fifthCell);
                                     final String sixthCell = row.child(5).text();
-                                    xd.a_2.p(AppUtils.decode(-31379872127657L), sixthCell);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-31379872127657L), sixthCell);
                                     final String seventhCell = row.child(6).text();
-                                    xd.a_2.p(AppUtils.decode(-31478656375465L), seventhCell);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-31478656375465L), seventhCell);
                                     final String eighthCell = row.child(7).text();
-                                    xd.a_2.p(AppUtils.decode(-31577440623273L), eighthCell);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-31577440623273L), eighthCell);
                                     bowlers.add(new BowlerScore(playerName, href, playerId, secondCell, thirdCell, fourthCell, fifthCell, sixthCell, seventhCell, eighthCell));
                                 }
                             }
@@ -561,13 +563,13 @@ public final class ResponseHandler implements Callback {
                                 AppUtils.decode(-31860908464809L);
                                 for (final Element row : rows) {
                                     final String powerTitle = row.child(0).text();
-                                    xd.a_2.p(AppUtils.decode(-32079951796905L), powerTitle);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32079951796905L), powerTitle);
                                     powerplay.type = powerTitle;
                                     final String powerTitle2 = row.child(1).text();
-                                    xd.a_2.p(AppUtils.decode(-32213095783081L), powerTitle2);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32213095783081L), powerTitle2);
                                     powerplay.overs = powerTitle2;
                                     final String powerTitle3 = row.child(2).text();
-                                    xd.a_2.p(AppUtils.decode(-32346239769257L), powerTitle3);
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32346239769257L), powerTitle3);
                                     powerplay.runs = powerTitle3;
                                 }
                             }
@@ -577,20 +579,20 @@ public final class ResponseHandler implements Callback {
                         for (final Element item : wicketItems) {
                             final String text = item.text();
                             final String href = item.select(AppUtils.decode(-32805801269929L)).attr(AppUtils.decode(-32814391204521L));
-                            xd.a_2.p(AppUtils.decode(-32835866041001L), text);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32835866041001L), text);
                             final String firstPart = i_2.o1(text, AppUtils.decode(-32900290550441L));
                             final String secondPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32908880485033L)), AppUtils.decode(-32917470419625L));
                             final String thirdPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32926060354217L)), AppUtils.decode(-32934650288809L));
                             final String fourthPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32943240223401L)), AppUtils.decode(-32951830157993L));
-                            xd.a_2.p(AppUtils.decode(-32960420092585L), href);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32960420092585L), href);
                             wickets.add(new FallOfWicket(thirdPart, i_2.m1(i_2.q1(href, AppUtils.decode(-33042024471209L)), AppUtils.decode(-33050614405801L)), firstPart, secondPart, fourthPart));
                         }
                         final String indexText = String.valueOf(position);
-                        xd.a_2.p(AppUtils.decode(-33059204340393L), summary);
+                        Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-33059204340393L), summary);
                         innings.add(new InningsScoreCard(heading, indexText, trimmed, sectionText, summary, batters, bowlers, wickets, playerLinks, total, extras, powerplay));
                         index = position + 1;
                     }
-                    xd.a_2.p(AppUtils.decode(-33110743947945L), title);
+                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-33110743947945L), title);
                     final OverSummary scoreCard = new OverSummary(title, innings, found != 0);
                     final c_2 callback = this.onResult;
                     final Object result = new DataResult(scoreCard);
@@ -600,8 +602,8 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             case 8: {
-                xd.a_2.q(AppUtils.decode(-37860977777321L), call);
-                xd.a_2.q(AppUtils.decode(-37882452613801L), response);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-37860977777321L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-37882452613801L), response);
                 if (response.isSuccessful()) {
                     final Document document = (Document)response.body();
                     if (document == null) {
@@ -615,8 +617,8 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             case 9: {
-                xd.a_2.q(AppUtils.decode(-40395008481961L), call);
-                xd.a_2.q(AppUtils.decode(-40416483318441L), response);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-40395008481961L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-40416483318441L), response);
                 if (response.isSuccessful()) {
                     final Document document = (Document)response.body();
                     if (document == null) {
@@ -631,8 +633,8 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             case 10: {
-                xd.a_2.q(AppUtils.decode(-40485202795177L), call);
-                xd.a_2.q(AppUtils.decode(-40506677631657L), response);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-40485202795177L), call);
+                Intrinsics.checkNotNullParameter(AppUtils.decode(-40506677631657L), response);
                 if (response.isSuccessful()) {
                     final Document document = (Document)response.body();
                     if (document == null) {
@@ -647,8 +649,8 @@ public final class ResponseHandler implements Callback {
                 return;
             }
         }
-        xd.a_2.q(AppUtils.decode(-41185282464425L), call);
-        xd.a_2.q(AppUtils.decode(-41206757300905L), response);
+        Intrinsics.checkNotNullParameter(AppUtils.decode(-41185282464425L), call);
+        Intrinsics.checkNotNullParameter(AppUtils.decode(-41206757300905L), response);
         if (response.isSuccessful()) {
             final Document document = (Document)response.body();
             if (document == null) {

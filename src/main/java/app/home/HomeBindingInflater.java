@@ -35,7 +35,7 @@ public final class HomeBindingInflater extends xd.h_2 implements wd.c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View viewInflate = layoutInflater.inflate(R.layout.fragment_home, (ViewGroup) null, false);
         int missingId = R.id.appTitle;
         if ((TextView) ViewHelpers.findChildViewById(viewInflate, R.id.appTitle) != null) {

@@ -23,13 +23,13 @@ public final class HomeNavClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int index = HomeFragment.defaultIndex;
-                xd.a_2.q("this$0", homeFragment);
+                xd.Intrinsics.checkNotNullParameter("this$0", homeFragment);
                 ViewHelpers.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_playerRankingActivity2, null);
                 return;
             }
             default: {
                 int index = HomeFragment.defaultIndex;
-                xd.a_2.q("this$0", homeFragment);
+                xd.Intrinsics.checkNotNullParameter("this$0", homeFragment);
                 ViewHelpers.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_teamRankingActivity2, null);
                 return;
             }

@@ -24,7 +24,7 @@ public final class HomeViewModel extends AndroidViewModel {
 
     public HomeViewModel(Application application) {
         super(application);
-        xd.a_2.q("application", application);
+        xd.Intrinsics.checkNotNullParameter("application", application);
         this.application = application;
         this.primaryData = new q0_2();
         this.secondaryData = new q0_2();
@@ -37,7 +37,7 @@ public final class HomeViewModel extends AndroidViewModel {
         HomeRepository homeRepository = HomeRepository.INSTANCE;
         ApiService apiService = RatingsCache.apiService;
         if (apiService == null) {
-            xd.a_2.Z(AppUtils.decode(-331553544873L));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-331553544873L));
             throw null;
         }
         homeRepository.getClass();

@@ -24,16 +24,16 @@ public final class IplCardColorTask implements Runnable {
         switch (mode) {
             case 0: {
                 int index = HomeFragment.defaultIndex;
-                xd.a_2.q("$this_setIplCardsColor", fragmentHomeBinding);
-                xd.a_2.q("$cardTheme", appTheme);
+                xd.Intrinsics.checkNotNullParameter("$this_setIplCardsColor", fragmentHomeBinding);
+                xd.Intrinsics.checkNotNullParameter("$cardTheme", appTheme);
                 int[] colors = nd.m_2.w0(appTheme.getCardThemeColor());
                 fragmentHomeBinding.iplCardOneColor.setGradientColors(colors, 4);
                 return;
             }
             default: {
                 int index = HomeFragment.defaultIndex;
-                xd.a_2.q("$this_setIplCardsColor", fragmentHomeBinding);
-                xd.a_2.q("$cardTheme", appTheme);
+                xd.Intrinsics.checkNotNullParameter("$this_setIplCardsColor", fragmentHomeBinding);
+                xd.Intrinsics.checkNotNullParameter("$cardTheme", appTheme);
                 int[] colors = nd.m_2.w0(appTheme.getCardThemeColor());
                 fragmentHomeBinding.iplCardTwoColor.setGradientColors(colors, 4);
                 return;

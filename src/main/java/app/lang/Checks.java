@@ -6,14 +6,14 @@ public final class Checks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return xd.a_2.e(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullParam(String name, Object value) {
-        xd.a_2.q(name, value);
+        xd.Intrinsics.checkNotNullParameter(name, value);
     }
 
     public static void checkNotNullParamOf(String name, Object value) {
-        xd.a_2.q(name, value);
+        xd.Intrinsics.checkNotNullParameter(name, value);
     }
 }

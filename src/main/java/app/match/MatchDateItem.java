@@ -8,7 +8,7 @@ public final class MatchDateItem extends Item {
     public final String date;
 
     public MatchDateItem(String str) {
-        Intrinsics.q("date", str);
+        Intrinsics.checkNotNullParameter("date", str);
         this.date = str;
     }
 
@@ -19,7 +19,7 @@ public final class MatchDateItem extends Item {
         if (!(obj instanceof MatchDateItem)) {
             return false;
         }
-        return Intrinsics.areEqual(this.date, ((MatchDateItem) obj).date);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, ((MatchDateItem) obj).date);
     }
 
     public int hashCode() {

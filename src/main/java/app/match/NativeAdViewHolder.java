@@ -73,10 +73,10 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         ViewCompatUtils.setDelegate(adView, null);
         nativeAdBinding.adHeadline.setText(nativeAd.getHeadline());
         String body = "• " + (nativeAd.getBody() != null ? nativeAd.getBody() : "");
-        Intrinsics.p("StringBuilder().apply(builderAction).toString()", body);
+        Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", body);
         nativeAdBinding.adBody.setText(body);
         ImageFilterView imageFilterView = nativeAdBinding.adIcon;
-        Intrinsics.p("adIcon", imageFilterView);
+        Intrinsics.checkNotNullExpressionValue("adIcon", imageFilterView);
         fn nativeAdImpl = (fn) nativeAd;
         en icon = nativeAdImpl.c;
         Drawable iconDrawable;
@@ -95,14 +95,14 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         imageRequestBuilder.target(imageFilterView);
         imageLoader.enqueue(imageRequestBuilder.build());
         ArrayList images = nativeAdImpl.b;
-        Intrinsics.p("nativeAd.images", images);
+        Intrinsics.checkNotNullExpressionValue("nativeAd.images", images);
         if (!images.isEmpty()) {
             obj = ((en) images.get(0)).c;
         } else if (icon != null) {
             obj = icon.b;
         }
         ImageFilterView imageFilterView2 = nativeAdBinding.adIconTwo;
-        Intrinsics.p("adIconTwo", imageFilterView2);
+        Intrinsics.checkNotNullExpressionValue("adIconTwo", imageFilterView2);
         ImageLoader imageLoader2 = ImageLoaders.imageLoader(imageFilterView2.getContext());
         ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(imageFilterView2.getContext());
         imageRequestBuilder2.data = obj;

@@ -128,16 +128,16 @@ public final class PelviLiaAdapter extends PagingAdapter {
         if (item instanceof MatchDateItem) {
             DateHeaderViewHolder dateHeaderViewHolder = (DateHeaderViewHolder) holder;
             String str = ((MatchDateItem) item).date;
-            Intrinsics.q("date", str);
+            Intrinsics.checkNotNullParameter("date", str);
             dateHeaderViewHolder.binding.textView.setText(str);
         } else if (item instanceof MatchItem) {
             MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
             MatchSummary matchSummary = ((MatchItem) item).scheduledMatch;
             Object obj2 = Colors.pastelColors.get(i % 7);
-            Intrinsics.p("Colors.pastelColors[((position) % 7)]", obj2);
+            Intrinsics.checkNotNullExpressionValue("Colors.pastelColors[((position) % 7)]", obj2);
             int intValue = ((Number) obj2).intValue();
             androidx.compose.ui.platform.f_2 itemClickListener = new androidx.compose.ui.platform.f_2(17, this);
-            Intrinsics.q("match", matchSummary);
+            Intrinsics.checkNotNullParameter("match", matchSummary);
             NativeAdSquareBinding binding = matchViewHolder.binding;
             ((TextView) binding.titleView).setText(matchSummary.title);
             LinearLayout linearLayout = (LinearLayout) binding.matchesContainer;
@@ -174,7 +174,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                                                     if ((ImageFilterView) ViewUtils.findChildViewById(inflate, R.id.timeSeparatorLine) != null) {
                                                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                         String sb2 = "• ".concat(StringUtils.joinToString(scheduledMatch.matchTitle, ", "));
-                                                        Intrinsics.p("StringBuilder().apply(builderAction).toString()", sb2);
+                                                        Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", sb2);
                                                         textView2.setText(sb2);
                                                         Team team = scheduledMatch.team1;
                                                         textView5.setText(team.getName());
@@ -255,7 +255,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.q("parent", recyclerView);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         if (i == 0) {
             View inflate = EnumLabels.inflateView(recyclerView, R.layout.item_matches_by_day_header, recyclerView, false);
             TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.dateHeader);

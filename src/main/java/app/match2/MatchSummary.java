@@ -78,19 +78,19 @@ public final class MatchSummary {
             return false;
         }
         MatchSummary matchSummary = (MatchSummary) obj;
-        if (!Intrinsics.areEqual(this.matchId, matchSummary.matchId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchId, matchSummary.matchId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, matchSummary.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, matchSummary.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.status, matchSummary.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, matchSummary.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teams, matchSummary.teams)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teams, matchSummary.teams)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.venue, matchSummary.venue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.venue, matchSummary.venue)) {
             return false;
         }
         if (this.innings != matchSummary.innings) {

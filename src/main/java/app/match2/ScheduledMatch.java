@@ -11,7 +11,7 @@ import app.result.SeriesInfo;
 
 import app.enums.EnumLabels;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduledMatch implements SeriesInfo {
 

@@ -23,27 +23,27 @@ public final class ClickAction implements View.OnClickListener {
         // Every case reads its holder's view type, then runs the callback
         switch (type) {
             case 0:
-                xd.a_2.q("$onItemClicked", action);
+                xd.Intrinsics.checkNotNullParameter("$onItemClicked", action);
                 action.b();
                 return;
             case 1:
                 int filterViewType = StatisticFilterViewHolder.viewType;
-                xd.a_2.q("$onFilterSelected", action);
+                xd.Intrinsics.checkNotNullParameter("$onFilterSelected", action);
                 action.b();
                 return;
             case 2:
                 int matchViewType = MatchTags.VIEW_TYPE;
-                xd.a_2.q("$onMatchSelected", action);
+                xd.Intrinsics.checkNotNullParameter("$onMatchSelected", action);
                 action.b();
                 return;
             case 3:
                 int seriesViewType = SeriesViewHolder.VIEW_TYPE;
-                xd.a_2.q("$onItemClicked", action);
+                xd.Intrinsics.checkNotNullParameter("$onItemClicked", action);
                 action.b();
                 return;
             default:
                 int newsViewType = NewsItemViewHolder.VIEW_TYPE;
-                xd.a_2.q("$onReadMoreClicked", action);
+                xd.Intrinsics.checkNotNullParameter("$onReadMoreClicked", action);
                 action.b();
                 return;
         }

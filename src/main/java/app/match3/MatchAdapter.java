@@ -34,6 +34,8 @@ import theme.Colors;
 
 import wd.c_2;
 
+import xd.Intrinsics;
+
 public final class MatchAdapter extends n0_2 {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(3);
     public final c_2 listener;
@@ -48,7 +50,7 @@ public final class MatchAdapter extends n0_2 {
         int visibility;
         MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
         MatchInfo match = (MatchInfo) l(position);
-        xd.a_2.p("match", match);
+        Intrinsics.checkNotNullExpressionValue("match", match);
         int intValue = ((Number) Colors.pastelColors.get(position % 7)).intValue();
         AdapterClickLambda adapterClickLambda = new AdapterClickLambda(this, 3, match);
         SeriesMatchBinding seriesMatchBinding = matchViewHolder.binding;
@@ -57,13 +59,13 @@ public final class MatchAdapter extends n0_2 {
         builder.append("\u2022 ");
         builder.append(match.getMatchDescription());
         String description = builder.toString();
-        xd.a_2.p("StringBuilder().apply(builderAction).toString()", description);
+        Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", description);
         descriptionText.setText(description);
         String upperCase = new SimpleDateFormat("MMM", Locale.getDefault()).format(Long.valueOf(match.getMatchTime())).toUpperCase(Locale.ROOT);
-        xd.a_2.p("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
         String format = new SimpleDateFormat("dd", Locale.getDefault()).format(Long.valueOf(match.getMatchTime()));
         String timeUpperCase = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Long.valueOf(match.getMatchTime())).toUpperCase(Locale.ROOT);
-        xd.a_2.p("this as java.lang.String).toUpperCase(Locale.ROOT)", timeUpperCase);
+        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", timeUpperCase);
         seriesMatchBinding.monthText.setText(upperCase);
         seriesMatchBinding.dateText.setText(format);
         TextView matchTimeText = seriesMatchBinding.matchTime;
@@ -71,13 +73,13 @@ public final class MatchAdapter extends n0_2 {
         float textSize = 15.0f;
         if (match.getMatchStatus().length() <= 0 || !i_2.H0(match.getMatchStatus(), "won", true)) {
             View startsTitle = seriesMatchBinding.matchStartsTitle;
-            xd.a_2.p("matchStartsTitle", startsTitle);
+            Intrinsics.checkNotNullExpressionValue("matchStartsTitle", startsTitle);
             startsTitle.setVisibility(0);
             matchTimeText.setTextColor(Colors.textWhiteAlpha);
             matchTimeText.setText(timeUpperCase);
         } else {
             View startsTitle = seriesMatchBinding.matchStartsTitle;
-            xd.a_2.p("matchStartsTitle", startsTitle);
+            Intrinsics.checkNotNullExpressionValue("matchStartsTitle", startsTitle);
             c1_2.D(startsTitle);
             matchTimeText.setTextColor(Colors.orange);
             matchTimeText.setText("Completed");
@@ -97,7 +99,7 @@ public final class MatchAdapter extends n0_2 {
             imageRequestBuilder.c = teamOneImageUrl;
             imageRequestBuilder.d(teamOneImage);
             imageLoader.b(imageRequestBuilder.a());
-            xd.a_2.p("teamOneShortNameTextView", teamOneShortName);
+            Intrinsics.checkNotNullExpressionValue("teamOneShortNameTextView", teamOneShortName);
             c1_2.D(teamOneShortName);
             teamOneResult = unit;
         } else {
@@ -108,7 +110,7 @@ public final class MatchAdapter extends n0_2 {
         if (teamOneResult == null) {
             teamOneImage.setImageDrawable(null);
             teamOneImage.setColorFilter(intValue);
-            xd.a_2.p("teamOneShortNameTextView", teamOneShortName);
+            Intrinsics.checkNotNullExpressionValue("teamOneShortNameTextView", teamOneShortName);
             teamOneShortName.setVisibility(0);
             String teamOneName = match.getTeam1().getName();
             teamOneShortName.setText(teamOneName != null ? NameUtils.shortName(teamOneName) : shortName);
@@ -117,13 +119,13 @@ public final class MatchAdapter extends n0_2 {
         ImageFilterView teamTwoImage = seriesMatchBinding.teamTwoImage;
         if (teamTwoImageUrl != null) {
             teamTwoImage.clearColorFilter();
-            xd.a_2.p("teamTwoImage", teamTwoImage);
+            Intrinsics.checkNotNullExpressionValue("teamTwoImage", teamTwoImage);
             m_2 imageLoader = kf.a_2.f(teamTwoImage.getContext());
             g_2 imageRequestBuilder = new g_2(teamTwoImage.getContext());
             imageRequestBuilder.c = teamTwoImageUrl;
             imageRequestBuilder.d(teamTwoImage);
             imageLoader.b(imageRequestBuilder.a());
-            xd.a_2.p("teamOneShortNameTextView", teamOneShortName);
+            Intrinsics.checkNotNullExpressionValue("teamOneShortNameTextView", teamOneShortName);
             c1_2.D(seriesMatchBinding.teamTwoShortName);
         } else {
             unit = null;
@@ -131,7 +133,7 @@ public final class MatchAdapter extends n0_2 {
         if (unit == null) {
             teamTwoImage.setImageDrawable(null);
             teamTwoImage.setColorFilter(intValue);
-            xd.a_2.p("teamOneShortNameTextView", teamOneShortName);
+            Intrinsics.checkNotNullExpressionValue("teamOneShortNameTextView", teamOneShortName);
             seriesMatchBinding.teamTwoShortName.setVisibility(0);
             String teamTwoName = match.getTeam2().getName();
             if (teamTwoName != null) {
@@ -142,7 +144,7 @@ public final class MatchAdapter extends n0_2 {
         seriesMatchBinding.teamOneText.setText(match.getTeam1().getName());
         seriesMatchBinding.teamTwoText.setText(match.getTeam2().getName());
         TextView matchStatusText = seriesMatchBinding.matchStatusTextView;
-        xd.a_2.p("matchStatusTextView", matchStatusText);
+        Intrinsics.checkNotNullExpressionValue("matchStatusTextView", matchStatusText);
         visibility = match.getMatchStatus().length() <= 0 ? 8 : 0;
         matchStatusText.setVisibility(visibility);
         matchStatusText.setText(match.getMatchStatus());
@@ -152,7 +154,7 @@ public final class MatchAdapter extends n0_2 {
 
     @Override
     public final t1_2 f(RecyclerView recyclerView, int viewType) {
-        xd.a_2.q("parent", recyclerView);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         return new MatchViewHolder(SeriesMatchBinding.inflateSeriesMatch(from, recyclerView));
     }

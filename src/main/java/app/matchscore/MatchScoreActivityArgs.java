@@ -23,7 +23,7 @@ public final class MatchScoreActivityArgs implements androidx.navigation.NavArgs
             return false;
         }
         MatchScoreActivityArgs matchScoreActivityArgs = (MatchScoreActivityArgs) other;
-        if (xd.a_2.e(this.cricScoreResponse, matchScoreActivityArgs.cricScoreResponse)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.cricScoreResponse, matchScoreActivityArgs.cricScoreResponse)) {
             return true;
         }
         return false;
@@ -41,7 +41,7 @@ public final class MatchScoreActivityArgs implements androidx.navigation.NavArgs
 
     public static final MatchScoreActivityArgs fromBundle(Bundle bundle) {
         CricScoreResponseDTO cricScoreResponseDTO;
-        xd.a_2.q("bundle", bundle);
+        xd.Intrinsics.checkNotNullParameter("bundle", bundle);
         bundle.setClassLoader(MatchScoreActivityArgs.class.getClassLoader());
         if (!bundle.containsKey("cricScoreResponse")) {
             throw new IllegalArgumentException("Required argument \"cricScoreResponse\" is missing and does not have an android:defaultValue");

@@ -29,7 +29,7 @@ public final class MatchScoreBindingInflater extends xd.h_2 implements wd.c_2 {
     @Override
     public final Object i(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
-        xd.a_2.q("p0", p0);
+        xd.Intrinsics.checkNotNullParameter("p0", p0);
         View viewInflate = p0.inflate(R.layout.activity_match_score, null, false);
         // Holds the id of the view being looked up, for the error message if it is missing
         int missingId = R.id.animHCenterGuide;

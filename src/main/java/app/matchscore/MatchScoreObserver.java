@@ -35,6 +35,8 @@ import score.MatchScoreResponse;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Branch 0 fills the score header from a match score result; any other branch only updates the teams.
 public final class MatchScoreObserver implements Observer {
 
@@ -150,7 +152,7 @@ public final class MatchScoreObserver implements Observer {
                         }
                         found = iterator.next();
                         item = (InningsScoreListItem) found;
-                    } while (!xd.a_2.e(item != null ? item.getBatTeamId() : null, activity.homeTeamId));
+                    } while (!Intrinsics.areEqual(item != null ? item.getBatTeamId() : null, activity.homeTeamId));
                     firstTeamInnings = (InningsScoreListItem) found;
                 } else {
                     firstTeamInnings = null;
@@ -170,7 +172,7 @@ public final class MatchScoreObserver implements Observer {
                         }
                         found = iterator.next();
                         item = (InningsScoreListItem) found;
-                    } while (!xd.a_2.e(item != null ? item.getBatTeamId() : null, activity.awayTeamId));
+                    } while (!Intrinsics.areEqual(item != null ? item.getBatTeamId() : null, activity.awayTeamId));
                     secondTeamInnings = (InningsScoreListItem) found;
                 } else {
                     secondTeamInnings = null;
@@ -186,7 +188,7 @@ public final class MatchScoreObserver implements Observer {
                     batTeamId = null;
                 }
 
-                boolean homeBatting = xd.a_2.e(homeTeamId, batTeamId);
+                boolean homeBatting = Intrinsics.areEqual(homeTeamId, batTeamId);
                 TextView overText = binding.teamOneRuns;
                 TextView dateText = binding.teamTwoRuns;
 
@@ -195,7 +197,7 @@ public final class MatchScoreObserver implements Observer {
                 {
                     if (homeBatting) {
                         header = data.getMatchHeader();
-                        if (header == null || !xd.a_2.e(header.getComplete(), Boolean.TRUE)) {
+                        if (header == null || !Intrinsics.areEqual(header.getComplete(), Boolean.TRUE)) {
                             dateText.setTextColor(activity.getColor(R.color.subGrey));
                             dateText.setTextSize(ViewBindings.toPx(6));
                             break battingSide;
@@ -210,9 +212,9 @@ public final class MatchScoreObserver implements Observer {
                         batTeamId = null;
                     }
 
-                    if (xd.a_2.e(awayTeamId, batTeamId)) {
+                    if (Intrinsics.areEqual(awayTeamId, batTeamId)) {
                         header = data.getMatchHeader();
-                        if (header == null || !xd.a_2.e(header.getComplete(), Boolean.TRUE)) {
+                        if (header == null || !Intrinsics.areEqual(header.getComplete(), Boolean.TRUE)) {
                             overText.setTextColor(activity.getColor(R.color.subGrey));
                             overText.setTextSize(ViewBindings.toPx(6));
                         }
@@ -271,7 +273,7 @@ public final class MatchScoreObserver implements Observer {
 
                     // an over ending in ".6" is shown as the next whole over
                     String teamOneOversValue = String.valueOf(teamOneOvers);
-                    String teamOneOversText = "(" + (xd.a_2.e(kotlin.text.StringsKt.substringAfter(teamOneOversValue, ".", teamOneOversValue), "6")
+                    String teamOneOversText = "(" + (Intrinsics.areEqual(kotlin.text.StringsKt.substringAfter(teamOneOversValue, ".", teamOneOversValue), "6")
                             ? Integer.valueOf(ViewBindings.parseInt(kotlin.text.StringsKt.substringBefore(teamOneOversValue, ".", teamOneOversValue)) + 1)
                             : teamOneOversValue).toString() + ")";
 
@@ -286,7 +288,7 @@ public final class MatchScoreObserver implements Observer {
                     }
 
                     String teamTwoOversValue = String.valueOf(teamTwoOvers);
-                    String teamTwoOversText = "(" + (xd.a_2.e(kotlin.text.StringsKt.substringAfter(teamTwoOversValue, ".", teamTwoOversValue), "6")
+                    String teamTwoOversText = "(" + (Intrinsics.areEqual(kotlin.text.StringsKt.substringAfter(teamTwoOversValue, ".", teamTwoOversValue), "6")
                             ? Integer.valueOf(ViewBindings.parseInt(kotlin.text.StringsKt.substringBefore(teamTwoOversValue, ".", teamTwoOversValue)) + 1)
                             : teamTwoOversValue).toString() + ")";
 

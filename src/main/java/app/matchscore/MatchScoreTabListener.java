@@ -60,7 +60,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 activity.savedIndex++;
                 break;
             case 1:
-                xd.a_2.q("tab", tabItem);
+                xd.Intrinsics.checkNotNullParameter("tab", tabItem);
                 int position = tabItem.getPosition();
                 if (position != 0) {
                     if (position == 1) {
@@ -82,23 +82,23 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 PelviLiaViewModel viewModel = fragment.getViewModel();
                 Integer selectedPosition = tabItem != null ? Integer.valueOf(tabItem.getPosition()) : null;
                 viewModel.filterType = (selectedPosition != null && selectedPosition.intValue() == 0) ? 2 : (selectedPosition != null && selectedPosition.intValue() == 1) ? 3 : (selectedPosition != null && selectedPosition.intValue() == 2) ? 4 : (selectedPosition != null && selectedPosition.intValue() == 3) ? 5 : 2;
-                xd.a_2.Q(lb.b_2.y(fragment), e0_2.b, 0, new PelviLiaLoader(fragment, null), 2);
+                xd.Coroutines.launch(lb.b_2.y(fragment), e0_2.b, 0, new PelviLiaLoader(fragment, null), 2);
                 break;
             case 3:
-                xd.a_2.q("tab", tabItem);
-                if (xd.a_2.e(String.valueOf(tabItem.getText()), "T20")) {
+                xd.Intrinsics.checkNotNullParameter("tab", tabItem);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(tabItem.getText()), "T20")) {
                     TeamRankingActivity teamRankingActivity = (TeamRankingActivity) this.owner;
                     int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
                     TeamRankingViewModel viewModel2 = teamRankingActivity.getViewModel();
                     EnumLabels.requireNonNullParam("<set-?>", 1);
                     viewModel2.format = 1;
-                } else if (xd.a_2.e(String.valueOf(tabItem.getText()), "ODI")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(tabItem.getText()), "ODI")) {
                     TeamRankingActivity teamRankingActivity2 = (TeamRankingActivity) this.owner;
                     int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
                     TeamRankingViewModel viewModel3 = teamRankingActivity2.getViewModel();
                     EnumLabels.requireNonNullParam("<set-?>", 2);
                     viewModel3.format = 2;
-                } else if (xd.a_2.e(String.valueOf(tabItem.getText()), "TEST")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(tabItem.getText()), "TEST")) {
                     TeamRankingActivity teamRankingActivity3 = (TeamRankingActivity) this.owner;
                     int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
                     TeamRankingViewModel viewModel4 = teamRankingActivity3.getViewModel();
@@ -118,12 +118,12 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                     onUpdate.i(new EmptyResult());
                     ratingsRepository.load("icc-ratings", EnumLabels.matchFormatName(matchScope)).enqueue(new ResponseHandler(6, onUpdate));
                 } else {
-                    xd.a_2.Z(lb.b_2.A(-3621498493609L));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(lb.b_2.A(-3621498493609L));
                     throw null;
                 }
                 break;
             default:
-                xd.a_2.q("tab", tabItem);
+                xd.Intrinsics.checkNotNullParameter("tab", tabItem);
                 SeriesFragment seriesFragment = (SeriesFragment) this.owner;
                 int defaultTab = SeriesFragment.defaultTab;
                 SeriesViewModel viewModel6 = seriesFragment.getViewModel();
@@ -142,13 +142,13 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
     public final void onTabReselected(TabLayout.Tab tabItem) {
         switch (this.type) {
             case 1:
-                xd.a_2.q("tab", tabItem);
+                xd.Intrinsics.checkNotNullParameter("tab", tabItem);
                 break;
             case 3:
-                xd.a_2.q("tab", tabItem);
+                xd.Intrinsics.checkNotNullParameter("tab", tabItem);
                 break;
             case 4:
-                xd.a_2.q("tab", tabItem);
+                xd.Intrinsics.checkNotNullParameter("tab", tabItem);
                 break;
         }
     }

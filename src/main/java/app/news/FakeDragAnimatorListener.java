@@ -14,6 +14,8 @@ import garrador.tech.cricscore.ui.fragments.news.NewsFragment;
 
 import app.ui.binding.NewsBinding;
 
+import xd.Intrinsics;
+
 
 public final class FakeDragAnimatorListener implements Animator.AnimatorListener {
 
@@ -30,10 +32,10 @@ public final class FakeDragAnimatorListener implements Animator.AnimatorListener
     @Override
     public void onAnimationStart(Animator animator) {
         if (this.mode == 0) {
-            xd.a_2.q("animator", animator);
+            Intrinsics.checkNotNullParameter("animator", animator);
             return;
         }
-        xd.a_2.q("animator", animator);
+        Intrinsics.checkNotNullParameter("animator", animator);
         int initialIndex = NewsFragment.INITIAL_INDEX;
         ((NewsBinding) this.fragment.getBinding()).newsVerticalPager.beginFakeDrag();
     }
@@ -41,11 +43,11 @@ public final class FakeDragAnimatorListener implements Animator.AnimatorListener
     @Override
     public void onAnimationEnd(Animator animator) {
         if (this.mode != 0) {
-            xd.a_2.q("animator", animator);
+            Intrinsics.checkNotNullParameter("animator", animator);
             return;
         }
 
-        xd.a_2.q("animator", animator);
+        Intrinsics.checkNotNullParameter("animator", animator);
         int initialIndex = NewsFragment.INITIAL_INDEX;
         ViewPager2 pager = ((NewsBinding) this.fragment.getBinding()).newsVerticalPager;
         if (pager.isFakeDragging()) {
@@ -57,18 +59,18 @@ public final class FakeDragAnimatorListener implements Animator.AnimatorListener
     @Override
     public void onAnimationCancel(Animator animator) {
         if (this.mode == 0) {
-            xd.a_2.q("animator", animator);
+            Intrinsics.checkNotNullParameter("animator", animator);
         } else {
-            xd.a_2.q("animator", animator);
+            Intrinsics.checkNotNullParameter("animator", animator);
         }
     }
 
     @Override
     public void onAnimationRepeat(Animator animator) {
         if (this.mode == 0) {
-            xd.a_2.q("animator", animator);
+            Intrinsics.checkNotNullParameter("animator", animator);
         } else {
-            xd.a_2.q("animator", animator);
+            Intrinsics.checkNotNullParameter("animator", animator);
         }
     }
 }

@@ -64,7 +64,7 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
         switch (this.mode) {
             case 0: {
                 NewsItem newsItem = (NewsItem) obj;
-                xd.a_2.q("it", newsItem);
+                xd.Intrinsics.checkNotNullParameter("it", newsItem);
                 String link = newsItem.link;
                 if (link != null) {
                     NavController navController = c1_2.n(this.fragment);
@@ -82,7 +82,7 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                     if (result instanceof EmptyResult) {
                         int initialIndex = NewsFragment.INITIAL_INDEX;
                         View progressView = ((NewsBinding) this.fragment.getBinding()).progressBar;
-                        xd.a_2.p("binding.progressBar", progressView);
+                        xd.Intrinsics.checkNotNullExpressionValue("binding.progressBar", progressView);
                         progressView.setVisibility(0);
                     } else if (result instanceof DataResult) {
                         List items = (List) result.data;
@@ -107,10 +107,10 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                             int initialIndex = NewsFragment.INITIAL_INDEX;
                             ((NewsFeedAdapter) this.fragment.newsAdapter.getValue()).m(arrayList);
                             ViewPager2 viewPager2 = ((NewsBinding) this.fragment.getBinding()).newsVerticalPager;
-                            xd.a_2.p("binding.newsVerticalPager", viewPager2);
+                            xd.Intrinsics.checkNotNullExpressionValue("binding.newsVerticalPager", viewPager2);
                             lb.b_2.k(viewPager2);
                             ProgressBar progressBar = ((NewsBinding) this.fragment.getBinding()).progressBar;
-                            xd.a_2.p("binding.progressBar", progressBar);
+                            xd.Intrinsics.checkNotNullExpressionValue("binding.progressBar", progressBar);
                             c1_2.D(progressBar);
                             if (!this.fragment.getViewModel().initialized) {
                                 lb.b_2.m(600L, new NewsAnimationFactory(this.fragment, 1));
@@ -136,7 +136,7 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                         stateSetter.i(new EmptyResult());
                         apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").enqueue(new ResponseHandler(4, stateSetter));
                     } else {
-                        xd.a_2.Z(lb.b_2.A(-2955778562729L));
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(lb.b_2.A(-2955778562729L));
                         throw null;
                     }
                 }

@@ -37,7 +37,7 @@ public final class NewsFragmentInflater extends h_2 implements c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", inflater);
+        xd.Intrinsics.checkNotNullParameter("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_news, null, false);
         int missingId = R.id.newsVerticalPager;
         ViewPager2 viewPager2 = (ViewPager2) c1_2.m(root, R.id.newsVerticalPager);

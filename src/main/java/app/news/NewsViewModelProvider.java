@@ -25,12 +25,12 @@ public final class NewsViewModelProvider extends xd.i_2 implements a_2 {
         switch (this.mode) {
             case 0: {
                 ViewModelProvider.Factory factory = this.owner.requireActivity().getDefaultViewModelProviderFactory();
-                xd.a_2.p("requireActivity().defaultViewModelProviderFactory", factory);
+                xd.Intrinsics.checkNotNullExpressionValue("requireActivity().defaultViewModelProviderFactory", factory);
                 return factory;
             }
             default: {
                 ViewModelProvider.Factory factory = this.owner.requireActivity().getDefaultViewModelProviderFactory();
-                xd.a_2.p("requireActivity().defaultViewModelProviderFactory", factory);
+                xd.Intrinsics.checkNotNullExpressionValue("requireActivity().defaultViewModelProviderFactory", factory);
                 return factory;
             }
         }
@@ -58,7 +58,7 @@ public final class NewsViewModelProvider extends xd.i_2 implements a_2 {
 
             case 3:
                 ViewModelStore store = this.owner.requireActivity().getViewModelStore();
-                xd.a_2.p("requireActivity().viewModelStore", store);
+                xd.Intrinsics.checkNotNullExpressionValue("requireActivity().viewModelStore", store);
                 return store;
 
             default:

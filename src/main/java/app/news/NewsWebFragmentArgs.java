@@ -18,7 +18,7 @@ public final class NewsWebFragmentArgs implements f_2 {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof NewsWebFragmentArgs)) return false;
-        return xd.a_2.e(this.newsArticleLink, ((NewsWebFragmentArgs) obj).newsArticleLink);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.newsArticleLink, ((NewsWebFragmentArgs) obj).newsArticleLink);
     }
 
     @Override 
@@ -33,7 +33,7 @@ public final class NewsWebFragmentArgs implements f_2 {
     }
     
     public static final NewsWebFragmentArgs fromBundle(Bundle bundle) {
-        xd.a_2.q("bundle", bundle);
+        xd.Intrinsics.checkNotNullParameter("bundle", bundle);
         bundle.setClassLoader(NewsWebFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("news_article_link")) {
             throw new IllegalArgumentException(

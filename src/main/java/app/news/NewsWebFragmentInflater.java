@@ -36,7 +36,7 @@ public final class NewsWebFragmentInflater extends h_2 implements c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", inflater);
+        xd.Intrinsics.checkNotNullParameter("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_news_web, null, false);
         int missingId = R.id.imgBtnBack;
         ImageView imageView = (ImageView) c1_2.m(root, R.id.imgBtnBack);

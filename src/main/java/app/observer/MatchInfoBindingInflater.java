@@ -32,7 +32,7 @@ public final class MatchInfoBindingInflater extends xd.h_2 implements wd.c_2 {
     public final Object i(Object obj) {
         View inflate;
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         inflate = layoutInflater.inflate(R.layout.fragment_match_info, null, false);
         int i = R.id.bannerContainer;
         FrameLayout frameLayout = (FrameLayout) c1_2.m(inflate, R.id.bannerContainer);

@@ -39,7 +39,7 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
     public final void setupViews(MatchInfoBinding binding) {
         MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
         MatchViewModel matchViewModel = (MatchViewModel) this.viewModel.getValue();
-        xd.a_2.Q(c1_2.C(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
+        xd.Coroutines.launch(c1_2.C(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
     }
 
     @Override // ui.base.TitledBindingFragment

@@ -24,12 +24,12 @@ public final class MatchScoreClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = MatchInfoFragment.defaultSection;
-                xd.a_2.q("this$0", fragment);
+                xd.Intrinsics.checkNotNullParameter("this$0", fragment);
                 ((MatchDetailBinding) ((MatchScoreActivity) fragment.requireActivity()).getBinding()).pager.setCurrentItem(4, true);
                 return;
             default:
                 int i3 = MatchInfoFragment.defaultSection;
-                xd.a_2.q("this$0", fragment);
+                xd.Intrinsics.checkNotNullParameter("this$0", fragment);
                 ((MatchDetailBinding) ((MatchScoreActivity) fragment.requireActivity()).getBinding()).pager.setCurrentItem(4, true);
                 return;
         }

@@ -24,7 +24,7 @@ public final class PelviLiaBindingInflater extends xd.h_2 implements wd.c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        xd.a_2.q("p0", p0);
+        xd.Intrinsics.checkNotNullParameter("p0", p0);
         View view = p0.inflate(R.layout.fragment_matches_by_day, null, false);
         ConstraintLayout root = (ConstraintLayout) view;
         // Holds the id of the view checked last, reported when a required view is missing

@@ -26,7 +26,7 @@ public final class PelviLiaCallback extends xd.i_2 implements wd.c_2 {
         switch (index) {
             case 0: {
                 SeriesInfo seriesInfo = (SeriesInfo) obj;
-                xd.a_2.q("it", seriesInfo);
+                xd.Intrinsics.checkNotNullParameter("it", seriesInfo);
                 CricScoreResponseDTO.Companion.getClass();
                 CricScoreResponseDTO cricScoreResponseDTO = new CricScoreResponseDTO(seriesInfo.getSeriesId(), seriesInfo.getSeriesTitle(), seriesInfo.getSeriesPath(), seriesInfo.getMatchId(), seriesInfo.getMatchPath(), seriesInfo.getMatchFormat());
                 MatchSelectedEvent matchSelectedEvent = new MatchSelectedEvent(cricScoreResponseDTO);
@@ -39,7 +39,7 @@ public final class PelviLiaCallback extends xd.i_2 implements wd.c_2 {
                 if ((status == null ? -1 : status.ordinal()) == 0) {
                     int defaultIndex = PelviLiaFragment.defaultIndex;
                     pelviLiaFragment.getClass();
-                    xd.a_2.Q(lb.b_2.y(pelviLiaFragment), null, 0, new ReloadMatchesTask(pelviLiaFragment, null), 3);
+                    xd.Coroutines.launch(lb.b_2.y(pelviLiaFragment), null, 0, new ReloadMatchesTask(pelviLiaFragment, null), 3);
                 }
                 return unit;
             }

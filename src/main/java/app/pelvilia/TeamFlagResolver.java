@@ -15,6 +15,8 @@ import ic.q0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Looks up the flag of both teams of every match in the flags data, by name or by id.
 public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
     public Object source;
@@ -43,7 +45,7 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
             List list = AssetStore.teams;
             String team2Flag = null;
             if (list == null) {
-                xd.a_2.Z("flagsData");
+                Intrinsics.throwUninitializedPropertyAccessException("flagsData");
                 throw null;
             }
             Iterator it = ((Iterable) list).iterator();
@@ -72,7 +74,7 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
             Flags team3 = (Flags) team;
             List list2 = AssetStore.teams;
             if (list2 == null) {
-                xd.a_2.Z("flagsData");
+                Intrinsics.throwUninitializedPropertyAccessException("flagsData");
                 throw null;
             }
             Iterator it2 = ((Iterable) list2).iterator();

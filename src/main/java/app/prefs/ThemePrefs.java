@@ -28,7 +28,7 @@ public final class ThemePrefs {
     public static final uk Companion = lock;
 
     public ThemePrefs(Context context) {
-        xd.a_2.q("context", context);
+        xd.Intrinsics.checkNotNullParameter("context", context);
         this.prefsHolder = new h_2(new ContextLookup(context, 0));
         this.launchCount = getPrefs().getInt("LAUNCH_COUNT", 0);
     }
@@ -44,9 +44,9 @@ public final class ThemePrefs {
 
     public final void saveInt(String key, int value) {
         SharedPreferences prefs = getPrefs();
-        xd.a_2.p("prefs", prefs);
+        xd.Intrinsics.checkNotNullExpressionValue("prefs", prefs);
         SharedPreferences.Editor edit = prefs.edit();
-        xd.a_2.p("editor", edit);
+        xd.Intrinsics.checkNotNullExpressionValue("editor", edit);
         edit.putInt(key, value);
         edit.apply();
     }

@@ -49,7 +49,7 @@ import text.StringUtils;
 
 import ui.ViewUtils;
 
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class ScoreCardAdapter extends n0_2 {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(2);
@@ -78,27 +78,27 @@ public final class ScoreCardAdapter extends n0_2 {
         if (scoreCardItem instanceof ScoreCardData) {
             InningsViewHolder inningsViewHolder = (InningsViewHolder) t1Var;
             InningsScoreCard inningsScoreCard = ((ScoreCardData) scoreCardItem).inningsScoreCard;
-            a_2.q("inningsScoreCard", inningsScoreCard);
+            Intrinsics.checkNotNullParameter("inningsScoreCard", inningsScoreCard);
             InningsBinding inningsBinding = inningsViewHolder.binding;
             inningsBinding.battersScoreContainer.removeAllViews();
             View view = inningsBinding.batterRun;
-            a_2.p("batterRun", view);
+            Intrinsics.checkNotNullExpressionValue("batterRun", view);
             view.setVisibility(0);
             View view2 = inningsBinding.batterBalls;
-            a_2.p("batterBalls", view2);
+            Intrinsics.checkNotNullExpressionValue("batterBalls", view2);
             view2.setVisibility(0);
             View view3 = inningsBinding.batterFours;
-            a_2.p("batterFours", view3);
+            Intrinsics.checkNotNullExpressionValue("batterFours", view3);
             view3.setVisibility(0);
             View view4 = inningsBinding.batterSixes;
-            a_2.p("batterSixes", view4);
+            Intrinsics.checkNotNullExpressionValue("batterSixes", view4);
             view4.setVisibility(0);
             View view5 = inningsBinding.batterSR;
-            a_2.p("batterSR", view5);
+            Intrinsics.checkNotNullExpressionValue("batterSR", view5);
             view5.setVisibility(0);
             List<BatsmanScore> list2 = inningsScoreCard.batsmanScore;
             LinearLayout linearLayout = inningsBinding.battersScoreContainer;
-            a_2.p("binding.battersScoreContainer", linearLayout);
+            Intrinsics.checkNotNullExpressionValue("binding.battersScoreContainer", linearLayout);
             int dp = (int) (!list2.isEmpty() ? ViewUtils.dp(8) : ViewUtils.dp(0));
             linearLayout.setPadding(linearLayout.getPaddingLeft(), dp, linearLayout.getPaddingRight(), linearLayout.getPaddingBottom());
             boolean isIpl = inningsViewHolder.isIpl;
@@ -149,7 +149,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                         namedBuilder.append(str6);
                                                         namedBuilder.append(".png");
                                                         obj = namedBuilder.toString();
-                                                        a_2.p("StringBuilder().apply(builderAction).toString()", obj);
+                                                        Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", obj);
                                                     } else {
                                                         StringBuilder namedBuilder2 = ParcelWriter.namedBuilder("playerId", str6);
                                                         String url2 = SubscriptionManager.getInstance().getUrl(ViewUtils.decodeString(-3188429365129005145L));
@@ -159,7 +159,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                         namedBuilder2.append(str6);
                                                         namedBuilder2.append(".png");
                                                         obj = namedBuilder2.toString();
-                                                        a_2.p("StringBuilder().apply(builderAction).toString()", obj);
+                                                        Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", obj);
                                                     }
                                                     ViewUtils.loadImage(imageFilterView, obj);
                                                     textView6.setText(batsmanScore.playerName);
@@ -203,13 +203,13 @@ public final class ScoreCardAdapter extends n0_2 {
             LinearLayout linearLayout2 = inningsBinding.fallOfWicketContainer;
             linearLayout2.removeAllViews();
             View view6 = inningsBinding.wicketRuns;
-            a_2.p("wicketRuns", view6);
+            Intrinsics.checkNotNullExpressionValue("wicketRuns", view6);
             view6.setVisibility(0);
             View view7 = inningsBinding.wicketNo;
-            a_2.p("wicketNo", view7);
+            Intrinsics.checkNotNullExpressionValue("wicketNo", view7);
             view7.setVisibility(0);
             View view8 = inningsBinding.wicketOvers;
-            a_2.p("wicketOvers", view8);
+            Intrinsics.checkNotNullExpressionValue("wicketOvers", view8);
             view8.setVisibility(0);
             List<FallOfWicket> list3 = inningsScoreCard.fallOfWicket;
             int dp2 = (int) ViewUtils.dp(!list3.isEmpty() ? 8 : 0);
@@ -246,7 +246,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                             namedBuilder3.append(str2);
                                             namedBuilder3.append(".png");
                                             str4 = namedBuilder3.toString();
-                                            a_2.p("StringBuilder().apply(builderAction).toString()", str4);
+                                            Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str4);
                                         } else {
                                             String str2 = fallOfWicket.playerId;
                                             StringBuilder namedBuilder4 = ParcelWriter.namedBuilder("playerId", str2);
@@ -257,7 +257,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                             namedBuilder4.append(str2);
                                             namedBuilder4.append(".png");
                                             str4 = namedBuilder4.toString();
-                                            a_2.p("StringBuilder().apply(builderAction).toString()", str4);
+                                            Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str4);
                                         }
                                         ViewUtils.loadImage(imageFilterView2, str4);
                                         textView11.setText(fallOfWicket.playerName);
@@ -319,7 +319,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                 namedBuilder5.append(str12);
                                                 namedBuilder5.append(".png");
                                                 str5 = namedBuilder5.toString();
-                                                a_2.p("StringBuilder().apply(builderAction).toString()", str5);
+                                                Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str5);
                                             } else {
                                                 StringBuilder namedBuilder6 = ParcelWriter.namedBuilder("playerId", str12);
                                                 namedBuilder6.append(j3_2.y());
@@ -327,7 +327,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                 namedBuilder6.append(str12);
                                                 namedBuilder6.append(".png");
                                                 str5 = namedBuilder6.toString();
-                                                a_2.p("StringBuilder().apply(builderAction).toString()", str5);
+                                                Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str5);
                                             }
                                             ViewUtils.loadImage(imageFilterView4, str5);
                                             if (nextIndex <= AppState.lastIndex(list4)) {
@@ -343,7 +343,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                     namedBuilder7.append(str13);
                                                     namedBuilder7.append(".png");
                                                     str14 = namedBuilder7.toString();
-                                                    a_2.p("StringBuilder().apply(builderAction).toString()", str14);
+                                                    Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str14);
                                                 } else {
                                                     StringBuilder namedBuilder8 = ParcelWriter.namedBuilder("playerId", str13);
                                                     namedBuilder8.append(j3_2.y());
@@ -351,7 +351,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                     namedBuilder8.append(str13);
                                                     namedBuilder8.append(".png");
                                                     str14 = namedBuilder8.toString();
-                                                    a_2.p("StringBuilder().apply(builderAction).toString()", str14);
+                                                    Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str14);
                                                 }
                                                 ViewUtils.loadImage(imageFilterView3, str14);
                                             }
@@ -372,19 +372,19 @@ public final class ScoreCardAdapter extends n0_2 {
             LinearLayout linearLayout8 = inningsBinding.bowlerScoreContainer;
             linearLayout8.removeAllViews();
             View view9 = inningsBinding.bowlerOvers;
-            a_2.p("bowlerOvers", view9);
+            Intrinsics.checkNotNullExpressionValue("bowlerOvers", view9);
             view9.setVisibility(0);
             View view10 = inningsBinding.bowlerMaidens;
-            a_2.p("bowlerMaidens", view10);
+            Intrinsics.checkNotNullExpressionValue("bowlerMaidens", view10);
             view10.setVisibility(0);
             View view11 = inningsBinding.bowlerRuns;
-            a_2.p("bowlerRuns", view11);
+            Intrinsics.checkNotNullExpressionValue("bowlerRuns", view11);
             view11.setVisibility(0);
             View view12 = inningsBinding.bowlerWickets;
-            a_2.p("bowlerWickets", view12);
+            Intrinsics.checkNotNullExpressionValue("bowlerWickets", view12);
             view12.setVisibility(0);
             View view13 = inningsBinding.bowlerEco;
-            a_2.p("bowlerEco", view13);
+            Intrinsics.checkNotNullExpressionValue("bowlerEco", view13);
             view13.setVisibility(0);
             List<BowlerScore> list5 = inningsScoreCard.bowlerScore;
             int dp4 = (int) (!list5.isEmpty() ? ViewUtils.dp(8) : ViewUtils.dp(0));
@@ -424,7 +424,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                 namedBuilder9.append(str14);
                                                 namedBuilder9.append(".png");
                                                 str5 = namedBuilder9.toString();
-                                                a_2.p("StringBuilder().apply(builderAction).toString()", str5);
+                                                Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str5);
                                             } else {
                                                 String str15 = bowlerScore.playerId;
                                                 StringBuilder namedBuilder10 = ParcelWriter.namedBuilder("playerId", str15);
@@ -435,7 +435,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                 namedBuilder10.append(str15);
                                                 namedBuilder10.append(".png");
                                                 str5 = namedBuilder10.toString();
-                                                a_2.p("StringBuilder().apply(builderAction).toString()", str5);
+                                                Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str5);
                                             }
                                             ViewUtils.loadImage(imageFilterView5, str5);
                                             textView19.setText(bowlerScore.playerName);
@@ -457,30 +457,30 @@ public final class ScoreCardAdapter extends n0_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             FrameLayout frameLayout3 = inningsBinding.batterAdContainer;
-            a_2.p("batterAdContainer", frameLayout3);
+            Intrinsics.checkNotNullExpressionValue("batterAdContainer", frameLayout3);
             ViewUtils.setTopMargin(frameLayout3, ViewUtils.dp(16));
             FrameLayout frameLayout4 = inningsBinding.fallOfWicketAdContainer;
-            a_2.p("fallOfWicketAdContainer", frameLayout4);
+            Intrinsics.checkNotNullExpressionValue("fallOfWicketAdContainer", frameLayout4);
             ViewUtils.setTopMargin(frameLayout4, ViewUtils.dp(16));
             FrameLayout frameLayout5 = inningsBinding.yetToBatAdContainer;
-            a_2.p("yetToBatAdContainer", frameLayout5);
+            Intrinsics.checkNotNullExpressionValue("yetToBatAdContainer", frameLayout5);
             ViewUtils.setTopMargin(frameLayout5, ViewUtils.dp(16));
             FrameLayout frameLayout6 = inningsBinding.bowlerAdContainer;
-            a_2.p("bowlerAdContainer", frameLayout6);
+            Intrinsics.checkNotNullExpressionValue("bowlerAdContainer", frameLayout6);
             ViewUtils.setTopMargin(frameLayout6, ViewUtils.dp(16));
             return;
         }
         if (scoreCardItem instanceof ScoreCardHeader) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) t1Var;
             String str16 = ((ScoreCardHeader) scoreCardItem).inningsTitle;
-            a_2.q("inningsTitle", str16);
+            Intrinsics.checkNotNullParameter("inningsTitle", str16);
             headerViewHolder.binding.text.setText(str16);
         }
     }
 
     @Override
     public final t1_2 f(RecyclerView viewGroup, int i) {
-        a_2.q("parent", viewGroup);
+        Intrinsics.checkNotNullParameter("parent", viewGroup);
         if (i == 0) {
             View inflate = LayoutUtils.inflate(viewGroup, R.layout.item_score_card_header, viewGroup, false);
             TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.dateHeader);

@@ -2,14 +2,14 @@ package app.scorecard;
 
 import cricket.scorecard.InningsScoreCard;
 
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class ScoreCardData extends ScoreCardItem {
     public final InningsScoreCard inningsScoreCard;
 
     public ScoreCardData(InningsScoreCard inningsScoreCard) {
         super();
-        a_2.q("inningsScoreCard", inningsScoreCard);
+        Intrinsics.checkNotNullParameter("inningsScoreCard", inningsScoreCard);
         this.inningsScoreCard = inningsScoreCard;
     }
 
@@ -21,7 +21,7 @@ public final class ScoreCardData extends ScoreCardItem {
         if (!(obj instanceof ScoreCardData)) {
             return false;
         }
-        return a_2.e(this.inningsScoreCard, ((ScoreCardData) obj).inningsScoreCard);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.inningsScoreCard, ((ScoreCardData) obj).inningsScoreCard);
     }
 
     @Override

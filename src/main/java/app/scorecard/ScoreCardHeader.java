@@ -2,14 +2,14 @@ package app.scorecard;
 
 import com.google.android.gms.internal.ads.bg0;
 
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class ScoreCardHeader extends ScoreCardItem {
     public final String inningsTitle;
 
     public ScoreCardHeader(String str) {
         super();
-        a_2.q("inningsTitle", str);
+        Intrinsics.checkNotNullParameter("inningsTitle", str);
         this.inningsTitle = str;
     }
 
@@ -21,7 +21,7 @@ public final class ScoreCardHeader extends ScoreCardItem {
         if (!(obj instanceof ScoreCardHeader)) {
             return false;
         }
-        return a_2.e(this.inningsTitle, ((ScoreCardHeader) obj).inningsTitle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.inningsTitle, ((ScoreCardHeader) obj).inningsTitle);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SeriesInfoActivityArgs implements f_2 {
     }
 
     public static final SeriesInfoActivityArgs fromBundle(Bundle bundle) {
-        xd.a_2.q("bundle", bundle);
+        xd.Intrinsics.checkNotNullParameter("bundle", bundle);
         bundle.setClassLoader(SeriesInfoActivityArgs.class.getClassLoader());
         if (!bundle.containsKey("seriesResponse")) {
             throw new IllegalArgumentException("Required argument \"seriesResponse\" is missing and does not have an android:defaultValue");
@@ -40,7 +40,7 @@ public final class SeriesInfoActivityArgs implements f_2 {
         if (!(obj instanceof SeriesInfoActivityArgs)) {
             return false;
         }
-        return xd.a_2.e(this.seriesResponse, ((SeriesInfoActivityArgs) obj).seriesResponse);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.seriesResponse, ((SeriesInfoActivityArgs) obj).seriesResponse);
     }
 
     @Override

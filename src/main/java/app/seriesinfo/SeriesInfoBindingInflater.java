@@ -28,7 +28,7 @@ public final class SeriesInfoBindingInflater extends h_2 implements wd.c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_series_info, null, false);
         int i = R.id_2.headerImage;
         ImageFilterView imageFilterView = (ImageFilterView) c1_2.m(inflate, R.id_2.headerImage);

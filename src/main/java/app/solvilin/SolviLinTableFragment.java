@@ -40,7 +40,7 @@ public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<S
         super.onStart();
         SeriesViewModel value = (SeriesViewModel) this.viewModel.getValue();
         // Launches the match load in the view model's scope
-        xd.a_2.Q(c1_2.C(value), e0_2.b, 0, new SeriesLoader(value, null), 2);
+        xd.Coroutines.launch(c1_2.C(value), e0_2.b, 0, new SeriesLoader(value, null), 2);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SolviLinTableInflater extends h_2 implements c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", inflater);
+        xd.Intrinsics.checkNotNullParameter("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_series_points_table, null, false);
         LinearLayout linearLayout = (LinearLayout) c1_2.m(root, R.id.tableContainer);
         if (linearLayout == null) {

@@ -19,7 +19,7 @@ import ic.c1_2;
 
 import wd.c_2;
 
-import xd.a_2;
+import xd.Intrinsics;
 import xd.h_2;
 
 /**
@@ -49,7 +49,7 @@ public final class StatsBindingInflater extends h_2 implements c_2 {
     @Override
     public Object i(Object p1) {
         LayoutInflater layoutInflater = (LayoutInflater) p1;
-        a_2.q("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.fragment_series_stats, null, false);
         int i = R.id.btnCloseDrawer;
         ImageView imageView = (ImageView) c1_2.m(inflate, R.id.btnCloseDrawer);

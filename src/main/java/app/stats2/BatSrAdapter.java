@@ -23,7 +23,7 @@ public final class BatSrAdapter extends n0_2 {
     public final void e(t1_2 holder, int position) {
         BatSrHolder batSrHolder = (BatSrHolder) holder;
         BatsmanBestBattingSR batSR = (BatsmanBestBattingSR) l(position);
-        xd.a_2.p("batSR", batSR);
+        xd.Intrinsics.checkNotNullExpressionValue("batSR", batSR);
         StatSixFieldBinding statSixFieldBinding = batSrHolder.binding;
         statSixFieldBinding.zeroText.setText(batSR.playerName);
         statSixFieldBinding.oneText.setText(batSR.matches);
@@ -35,7 +35,7 @@ public final class BatSrAdapter extends n0_2 {
 
     @Override
     public final t1_2 f(RecyclerView recyclerView, int viewType) {
-        xd.a_2.q("parent", recyclerView);
+        xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new BatSrHolder(StatSixFieldBinding.inflateBatSr(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

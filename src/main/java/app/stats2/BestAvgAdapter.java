@@ -26,7 +26,7 @@ public final class BestAvgAdapter extends n0_2 {
     public final void e(t1_2 holder, int position) {
         BestAvgHolder bestAvgHolder = (BestAvgHolder) holder;
         BatsmanBestBattingAvg bestAvg = (BatsmanBestBattingAvg) l(position);
-        xd.a_2.p("bestAvg", bestAvg);
+        xd.Intrinsics.checkNotNullExpressionValue("bestAvg", bestAvg);
         StatSixFieldBinding statSixFieldBinding = bestAvgHolder.binding;
         statSixFieldBinding.zeroText.setText(bestAvg.playerName);
         statSixFieldBinding.oneText.setText(bestAvg.matches);
@@ -34,13 +34,13 @@ public final class BestAvgAdapter extends n0_2 {
         statSixFieldBinding.threeText.setText(bestAvg.runs);
         statSixFieldBinding.fourText.setText(bestAvg.avg);
         TextView textView = statSixFieldBinding.fiveText;
-        xd.a_2.p("fieldFive", textView);
+        xd.Intrinsics.checkNotNullExpressionValue("fieldFive", textView);
         ViewBindings.hide(textView);
     }
 
     @Override
     public final t1_2 f(RecyclerView recyclerView, int viewType) {
-        xd.a_2.q("parent", recyclerView);
+        xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new BestAvgHolder(StatSixFieldBinding.inflateBestAvg(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

@@ -24,7 +24,7 @@ public final class HighestScoreAdapter extends n0_2 {
     public final void e(t1_2 holder, int position) {
         HighestScoreHolder highestScoreHolder = (HighestScoreHolder) holder;
         BatsmanHighestScores highestScore = (BatsmanHighestScores) l(position);
-        xd.a_2.p("highestScore", highestScore);
+        xd.Intrinsics.checkNotNullExpressionValue("highestScore", highestScore);
         StatFourFieldBinding statFourFieldBinding = highestScoreHolder.binding;
         statFourFieldBinding.zeroText.setText(highestScore.playerName);
         statFourFieldBinding.oneText.setText(highestScore.runs);
@@ -33,16 +33,16 @@ public final class HighestScoreAdapter extends n0_2 {
         statFourFieldBinding.fourText.setText(highestScore.sixes);
         statFourFieldBinding.fiveText.setText(highestScore.strikeRate);
         TextView textView = statFourFieldBinding.versusText;
-        xd.a_2.p("versusTextView", textView);
+        xd.Intrinsics.checkNotNullExpressionValue("versusTextView", textView);
         textView.setVisibility(0);
         String sb = new StringBuilder().append("vs " + highestScore.versus).toString();
-        xd.a_2.p("StringBuilder().apply(builderAction).toString()", sb);
+        xd.Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", sb);
         textView.setText(sb);
     }
 
     @Override
     public final t1_2 f(RecyclerView recyclerView, int viewType) {
-        xd.a_2.q("parent", recyclerView);
+        xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new HighestScoreHolder(StatFourFieldBinding.inflateHighestScore(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

@@ -26,21 +26,21 @@ public final class Most100Adapter extends n0_2 {
     public final void e(t1_2 holder, int position) {
         Most100Holder most100Holder = (Most100Holder) holder;
         BatsmanMost100s most100s = (BatsmanMost100s) l(position);
-        xd.a_2.p("most100s", most100s);
+        xd.Intrinsics.checkNotNullExpressionValue("most100s", most100s);
         StatSixFieldBinding statSixFieldBinding = most100Holder.binding;
         statSixFieldBinding.zeroText.setText(most100s.playerName);
         statSixFieldBinding.oneText.setText(most100s.matches);
         statSixFieldBinding.twoText.setText(most100s.innings);
         statSixFieldBinding.threeText.setText(most100s.runs);
         TextView textView = statSixFieldBinding.fourText;
-        xd.a_2.p("fieldFour", textView);
+        xd.Intrinsics.checkNotNullExpressionValue("fieldFour", textView);
         ViewBindings.hide(textView);
         statSixFieldBinding.fiveText.setText(most100s.hundreds);
     }
 
     @Override
     public final t1_2 f(RecyclerView recyclerView, int viewType) {
-        xd.a_2.q("parent", recyclerView);
+        xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new Most100Holder(StatSixFieldBinding.inflateMost100(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

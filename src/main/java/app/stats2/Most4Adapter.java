@@ -23,7 +23,7 @@ public final class Most4Adapter extends n0_2 {
     public final void e(t1_2 holder, int position) {
         Most4Holder most4Holder = (Most4Holder) holder;
         BatsmanMost4s most4s = (BatsmanMost4s) l(position);
-        xd.a_2.p("most4s", most4s);
+        xd.Intrinsics.checkNotNullExpressionValue("most4s", most4s);
         PlayerStatItemBinding playerStatItemBinding = most4Holder.binding;
         playerStatItemBinding.zeroText.setText(most4s.playerName);
         playerStatItemBinding.oneText.setText(most4s.matches);
@@ -34,7 +34,7 @@ public final class Most4Adapter extends n0_2 {
 
     @Override
     public final t1_2 f(RecyclerView recyclerView, int viewType) {
-        xd.a_2.q("parent", recyclerView);
+        xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new Most4Holder(PlayerStatItemBinding.inflateBatMost4s(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

@@ -26,7 +26,7 @@ public final class Most50Adapter extends n0_2 {
     public final void e(t1_2 holder, int position) {
         Most50Holder most50Holder = (Most50Holder) holder;
         BatsmanMost50s most50s = (BatsmanMost50s) l(position);
-        xd.a_2.p("most50s", most50s);
+        xd.Intrinsics.checkNotNullExpressionValue("most50s", most50s);
         StatSixFieldBinding statSixFieldBinding = most50Holder.binding;
         statSixFieldBinding.zeroText.setText(most50s.playerName);
         statSixFieldBinding.oneText.setText(most50s.matches);
@@ -34,13 +34,13 @@ public final class Most50Adapter extends n0_2 {
         statSixFieldBinding.threeText.setText(most50s.runs);
         statSixFieldBinding.fourText.setText(most50s.fifties);
         TextView textView = statSixFieldBinding.fiveText;
-        xd.a_2.p("fieldFive", textView);
+        xd.Intrinsics.checkNotNullExpressionValue("fieldFive", textView);
         ViewBindings.hide(textView);
     }
 
     @Override
     public final t1_2 f(RecyclerView recyclerView, int viewType) {
-        xd.a_2.q("parent", recyclerView);
+        xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new Most50Holder(StatSixFieldBinding.inflateMost50(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

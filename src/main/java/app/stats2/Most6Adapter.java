@@ -23,7 +23,7 @@ public final class Most6Adapter extends n0_2 {
     public final void e(t1_2 holder, int position) {
         Most6Holder most6Holder = (Most6Holder) holder;
         BatsmanMost6s most6s = (BatsmanMost6s) l(position);
-        xd.a_2.p("most6s", most6s);
+        xd.Intrinsics.checkNotNullExpressionValue("most6s", most6s);
         PlayerStatItemBinding playerStatItemBinding = most6Holder.binding;
         playerStatItemBinding.zeroText.setText(most6s.playerName);
         playerStatItemBinding.oneText.setText(most6s.matches);
@@ -34,7 +34,7 @@ public final class Most6Adapter extends n0_2 {
 
     @Override
     public final t1_2 f(RecyclerView recyclerView, int viewType) {
-        xd.a_2.q("parent", recyclerView);
+        xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new Most6Holder(PlayerStatItemBinding.inflateBatMost6s(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

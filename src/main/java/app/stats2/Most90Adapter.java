@@ -23,7 +23,7 @@ public final class Most90Adapter extends n0_2 {
     public final void e(t1_2 holder, int position) {
         Most90Holder most90Holder = (Most90Holder) holder;
         BatsmanMost90s most90s = (BatsmanMost90s) l(position);
-        xd.a_2.p("most90s", most90s);
+        xd.Intrinsics.checkNotNullExpressionValue("most90s", most90s);
         PlayerStatItemBinding playerStatItemBinding = most90Holder.binding;
         playerStatItemBinding.zeroText.setText(most90s.playerName);
         playerStatItemBinding.oneText.setText(most90s.matches);
@@ -34,7 +34,7 @@ public final class Most90Adapter extends n0_2 {
 
     @Override
     public final t1_2 f(RecyclerView recyclerView, int viewType) {
-        xd.a_2.q("parent", recyclerView);
+        xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new Most90Holder(PlayerStatItemBinding.inflateBatMost90s(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

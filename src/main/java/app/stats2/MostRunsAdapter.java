@@ -26,7 +26,7 @@ public final class MostRunsAdapter extends n0_2 {
     public final void e(t1_2 holder, int position) {
         MostRunsHolder mostRunsHolder = (MostRunsHolder) holder;
         BatsmanMostRuns mostRuns = (BatsmanMostRuns) l(position);
-        xd.a_2.p("mostRuns", mostRuns);
+        xd.Intrinsics.checkNotNullExpressionValue("mostRuns", mostRuns);
         BattingStatItemBinding battingStatItemBinding = mostRunsHolder.binding;
         battingStatItemBinding.zeroText.setText(mostRuns.playerName);
         battingStatItemBinding.oneText.setText(mostRuns.matches);
@@ -36,13 +36,13 @@ public final class MostRunsAdapter extends n0_2 {
         battingStatItemBinding.fiveText.setText(mostRuns.sixes);
         battingStatItemBinding.sixText.setText(mostRuns.avg);
         TextView textView = battingStatItemBinding.sevenText;
-        xd.a_2.p("fieldSeven", textView);
+        xd.Intrinsics.checkNotNullExpressionValue("fieldSeven", textView);
         ViewBindings.hide(textView);
     }
 
     @Override
     public final t1_2 f(RecyclerView recyclerView, int viewType) {
-        xd.a_2.q("parent", recyclerView);
+        xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new MostRunsHolder(BattingStatItemBinding.inflateBatMostRuns(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

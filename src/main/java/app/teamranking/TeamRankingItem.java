@@ -17,7 +17,7 @@ public final class TeamRankingItem extends TeamRankingEntry {
         if (!(obj instanceof TeamRankingItem)) {
             return false;
         }
-        return xd.a_2.e(this.teamRankingsItem, ((TeamRankingItem) obj).teamRankingsItem);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.teamRankingsItem, ((TeamRankingItem) obj).teamRankingsItem);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class TeamRankingTopItem extends TeamRankingEntry {
         if (!(obj instanceof TeamRankingTopItem)) {
             return false;
         }
-        return xd.a_2.e(this.teamRankingsItem, ((TeamRankingTopItem) obj).teamRankingsItem);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.teamRankingsItem, ((TeamRankingTopItem) obj).teamRankingsItem);
     }
 
     @Override

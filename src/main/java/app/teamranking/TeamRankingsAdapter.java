@@ -52,7 +52,7 @@ public final class TeamRankingsAdapter extends n0_2 {
             TeamRankingViewHolder teamRankingViewHolder = (TeamRankingViewHolder) holder;
             String imagePath = null;
             TeamRankingsItem teamRankingsItem2 = ((TeamRankingItem) entry).teamRankingsItem;
-            xd.a_2.q("teamRankingsItem", teamRankingsItem2);
+            xd.Intrinsics.checkNotNullParameter("teamRankingsItem", teamRankingsItem2);
             TeamRankBinding teamRankBinding = teamRankingViewHolder.binding;
             Integer position = teamRankingsItem2.getPosition();
             String positionText;
@@ -73,7 +73,7 @@ public final class TeamRankingsAdapter extends n0_2 {
             String ratingText;
             teamRankBinding.teamRatings.setText((rating == null || (ratingText = rating.toString()) == null) ? "-" : ratingText);
             ImageFilterView imageFilterView = teamRankBinding.teamImage;
-            xd.a_2.p("bind$lambda$1$lambda$0", imageFilterView);
+            xd.Intrinsics.checkNotNullExpressionValue("bind$lambda$1$lambda$0", imageFilterView);
             imageFilterView.setVisibility(0);
             Team team5 = teamRankingsItem2.getTeam();
             if (team5 != null) {
@@ -90,7 +90,7 @@ public final class TeamRankingsAdapter extends n0_2 {
             TeamRankingTopViewHolder teamRankingTopViewHolder = (TeamRankingTopViewHolder) holder;
             String str2 = null;
             TeamRankingsItem teamRankingsItem3 = ((TeamRankingTopItem) entry).teamRankingsItem;
-            xd.a_2.q("teamRankingsItem", teamRankingsItem3);
+            xd.Intrinsics.checkNotNullParameter("teamRankingsItem", teamRankingsItem3);
             HighlightRowBinding highlightRowBinding = teamRankingTopViewHolder.binding;
             TextView textView2 = highlightRowBinding.runsText;
             Integer position = teamRankingsItem3.getPosition();
@@ -113,7 +113,7 @@ public final class TeamRankingsAdapter extends n0_2 {
             String ratingText2;
             textView4.setText((rating2 == null || (ratingText2 = rating2.toString()) == null) ? "-" : ratingText2);
             ImageFilterView imageFilterView2 = highlightRowBinding.image;
-            xd.a_2.p("bind$lambda$1$lambda$0", imageFilterView2);
+            xd.Intrinsics.checkNotNullExpressionValue("bind$lambda$1$lambda$0", imageFilterView2);
             imageFilterView2.setVisibility(0);
             Team team7 = teamRankingsItem3.getTeam();
             if (team7 != null) {
@@ -129,7 +129,7 @@ public final class TeamRankingsAdapter extends n0_2 {
 
     @Override
     public final t1_2 f(RecyclerView viewGroup, int i) {
-        xd.a_2.q("parent", viewGroup);
+        xd.Intrinsics.checkNotNullParameter("parent", viewGroup);
         if (i != 0) {
             // reads the holder's static field so its class is initialized first
             int marker = TeamRankingViewHolder.ITEM_VIEW_TYPE;

@@ -20,7 +20,7 @@ import ic.c1_2;
 
 import wd.c_2;
 
-import xd.a_2;
+import xd.Intrinsics;
 import xd.h_2;
 
 public final class TeamRankingInflater extends h_2 implements c_2 {
@@ -33,7 +33,7 @@ public final class TeamRankingInflater extends h_2 implements c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        a_2.q("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_team_ranking, null, false);
         // Holds the id of the view being looked up, for the error message
         int missingId = R.id.imgBtnBack;

@@ -13,6 +13,8 @@ import wd.c_2;
 
 import xd.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles app update info for the captured activity:
  * <ul>
@@ -48,7 +50,7 @@ public final class InstallStateHandler extends i_2 implements c_2 {
         if (type == 0) {
             if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(UpdateType.immediate())) {
                 if (AppState.appUpdateManager == null) {
-                    xd.a_2.Z("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
                 UpdateFlow.startUpdate(info, activity);
@@ -56,7 +58,7 @@ public final class InstallStateHandler extends i_2 implements c_2 {
         } else {
             if (info.updateAvailability() == 3) {
                 if (AppState.appUpdateManager == null) {
-                    xd.a_2.Z("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
                 UpdateFlow.startUpdate(info, activity);

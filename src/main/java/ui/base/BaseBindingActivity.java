@@ -21,7 +21,7 @@ public abstract class BaseBindingActivity extends m_2 {
         if (binding != null) {
             return binding;
         }
-        xd.a_2.Z("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -30,7 +30,7 @@ public abstract class BaseBindingActivity extends m_2 {
         super.onCreate(bundle);
         c_2 createInflater = createInflater();
         LayoutInflater layoutInflater = getLayoutInflater();
-        xd.a_2.p("layoutInflater", layoutInflater);
+        xd.Intrinsics.checkNotNullExpressionValue("layoutInflater", layoutInflater);
         this.binding = (m2.a_2) createInflater.i(layoutInflater);
         setupViews(getBinding());
         setupListeners(getBinding());

@@ -39,7 +39,7 @@ public abstract class BaseBindingBottomSheet<B extends m2.a_2> extends BottomShe
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        xd.a_2.q("inflater", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("inflater", layoutInflater);
         m2.a_2 viewBinding = (m2.a_2) this.createInflater().i(layoutInflater);
         this.binding = viewBinding;
         if (viewBinding != null) {
@@ -53,7 +53,7 @@ public abstract class BaseBindingBottomSheet<B extends m2.a_2> extends BottomShe
                 }
             }
         }
-        xd.a_2.Z("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -31,7 +31,7 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        xd.a_2.q("inflater", inflater);
+        xd.Intrinsics.checkNotNullParameter("inflater", inflater);
         binding = (m2.a_2) createInflater().i(inflater);
         if (isAdded()) {
             bindData((B) getBinding());
@@ -43,7 +43,7 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
 
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
-        xd.a_2.q("view", v);
+        xd.Intrinsics.checkNotNullParameter("view", v);
         setupViews((B) getBinding());
     }
 
@@ -59,7 +59,7 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
         if (viewBinding != null) {
             return viewBinding;
         }
-        xd.a_2.Z("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -7,6 +7,8 @@ import com.google.android.gms.internal.ads.bg0;
 
 import util.ParcelWriter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BatsmanStriker implements Parcelable {
 
     public static final Parcelable.Creator<BatsmanStriker> CREATOR = new androidx.activity.result.a_2(18);
@@ -84,31 +86,31 @@ public final class BatsmanStriker implements Parcelable {
             return false;
         }
         BatsmanStriker batsmanstriker = (BatsmanStriker) other;
-        if (!xd.a_2.e(this.name, batsmanstriker.name)) {
+        if (!Intrinsics.areEqual(this.name, batsmanstriker.name)) {
             return false;
         }
-        if (!xd.a_2.e(this.id, batsmanstriker.id)) {
+        if (!Intrinsics.areEqual(this.id, batsmanstriker.id)) {
             return false;
         }
-        if (!xd.a_2.e(this.dots, batsmanstriker.dots)) {
+        if (!Intrinsics.areEqual(this.dots, batsmanstriker.dots)) {
             return false;
         }
-        if (!xd.a_2.e(this.mins, batsmanstriker.mins)) {
+        if (!Intrinsics.areEqual(this.mins, batsmanstriker.mins)) {
             return false;
         }
-        if (!xd.a_2.e(this.fours, batsmanstriker.fours)) {
+        if (!Intrinsics.areEqual(this.fours, batsmanstriker.fours)) {
             return false;
         }
-        if (!xd.a_2.e(this.strikeRate, batsmanstriker.strikeRate)) {
+        if (!Intrinsics.areEqual(this.strikeRate, batsmanstriker.strikeRate)) {
             return false;
         }
-        if (!xd.a_2.e(this.balls, batsmanstriker.balls)) {
+        if (!Intrinsics.areEqual(this.balls, batsmanstriker.balls)) {
             return false;
         }
-        if (!xd.a_2.e(this.runs, batsmanstriker.runs)) {
+        if (!Intrinsics.areEqual(this.runs, batsmanstriker.runs)) {
             return false;
         }
-        if (!xd.a_2.e(this.sixes, batsmanstriker.sixes)) {
+        if (!Intrinsics.areEqual(this.sixes, batsmanstriker.sixes)) {
             return false;
         }
         return true;
@@ -153,7 +155,7 @@ public final class BatsmanStriker implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        xd.a_2.q("out", out);
+        xd.Intrinsics.checkNotNullParameter("out", out);
         out.writeString(this.name);
         Integer num = this.id;
         if (num == null) {

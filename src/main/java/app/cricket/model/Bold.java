@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Bold implements Parcelable {
 
     public static final Parcelable.Creator<Bold> CREATOR = new androidx.activity.result.a_2(19);
@@ -38,10 +40,10 @@ public final class Bold implements Parcelable {
             return false;
         }
         Bold bold = (Bold) other;
-        if (!xd.a_2.e(this.formatIds, bold.formatIds)) {
+        if (!Intrinsics.areEqual(this.formatIds, bold.formatIds)) {
             return false;
         }
-        if (!xd.a_2.e(this.formatValues, bold.formatValues)) {
+        if (!Intrinsics.areEqual(this.formatValues, bold.formatValues)) {
             return false;
         }
         return true;
@@ -65,7 +67,7 @@ public final class Bold implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        xd.a_2.q("out", out);
+        xd.Intrinsics.checkNotNullParameter("out", out);
         out.writeStringList(this.formatIds);
         out.writeStringList(this.formatValues);
 

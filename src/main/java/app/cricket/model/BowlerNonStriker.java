@@ -7,6 +7,8 @@ import com.google.android.gms.internal.ads.bg0;
 
 import util.ParcelWriter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BowlerNonStriker implements Parcelable {
 
     public static final Parcelable.Creator<BowlerNonStriker> CREATOR = new androidx.activity.result.a_2(20);
@@ -95,41 +97,41 @@ public final class BowlerNonStriker implements Parcelable {
             return false;
         }
         BowlerNonStriker bowlerstriker = (BowlerNonStriker) other;
-        if (!xd.a_2.e(this.overs, bowlerstriker.overs)) {
+        if (!Intrinsics.areEqual(this.overs, bowlerstriker.overs)) {
             return false;
         }
-        if (!xd.a_2.e(this.id, bowlerstriker.id)) {
+        if (!Intrinsics.areEqual(this.id, bowlerstriker.id)) {
             return false;
         }
-        if (!xd.a_2.e(this.name, bowlerstriker.name)) {
+        if (!Intrinsics.areEqual(this.name, bowlerstriker.name)) {
             return false;
         }
-        if (!xd.a_2.e(this.noBalls, bowlerstriker.noBalls)) {
+        if (!Intrinsics.areEqual(this.noBalls, bowlerstriker.noBalls)) {
             return false;
         }
-        if (!xd.a_2.e(this.economy, bowlerstriker.economy)) {
+        if (!Intrinsics.areEqual(this.economy, bowlerstriker.economy)) {
             return false;
         }
-        if (!xd.a_2.e(this.maidens, bowlerstriker.maidens)) {
+        if (!Intrinsics.areEqual(this.maidens, bowlerstriker.maidens)) {
             return false;
         }
 
-        if (!xd.a_2.e(this.dots, bowlerstriker.dots)) {
+        if (!Intrinsics.areEqual(this.dots, bowlerstriker.dots)) {
             return false;
         }
-        if (!xd.a_2.e(this.wickets, bowlerstriker.wickets)) {
+        if (!Intrinsics.areEqual(this.wickets, bowlerstriker.wickets)) {
             return false;
         }
-        if (!xd.a_2.e(this.balls, bowlerstriker.balls)) {
+        if (!Intrinsics.areEqual(this.balls, bowlerstriker.balls)) {
             return false;
         }
-        if (!xd.a_2.e(this.runs, bowlerstriker.runs)) {
+        if (!Intrinsics.areEqual(this.runs, bowlerstriker.runs)) {
             return false;
         }
-        if (!xd.a_2.e(this.runsPerBall, bowlerstriker.runsPerBall)) {
+        if (!Intrinsics.areEqual(this.runsPerBall, bowlerstriker.runsPerBall)) {
             return false;
         }
-        if (!xd.a_2.e(this.wides, bowlerstriker.wides)) {
+        if (!Intrinsics.areEqual(this.wides, bowlerstriker.wides)) {
             return false;
         }
         return true;
@@ -180,7 +182,7 @@ public final class BowlerNonStriker implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        xd.a_2.q("out", out);
+        xd.Intrinsics.checkNotNullParameter("out", out);
         Double d = this.overs;
         if (d == null) {
             out.writeInt(0);

@@ -3,6 +3,8 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommentaryFormats implements Parcelable {
 
     public static final Parcelable.Creator<CommentaryFormats> CREATOR = new androidx.activity.result.a_2(22);
@@ -35,10 +37,10 @@ public final class CommentaryFormats implements Parcelable {
             return false;
         }
         CommentaryFormats commentaryformats = (CommentaryFormats) other;
-        if (!xd.a_2.e(this.bold, commentaryformats.bold)) {
+        if (!Intrinsics.areEqual(this.bold, commentaryformats.bold)) {
             return false;
         }
-        if (!xd.a_2.e(this.italic, commentaryformats.italic)) {
+        if (!Intrinsics.areEqual(this.italic, commentaryformats.italic)) {
             return false;
         }
         return true;
@@ -60,7 +62,7 @@ public final class CommentaryFormats implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        xd.a_2.q("out", out);
+        xd.Intrinsics.checkNotNullParameter("out", out);
         Bold bold2 = this.bold;
         if (bold2 == null) {
             out.writeInt(0);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.bg0;
 
 import a8.ParcelWriter;
 import ed.b_2;
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class CommentaryListItem implements Parcelable {
     public static final Parcelable.Creator<CommentaryListItem> CREATOR = new androidx.activity.result.a_2(23);
@@ -97,40 +97,40 @@ public final class CommentaryListItem implements Parcelable {
             return false;
         }
         CommentaryListItem commentaryListItem = (CommentaryListItem) obj;
-        if (!a_2.e(this.ballNumber, commentaryListItem.ballNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ballNumber, commentaryListItem.ballNumber)) {
             return false;
         }
-        if (!a_2.e(this.overNumber, commentaryListItem.overNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overNumber, commentaryListItem.overNumber)) {
             return false;
         }
-        if (!a_2.e(this.commentaryFormats, commentaryListItem.commentaryFormats)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentaryFormats, commentaryListItem.commentaryFormats)) {
             return false;
         }
-        if (!a_2.e(this.batTeamName, commentaryListItem.batTeamName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batTeamName, commentaryListItem.batTeamName)) {
             return false;
         }
-        if (!a_2.e(this.commText, commentaryListItem.commText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commText, commentaryListItem.commText)) {
             return false;
         }
-        if (!a_2.e(this.event, commentaryListItem.event)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.event, commentaryListItem.event)) {
             return false;
         }
-        if (!a_2.e(this.inningsId, commentaryListItem.inningsId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inningsId, commentaryListItem.inningsId)) {
             return false;
         }
-        if (!a_2.e(this.timestamp, commentaryListItem.timestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, commentaryListItem.timestamp)) {
             return false;
         }
-        if (!a_2.e(this.batsmanStriker, commentaryListItem.batsmanStriker)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batsmanStriker, commentaryListItem.batsmanStriker)) {
             return false;
         }
-        if (!a_2.e(this.bowlerStriker, commentaryListItem.bowlerStriker)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bowlerStriker, commentaryListItem.bowlerStriker)) {
             return false;
         }
-        if (!a_2.e(this.overSeparator, commentaryListItem.overSeparator)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overSeparator, commentaryListItem.overSeparator)) {
             return false;
         }
-        if (!a_2.e(this.batTeamScore, commentaryListItem.batTeamScore)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batTeamScore, commentaryListItem.batTeamScore)) {
             return false;
         }
         return true;
@@ -203,7 +203,7 @@ public final class CommentaryListItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        a_2.q("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         Integer ballNumber = this.ballNumber;
         if (ballNumber == null) {
             parcel.writeInt(0);

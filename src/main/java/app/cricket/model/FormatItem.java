@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ed.b_2;
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class FormatItem implements Parcelable {
     public static final Parcelable.Creator<FormatItem> CREATOR = new androidx.activity.result.a_2(25);
@@ -36,10 +36,10 @@ public final class FormatItem implements Parcelable {
             return false;
         }
         FormatItem formatItem = (FormatItem) obj;
-        if (!a_2.e(this.formatIds, formatItem.formatIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formatIds, formatItem.formatIds)) {
             return false;
         }
-        if (!a_2.e(this.formatValues, formatItem.formatValues)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formatValues, formatItem.formatValues)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class FormatItem implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        a_2.q("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeStringList(formatIds);
         parcel.writeStringList(formatValues);
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.bg0;
 
 import a8.ParcelWriter;
 import ed.b_2;
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class InningsScoreListItem implements Parcelable {
     public static final Parcelable.Creator<InningsScoreListItem> CREATOR = new androidx.activity.result.a_2(24);
@@ -85,31 +85,31 @@ public final class InningsScoreListItem implements Parcelable {
             return false;
         }
         InningsScoreListItem inningsScoreListItem = (InningsScoreListItem) obj;
-        if (!a_2.e(this.score, inningsScoreListItem.score)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.score, inningsScoreListItem.score)) {
             return false;
         }
-        if (!a_2.e(this.ballNumber, inningsScoreListItem.ballNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ballNumber, inningsScoreListItem.ballNumber)) {
             return false;
         }
-        if (!a_2.e(this.batTeamId, inningsScoreListItem.batTeamId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batTeamId, inningsScoreListItem.batTeamId)) {
             return false;
         }
-        if (!a_2.e(this.isDeclared, inningsScoreListItem.isDeclared)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isDeclared, inningsScoreListItem.isDeclared)) {
             return false;
         }
-        if (!a_2.e(this.batTeamName, inningsScoreListItem.batTeamName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batTeamName, inningsScoreListItem.batTeamName)) {
             return false;
         }
-        if (!a_2.e(this.overs, inningsScoreListItem.overs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overs, inningsScoreListItem.overs)) {
             return false;
         }
-        if (!a_2.e(this.wickets, inningsScoreListItem.wickets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wickets, inningsScoreListItem.wickets)) {
             return false;
         }
-        if (!a_2.e(this.inningsId, inningsScoreListItem.inningsId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inningsId, inningsScoreListItem.inningsId)) {
             return false;
         }
-        if (!a_2.e(this.isFollowOn, inningsScoreListItem.isFollowOn)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isFollowOn, inningsScoreListItem.isFollowOn)) {
             return false;
         }
         return true;
@@ -152,7 +152,7 @@ public final class InningsScoreListItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        a_2.q("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         Integer score = this.score;
         if (score == null) {
             parcel.writeInt(0);

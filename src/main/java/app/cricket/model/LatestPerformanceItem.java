@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import a8.ParcelWriter;
 import ed.b_2;
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class LatestPerformanceItem implements Parcelable {
     public static final Parcelable.Creator<LatestPerformanceItem> CREATOR = new androidx.activity.result.a_2(26);
@@ -49,13 +49,13 @@ public final class LatestPerformanceItem implements Parcelable {
             return false;
         }
         LatestPerformanceItem latestPerformanceItem = (LatestPerformanceItem) obj;
-        if (!a_2.e(this.wickets, latestPerformanceItem.wickets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wickets, latestPerformanceItem.wickets)) {
             return false;
         }
-        if (!a_2.e(this.label, latestPerformanceItem.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, latestPerformanceItem.label)) {
             return false;
         }
-        if (!a_2.e(this.runs, latestPerformanceItem.runs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.runs, latestPerformanceItem.runs)) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class LatestPerformanceItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        a_2.q("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         Integer wickets = this.wickets;
         if (wickets == null) {
             parcel.writeInt(0);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.bg0;
 import ed.b_2;
 import util.ParcelWriter;
-import xd.a_2;
+import xd.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,73 +156,73 @@ public final class OverSeparator implements Parcelable {
             return false;
         }
         OverSeparator other = (OverSeparator) o;
-        if (!a_2.e(this.overNum, other.overNum)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overNum, other.overNum)) {
             return false;
         }
-        if (!a_2.e(this.batNonStrikerIds, other.batNonStrikerIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batNonStrikerIds, other.batNonStrikerIds)) {
             return false;
         }
-        if (!a_2.e(this.batNonStrikerRuns, other.batNonStrikerRuns)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batNonStrikerRuns, other.batNonStrikerRuns)) {
             return false;
         }
-        if (!a_2.e(this.batStrikerNames, other.batStrikerNames)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batStrikerNames, other.batStrikerNames)) {
             return false;
         }
-        if (!a_2.e(this.batNonStrikerBalls, other.batNonStrikerBalls)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batNonStrikerBalls, other.batNonStrikerBalls)) {
             return false;
         }
-        if (!a_2.e(this.bowlOvers, other.bowlOvers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bowlOvers, other.bowlOvers)) {
             return false;
         }
-        if (!a_2.e(this.bowlWickets, other.bowlWickets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bowlWickets, other.bowlWickets)) {
             return false;
         }
-        if (!a_2.e(this.score, other.score)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.score, other.score)) {
             return false;
         }
-        if (!a_2.e(this.batNonStrikerNames, other.batNonStrikerNames)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batNonStrikerNames, other.batNonStrikerNames)) {
             return false;
         }
-        if (!a_2.e(this.oSummary, other.oSummary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.oSummary, other.oSummary)) {
             return false;
         }
-        if (!a_2.e(this.bowlMaidens, other.bowlMaidens)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bowlMaidens, other.bowlMaidens)) {
             return false;
         }
-        if (!a_2.e(this.batStrikerIds, other.batStrikerIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batStrikerIds, other.batStrikerIds)) {
             return false;
         }
-        if (!a_2.e(this.batStrikerBalls, other.batStrikerBalls)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batStrikerBalls, other.batStrikerBalls)) {
             return false;
         }
-        if (!a_2.e(this.bowlNames, other.bowlNames)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bowlNames, other.bowlNames)) {
             return false;
         }
-        if (!a_2.e(this.batTeamName, other.batTeamName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batTeamName, other.batTeamName)) {
             return false;
         }
-        if (!a_2.e(this.bowlRuns, other.bowlRuns)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bowlRuns, other.bowlRuns)) {
             return false;
         }
-        if (!a_2.e(this.batStrikerRuns, other.batStrikerRuns)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batStrikerRuns, other.batStrikerRuns)) {
             return false;
         }
-        if (!a_2.e(this.event, other.event)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
-        if (!a_2.e(this.wickets, other.wickets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wickets, other.wickets)) {
             return false;
         }
-        if (!a_2.e(this.runs, other.runs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.runs, other.runs)) {
             return false;
         }
-        if (!a_2.e(this.bowlIds, other.bowlIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bowlIds, other.bowlIds)) {
             return false;
         }
-        if (!a_2.e(this.inningsId, other.inningsId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inningsId, other.inningsId)) {
             return false;
         }
-        if (!a_2.e(this.timestamp, other.timestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
         return true;
@@ -261,7 +261,7 @@ public final class OverSeparator implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        a_2.q("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         // nullable values are written as a presence flag (0 or 1) followed by the value
         Double d = this.overNum;
         if (d == null) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ed.b_2;
 import util.ParcelWriter;
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class PartnerShip implements Parcelable {
 
@@ -44,10 +44,10 @@ public final class PartnerShip implements Parcelable {
             return false;
         }
         PartnerShip other = (PartnerShip) o;
-        if (!a_2.e(this.balls, other.balls)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.balls, other.balls)) {
             return false;
         }
-        if (!a_2.e(this.runs, other.runs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.runs, other.runs)) {
             return false;
         }
         return true;
@@ -70,7 +70,7 @@ public final class PartnerShip implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        a_2.q("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         Integer num = this.balls;
         if (num == null) {
             parcel.writeInt(0);

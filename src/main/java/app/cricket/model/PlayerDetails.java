@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ed.b_2;
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class PlayerDetails implements Parcelable {
 
@@ -39,13 +39,13 @@ public final class PlayerDetails implements Parcelable {
             return false;
         }
         PlayerDetails other = (PlayerDetails) o;
-        if (!a_2.e(this.playerName, other.playerName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playerName, other.playerName)) {
             return false;
         }
-        if (!a_2.e(this.playerProfile, other.playerProfile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playerProfile, other.playerProfile)) {
             return false;
         }
-        if (!a_2.e(this.playerTeam, other.playerTeam)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playerTeam, other.playerTeam)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class PlayerDetails implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        a_2.q("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeString(this.playerName);
         parcel.writeString(this.playerProfile);
         parcel.writeString(this.playerTeam);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.bg0;
 import ed.b_2;
 import util.ParcelWriter;
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class PlayersOfTheMatchItem implements Parcelable {
 
@@ -65,31 +65,31 @@ public final class PlayersOfTheMatchItem implements Parcelable {
             return false;
         }
         PlayersOfTheMatchItem other = (PlayersOfTheMatchItem) o;
-        if (!a_2.e(this.teamName, other.teamName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teamName, other.teamName)) {
             return false;
         }
-        if (!a_2.e(this.nickName, other.nickName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nickName, other.nickName)) {
             return false;
         }
-        if (!a_2.e(this.faceImageId, other.faceImageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.faceImageId, other.faceImageId)) {
             return false;
         }
-        if (!a_2.e(this.keeper, other.keeper)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keeper, other.keeper)) {
             return false;
         }
-        if (!a_2.e(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!a_2.e(this.fullName, other.fullName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fullName, other.fullName)) {
             return false;
         }
-        if (!a_2.e(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!a_2.e(this.captain, other.captain)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.captain, other.captain)) {
             return false;
         }
-        if (!a_2.e(this.substitute, other.substitute)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.substitute, other.substitute)) {
             return false;
         }
         return true;
@@ -114,7 +114,7 @@ public final class PlayersOfTheMatchItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        a_2.q("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeString(this.teamName);
         parcel.writeString(this.nickName);
         // nullable values are written as a presence flag (0 or 1) followed by the value

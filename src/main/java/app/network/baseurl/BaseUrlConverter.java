@@ -29,7 +29,7 @@ public final class BaseUrlConverter implements Converter {
         switch (mode) {
             case 0: {
                 ResponseBody body = (ResponseBody) obj;
-                xd.a_2.q("value", body);
+                xd.Intrinsics.checkNotNullParameter("value", body);
                 Document document;
                 try {
                     document = Jsoup.parse(body.string(), (String) target);

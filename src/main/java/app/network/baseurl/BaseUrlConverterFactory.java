@@ -15,9 +15,9 @@ public final class BaseUrlConverterFactory extends Converter.Factory {
 
     @Override
     public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
-        xd.a_2.q("type", type);
-        xd.a_2.q("annotations", annotationArr);
-        xd.a_2.q("retrofit", retrofit);
+        xd.Intrinsics.checkNotNullParameter("type", type);
+        xd.Intrinsics.checkNotNullParameter("annotations", annotationArr);
+        xd.Intrinsics.checkNotNullParameter("retrofit", retrofit);
         return new BaseUrlConverter(this.baseUrl);
     }
 }

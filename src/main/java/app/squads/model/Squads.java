@@ -3,6 +3,8 @@ package app.squads.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Squads {
 
     public final String leftTeam;
@@ -24,13 +26,13 @@ public final class Squads {
             return false;
         }
         Squads squads = (Squads)((Object)obj);
-        if (!xd.a_2.e(this.leftTeam, squads.leftTeam)) {
+        if (!Intrinsics.areEqual(this.leftTeam, squads.leftTeam)) {
             return false;
         }
-        if (!xd.a_2.e(this.rightTeam, squads.rightTeam)) {
+        if (!Intrinsics.areEqual(this.rightTeam, squads.rightTeam)) {
             return false;
         }
-        return xd.a_2.e(this.teamSquads, squads.teamSquads);
+        return Intrinsics.areEqual(this.teamSquads, squads.teamSquads);
     }
 
     public int hashCode() {

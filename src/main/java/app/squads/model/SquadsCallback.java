@@ -16,6 +16,8 @@ import parcel.ParcelWriter;
 import util.AppUtils;
 import wd.c_2;
 
+import xd.Intrinsics;
+
 public final class SquadsCallback implements Callback {
 
     public final c_2 listener;
@@ -26,15 +28,15 @@ public final class SquadsCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable throwable) {
-        xd.a_2.q(AppUtils.stringAt(-46055775378089L), call);
-        xd.a_2.q(AppUtils.stringAt(-46077250214569L), throwable);
+        Intrinsics.checkNotNullParameter(AppUtils.stringAt(-46055775378089L), call);
+        Intrinsics.checkNotNullParameter(AppUtils.stringAt(-46077250214569L), throwable);
         listener.i(new ErrorResult(String.valueOf(throwable.getMessage())));
     }
 
     @Override
     public final void onResponse(Call call, Response response) {
-        xd.a_2.q(AppUtils.stringAt(-45995645835945L), call);
-        xd.a_2.q(AppUtils.stringAt(-46017120672425L), response);
+        Intrinsics.checkNotNullParameter(AppUtils.stringAt(-45995645835945L), call);
+        Intrinsics.checkNotNullParameter(AppUtils.stringAt(-46017120672425L), response);
         if (response.isSuccessful()) {
             Document document = (Document) response.body();
             if (document != null) {
@@ -70,8 +72,8 @@ public final class SquadsCallback implements Callback {
                             }
                             license = licenses[position];
                             boolean matches;
-                            if (!xd.a_2.e(ParcelWriter.codeName(license), buttonText)) {
-                                xd.a_2.p(AppUtils.stringAt(-47176761842345L), buttonText);
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(ParcelWriter.codeName(license), buttonText)) {
+                                Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-47176761842345L), buttonText);
                                 matches = i_2.i1(buttonText, ParcelWriter.codeName(license), false);
                             } else {
                                 matches = true;
@@ -89,15 +91,15 @@ public final class SquadsCallback implements Callback {
                         ArrayList players = new ArrayList<>(leftSize);
                         for (Element elementli : (ArrayList<Element>) leftChildren) {
                             String href = elementli.select(AppUtils.stringAt(-47378625305257L)).attr(AppUtils.stringAt(-47387215239849L));
-                            xd.a_2.p(AppUtils.stringAt(-47408690076329L), href);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-47408690076329L), href);
                             String id = i_2.m1(i_2.q1(href, AppUtils.stringAt(-47528949160617L)), AppUtils.stringAt(-47537539095209L));
                             String srcSet = elementli.select(AppUtils.stringAt(-47546129029801L)).attr(AppUtils.stringAt(-47649208244905L));
                             Elements playerAn = elementli.select(AppUtils.stringAt(-47666388114089L));
                             String nameText = playerAn.text();
-                            xd.a_2.p(AppUtils.stringAt(-47769467329193L), nameText);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-47769467329193L), nameText);
                             String name = i_2.r1(nameText).toString();
                             String roleText = playerAn.select(AppUtils.stringAt(-47833891838633L)).text();
-                            xd.a_2.p(AppUtils.stringAt(-47855366675113L), roleText);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-47855366675113L), roleText);
                             String role = i_2.r1(roleText).toString();
                             String playerName = i_2.r1(i_2.a1(name, role)).toString();
                             PlayerRole[] playerRoles = PlayerRole.values();
@@ -109,11 +111,11 @@ public final class SquadsCallback implements Callback {
                             }
                             boolean uno = i_2.H0(playerName, AppUtils.stringAt(-47984215693993L), true)
                                     || i_2.H0(playerName, AppUtils.stringAt(-48009985497769L), true);
-                            xd.a_2.p(AppUtils.stringAt(-48027165366953L), srcSet);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-48027165366953L), srcSet);
                             String txt;
                             if (!i_2.S0(srcSet)) {
                                 txt = AppUtils.stringAt(-48057230138025L).concat(srcSet);
-                                xd.a_2.p(AppUtils.stringAt(-48164604320425L), txt);
+                                Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-48164604320425L), txt);
                             } else {
                                 txt = AppUtils.stringAt(-48370762750633L);
                             }
@@ -127,15 +129,15 @@ public final class SquadsCallback implements Callback {
                         ArrayList rightPlayers = new ArrayList<>(rightSize);
                         for (Element element : (ArrayList<Element>) elements) {
                             String href = element.select(AppUtils.stringAt(-48585511115433L)).attr(AppUtils.stringAt(-48594101050025L));
-                            xd.a_2.p(AppUtils.stringAt(-48615575886505L), href);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-48615575886505L), href);
                             String pId = i_2.m1(i_2.q1(href, AppUtils.stringAt(-48735834970793L)), AppUtils.stringAt(-48744424905385L));
                             String playerImage = element.select(AppUtils.stringAt(-48753014839977L)).attr(AppUtils.stringAt(-48856094055081L));
                             Elements nameNodes = element.select(AppUtils.stringAt(-48873273924265L));
                             String text = nameNodes.text();
-                            xd.a_2.p(AppUtils.stringAt(-48980648106665L), text);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-48980648106665L), text);
                             String name = i_2.r1(text).toString();
                             String roleText = nameNodes.select(AppUtils.stringAt(-49045072616105L)).text();
-                            xd.a_2.p(AppUtils.stringAt(-49066547452585L), roleText);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-49066547452585L), roleText);
                             String role1 = i_2.r1(roleText).toString();
                             String nombre = i_2.r1(i_2.a1(name, role1)).toString();
                             PlayerRole[] iterablePlayerRole = PlayerRole.values();
@@ -147,11 +149,11 @@ public final class SquadsCallback implements Callback {
                             }
                             boolean isCaptain = i_2.H0(nombre, AppUtils.stringAt(-49195396471465L), true)
                                     || i_2.H0(nombre, AppUtils.stringAt(-49221166275241L), true);
-                            xd.a_2.p(AppUtils.stringAt(-49238346144425L), playerImage);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-49238346144425L), playerImage);
                             String s;
                             if (!i_2.S0(playerImage)) {
                                 s = AppUtils.stringAt(-49268410915497L).concat(playerImage);
-                                xd.a_2.p(AppUtils.stringAt(-49375785097897L), s);
+                                Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-49375785097897L), s);
                             } else {
                                 s = AppUtils.stringAt(-49581943528105L);
                             }
@@ -161,8 +163,8 @@ public final class SquadsCallback implements Callback {
                         teams.add(new TeamSquadData(teamId, players, rightPlayers));
                         buttonTextId = nextId;
                     }
-                    xd.a_2.p(AppUtils.stringAt(-49646368037545L), style);
-                    xd.a_2.p(AppUtils.stringAt(-49685022743209L), state);
+                    Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-49646368037545L), style);
+                    Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-49685022743209L), state);
                     squads = new Squads(style, state, teams);
                 } else {
                     squads = null;

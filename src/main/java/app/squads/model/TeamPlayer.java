@@ -3,6 +3,8 @@ package app.squads.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TeamPlayer {
 
     public final String playerName;
@@ -13,8 +15,8 @@ public final class TeamPlayer {
     public final boolean isCaptain;
 
     public TeamPlayer(String playerName, String playerProfileImage, String playerId, String playerRoleValue, ArrayList playerRole, boolean isCaptain) {
-        xd.a_2.q("playerName", playerName);
-        xd.a_2.q("playerRoleValue", playerRoleValue);
+        xd.Intrinsics.checkNotNullParameter("playerName", playerName);
+        xd.Intrinsics.checkNotNullParameter("playerRoleValue", playerRoleValue);
         this.playerName = playerName;
         this.playerProfileImage = playerProfileImage;
         this.playerId = playerId;
@@ -31,19 +33,19 @@ public final class TeamPlayer {
             return false;
         }
         TeamPlayer teamPlayer = (TeamPlayer)((Object)obj);
-        if (!xd.a_2.e(this.playerName, teamPlayer.playerName)) {
+        if (!Intrinsics.areEqual(this.playerName, teamPlayer.playerName)) {
             return false;
         }
-        if (!xd.a_2.e(this.playerProfileImage, teamPlayer.playerProfileImage)) {
+        if (!Intrinsics.areEqual(this.playerProfileImage, teamPlayer.playerProfileImage)) {
             return false;
         }
-        if (!xd.a_2.e(this.playerId, teamPlayer.playerId)) {
+        if (!Intrinsics.areEqual(this.playerId, teamPlayer.playerId)) {
             return false;
         }
-        if (!xd.a_2.e(this.playerRoleValue, teamPlayer.playerRoleValue)) {
+        if (!Intrinsics.areEqual(this.playerRoleValue, teamPlayer.playerRoleValue)) {
             return false;
         }
-        if (!xd.a_2.e(this.playerRole, teamPlayer.playerRole)) {
+        if (!Intrinsics.areEqual(this.playerRole, teamPlayer.playerRole)) {
             return false;
         }
         return this.isCaptain == teamPlayer.isCaptain;

@@ -6,6 +6,8 @@ import java.util.List;
 import parcel.ParcelWriter;
 import app.enums.EnumLabels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TeamSquadData {
 
     public final int squadsType;
@@ -30,10 +32,10 @@ public final class TeamSquadData {
         if (this.squadsType != teamSquadData.squadsType) {
             return false;
         }
-        if (!xd.a_2.e(this.leftTeamPlayers, teamSquadData.leftTeamPlayers)) {
+        if (!Intrinsics.areEqual(this.leftTeamPlayers, teamSquadData.leftTeamPlayers)) {
             return false;
         }
-        return xd.a_2.e(this.rightTeamPlayers, teamSquadData.rightTeamPlayers);
+        return Intrinsics.areEqual(this.rightTeamPlayers, teamSquadData.rightTeamPlayers);
     }
 
     public int hashCode() {

@@ -31,14 +31,14 @@ public final class BannerLoadAction extends i_2 implements wd.a_2 {
             case 1: {
                 kotlin.Lazy<Integer> delegate = BannerLoader.delegate;
                 FrameLayout frameLayout = binding.summaryBannerContainer;
-                xd.a_2.p("summaryBannerContainer", frameLayout);
+                xd.Intrinsics.checkNotNullExpressionValue("summaryBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);
                 return;
             }
             default: {
                 kotlin.Lazy<Integer> delegate = BannerLoader.delegate;
                 FrameLayout frameLayout = binding.playerBannerContainer;
-                xd.a_2.p("playerBannerContainer", frameLayout);
+                xd.Intrinsics.checkNotNullExpressionValue("playerBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);
                 return;
             }

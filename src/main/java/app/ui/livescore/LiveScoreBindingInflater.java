@@ -33,7 +33,7 @@ public final class LiveScoreBindingInflater extends h_2 implements wd.c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View root = layoutInflater.inflate(R.layout.fragment_live_score, null, false);
         int missingId = R.id.matchNotStartedYet;
         TextView matchNotStartedYet = (TextView) c1_2.m(root, R.id.matchNotStartedYet);

@@ -30,7 +30,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        xd.a_2.q("view", view);
+        xd.Intrinsics.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
     }
 

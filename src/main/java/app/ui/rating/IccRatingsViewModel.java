@@ -18,7 +18,7 @@ import app.network.RatingsRepository;
 
 import app.result.EmptyResult;
 
-import xd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IccRatingsViewModel extends n1_2 {
     public int pageNumber;

@@ -72,6 +72,8 @@ import app.cricket.MatchViewModel;
 
 import xd.p_2;
 
+import xd.Intrinsics;
+
 public final class MatchScoreActivity extends BaseBindingActivity {
 
     public final g_2 viewModel = new g_2(p_2.a(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
@@ -119,7 +121,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         // the flag name contains the team name, or the short names are equal.
         List homeFlags = AssetStore.teams;
         if (homeFlags == null) {
-            xd.a_2.Z("flagsData");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("flagsData");
             throw null;
         }
 
@@ -151,7 +153,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                     Team containedTeam = matchHeader.getTeam1();
                     if (!ee.i_2.H0(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
                         Team shortTeam = matchHeader.getTeam1();
-                        if (!xd.a_2.e(shortTeam != null ? shortTeam.getRawShortName() : null, flag.getShortName())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(shortTeam != null ? shortTeam.getRawShortName() : null, flag.getShortName())) {
                             homeFound = 0;
                             continue;
                         }
@@ -167,7 +169,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
 
         List awayFlags = AssetStore.teams;
         if (awayFlags == null) {
-            xd.a_2.Z("flagsData");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("flagsData");
             throw null;
         }
 
@@ -199,7 +201,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                     TeamDetails containedTeam = matchHeader.getTeam2();
                     if (!ee.i_2.H0(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
                         TeamDetails shortTeam = matchHeader.getTeam2();
-                        if (!xd.a_2.e(shortTeam != null ? shortTeam.getShortName() : null, flag.getShortName())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(shortTeam != null ? shortTeam.getShortName() : null, flag.getShortName())) {
                             awayFound = 0;
                             continue;
                         }
@@ -240,11 +242,11 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         var10001.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         var10001.hide(WindowInsetsCompat.Type.systemBars());
         MotionLayout var4 = ((MatchDetailBinding) this.getBinding()).motionRoot;
-        xd.a_2.p("binding.motionRoot", var4);
+        Intrinsics.checkNotNullExpressionValue("binding.motionRoot", var4);
         i1.c_2 var5 = new i1.c_2(var4, 1);
         ViewCompat.setOnApplyWindowInsetsListener(var4, var5);
         ViewPager2 var7 = ((MatchDetailBinding) this.getBinding()).matchScoreViewPager;
-        xd.a_2.p("binding.matchScoreViewPager", var7);
+        Intrinsics.checkNotNullExpressionValue("binding.matchScoreViewPager", var7);
         ViewCompat.setOnApplyWindowInsetsListener(var7, new i1.c_2(var7, 1));
         getOnBackPressedDispatcher().addCallback(this, this.onBackPressedCallback);
     }
@@ -276,12 +278,12 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         ImageFilterView stadiumHeaderImage = binding.stadiumHeaderImage;
         if (stadiumNum > currentHeaderNum) {
             this.getPreferences().saveInt("STADIUM_NUM", 1);
-            xd.a_2.p("stadiumHeaderImage", stadiumHeaderImage);
+            Intrinsics.checkNotNullExpressionValue("stadiumHeaderImage", stadiumHeaderImage);
             int imageNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
             String baseUrl = s3.b_2.a().d(ViewBindings.lookupString(-3188429365129005145L));
             ViewBindings.lookupString(-3188429708726388825L);
             String var18 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
-            xd.a_2.p("StringBuilder().apply(builderAction).toString()", var18);
+            Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", var18);
             m_2 var12 = kf.a_2.f(stadiumHeaderImage.getContext());
             Context context = stadiumHeaderImage.getContext();
             m7.g_2 var22 = new m7.g_2(context);
@@ -290,12 +292,12 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             var12.b(var22.a());
             this.getPreferences().saveInt("STADIUM_NUM", imageNum + 1);
         } else {
-            xd.a_2.p("stadiumHeaderImage", stadiumHeaderImage);
+            Intrinsics.checkNotNullExpressionValue("stadiumHeaderImage", stadiumHeaderImage);
             int imageNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
             String baseUrl = s3.b_2.a().d(ViewBindings.lookupString(-3188429365129005145L));
             ViewBindings.lookupString(-3188429708726388825L);
             String var20 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
-            xd.a_2.p("StringBuilder().apply(builderAction).toString()", var20);
+            Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", var20);
             m_2 var17 = kf.a_2.f(stadiumHeaderImage.getContext());
             Context context = stadiumHeaderImage.getContext();
             m7.g_2 var24 = new m7.g_2(context);
@@ -309,7 +311,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         AppUtils.postDelayed(150L, new b0.f_2(11, binding));
         AppUtils.postDelayed(20_000L, new MatchScoreAction(this, 5));
         FrameLayout bannerContainer = binding.bannerContainer;
-        xd.a_2.p("bannerContainer", bannerContainer);
+        Intrinsics.checkNotNullExpressionValue("bannerContainer", bannerContainer);
         ValueProvider adEvents = ValueProvider.DEFAULT_THEME;
         FallbackViewHolder adSettings = AdsConfig.settings;
         if (adSettings.getBannerSettings().isEnabled()) {
@@ -319,7 +321,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             String var14 = adSettings.getBannerSettings().getAdUnitId();
             setupAdView.setAdUnitId(var14);
             Context var23 = bannerContainer.getContext();
-            xd.a_2.p("context", var23);
+            Intrinsics.checkNotNullExpressionValue("context", var23);
             int var21 = ((Number) ProviderHolder.ratioValue.getValue()).intValue();
             setupAdView.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(var23, var21));
             AdRequest.Builder requestBuilder = new AdRequest.Builder();

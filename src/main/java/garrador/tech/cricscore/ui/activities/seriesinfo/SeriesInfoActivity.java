@@ -58,14 +58,14 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
     public final void setupViews(m2.a_2 viewBinding) {
         MatchPagerBinding binding = (MatchPagerBinding) viewBinding;
         ImageFilterView headerImage = binding.headerImage;
-        xd.a_2.p("headerImage", headerImage);
+        xd.Intrinsics.checkNotNullExpressionValue("headerImage", headerImage);
         g_2 args = this.viewModel;
         String seriesId = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesId();
         StringBuilder builder = ParcelWriter.newBuilder("seriesId", seriesId);
         String var1 = s3.b_2.a().d(ViewBindings.lookupString(-3188429365129005145L));
         ViewBindings.lookupString(-3188429708726388825L);
         String loadSeriesImage = builder.append(var1).append("graphics/series/all/").append(seriesId).append(".png").toString();
-        xd.a_2.p("StringBuilder().apply(builderAction).toString()", loadSeriesImage);
+        xd.Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", loadSeriesImage);
         m_2 var6 = kf.a_2.f(headerImage.getContext());
         Context context = headerImage.getContext();
         m7.g_2 var7 = new m7.g_2(context);
@@ -116,6 +116,6 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(((MatchPagerBinding) this.getBinding()).root);
         SeriesViewModel viewModel = (SeriesViewModel) this.seriesInfoViewModel.getValue();
-        xd.a_2.Q(ViewBindings.scopeOf(viewModel), null, 0, new LoadSeriesTask(viewModel, null), 3);
+        xd.Coroutines.launch(ViewBindings.scopeOf(viewModel), null, 0, new LoadSeriesTask(viewModel, null), 3);
     }
 }

@@ -208,7 +208,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
             ArrayList monthSeries = new ArrayList();
             for (Object element : seriesForType) {
-                if (Intrinsics.areEqual(((SeriesModel) element).month, month)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SeriesModel) element).month, month)) {
                     monthSeries.add(element);
                 }
             }
