@@ -8,7 +8,7 @@ import app.enums.EnumLabels;
 
 import common.CompanionObject;
 
-import ed.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -21,34 +21,34 @@ public final class MatchInfo {
 
     public static final CompanionObject Companion;
 
-    @b_2("matchId")
+    @SerializedName("matchId")
     private final String matchId;
 
-    @b_2("matchTitle")
+    @SerializedName("matchTitle")
     private final String matchTitle;
 
-    @b_2("matchDescription")
+    @SerializedName("matchDescription")
     private final String matchDescription;
 
-    @b_2("team1")
+    @SerializedName("team1")
     private final Team team1;
 
-    @b_2("team2")
+    @SerializedName("team2")
     private final TeamDetails team2;
 
-    @b_2("matchTime")
+    @SerializedName("matchTime")
     private final long matchTime;
 
-    @b_2("matchStatus")
+    @SerializedName("matchStatus")
     private final String matchStatus;
 
-    @b_2("stadium")
+    @SerializedName("stadium")
     private final String stadium;
 
-    @b_2("city")
+    @SerializedName("city")
     private final String city;
 
-    @b_2("matchDay")
+    @SerializedName("matchDay")
     private final String matchDay;
 
     static {

@@ -81,7 +81,7 @@ public final class RatingsCache {
         FieldNamingStrategy naming = (Field field) -> {
             for (Annotation annotation : field.getDeclaredAnnotations()) {
                 String kind = annotation.annotationType().getSimpleName();
-                if (kind.equals("SerializedName") || kind.equals("JsonKey") || kind.equals("JsonName") || kind.equals("b_2")) {
+                if (kind.equals("SerializedName") || kind.equals("JsonKey") || kind.equals("JsonName")) {
                     try {
                         Method value = annotation.annotationType().getMethod("value");
                         return (String) value.invoke(annotation);

@@ -9,36 +9,38 @@ import util.ParcelWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class BatsmanStriker implements Parcelable {
 
     public static final Parcelable.Creator<BatsmanStriker> CREATOR = new androidx.activity.result.a_2(18);
 
     // DATA
-    @ed.b_2("batName")
+    @SerializedName("batName")
     private final String name;
 
-    @ed.b_2("batId")
+    @SerializedName("batId")
     private final Integer id;
 
-    @ed.b_2("batDots")
+    @SerializedName("batDots")
     private final Integer dots;
 
-    @ed.b_2("batMins")
+    @SerializedName("batMins")
     private final Integer mins;
 
-    @ed.b_2("batFours")
+    @SerializedName("batFours")
     private final Integer fours;
 
-    @ed.b_2("batStrikeRate")
+    @SerializedName("batStrikeRate")
     private final Double strikeRate;
 
-    @ed.b_2("batBalls")
+    @SerializedName("batBalls")
     private final Integer balls;
 
-    @ed.b_2("batRuns")
+    @SerializedName("batRuns")
     private final Integer runs;
 
-    @ed.b_2("batSixes")
+    @SerializedName("batSixes")
     private final Integer sixes;
 
     public BatsmanStriker(String name, Integer id, Integer dots, Integer mins, Integer fours, Double strikeRate, Integer balls, Integer runs, Integer sixes) {

@@ -8,15 +8,17 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class Bold implements Parcelable {
 
     public static final Parcelable.Creator<Bold> CREATOR = new androidx.activity.result.a_2(19);
 
     //DATA
-    @ed.b_2("formatId")
+    @SerializedName("formatId")
     private final List<String> formatIds;
 
-    @ed.b_2("formatValue")
+    @SerializedName("formatValue")
     private final List<String> formatValues;
 
     public Bold(ArrayList<String> formatIds, ArrayList<String> formatValues) {

@@ -9,45 +9,47 @@ import util.ParcelWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class BowlerNonStriker implements Parcelable {
 
     public static final Parcelable.Creator<BowlerNonStriker> CREATOR = new androidx.activity.result.a_2(20);
 
     // DATA
-    @ed.b_2("bowlOvs")
+    @SerializedName("bowlOvs")
     private final Double overs;
 
-    @ed.b_2("bowlId")
+    @SerializedName("bowlId")
     private final Integer id;
 
-    @ed.b_2("bowlName")
+    @SerializedName("bowlName")
     private final String name;
 
-    @ed.b_2("bowlNoballs")
+    @SerializedName("bowlNoballs")
     private final Integer noBalls;
 
-    @ed.b_2("bowlEcon")
+    @SerializedName("bowlEcon")
     private final Double economy;
 
-    @ed.b_2("bowlMaidens")
+    @SerializedName("bowlMaidens")
     private final Integer maidens;
 
-    @ed.b_2("bowlDots")
+    @SerializedName("bowlDots")
     private final Integer dots;
 
-    @ed.b_2("bowlWkts")
+    @SerializedName("bowlWkts")
     private final Integer wickets;
 
-    @ed.b_2("bowlBalls")
+    @SerializedName("bowlBalls")
     private final Integer balls;
 
-    @ed.b_2("bowlRuns")
+    @SerializedName("bowlRuns")
     private final Integer runs;
 
-    @ed.b_2("runsPerBall")
+    @SerializedName("runsPerBall")
     private final Double runsPerBall;
 
-    @ed.b_2("bowlWides")
+    @SerializedName("bowlWides")
     private final Integer wides;
 
     public BowlerNonStriker(Double overs, Integer id, String name, Integer noBalls, Double economy, Integer maidens, Integer dots, Integer wickets, Integer balls, Integer runs, Double runsPerBall, Integer wides) {

@@ -5,15 +5,17 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class CommentaryFormats implements Parcelable {
 
     public static final Parcelable.Creator<CommentaryFormats> CREATOR = new androidx.activity.result.a_2(22);
 
     //DATA
-    @ed.b_2("bold")
+    @SerializedName("bold")
     private final Bold bold;
 
-    @ed.b_2("italic")
+    @SerializedName("italic")
     private final FormatItem italic;
 
     public CommentaryFormats(Bold bold, FormatItem italic) {

@@ -6,35 +6,35 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.bg0;
 
 import a8.ParcelWriter;
-import ed.b_2;
+import com.google.gson.annotations.SerializedName;
 import xd.Intrinsics;
 
 public final class CommentaryListItem implements Parcelable {
     public static final Parcelable.Creator<CommentaryListItem> CREATOR = new androidx.activity.result.a_2(23);
 
-    @b_2("ballNbr")
+    @SerializedName("ballNbr")
     private final Integer ballNumber;
-    @b_2("overNumber")
+    @SerializedName("overNumber")
     private final Double overNumber;
-    @b_2("commentaryFormats")
+    @SerializedName("commentaryFormats")
     private CommentaryFormats commentaryFormats;
-    @b_2("batTeamName")
+    @SerializedName("batTeamName")
     private final String batTeamName;
-    @b_2("commText")
+    @SerializedName("commText")
     private final String commText;
-    @b_2("event")
+    @SerializedName("event")
     private final String event;
-    @b_2("inningsId")
+    @SerializedName("inningsId")
     private final Integer inningsId;
-    @b_2("timestamp")
+    @SerializedName("timestamp")
     private final Long timestamp;
-    @b_2("batsmanStriker")
+    @SerializedName("batsmanStriker")
     private final BatsmanStriker batsmanStriker;
-    @b_2("bowlerStriker")
+    @SerializedName("bowlerStriker")
     private final BowlerStriker bowlerStriker;
-    @b_2("overSeparator")
+    @SerializedName("overSeparator")
     private final OverSeparator overSeparator;
-    @b_2("batTeamScore")
+    @SerializedName("batTeamScore")
     private final Integer batTeamScore;
 
     public CommentaryListItem(Integer ballNumber,

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import ed.b_2;
+import com.google.gson.annotations.SerializedName;
 import xd.Intrinsics;
 
 public final class FormatItem implements Parcelable {
     public static final Parcelable.Creator<FormatItem> CREATOR = new androidx.activity.result.a_2(25);
 
-    @b_2("formatId")
+    @SerializedName("formatId")
     private final List<String> formatIds;
-    @b_2("formatValue")
+    @SerializedName("formatValue")
     private final List<String> formatValues;
 
     public FormatItem( ArrayList formatIds,ArrayList formatValues) {

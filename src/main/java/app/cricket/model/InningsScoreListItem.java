@@ -6,29 +6,29 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.bg0;
 
 import a8.ParcelWriter;
-import ed.b_2;
+import com.google.gson.annotations.SerializedName;
 import xd.Intrinsics;
 
 public final class InningsScoreListItem implements Parcelable {
     public static final Parcelable.Creator<InningsScoreListItem> CREATOR = new androidx.activity.result.a_2(24);
 
-    @b_2("score")
+    @SerializedName("score")
     private final Integer score;
-    @b_2("ballNbr")
+    @SerializedName("ballNbr")
     private final Integer ballNumber;
-    @b_2("batTeamId")
+    @SerializedName("batTeamId")
     private final Integer batTeamId;
-    @b_2("isDeclared")
+    @SerializedName("isDeclared")
     private final Boolean isDeclared;
-    @b_2("batTeamName")
+    @SerializedName("batTeamName")
     private final String batTeamName;
-    @b_2("overs")
+    @SerializedName("overs")
     private final Double overs;
-    @b_2("wickets")
+    @SerializedName("wickets")
     private final Integer wickets;
-    @b_2("inningsId")
+    @SerializedName("inningsId")
     private final Integer inningsId;
-    @b_2("isFollowOn")
+    @SerializedName("isFollowOn")
     private final Boolean isFollowOn;
 
     public InningsScoreListItem(Integer score,

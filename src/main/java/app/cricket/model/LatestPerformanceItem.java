@@ -4,17 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import a8.ParcelWriter;
-import ed.b_2;
+import com.google.gson.annotations.SerializedName;
 import xd.Intrinsics;
 
 public final class LatestPerformanceItem implements Parcelable {
     public static final Parcelable.Creator<LatestPerformanceItem> CREATOR = new androidx.activity.result.a_2(26);
 
-    @b_2("wkts")
+    @SerializedName("wkts")
     private final Integer wickets;
-    @b_2("label")
+    @SerializedName("label")
     private final String label;
-    @b_2("runs")
+    @SerializedName("runs")
     private final Integer runs;
 
     public LatestPerformanceItem(Integer wickets, String label, Integer runs) {

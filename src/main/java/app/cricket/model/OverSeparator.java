@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.bg0;
-import ed.b_2;
+import com.google.gson.annotations.SerializedName;
 import util.ParcelWriter;
 import xd.Intrinsics;
 
@@ -15,73 +15,73 @@ public final class OverSeparator implements Parcelable {
 
     public static final Parcelable.Creator<OverSeparator> CREATOR = new ParcelCreatorFactory(2);
 
-    @b_2("batNonStrikerBalls")
+    @SerializedName("batNonStrikerBalls")
     private final Integer batNonStrikerBalls;
 
-    @b_2("batNonStrikerIds")
+    @SerializedName("batNonStrikerIds")
     private final List<Integer> batNonStrikerIds;
 
-    @b_2("batNonStrikerNames")
+    @SerializedName("batNonStrikerNames")
     private final List<String> batNonStrikerNames;
 
-    @b_2("batNonStrikerRuns")
+    @SerializedName("batNonStrikerRuns")
     private final Integer batNonStrikerRuns;
 
-    @b_2("batStrikerBalls")
+    @SerializedName("batStrikerBalls")
     private final Integer batStrikerBalls;
 
-    @b_2("batStrikerIds")
+    @SerializedName("batStrikerIds")
     private final List<Integer> batStrikerIds;
 
-    @b_2("batStrikerNames")
+    @SerializedName("batStrikerNames")
     private final List<String> batStrikerNames;
 
-    @b_2("batStrikerRuns")
+    @SerializedName("batStrikerRuns")
     private final Integer batStrikerRuns;
 
-    @b_2("batTeamName")
+    @SerializedName("batTeamName")
     private final String batTeamName;
 
-    @b_2("bowlIds")
+    @SerializedName("bowlIds")
     private final List<Integer> bowlIds;
 
-    @b_2("bowlMaidens")
+    @SerializedName("bowlMaidens")
     private final Integer bowlMaidens;
 
-    @b_2("bowlNames")
+    @SerializedName("bowlNames")
     private final List<String> bowlNames;
 
-    @b_2("bowlOvers")
+    @SerializedName("bowlOvers")
     private final Double bowlOvers;
 
-    @b_2("bowlRuns")
+    @SerializedName("bowlRuns")
     private final Integer bowlRuns;
 
-    @b_2("bowlWickets")
+    @SerializedName("bowlWickets")
     private final Integer bowlWickets;
 
-    @b_2("event")
+    @SerializedName("event")
     private final String event;
 
-    @b_2("inningsId")
+    @SerializedName("inningsId")
     private final Integer inningsId;
 
-    @b_2("o_summary")
+    @SerializedName("o_summary")
     private final String oSummary;
 
-    @b_2("overNum")
+    @SerializedName("overNum")
     private final Double overNum;
 
-    @b_2("runs")
+    @SerializedName("runs")
     private final Integer runs;
 
-    @b_2("score")
+    @SerializedName("score")
     private final Integer score;
 
-    @b_2("timestamp")
+    @SerializedName("timestamp")
     private final Long timestamp;
 
-    @b_2("wickets")
+    @SerializedName("wickets")
     private final Integer wickets;
 
     public OverSeparator(Double d,

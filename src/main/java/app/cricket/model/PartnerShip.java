@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.b_2;
+import com.google.gson.annotations.SerializedName;
 import util.ParcelWriter;
 import xd.Intrinsics;
 
@@ -11,10 +11,10 @@ public final class PartnerShip implements Parcelable {
 
     public static final Parcelable.Creator<PartnerShip> CREATOR = new ParcelCreatorFactory(3);
 
-    @b_2("balls")
+    @SerializedName("balls")
     private final Integer balls;
 
-    @b_2("runs")
+    @SerializedName("runs")
     private final Integer runs;
 
     public PartnerShip(Integer num, Integer num2) {

@@ -3,20 +3,20 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.b_2;
+import com.google.gson.annotations.SerializedName;
 import xd.Intrinsics;
 
 public final class PlayerDetails implements Parcelable {
 
     public static final Parcelable.Creator<PlayerDetails> CREATOR = new ParcelCreatorFactory(4);
 
-    @b_2("playerName")
+    @SerializedName("playerName")
     private final String playerName;
 
-    @b_2("playerProfile")
+    @SerializedName("playerProfile")
     private final String playerProfile;
 
-    @b_2("playerTeam")
+    @SerializedName("playerTeam")
     private final String playerTeam;
 
     public PlayerDetails(String str, String str2, String str3) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.bg0;
-import ed.b_2;
+import com.google.gson.annotations.SerializedName;
 import util.ParcelWriter;
 import xd.Intrinsics;
 
@@ -12,31 +12,31 @@ public final class PlayersOfTheMatchItem implements Parcelable {
 
     public static final Parcelable.Creator<PlayersOfTheMatchItem> CREATOR = new ParcelCreatorFactory(5);
 
-    @b_2("captain")
+    @SerializedName("captain")
     private final Boolean captain;
 
-    @b_2("faceImageId")
+    @SerializedName("faceImageId")
     private final Integer faceImageId;
 
-    @b_2("fullName")
+    @SerializedName("fullName")
     private final String fullName;
 
-    @b_2("id")
+    @SerializedName("id")
     private final Integer id;
 
-    @b_2("keeper")
+    @SerializedName("keeper")
     private final Boolean keeper;
 
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @b_2("nickName")
+    @SerializedName("nickName")
     private final String nickName;
 
-    @b_2("substitute")
+    @SerializedName("substitute")
     private final Boolean substitute;
 
-    @b_2("teamName")
+    @SerializedName("teamName")
     private final String teamName;
 
     public PlayersOfTheMatchItem(String str, String str2, Integer num, Boolean bool, String str3, String str4, Integer num2, Boolean bool2, Boolean bool3) {
