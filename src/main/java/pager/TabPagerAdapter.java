@@ -8,17 +8,18 @@ import app.provider.ValueProvider;
 
 import java.util.ArrayList;
 
-import md.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import xd.Intrinsics;
 
 public final class TabPagerAdapter extends FragmentStateAdapter {
 
-    public static final h_2 fragments$delegate;
+    public static final Lazy fragments$delegate;
 
     static {
         ValueProvider provider = ValueProvider.ITEM_LIST;
-        fragments$delegate = new h_2(provider);
+        fragments$delegate = LazyKt.lazy(provider);
     }
 
     public TabPagerAdapter(FragmentActivity fragmentActivity) {

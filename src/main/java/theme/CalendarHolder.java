@@ -4,37 +4,38 @@ import java.util.Calendar;
 
 import app.stats3.StatCategory;
 
-import md.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import xd.Intrinsics;
 
 public final class CalendarHolder {
 
-    public static final h_2 todayTimeInSec$delegate;
+    public static final Lazy todayTimeInSec$delegate;
 
-    public static final h_2 todayStartCalendar$delegate;
+    public static final Lazy todayStartCalendar$delegate;
 
-    public static final h_2 todayEndCalendar$delegate;
+    public static final Lazy todayEndCalendar$delegate;
 
-    public static final h_2 previousDayCalendar$delegate;
+    public static final Lazy previousDayCalendar$delegate;
 
-    public static final h_2 todayFormatted$delegate;
+    public static final Lazy todayFormatted$delegate;
 
-    public static final h_2 nowMillis$delegate;
+    public static final Lazy nowMillis$delegate;
 
     static {
         StatCategory currentWeek = StatCategory.CURRENT_WEEK_RANGE;
-        todayTimeInSec$delegate = new h_2(currentWeek);
+        todayTimeInSec$delegate = LazyKt.lazy(currentWeek);
         StatCategory currentDay = StatCategory.CURRENT_DAY_RANGE;
-        todayStartCalendar$delegate = new h_2(currentDay);
+        todayStartCalendar$delegate = LazyKt.lazy(currentDay);
         StatCategory lastDay = StatCategory.LAST_DAY_RANGE;
-        todayEndCalendar$delegate = new h_2(lastDay);
+        todayEndCalendar$delegate = LazyKt.lazy(lastDay);
         StatCategory yesterday = StatCategory.YESTERDAY_RANGE;
-        previousDayCalendar$delegate = new h_2(yesterday);
+        previousDayCalendar$delegate = LazyKt.lazy(yesterday);
         StatCategory today = StatCategory.TODAY_RANGE;
-        todayFormatted$delegate = new h_2(today);
+        todayFormatted$delegate = LazyKt.lazy(today);
         StatCategory lastWeek = StatCategory.LAST_WEEK_RANGE;
-        nowMillis$delegate = new h_2(lastWeek);
+        nowMillis$delegate = LazyKt.lazy(lastWeek);
     }
 
     public static final Calendar getTodayTimeInSec() {
@@ -62,8 +63,8 @@ public final class CalendarHolder {
     }
 
     /** Two days before today (the start of the series home's "recent" span). */
-    public static final h_2 previousTwoDaysCalendar = previousDayCalendar$delegate;
+    public static final Lazy previousTwoDaysCalendar = previousDayCalendar$delegate;
 
     /** Two days after today (the end of the series home's "upcoming" span). */
-    public static final h_2 nextTwoDaysCalendar = todayFormatted$delegate;
+    public static final Lazy nextTwoDaysCalendar = todayFormatted$delegate;
 }

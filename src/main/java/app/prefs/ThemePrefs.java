@@ -13,13 +13,14 @@ import app.data.AppThemeTypeToken;
 
 import hd.a_2;
 
-import md.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ThemePrefs {
     public static volatile ThemePrefs instance;
     public static final uk lock;
     public final int launchCount;
-    public final h_2 prefsHolder;
+    public final Lazy prefsHolder;
 
     static {
         lock = new uk();
@@ -29,7 +30,7 @@ public final class ThemePrefs {
 
     public ThemePrefs(Context context) {
         xd.Intrinsics.checkNotNullParameter("context", context);
-        this.prefsHolder = new h_2(new ContextLookup(context, 0));
+        this.prefsHolder = LazyKt.lazy(new ContextLookup(context, 0));
         this.launchCount = getPrefs().getInt("LAUNCH_COUNT", 0);
     }
 

@@ -1,19 +1,20 @@
 package app.provider;
 
-import md.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** Lazily computed screen metrics. */
 public abstract class ProviderHolder {
-    public static final h_2 densityValue;
-    public static final h_2 ratioValue;
-    public static final h_2 widthValue;
+    public static final Lazy densityValue;
+    public static final Lazy ratioValue;
+    public static final Lazy widthValue;
 
     static {
         ValueProvider widthProvider = ValueProvider.WIDTH;
-        widthValue = new h_2(widthProvider);
+        widthValue = LazyKt.lazy(widthProvider);
         ValueProvider densityProvider = ValueProvider.DENSITY;
-        densityValue = new h_2(densityProvider);
+        densityValue = LazyKt.lazy(densityProvider);
         ValueProvider ratioProvider = ValueProvider.RATIO;
-        ratioValue = new h_2(ratioProvider);
+        ratioValue = LazyKt.lazy(ratioProvider);
     }
 }

@@ -16,7 +16,8 @@ import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 
-import md.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.matchscore.ClickHandler;
 import app.matchscore.MatchScoreTabListener;
@@ -39,26 +40,26 @@ import xd.p_2;
 public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSeriesStatsBinding> {
     public static final int tabIndex = 0;
     public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, p_2.a(SeriesViewModel.class), new k1_2(21, this), new ViewModelFactory(this, 10), new k1_2(22, this));
-    public final h_2 lazyTeamStats$delegate = new h_2(new StatsAdapterProvider(this, 1));
-    public final h_2 lazyBattingStats$delegate = new h_2(ValueProvider.BUILDER_15);
-    public final h_2 lazyBowlingStats$delegate = new h_2(ValueProvider.BUILDER_16);
-    public final h_2 lazyAllRounderStats$delegate = new h_2(ValueProvider.BUILDER_17);
-    public final h_2 lazyFieldingStats$delegate = new h_2(ValueProvider.BUILDER_19);
-    public final h_2 lazyPartnershipStats$delegate = new h_2(ValueProvider.BUILDER_21);
-    public final h_2 lazyFallOfWickets$delegate = new h_2(ValueProvider.BUILDER_20);
-    public final h_2 lazyMilestones$delegate = new h_2(ValueProvider.BUILDER_22);
-    public final h_2 lazyTopPerformers$delegate = new h_2(ValueProvider.BUILDER_18);
-    public final h_2 lazyRecords$delegate = new h_2(ValueProvider.BUILDER_23);
-    public final h_2 lazyHighestScores$delegate = new h_2(ValueProvider.BUILDER_24);
-    public final h_2 lazyBestBowling$delegate = new h_2(ValueProvider.BUILDER_25);
-    public final h_2 lazyMostRuns$delegate = new h_2(ValueProvider.BUILDER_26);
-    public final h_2 lazyMostWickets$delegate = new h_2(ValueProvider.BUILDER_27);
-    public final h_2 lazyCareerStats$delegate = new h_2(ValueProvider.BUILDER_28);
-    public final h_2 lazySeasonStats$delegate = new h_2(ValueProvider.BUILDER_DEFAULT);
-    public final h_2 lazyStatsAdapter$delegate = new h_2(new StatsAdapterProvider(this, 0));
+    public final Lazy lazyTeamStats$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 1));
+    public final Lazy lazyBattingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_15);
+    public final Lazy lazyBowlingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_16);
+    public final Lazy lazyAllRounderStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_17);
+    public final Lazy lazyFieldingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_19);
+    public final Lazy lazyPartnershipStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_21);
+    public final Lazy lazyFallOfWickets$delegate = LazyKt.lazy(ValueProvider.BUILDER_20);
+    public final Lazy lazyMilestones$delegate = LazyKt.lazy(ValueProvider.BUILDER_22);
+    public final Lazy lazyTopPerformers$delegate = LazyKt.lazy(ValueProvider.BUILDER_18);
+    public final Lazy lazyRecords$delegate = LazyKt.lazy(ValueProvider.BUILDER_23);
+    public final Lazy lazyHighestScores$delegate = LazyKt.lazy(ValueProvider.BUILDER_24);
+    public final Lazy lazyBestBowling$delegate = LazyKt.lazy(ValueProvider.BUILDER_25);
+    public final Lazy lazyMostRuns$delegate = LazyKt.lazy(ValueProvider.BUILDER_26);
+    public final Lazy lazyMostWickets$delegate = LazyKt.lazy(ValueProvider.BUILDER_27);
+    public final Lazy lazyCareerStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_28);
+    public final Lazy lazySeasonStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_DEFAULT);
+    public final Lazy lazyStatsAdapter$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 0));
     // the names the click and tab listeners read the two lazies by
-    public final h_2 lazyTeamStats = lazyTeamStats$delegate;
-    public final h_2 lazyStatsAdapter = lazyStatsAdapter$delegate;
+    public final Lazy lazyTeamStats = lazyTeamStats$delegate;
+    public final Lazy lazyStatsAdapter = lazyStatsAdapter$delegate;
     public final StatsObserver batsmanObserver = new StatsObserver(this, 0);
     public final StatsObserver bowlerObserver = new StatsObserver(this, 6);
     public final StatsObserver fielderObserver = new StatsObserver(this, 7);

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import app.ads.BannerLoader;
 import app.ui.binding.ShortScoreBinding;
 
-import md.h_2;
+import kotlin.Lazy;
 import md.j_2;
 
 import xd.i_2;
@@ -29,14 +29,14 @@ public final class BannerLoadAction extends i_2 implements wd.a_2 {
                 return;
             }
             case 1: {
-                kotlin.Lazy<Integer> delegate = BannerLoader.delegate;
+                Lazy<Integer> delegate = BannerLoader.delegate;
                 FrameLayout frameLayout = binding.summaryBannerContainer;
                 xd.Intrinsics.checkNotNullExpressionValue("summaryBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);
                 return;
             }
             default: {
-                kotlin.Lazy<Integer> delegate = BannerLoader.delegate;
+                Lazy<Integer> delegate = BannerLoader.delegate;
                 FrameLayout frameLayout = binding.playerBannerContainer;
                 xd.Intrinsics.checkNotNullExpressionValue("playerBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);

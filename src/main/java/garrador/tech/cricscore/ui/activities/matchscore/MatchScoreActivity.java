@@ -47,6 +47,7 @@ import app.matchscore.MatchScoreObserver;
 import app.matchscore.MatchScoreTabListener;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.cricket.model.MatchHeader;
 import app.cricket.model.Team;
@@ -78,7 +79,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
 
     public final g_2 viewModel = new g_2(p_2.a(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
     public final Lazy matchViewModel;
-    public final md.h_2 preferences;
+    public final Lazy preferences;
     public boolean shouldAnimate;
     public String awayFlag;
     public String homeFlag;
@@ -221,8 +222,8 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     }
 
     public MatchScoreActivity() {
-        this.preferences = new md.h_2(new MatchScoreAction(this, 3));
-        this.matchViewModel = (Lazy) new md.h_2(new MatchScoreAction(this, 1)).getValue();
+        this.preferences = LazyKt.lazy(new MatchScoreAction(this, 3));
+        this.matchViewModel = (Lazy) LazyKt.lazy(new MatchScoreAction(this, 1)).getValue();
         this.shouldAnimate = true;
         this.onBackPressedCallback = new k0_2(this);
         this.scoreObserver = new MatchScoreObserver(this, 0);

@@ -41,12 +41,15 @@ import v1.g_2;
 
 import xd.p_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class SeriesInfoActivity extends BaseBindingActivity {
 
     public final g_2 viewModel = new g_2(p_2.a(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
     public final o1_2 seriesInfoViewModel;
     public final ArrayList tabTitles;
-    public final md.h_2 pagerAdapter;
+    public final Lazy pagerAdapter;
     public static final int defaultTabIndex;
 
     @Override
@@ -108,7 +111,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         this.seriesInfoViewModel = new o1_2(p_2.a(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
         String[] var3 = new String[]{"Home", "Matches", "Points Table", "Stats"};
         this.tabTitles = x9.a_2.e(var3);
-        this.pagerAdapter = new md.h_2(new SeriesInfoProvider(this, 1));
+        this.pagerAdapter = LazyKt.lazy(new SeriesInfoProvider(this, 1));
     }
 
     @Override

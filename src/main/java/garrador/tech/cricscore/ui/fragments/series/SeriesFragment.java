@@ -28,7 +28,8 @@ import java.util.HashSet;
 import lb.AppUtils;
 
 import lazy.LazyValue;
-import md.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.binding.SeriesBinding;
 
@@ -78,7 +79,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
     public SeriesFragment() {
         this.viewModel = AppUtils.viewModelsLazy(this, Reflection.kotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ViewModelFactory(this, 15), new NewsViewModelProvider(4, this));
-        this.seriesAdapter = new Lazy(new Function0(23, this));
+        this.seriesAdapter = LazyKt.lazy(new Function0(23, this));
         this.seriesListLazy = new LazyValue(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);
     }

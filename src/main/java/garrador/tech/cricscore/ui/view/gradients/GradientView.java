@@ -12,7 +12,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import b0.Function0;
 
-import md.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.enums.EnumLabels;
 
@@ -26,7 +27,7 @@ public final class GradientView extends View {
     public GradientView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter("context", context);
-        this.gradientPaint = new Lazy(new Function0(24, this));
+        this.gradientPaint = LazyKt.lazy(new Function0(24, this));
     }
 
     private Paint getGradientPaint() {
