@@ -4,8 +4,10 @@ import android.view.LayoutInflater;
 
 import app.ui.binding.ChangeThemeColorBinding;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** ChangeThemeColorBinding's inflate as the screen names it. */
-public final class ChangeThemeColorBindingInflater extends xd.h_2 implements wd.c_2 {
+public final class ChangeThemeColorBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final ChangeThemeColorBindingInflater INSTANCE = new ChangeThemeColorBindingInflater();
 
     public ChangeThemeColorBindingInflater() {

@@ -13,8 +13,10 @@ import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
 
 import ui.ViewHelpers;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** MoreBinding's inflate (layout fragment_more). */
-public final class MoreBindingInflater extends xd.h_2 implements wd.c_2 {
+public final class MoreBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final MoreBindingInflater INSTANCE = new MoreBindingInflater();
 
     public MoreBindingInflater() {

@@ -15,9 +15,9 @@ import ge.e0_2;
 
 import java.io.File;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheFactory extends i_2 implements wd.a_2 {
+public final class CacheFactory extends Lambda implements wd.a_2 {
     public final CricScoreApp app;
     public final int kind;
 

@@ -4,7 +4,9 @@ import android.os.CountDownTimer;
 
 import timer.HomeCountDownTimer;
 
-public final class CountdownAction extends xd.i_2 implements functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CountdownAction extends Lambda implements functions.Function0 {
     public final int switching_field;
     public final HomeViewModel viewModel;
 

@@ -6,7 +6,9 @@ import app.series3.SeriesAdapter;
 
 import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
 
-public final class HomeAdapterProvider extends xd.i_2 implements wd.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeAdapterProvider extends Lambda implements wd.a_2 {
     public final int switching_field;
     public final HomeFragment fragment;
 

@@ -25,7 +25,9 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import ui.ViewHelpers;
 
-public final class HomeBindingInflater extends xd.h_2 implements wd.c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class HomeBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {

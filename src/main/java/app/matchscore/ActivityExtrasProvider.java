@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public final class ActivityExtrasProvider extends xd.i_2 implements wd.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityExtrasProvider extends Lambda implements wd.a_2 {
     public final Activity activity;
     public final int type;
 

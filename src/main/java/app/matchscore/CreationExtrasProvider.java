@@ -2,10 +2,12 @@ package app.matchscore;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the default view model creation extras of the given activity.
  */
-public final class CreationExtrasProvider extends xd.i_2 implements wd.a_2 {
+public final class CreationExtrasProvider extends Lambda implements wd.a_2 {
     public final int branch;
     public final ComponentActivity activity;
 

@@ -25,10 +25,12 @@ import app.cricket.ViewModelFactory;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function-like callback for the match score activity; the branch selects what it does.
  */
-public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
+public final class MatchScoreAction extends Lambda implements wd.a_2 {
 
 
     public final int branch;

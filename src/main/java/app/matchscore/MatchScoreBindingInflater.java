@@ -19,7 +19,9 @@ import app.ui.binding.MatchDetailBinding;
 
 import ic.c1_2;
 
-public final class MatchScoreBindingInflater extends xd.h_2 implements wd.c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MatchScoreBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final MatchScoreBindingInflater INSTANCE = new MatchScoreBindingInflater();
 
     public MatchScoreBindingInflater() {

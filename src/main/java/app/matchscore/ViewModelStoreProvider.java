@@ -3,10 +3,12 @@ package app.matchscore;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the view model store of the given activity.
  */
-public final class ViewModelStoreProvider extends xd.i_2 implements wd.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements wd.a_2 {
 
     public final int branch;
     public final ComponentActivity activity;

@@ -11,7 +11,9 @@ import md.j_2;
 
 import wd.a_2;
 
-public final class NewsAnimationFactory extends xd.i_2 implements a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NewsAnimationFactory extends Lambda implements a_2 {
 
     // 0 = newsAdapter creation, other = short fake-drag nudge animation on the pager
     public final int mode;

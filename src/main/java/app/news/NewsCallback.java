@@ -45,7 +45,9 @@ import androidx.navigation.NavController;
 
 import wd.c_2;
 
-public final class NewsCallback extends xd.i_2 implements c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NewsCallback extends Lambda implements c_2 {
 
     // 0 = article click, 1 = news load result, other = network connectivity changed
     public final int mode;

@@ -15,13 +15,13 @@ import app.ui.binding.NewsBinding;
 
 import wd.c_2;
 
-import xd.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the auto-generated [NewsBinding].inflate method reference
  * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
  */
-public final class NewsFragmentInflater extends h_2 implements c_2 {
+public final class NewsFragmentInflater extends FunctionReferenceImpl implements c_2 {
     public static final NewsFragmentInflater INSTANCE = new NewsFragmentInflater();
 
     public NewsFragmentInflater() {

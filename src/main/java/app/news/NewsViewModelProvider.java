@@ -8,7 +8,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import wd.a_2;
 
-public final class NewsViewModelProvider extends xd.i_2 implements a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NewsViewModelProvider extends Lambda implements a_2 {
 
     // 0 = ViewModel factory, 1 = args Bundle, 2 = owner Fragment, 3 = ViewModel store, other = ViewModel factory
     public final int mode;

@@ -15,13 +15,13 @@ import app.ui.binding.LinearWebBinding;
 
 import wd.c_2;
 
-import xd.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the auto-generated [LinearWebBinding].inflate method reference
  * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
  */
-public final class NewsWebFragmentInflater extends h_2 implements c_2 {
+public final class NewsWebFragmentInflater extends FunctionReferenceImpl implements c_2 {
     public static final NewsWebFragmentInflater INSTANCE = new NewsWebFragmentInflater();
 
     public NewsWebFragmentInflater() {

@@ -10,7 +10,9 @@ import nd.o_2;
 
 import wd.a_2;
 
-public final class SafeListProvider extends xd.i_2 implements a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SafeListProvider extends Lambda implements a_2 {
 
     // 0 = delegate's ViewModelStoreOwner, other = delegate's list (empty if the peer is unverified)
     public final int mode;

@@ -21,7 +21,9 @@ import app.ui.binding.SeriesHolderBinding;
 
 import ic.c1_2;
 
-public final class MatchInfoBindingInflater extends xd.h_2 implements wd.c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MatchInfoBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final MatchInfoBindingInflater INSTANCE = new MatchInfoBindingInflater();
 
     public MatchInfoBindingInflater() {

@@ -14,7 +14,9 @@ import app.ui.binding.PelviLiaBinding;
 
 import ic.c1_2;
 
-public final class PelviLiaBindingInflater extends xd.h_2 implements wd.c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PelviLiaBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final PelviLiaBindingInflater INSTANCE = new PelviLiaBindingInflater();
 
     public PelviLiaBindingInflater() {

@@ -8,7 +8,9 @@ import app.result.SeriesInfo;
 
 import ic.c1_2;
 
-public final class PelviLiaCallback extends xd.i_2 implements wd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PelviLiaCallback extends Lambda implements wd.c_2 {
     public final int index;
     public final PelviLiaFragment fragment;
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import files.FileUtils;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Context-bound supplier shared by several callers: kind 0 yields the app's
  * shared preferences, any other kind yields the data directory.
  */
-public final class ContextLookup extends i_2 implements wd.a_2 {
+public final class ContextLookup extends Lambda implements wd.a_2 {
     public final Context context;
     public final int classId;
 

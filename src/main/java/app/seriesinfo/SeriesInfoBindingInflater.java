@@ -16,9 +16,9 @@ import app.ui.binding.MatchPagerBinding;
 
 import ic.c1_2;
 
-import xd.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SeriesInfoBindingInflater extends h_2 implements wd.c_2 {
+public final class SeriesInfoBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final SeriesInfoBindingInflater INSTANCE = new SeriesInfoBindingInflater();
 
     public SeriesInfoBindingInflater() {

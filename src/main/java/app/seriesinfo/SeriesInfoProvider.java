@@ -6,9 +6,9 @@ import garrador.tech.cricscore.ui.activities.seriesinfo.SeriesInfoActivity;
 import app.cricket.ViewModelFactory;
 import app.seriespager.SeriesPagerAdapter;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeriesInfoProvider extends i_2 implements wd.a_2 {
+public final class SeriesInfoProvider extends Lambda implements wd.a_2 {
     public final int variant;
     public final SeriesInfoActivity activity;
 

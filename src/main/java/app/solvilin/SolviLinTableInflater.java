@@ -13,13 +13,13 @@ import app.ui.binding.ScrollLinearBinding;
 
 import wd.c_2;
 
-import xd.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the auto-generated [ScrollLinearBinding].inflate method reference
  * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
  */
-public final class SolviLinTableInflater extends h_2 implements c_2 {
+public final class SolviLinTableInflater extends FunctionReferenceImpl implements c_2 {
     public static final SolviLinTableInflater INSTANCE = new SolviLinTableInflater();
 
     public SolviLinTableInflater() {

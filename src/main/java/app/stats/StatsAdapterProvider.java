@@ -9,14 +9,14 @@ import app.statistics.StatisticFilterAdapter;
 
 import wd.a_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer for {@link SeriesStatsFragment}:
  * - type 0: creates the StatisticFilterAdapter
  * - type 1: creates the BottomSheetBehavior of the stats sheet
  */
-public final class StatsAdapterProvider extends i_2 implements a_2 {
+public final class StatsAdapterProvider extends Lambda implements a_2 {
 
     /** Selects what is created (0=StatisticFilterAdapter, 1=BottomSheetBehavior). */
     public final int type;

@@ -20,13 +20,13 @@ import ic.c1_2;
 import wd.c_2;
 
 import xd.Intrinsics;
-import xd.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the inflate method of {@link FragmentSeriesStatsBinding}.
  * Inflates R.layout.fragment_series_stats and binds its required child views.
  */
-public final class StatsBindingInflater extends h_2 implements c_2 {
+public final class StatsBindingInflater extends FunctionReferenceImpl implements c_2 {
 
     /** Shared instance. */
     public static final StatsBindingInflater INSTANCE =

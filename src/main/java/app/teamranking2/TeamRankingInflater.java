@@ -21,9 +21,9 @@ import ic.c1_2;
 import wd.c_2;
 
 import xd.Intrinsics;
-import xd.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TeamRankingInflater extends h_2 implements c_2 {
+public final class TeamRankingInflater extends FunctionReferenceImpl implements c_2 {
     public static final TeamRankingInflater INSTANCE = new TeamRankingInflater();
 
     public TeamRankingInflater() {

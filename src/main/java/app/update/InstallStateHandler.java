@@ -11,7 +11,7 @@ import state.AppState;
 
 import wd.c_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * </ul>
  * Both types require the update manager to be initialized.
  */
-public final class InstallStateHandler extends i_2 implements c_2 {
+public final class InstallStateHandler extends Lambda implements c_2 {
 
     /** Selects the handler behavior. */
     public final int type;

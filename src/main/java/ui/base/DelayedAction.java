@@ -4,9 +4,9 @@ import md.j_2;
 
 import wd.a_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelayedAction extends i_2 implements a_2 {
+public final class DelayedAction extends Lambda implements a_2 {
     // 0 binds the view data, any other kind loads the data
     public final int kind;
     public final BaseBindingFragment fragment;

@@ -8,9 +8,9 @@ import app.ui.binding.ShortScoreBinding;
 import kotlin.Lazy;
 import md.j_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerLoadAction extends i_2 implements wd.a_2 {
+public final class BannerLoadAction extends Lambda implements wd.a_2 {
     public final ShortScoreBinding binding;
     public final int kind;
 

@@ -21,9 +21,9 @@ import app.ui.binding.ShortScoreBinding;
 
 import ic.c1_2;
 
-import xd.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LiveScoreBindingInflater extends h_2 implements wd.c_2 {
+public final class LiveScoreBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final LiveScoreBindingInflater INSTANCE = new LiveScoreBindingInflater();
 
     public LiveScoreBindingInflater() {
