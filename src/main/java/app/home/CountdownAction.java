@@ -6,6 +6,8 @@ import timer.HomeCountDownTimer;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
+
 public final class CountdownAction extends Lambda implements functions.Function0 {
     public final int switching_field;
     public final HomeViewModel viewModel;
@@ -37,7 +39,7 @@ public final class CountdownAction extends Lambda implements functions.Function0
 
     @Override
     public final Object b() {
-        md.j_2 unit = md.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 invoke$startTimer();

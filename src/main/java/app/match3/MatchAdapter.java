@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import m7.g_2;
 
-import md.j_2;
+import kotlin.Unit;
 
 import match.MatchInfo;
 
@@ -87,11 +87,11 @@ public final class MatchAdapter extends n0_2 {
         }
         matchTimeText.setTextSize(1, textSize);
         String teamOneImageUrl = match.getTeam1().getImageUrl();
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         TextView teamOneShortName = seriesMatchBinding.teamOneShortNameTextView;
         ImageFilterView teamOneImage = seriesMatchBinding.teamOneImage;
         // Stays null when team one has no image, so the short name is shown instead
-        j_2 teamOneResult;
+        Unit teamOneResult;
         if (teamOneImageUrl != null) {
             teamOneImage.clearColorFilter();
             m_2 imageLoader = kf.a_2.f(teamOneImage.getContext());

@@ -12,7 +12,7 @@ import extensions.ViewBindings;
 
 import ge.w_2;
 
-import md.j_2;
+import kotlin.Unit;
 
 import prompt.ActivityPrompts;
 
@@ -44,7 +44,7 @@ public final class MatchScoreAction extends Lambda implements wd.a_2 {
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (branch) {
 

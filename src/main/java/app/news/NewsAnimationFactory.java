@@ -7,7 +7,7 @@ import garrador.tech.cricscore.ui.fragments.news.NewsFragment;
 
 import app.newsfeed.adapter.NewsFeedAdapter;
 
-import md.j_2;
+import kotlin.Unit;
 
 import wd.a_2;
 
@@ -50,7 +50,7 @@ public final class NewsAnimationFactory extends Lambda implements a_2 {
                         new FakeDragAnimatorListener(newsFragment, 0)
                 );
                 valueAnimatorOfFloat.start();
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

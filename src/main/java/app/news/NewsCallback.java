@@ -39,7 +39,7 @@ import app.network.ApiClient;
 
 import app.cache.RatingsCache;
 
-import md.j_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavController;
 
@@ -62,7 +62,7 @@ public final class NewsCallback extends Lambda implements c_2 {
 
     @Override
     public final Object i(Object obj) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 NewsItem newsItem = (NewsItem) obj;

@@ -10,6 +10,8 @@ import ic.c1_2;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
+
 public final class PelviLiaCallback extends Lambda implements wd.c_2 {
     public final int index;
     public final PelviLiaFragment fragment;
@@ -22,7 +24,7 @@ public final class PelviLiaCallback extends Lambda implements wd.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        md.j_2 unit = md.j_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         PelviLiaFragment pelviLiaFragment = this.fragment;
         switch (index) {

@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 // Looks up the flag of both teams of every match in the flags data, by name or by id.
 public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
     public Object source;
@@ -27,7 +29,7 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((TeamFlagResolver) n((MatchSummary) obj, (pd.d_2) continuation)).q(md.j_2.a);
+        return ((TeamFlagResolver) n((MatchSummary) obj, (pd.d_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

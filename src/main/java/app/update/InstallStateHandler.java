@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Handles app update info for the captured activity:
  * <ul>
@@ -74,6 +76,6 @@ public final class InstallStateHandler extends Lambda implements c_2 {
     public Object i(Object p1) {
         AppUpdateInfo state = (AppUpdateInfo) p1;
         handleInstallState(state);
-        return md.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.base;
 
-import md.j_2;
+import kotlin.Unit;
 
 import wd.a_2;
 
@@ -35,7 +35,7 @@ public final class DelayedAction extends Lambda implements a_2 {
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch();

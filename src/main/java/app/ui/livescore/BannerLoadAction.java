@@ -6,7 +6,7 @@ import app.ads.BannerLoader;
 import app.ui.binding.ShortScoreBinding;
 
 import kotlin.Lazy;
-import md.j_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +47,7 @@ public final class BannerLoadAction extends Lambda implements wd.a_2 {
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();
