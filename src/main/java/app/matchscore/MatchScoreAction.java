@@ -27,6 +27,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Function-like callback for the match score activity; the branch selects what it does.
  */
@@ -81,7 +83,7 @@ public final class MatchScoreAction extends Lambda implements wd.a_2 {
             case 1: {
 
                 MatchScoreAction factoryProducer = new MatchScoreAction(activity, 0);
-                kotlin.reflect.KClass viewModelClass = xd.p_2.a(MatchViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MatchViewModel.class);
                 ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(activity, 0);
                 CreationExtrasProvider extrasProducer = new CreationExtrasProvider(activity, 0);
                 return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);

@@ -16,9 +16,11 @@ import ui.base.TitledBindingFragment;
 
 import viewmodel.ViewModelFactory;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBinding> {
     public static final int defaultSection;
-    public final o1_2 viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(5, this), new ViewModelFactory(this, 2), new k1_2(6, this));
+    public final o1_2 viewModel = lb.b_2.j(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new k1_2(5, this), new ViewModelFactory(this, 2), new k1_2(6, this));
     public final ViewStateObserver observer = new ViewStateObserver(0, this);
 
     static {

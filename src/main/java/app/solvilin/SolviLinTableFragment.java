@@ -20,14 +20,14 @@ import ui.base.BaseBindingFragment;
 
 import wd.c_2;
 
-import xd.p_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<ScrollLinearBinding> {
     public static final int STABLE = 0;
 
     public final o1_2 viewModel = lb.b_2.j(
         this,
-        p_2.a(SeriesViewModel.class),
+        Reflection.getOrCreateKotlinClass(SeriesViewModel.class),
         new k1_2(19, this),
         new ViewModelFactory(this, 9),
         new k1_2(20, this)

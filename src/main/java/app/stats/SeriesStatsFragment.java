@@ -35,11 +35,11 @@ import viewmodel.ViewModelFactory;
 
 import wd.c_2;
 
-import xd.p_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSeriesStatsBinding> {
     public static final int tabIndex = 0;
-    public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, p_2.a(SeriesViewModel.class), new k1_2(21, this), new ViewModelFactory(this, 10), new k1_2(22, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new k1_2(21, this), new ViewModelFactory(this, 10), new k1_2(22, this));
     public final Lazy lazyTeamStats$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 1));
     public final Lazy lazyBattingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_15);
     public final Lazy lazyBowlingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_16);

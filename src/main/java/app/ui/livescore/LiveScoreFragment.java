@@ -13,13 +13,15 @@ import app.viewmodel.ViewModelFactory;
 
 import ui.base.TitledBindingFragment;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveScoreBinding> {
     public static final int DEFAULT_INT = 0;
     public final ViewStateObserver scoreObserver;
     public final o1_2 viewModel;
 
     public LiveScoreFragment() {
-        this.viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(7, this), new ViewModelFactory(this, 3), new k1_2(8, this));
+        this.viewModel = lb.b_2.j(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new k1_2(7, this), new ViewModelFactory(this, 3), new k1_2(8, this));
         this.scoreObserver = new ViewStateObserver(1, this);
     }
 

@@ -42,7 +42,7 @@ import w3.ViewModelFactory;
 import wd.Function1;
 
 import xd.Intrinsics;
-import xd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import z9.NameUtils;
 

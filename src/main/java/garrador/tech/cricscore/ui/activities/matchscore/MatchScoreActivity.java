@@ -71,13 +71,13 @@ import v1.g_2;
 
 import app.cricket.MatchViewModel;
 
-import xd.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import xd.Intrinsics;
 
 public final class MatchScoreActivity extends BaseBindingActivity {
 
-    public final g_2 viewModel = new g_2(p_2.a(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
+    public final g_2 viewModel = new g_2(Reflection.getOrCreateKotlinClass(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
     public final Lazy matchViewModel;
     public final Lazy preferences;
     public boolean shouldAnimate;

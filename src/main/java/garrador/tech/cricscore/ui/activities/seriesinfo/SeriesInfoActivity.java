@@ -39,14 +39,14 @@ import support.ViewBindings;
 
 import v1.g_2;
 
-import xd.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class SeriesInfoActivity extends BaseBindingActivity {
 
-    public final g_2 viewModel = new g_2(p_2.a(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
+    public final g_2 viewModel = new g_2(Reflection.getOrCreateKotlinClass(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
     public final o1_2 seriesInfoViewModel;
     public final ArrayList tabTitles;
     public final Lazy pagerAdapter;
@@ -108,7 +108,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
 
     public SeriesInfoActivity() {
         SeriesInfoProvider viewModelFactory = new SeriesInfoProvider(this, 0);
-        this.seriesInfoViewModel = new o1_2(p_2.a(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
+        this.seriesInfoViewModel = new o1_2(Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
         String[] var3 = new String[]{"Home", "Matches", "Points Table", "Stats"};
         this.tabTitles = x9.a_2.e(var3);
         this.pagerAdapter = LazyKt.lazy(new SeriesInfoProvider(this, 1));

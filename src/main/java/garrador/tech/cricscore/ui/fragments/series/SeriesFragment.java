@@ -66,7 +66,7 @@ import app.series.SeriesModel;
 import x9.AppState;
 
 import xd.Intrinsics;
-import xd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
@@ -78,7 +78,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public final ViewStateObserver seriesObserver;
 
     public SeriesFragment() {
-        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.kotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ViewModelFactory(this, 15), new NewsViewModelProvider(4, this));
+        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ViewModelFactory(this, 15), new NewsViewModelProvider(4, this));
         this.seriesAdapter = LazyKt.lazy(new Function0(23, this));
         this.seriesListLazy = new LazyValue(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);
