@@ -5,7 +5,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import common.UpdateFlow;
 import common.UpdateType;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import state.AppState;
 
@@ -31,13 +31,13 @@ public final class InstallStateHandler extends Lambda implements c_2 {
     /** Selects the handler behavior. */
     public final int type;
     /** The activity the update flow is started for. */
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
     /**
      * @param activity the activity the update flow is started for
      * @param type     the handler type
      */
-    public InstallStateHandler(m_2 activity, int type) {
+    public InstallStateHandler(AppCompatActivity activity, int type) {
         super(1);
         this.type = type;
         this.activity = activity;

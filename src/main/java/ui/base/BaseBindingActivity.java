@@ -3,11 +3,11 @@ package ui.base;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import wd.c_2;
 
-public abstract class BaseBindingActivity extends m_2 {
+public abstract class BaseBindingActivity extends AppCompatActivity {
     public m2.a_2 binding;
 
     public abstract c_2 createInflater();

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Reflection;
 
 import z9.NameUtils;
 
-import zd.Random;
+import kotlin.random.Random;
 
 public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<HomeMatchesBinding> {
     public static final int $stable = 0;
