@@ -2,7 +2,7 @@ package app.data;
 
 import garrador.tech.cricscore.data.AppTheme;
 
-import hd.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public final class AppThemeTypeToken extends TypeHolder<AppTheme> {
+public final class AppThemeTypeToken extends TypeToken<AppTheme> {
 }

@@ -11,8 +11,6 @@ import com.google.gson.j_2;
 import app.data.AppThemeJson;
 import app.data.AppThemeTypeToken;
 
-import hd.a_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -57,7 +55,7 @@ public final class ThemePrefs {
         String defaultJson = AppThemeJson.toJson2((AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue());
         String string = getPrefs().getString("NEW_THEME_COLOR", defaultJson);
         if (string != null) {
-            AppTheme appTheme2 = (AppTheme) new j_2().c(string, new a_2(new AppThemeTypeToken().b));
+            AppTheme appTheme2 = (AppTheme) new j_2().c(string, new AppThemeTypeToken());
             if (appTheme2 == null) {
                 appTheme2 = (AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue();
             }

@@ -4,7 +4,7 @@ package com.google.gson;
 public final class j_2 {
     private final Gson gson = new Gson();
 
-    public Object c(String json, hd.a_2 type) {
-        return gson.fromJson(json, type.type);
+    public Object c(String json, com.google.gson.reflect.TypeToken<?> type) {
+        return gson.fromJson(json, type.getType());
     }
 }
