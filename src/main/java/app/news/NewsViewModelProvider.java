@@ -47,7 +47,7 @@ public final class NewsViewModelProvider extends Lambda implements a_2 {
             case 1:
                 Bundle bundle = this.owner.getArguments();
                 if (bundle == null) {
-                    throw new IllegalStateException(a8.e_2.l(
+                    throw new IllegalStateException(a8.Strings.concat(
                             "Fragment ",
                             this.owner,
                             " has null arguments"
