@@ -4,8 +4,10 @@ import android.view.LayoutInflater;
 
 import app.ui.binding.ChangeThemeColorBinding;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** ChangeThemeColorBinding's inflate as the screen names it. */
-public final class ChangeThemeColorBindingInflater extends xd.h_2 implements wd.c_2 {
+public final class ChangeThemeColorBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final ChangeThemeColorBindingInflater INSTANCE = new ChangeThemeColorBindingInflater();
 
     public ChangeThemeColorBindingInflater() {
@@ -15,7 +17,7 @@ public final class ChangeThemeColorBindingInflater extends xd.h_2 implements wd.
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         return ChangeThemeColorBinding.inflate(layoutInflater);
     }
 }

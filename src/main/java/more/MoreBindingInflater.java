@@ -13,8 +13,10 @@ import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
 
 import ui.ViewHelpers;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** MoreBinding's inflate (layout fragment_more). */
-public final class MoreBindingInflater extends xd.h_2 implements wd.c_2 {
+public final class MoreBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final MoreBindingInflater INSTANCE = new MoreBindingInflater();
 
     public MoreBindingInflater() {
@@ -24,7 +26,7 @@ public final class MoreBindingInflater extends xd.h_2 implements wd.c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View view = layoutInflater.inflate(R.layout.fragment_more, (ViewGroup) null, false);
         int[] ids = {R.id.firstOption, R.id.secondOption, R.id.thirdOption, R.id.fourthOption, R.id.fifthOption,
                 R.id.sixthOption, R.id.seventhOption, R.id.eighthOption};

@@ -8,22 +8,23 @@ import app.provider.ValueProvider;
 
 import java.util.ArrayList;
 
-import md.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import xd.a_2;
+import xd.Intrinsics;
 
 public final class TabPagerAdapter extends FragmentStateAdapter {
 
-    public static final h_2 fragments$delegate;
+    public static final Lazy fragments$delegate;
 
     static {
         ValueProvider provider = ValueProvider.ITEM_LIST;
-        fragments$delegate = new h_2(provider);
+        fragments$delegate = LazyKt.lazy(provider);
     }
 
     public TabPagerAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        a_2.q("fragmentActivity", fragmentActivity);
+        Intrinsics.checkNotNullParameter("fragmentActivity", fragmentActivity);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     public final Fragment createFragment(int position) {
         // a new page each time: the listed fragments give the titles and may already belong to another match screen
         Object o = ValueProvider.ITEM_LIST.createItems().get(position);
-        a_2.p("fragments[position]", o);
+        Intrinsics.checkNotNullExpressionValue("fragments[position]", o);
         return (Fragment) o;
     }
 }

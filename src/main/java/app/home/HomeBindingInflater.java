@@ -25,7 +25,9 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import ui.ViewHelpers;
 
-public final class HomeBindingInflater extends xd.h_2 implements wd.c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class HomeBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {
@@ -35,7 +37,7 @@ public final class HomeBindingInflater extends xd.h_2 implements wd.c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View viewInflate = layoutInflater.inflate(R.layout.fragment_home, (ViewGroup) null, false);
         int missingId = R.id.appTitle;
         if ((TextView) ViewHelpers.findChildViewById(viewInflate, R.id.appTitle) != null) {

@@ -13,7 +13,7 @@ import extensions.ViewBindings;
 
 import ge.w_2;
 
-import md.j_2;
+import kotlin.Unit;
 
 import prompt.ActivityPrompts;
 
@@ -26,10 +26,14 @@ import app.cricket.ViewModelFactory;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Function-like callback for the match score activity; the branch selects what it does.
  */
-public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
+public final class MatchScoreAction extends Lambda implements wd.a_2 {
 
 
     public final int branch;
@@ -43,7 +47,7 @@ public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (branch) {
 
@@ -80,7 +84,7 @@ public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
             case 1: {
 
                 MatchScoreAction factoryProducer = new MatchScoreAction(activity, 0);
-                kotlin.reflect.KClass viewModelClass = xd.p_2.a(MatchViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MatchViewModel.class);
                 ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(activity, 0);
                 CreationExtrasProvider extrasProducer = new CreationExtrasProvider(activity, 0);
                 return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);

@@ -19,7 +19,9 @@ import app.ui.binding.MatchDetailBinding;
 
 import ic.c1_2;
 
-public final class MatchScoreBindingInflater extends xd.h_2 implements wd.c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MatchScoreBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final MatchScoreBindingInflater INSTANCE = new MatchScoreBindingInflater();
 
     public MatchScoreBindingInflater() {
@@ -29,7 +31,7 @@ public final class MatchScoreBindingInflater extends xd.h_2 implements wd.c_2 {
     @Override
     public final Object i(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
-        xd.a_2.q("p0", p0);
+        xd.Intrinsics.checkNotNullParameter("p0", p0);
         View viewInflate = p0.inflate(R.layout.activity_match_score, null, false);
         // Holds the id of the view being looked up, for the error message if it is missing
         int missingId = R.id.animHCenterGuide;

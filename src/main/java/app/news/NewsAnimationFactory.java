@@ -7,11 +7,13 @@ import garrador.tech.cricscore.ui.fragments.news.NewsFragment;
 
 import app.newsfeed.adapter.NewsFeedAdapter;
 
-import md.j_2;
+import kotlin.Unit;
 
 import wd.a_2;
 
-public final class NewsAnimationFactory extends xd.i_2 implements a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NewsAnimationFactory extends Lambda implements a_2 {
 
     // 0 = newsAdapter creation, other = short fake-drag nudge animation on the pager
     public final int mode;
@@ -48,7 +50,7 @@ public final class NewsAnimationFactory extends xd.i_2 implements a_2 {
                         new FakeDragAnimatorListener(newsFragment, 0)
                 );
                 valueAnimatorOfFloat.start();
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import wd.a_2;
 
-public final class NewsViewModelProvider extends xd.i_2 implements a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NewsViewModelProvider extends Lambda implements a_2 {
 
     // 0 = ViewModel factory, 1 = args Bundle, 2 = owner Fragment, 3 = ViewModel store, other = ViewModel factory
     public final int mode;
@@ -25,12 +27,12 @@ public final class NewsViewModelProvider extends xd.i_2 implements a_2 {
         switch (this.mode) {
             case 0: {
                 ViewModelProvider.Factory factory = this.owner.requireActivity().getDefaultViewModelProviderFactory();
-                xd.a_2.p("requireActivity().defaultViewModelProviderFactory", factory);
+                xd.Intrinsics.checkNotNullExpressionValue("requireActivity().defaultViewModelProviderFactory", factory);
                 return factory;
             }
             default: {
                 ViewModelProvider.Factory factory = this.owner.requireActivity().getDefaultViewModelProviderFactory();
-                xd.a_2.p("requireActivity().defaultViewModelProviderFactory", factory);
+                xd.Intrinsics.checkNotNullExpressionValue("requireActivity().defaultViewModelProviderFactory", factory);
                 return factory;
             }
         }
@@ -45,7 +47,7 @@ public final class NewsViewModelProvider extends xd.i_2 implements a_2 {
             case 1:
                 Bundle bundle = this.owner.getArguments();
                 if (bundle == null) {
-                    throw new IllegalStateException(a8.e_2.l(
+                    throw new IllegalStateException(a8.Strings.concat(
                             "Fragment ",
                             this.owner,
                             " has null arguments"
@@ -58,7 +60,7 @@ public final class NewsViewModelProvider extends xd.i_2 implements a_2 {
 
             case 3:
                 ViewModelStore store = this.owner.requireActivity().getViewModelStore();
-                xd.a_2.p("requireActivity().viewModelStore", store);
+                xd.Intrinsics.checkNotNullExpressionValue("requireActivity().viewModelStore", store);
                 return store;
 
             default:

@@ -15,13 +15,13 @@ import app.ui.binding.LinearWebBinding;
 
 import wd.c_2;
 
-import xd.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the auto-generated [LinearWebBinding].inflate method reference
  * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
  */
-public final class NewsWebFragmentInflater extends h_2 implements c_2 {
+public final class NewsWebFragmentInflater extends FunctionReferenceImpl implements c_2 {
     public static final NewsWebFragmentInflater INSTANCE = new NewsWebFragmentInflater();
 
     public NewsWebFragmentInflater() {
@@ -36,7 +36,7 @@ public final class NewsWebFragmentInflater extends h_2 implements c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", inflater);
+        xd.Intrinsics.checkNotNullParameter("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_news_web, null, false);
         int missingId = R.id.imgBtnBack;
         ImageView imageView = (ImageView) c1_2.m(root, R.id.imgBtnBack);

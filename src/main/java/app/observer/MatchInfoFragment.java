@@ -16,9 +16,11 @@ import ui.base.TitledBindingFragment;
 
 import viewmodel.ViewModelFactory;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBinding> {
     public static final int defaultSection;
-    public final o1_2 viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(5, this), new ViewModelFactory(this, 2), new k1_2(6, this));
+    public final o1_2 viewModel = lb.b_2.j(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new k1_2(5, this), new ViewModelFactory(this, 2), new k1_2(6, this));
     public final ViewStateObserver observer = new ViewStateObserver(0, this);
 
     static {
@@ -39,7 +41,7 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
     public final void setupViews(MatchInfoBinding binding) {
         MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
         MatchViewModel matchViewModel = (MatchViewModel) this.viewModel.getValue();
-        xd.a_2.Q(c1_2.C(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
+        xd.Coroutines.launch(c1_2.C(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
     }
 
     @Override // ui.base.TitledBindingFragment

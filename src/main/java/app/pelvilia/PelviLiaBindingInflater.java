@@ -14,7 +14,9 @@ import app.ui.binding.PelviLiaBinding;
 
 import ic.c1_2;
 
-public final class PelviLiaBindingInflater extends xd.h_2 implements wd.c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PelviLiaBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final PelviLiaBindingInflater INSTANCE = new PelviLiaBindingInflater();
 
     public PelviLiaBindingInflater() {
@@ -24,7 +26,7 @@ public final class PelviLiaBindingInflater extends xd.h_2 implements wd.c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        xd.a_2.q("p0", p0);
+        xd.Intrinsics.checkNotNullParameter("p0", p0);
         View view = p0.inflate(R.layout.fragment_matches_by_day, null, false);
         ConstraintLayout root = (ConstraintLayout) view;
         // Holds the id of the view checked last, reported when a required view is missing

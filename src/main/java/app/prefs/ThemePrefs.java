@@ -11,15 +11,14 @@ import com.google.gson.j_2;
 import app.data.AppThemeJson;
 import app.data.AppThemeTypeToken;
 
-import hd.a_2;
-
-import md.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ThemePrefs {
     public static volatile ThemePrefs instance;
     public static final uk lock;
     public final int launchCount;
-    public final h_2 prefsHolder;
+    public final Lazy prefsHolder;
 
     static {
         lock = new uk();
@@ -28,8 +27,8 @@ public final class ThemePrefs {
     public static final uk Companion = lock;
 
     public ThemePrefs(Context context) {
-        xd.a_2.q("context", context);
-        this.prefsHolder = new h_2(new ContextLookup(context, 0));
+        xd.Intrinsics.checkNotNullParameter("context", context);
+        this.prefsHolder = LazyKt.lazy(new ContextLookup(context, 0));
         this.launchCount = getPrefs().getInt("LAUNCH_COUNT", 0);
     }
 
@@ -44,9 +43,9 @@ public final class ThemePrefs {
 
     public final void saveInt(String key, int value) {
         SharedPreferences prefs = getPrefs();
-        xd.a_2.p("prefs", prefs);
+        xd.Intrinsics.checkNotNullExpressionValue("prefs", prefs);
         SharedPreferences.Editor edit = prefs.edit();
-        xd.a_2.p("editor", edit);
+        xd.Intrinsics.checkNotNullExpressionValue("editor", edit);
         edit.putInt(key, value);
         edit.apply();
     }
@@ -56,7 +55,7 @@ public final class ThemePrefs {
         String defaultJson = AppThemeJson.toJson2((AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue());
         String string = getPrefs().getString("NEW_THEME_COLOR", defaultJson);
         if (string != null) {
-            AppTheme appTheme2 = (AppTheme) new j_2().c(string, new a_2(new AppThemeTypeToken().b));
+            AppTheme appTheme2 = (AppTheme) new j_2().c(string, new AppThemeTypeToken());
             if (appTheme2 == null) {
                 appTheme2 = (AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue();
             }

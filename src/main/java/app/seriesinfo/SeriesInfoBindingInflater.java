@@ -16,9 +16,9 @@ import app.ui.binding.MatchPagerBinding;
 
 import ic.c1_2;
 
-import xd.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SeriesInfoBindingInflater extends h_2 implements wd.c_2 {
+public final class SeriesInfoBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
     public static final SeriesInfoBindingInflater INSTANCE = new SeriesInfoBindingInflater();
 
     public SeriesInfoBindingInflater() {
@@ -28,7 +28,7 @@ public final class SeriesInfoBindingInflater extends h_2 implements wd.c_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        xd.a_2.q("p0", layoutInflater);
+        xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_series_info, null, false);
         int i = R.id_2.headerImage;
         ImageFilterView imageFilterView = (ImageFilterView) c1_2.m(inflate, R.id_2.headerImage);

@@ -20,14 +20,14 @@ import ui.base.BaseBindingFragment;
 
 import wd.c_2;
 
-import xd.p_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<ScrollLinearBinding> {
     public static final int STABLE = 0;
 
     public final o1_2 viewModel = lb.b_2.j(
         this,
-        p_2.a(SeriesViewModel.class),
+        Reflection.getOrCreateKotlinClass(SeriesViewModel.class),
         new k1_2(19, this),
         new ViewModelFactory(this, 9),
         new k1_2(20, this)
@@ -40,7 +40,7 @@ public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<S
         super.onStart();
         SeriesViewModel value = (SeriesViewModel) this.viewModel.getValue();
         // Launches the match load in the view model's scope
-        xd.a_2.Q(c1_2.C(value), e0_2.b, 0, new SeriesLoader(value, null), 2);
+        xd.Coroutines.launch(c1_2.C(value), e0_2.b, 0, new SeriesLoader(value, null), 2);
     }
 
     @Override

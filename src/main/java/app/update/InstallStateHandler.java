@@ -5,13 +5,17 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import common.UpdateFlow;
 import common.UpdateType;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import state.AppState;
 
 import wd.c_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * Handles app update info for the captured activity:
@@ -22,18 +26,18 @@ import xd.i_2;
  * </ul>
  * Both types require the update manager to be initialized.
  */
-public final class InstallStateHandler extends i_2 implements c_2 {
+public final class InstallStateHandler extends Lambda implements c_2 {
 
     /** Selects the handler behavior. */
     public final int type;
     /** The activity the update flow is started for. */
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
     /**
      * @param activity the activity the update flow is started for
      * @param type     the handler type
      */
-    public InstallStateHandler(m_2 activity, int type) {
+    public InstallStateHandler(AppCompatActivity activity, int type) {
         super(1);
         this.type = type;
         this.activity = activity;
@@ -48,7 +52,7 @@ public final class InstallStateHandler extends i_2 implements c_2 {
         if (type == 0) {
             if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(UpdateType.immediate())) {
                 if (AppState.appUpdateManager == null) {
-                    xd.a_2.Z("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
                 UpdateFlow.startUpdate(info, activity);
@@ -56,7 +60,7 @@ public final class InstallStateHandler extends i_2 implements c_2 {
         } else {
             if (info.updateAvailability() == 3) {
                 if (AppState.appUpdateManager == null) {
-                    xd.a_2.Z("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
                 UpdateFlow.startUpdate(info, activity);
@@ -72,6 +76,6 @@ public final class InstallStateHandler extends i_2 implements c_2 {
     public Object i(Object p1) {
         AppUpdateInfo state = (AppUpdateInfo) p1;
         handleInstallState(state);
-        return md.j_2.a;
+        return Unit.INSTANCE;
     }
 }

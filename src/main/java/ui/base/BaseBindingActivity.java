@@ -3,11 +3,11 @@ package ui.base;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import wd.c_2;
 
-public abstract class BaseBindingActivity extends m_2 {
+public abstract class BaseBindingActivity extends AppCompatActivity {
     public m2.a_2 binding;
 
     public abstract c_2 createInflater();
@@ -21,7 +21,7 @@ public abstract class BaseBindingActivity extends m_2 {
         if (binding != null) {
             return binding;
         }
-        xd.a_2.Z("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -30,7 +30,7 @@ public abstract class BaseBindingActivity extends m_2 {
         super.onCreate(bundle);
         c_2 createInflater = createInflater();
         LayoutInflater layoutInflater = getLayoutInflater();
-        xd.a_2.p("layoutInflater", layoutInflater);
+        xd.Intrinsics.checkNotNullExpressionValue("layoutInflater", layoutInflater);
         this.binding = (m2.a_2) createInflater.i(layoutInflater);
         setupViews(getBinding());
         setupListeners(getBinding());

@@ -1,12 +1,12 @@
 package ui.base;
 
-import md.j_2;
+import kotlin.Unit;
 
 import wd.a_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelayedAction extends i_2 implements a_2 {
+public final class DelayedAction extends Lambda implements a_2 {
     // 0 binds the view data, any other kind loads the data
     public final int kind;
     public final BaseBindingFragment fragment;
@@ -35,7 +35,7 @@ public final class DelayedAction extends i_2 implements a_2 {
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch();

@@ -6,15 +6,19 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
+
 public final class Bold implements Parcelable {
 
     public static final Parcelable.Creator<Bold> CREATOR = new androidx.activity.result.a_2(19);
 
     //DATA
-    @ed.b_2("formatId")
+    @SerializedName("formatId")
     private final List<String> formatIds;
 
-    @ed.b_2("formatValue")
+    @SerializedName("formatValue")
     private final List<String> formatValues;
 
     public Bold(ArrayList<String> formatIds, ArrayList<String> formatValues) {
@@ -38,10 +42,10 @@ public final class Bold implements Parcelable {
             return false;
         }
         Bold bold = (Bold) other;
-        if (!xd.a_2.e(this.formatIds, bold.formatIds)) {
+        if (!Intrinsics.areEqual(this.formatIds, bold.formatIds)) {
             return false;
         }
-        if (!xd.a_2.e(this.formatValues, bold.formatValues)) {
+        if (!Intrinsics.areEqual(this.formatValues, bold.formatValues)) {
             return false;
         }
         return true;
@@ -65,7 +69,7 @@ public final class Bold implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        xd.a_2.q("out", out);
+        xd.Intrinsics.checkNotNullParameter("out", out);
         out.writeStringList(this.formatIds);
         out.writeStringList(this.formatValues);
 

@@ -7,45 +7,49 @@ import com.google.android.gms.internal.ads.bg0;
 
 import util.ParcelWriter;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
+
 public final class BowlerStriker implements Parcelable {
 
     public static final Parcelable.Creator<BowlerStriker> CREATOR = new androidx.activity.result.a_2(21);
 
     // DATA
-    @ed.b_2("bowlOvs")
+    @SerializedName("bowlOvs")
     private final Double overs;
 
-    @ed.b_2("bowlId")
+    @SerializedName("bowlId")
     private final Integer id;
 
-    @ed.b_2("bowlName")
+    @SerializedName("bowlName")
     private final String name;
 
-    @ed.b_2("bowlNoballs")
+    @SerializedName("bowlNoballs")
     private final Integer noBalls;
 
-    @ed.b_2("bowlEcon")
+    @SerializedName("bowlEcon")
     private final Double economy;
 
-    @ed.b_2("bowlMaidens")
+    @SerializedName("bowlMaidens")
     private final Integer maidens;
 
-    @ed.b_2("bowlDots")
+    @SerializedName("bowlDots")
     private final Integer dots;
 
-    @ed.b_2("bowlWkts")
+    @SerializedName("bowlWkts")
     private final Integer wickets;
 
-    @ed.b_2("bowlBalls")
+    @SerializedName("bowlBalls")
     private final Integer balls;
 
-    @ed.b_2("bowlRuns")
+    @SerializedName("bowlRuns")
     private final Integer runs;
 
-    @ed.b_2("runsPerBall")
+    @SerializedName("runsPerBall")
     private final Double runsPerBall;
 
-    @ed.b_2("bowlWides")
+    @SerializedName("bowlWides")
     private final Integer wides;
 
     public BowlerStriker(Double overs, Integer id, String name, Integer noBalls, Double economy, Integer maidens, Integer dots, Integer wickets, Integer balls, Integer runs, Double runsPerBall, Integer wides) {
@@ -95,41 +99,41 @@ public final class BowlerStriker implements Parcelable {
             return false;
         }
         BowlerStriker bowlerstriker = (BowlerStriker) other;
-        if (!xd.a_2.e(this.overs, bowlerstriker.overs)) {
+        if (!Intrinsics.areEqual(this.overs, bowlerstriker.overs)) {
             return false;
         }
-        if (!xd.a_2.e(this.id, bowlerstriker.id)) {
+        if (!Intrinsics.areEqual(this.id, bowlerstriker.id)) {
             return false;
         }
-        if (!xd.a_2.e(this.name, bowlerstriker.name)) {
+        if (!Intrinsics.areEqual(this.name, bowlerstriker.name)) {
             return false;
         }
-        if (!xd.a_2.e(this.noBalls, bowlerstriker.noBalls)) {
+        if (!Intrinsics.areEqual(this.noBalls, bowlerstriker.noBalls)) {
             return false;
         }
-        if (!xd.a_2.e(this.economy, bowlerstriker.economy)) {
+        if (!Intrinsics.areEqual(this.economy, bowlerstriker.economy)) {
             return false;
         }
-        if (!xd.a_2.e(this.maidens, bowlerstriker.maidens)) {
+        if (!Intrinsics.areEqual(this.maidens, bowlerstriker.maidens)) {
             return false;
         }
 
-        if (!xd.a_2.e(this.dots, bowlerstriker.dots)) {
+        if (!Intrinsics.areEqual(this.dots, bowlerstriker.dots)) {
             return false;
         }
-        if (!xd.a_2.e(this.wickets, bowlerstriker.wickets)) {
+        if (!Intrinsics.areEqual(this.wickets, bowlerstriker.wickets)) {
             return false;
         }
-        if (!xd.a_2.e(this.balls, bowlerstriker.balls)) {
+        if (!Intrinsics.areEqual(this.balls, bowlerstriker.balls)) {
             return false;
         }
-        if (!xd.a_2.e(this.runs, bowlerstriker.runs)) {
+        if (!Intrinsics.areEqual(this.runs, bowlerstriker.runs)) {
             return false;
         }
-        if (!xd.a_2.e(this.runsPerBall, bowlerstriker.runsPerBall)) {
+        if (!Intrinsics.areEqual(this.runsPerBall, bowlerstriker.runsPerBall)) {
             return false;
         }
-        if (!xd.a_2.e(this.wides, bowlerstriker.wides)) {
+        if (!Intrinsics.areEqual(this.wides, bowlerstriker.wides)) {
             return false;
         }
         return true;
@@ -180,7 +184,7 @@ public final class BowlerStriker implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        xd.a_2.q("out", out);
+        xd.Intrinsics.checkNotNullParameter("out", out);
         Double d = this.overs;
         if (d == null) {
             out.writeInt(0);

@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import app.ads.BannerLoader;
 import app.ui.binding.ShortScoreBinding;
 
-import md.h_2;
-import md.j_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerLoadAction extends i_2 implements wd.a_2 {
+public final class BannerLoadAction extends Lambda implements wd.a_2 {
     public final ShortScoreBinding binding;
     public final int kind;
 
@@ -29,16 +29,16 @@ public final class BannerLoadAction extends i_2 implements wd.a_2 {
                 return;
             }
             case 1: {
-                kotlin.Lazy<Integer> delegate = BannerLoader.delegate;
+                Lazy<Integer> delegate = BannerLoader.delegate;
                 FrameLayout frameLayout = binding.summaryBannerContainer;
-                xd.a_2.p("summaryBannerContainer", frameLayout);
+                xd.Intrinsics.checkNotNullExpressionValue("summaryBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);
                 return;
             }
             default: {
-                kotlin.Lazy<Integer> delegate = BannerLoader.delegate;
+                Lazy<Integer> delegate = BannerLoader.delegate;
                 FrameLayout frameLayout = binding.playerBannerContainer;
-                xd.a_2.p("playerBannerContainer", frameLayout);
+                xd.Intrinsics.checkNotNullExpressionValue("playerBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);
                 return;
             }
@@ -47,7 +47,7 @@ public final class BannerLoadAction extends i_2 implements wd.a_2 {
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

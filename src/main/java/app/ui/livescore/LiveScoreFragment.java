@@ -13,13 +13,15 @@ import app.viewmodel.ViewModelFactory;
 
 import ui.base.TitledBindingFragment;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveScoreBinding> {
     public static final int DEFAULT_INT = 0;
     public final ViewStateObserver scoreObserver;
     public final o1_2 viewModel;
 
     public LiveScoreFragment() {
-        this.viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(7, this), new ViewModelFactory(this, 3), new k1_2(8, this));
+        this.viewModel = lb.b_2.j(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new k1_2(7, this), new ViewModelFactory(this, 3), new k1_2(8, this));
         this.scoreObserver = new ViewStateObserver(1, this);
     }
 
@@ -30,7 +32,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        xd.a_2.q("view", view);
+        xd.Intrinsics.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
     }
 

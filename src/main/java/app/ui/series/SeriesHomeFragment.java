@@ -42,11 +42,11 @@ import w3.ViewModelFactory;
 import wd.Function1;
 
 import xd.Intrinsics;
-import xd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import z9.NameUtils;
 
-import zd.Random;
+import kotlin.random.Random;
 
 public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<HomeMatchesBinding> {
     public static final int $stable = 0;

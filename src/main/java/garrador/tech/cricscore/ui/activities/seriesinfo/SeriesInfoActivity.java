@@ -40,14 +40,17 @@ import support.ViewBindings;
 
 import v1.g_2;
 
-import xd.p_2;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SeriesInfoActivity extends BaseBindingActivity {
 
-    public final g_2 viewModel = new g_2(p_2.a(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
+    public final g_2 viewModel = new g_2(Reflection.getOrCreateKotlinClass(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
     public final o1_2 seriesInfoViewModel;
     public final ArrayList tabTitles;
-    public final md.h_2 pagerAdapter;
+    public final Lazy pagerAdapter;
     public static final int defaultTabIndex;
 
     @Override
@@ -59,14 +62,14 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
     public final void setupViews(m2.a_2 viewBinding) {
         MatchPagerBinding binding = (MatchPagerBinding) viewBinding;
         ImageFilterView headerImage = binding.headerImage;
-        xd.a_2.p("headerImage", headerImage);
+        xd.Intrinsics.checkNotNullExpressionValue("headerImage", headerImage);
         g_2 args = this.viewModel;
         String seriesId = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesId();
         StringBuilder builder = ParcelWriter.newBuilder("seriesId", seriesId);
         String var1 = FirebaseRemoteConfig.getInstance().getString(ViewBindings.lookupString(-3188429365129005145L));
         ViewBindings.lookupString(-3188429708726388825L);
         String loadSeriesImage = builder.append(var1).append("graphics/series/all/").append(seriesId).append(".png").toString();
-        xd.a_2.p("StringBuilder().apply(builderAction).toString()", loadSeriesImage);
+        xd.Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", loadSeriesImage);
         m_2 var6 = kf.a_2.f(headerImage.getContext());
         Context context = headerImage.getContext();
         m7.g_2 var7 = new m7.g_2(context);
@@ -106,10 +109,10 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
 
     public SeriesInfoActivity() {
         SeriesInfoProvider viewModelFactory = new SeriesInfoProvider(this, 0);
-        this.seriesInfoViewModel = new o1_2(p_2.a(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
+        this.seriesInfoViewModel = new o1_2(Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
         String[] var3 = new String[]{"Home", "Matches", "Points Table", "Stats"};
         this.tabTitles = x9.a_2.e(var3);
-        this.pagerAdapter = new md.h_2(new SeriesInfoProvider(this, 1));
+        this.pagerAdapter = LazyKt.lazy(new SeriesInfoProvider(this, 1));
     }
 
     @Override
@@ -117,6 +120,6 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(((MatchPagerBinding) this.getBinding()).root);
         SeriesViewModel viewModel = (SeriesViewModel) this.seriesInfoViewModel.getValue();
-        xd.a_2.Q(ViewBindings.scopeOf(viewModel), null, 0, new LoadSeriesTask(viewModel, null), 3);
+        xd.Coroutines.launch(ViewBindings.scopeOf(viewModel), null, 0, new LoadSeriesTask(viewModel, null), 3);
     }
 }

@@ -28,7 +28,8 @@ import java.util.HashSet;
 import lb.AppUtils;
 
 import lazy.LazyValue;
-import md.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.binding.SeriesBinding;
 
@@ -65,7 +66,7 @@ import app.series.SeriesModel;
 import x9.AppState;
 
 import xd.Intrinsics;
-import xd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
@@ -77,8 +78,8 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public final ViewStateObserver seriesObserver;
 
     public SeriesFragment() {
-        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.kotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ViewModelFactory(this, 15), new NewsViewModelProvider(4, this));
-        this.seriesAdapter = new Lazy(new Function0(23, this));
+        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ViewModelFactory(this, 15), new NewsViewModelProvider(4, this));
+        this.seriesAdapter = LazyKt.lazy(new Function0(23, this));
         this.seriesListLazy = new LazyValue(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);
     }
@@ -208,7 +209,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
             ArrayList monthSeries = new ArrayList();
             for (Object element : seriesForType) {
-                if (Intrinsics.areEqual(((SeriesModel) element).month, month)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SeriesModel) element).month, month)) {
                     monthSeries.add(element);
                 }
             }
