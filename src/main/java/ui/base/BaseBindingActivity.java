@@ -7,17 +7,19 @@ import e.m_2;
 
 import wd.c_2;
 
+import app.ui.view.ViewProvider;
+
 public abstract class BaseBindingActivity extends m_2 {
-    public m2.a_2 binding;
+    public ViewProvider binding;
 
     public abstract c_2 createInflater();
 
-    public abstract void setupViews(m2.a_2 binding);
+    public abstract void setupViews(ViewProvider binding);
 
-    public abstract void setupListeners(m2.a_2 binding);
+    public abstract void setupListeners(ViewProvider binding);
 
-    public final m2.a_2 getBinding() {
-        m2.a_2 binding = this.binding;
+    public final ViewProvider getBinding() {
+        ViewProvider binding = this.binding;
         if (binding != null) {
             return binding;
         }
@@ -31,7 +33,7 @@ public abstract class BaseBindingActivity extends m_2 {
         c_2 createInflater = createInflater();
         LayoutInflater layoutInflater = getLayoutInflater();
         xd.a_2.p("layoutInflater", layoutInflater);
-        this.binding = (m2.a_2) createInflater.i(layoutInflater);
+        this.binding = (ViewProvider) createInflater.i(layoutInflater);
         setupViews(getBinding());
         setupListeners(getBinding());
     }

@@ -13,15 +13,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import wd.c_2;
 
-public abstract class BaseBindingBottomSheet<B extends m2.a_2> extends BottomSheetDialogFragment {
-    public m2.a_2 binding;
+import app.ui.view.ViewProvider;
+
+public abstract class BaseBindingBottomSheet<B extends ViewProvider> extends BottomSheetDialogFragment {
+    public ViewProvider binding;
     public static final int DEFAULT_STYLE = 0;
 
     public abstract c_2 createInflater();
 
-    public abstract void setupViews(m2.a_2 binding);
+    public abstract void setupViews(ViewProvider binding);
 
-    public abstract void setupListeners(m2.a_2 binding);
+    public abstract void setupListeners(ViewProvider binding);
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
@@ -40,7 +42,7 @@ public abstract class BaseBindingBottomSheet<B extends m2.a_2> extends BottomShe
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         xd.a_2.q("inflater", layoutInflater);
-        m2.a_2 viewBinding = (m2.a_2) this.createInflater().i(layoutInflater);
+        ViewProvider viewBinding = (ViewProvider) this.createInflater().i(layoutInflater);
         this.binding = viewBinding;
         if (viewBinding != null) {
             setupViews(viewBinding);
@@ -49,7 +51,7 @@ public abstract class BaseBindingBottomSheet<B extends m2.a_2> extends BottomShe
                 setupListeners(viewBinding);
                 viewBinding = this.binding;
                 if (viewBinding != null) {
-                    return viewBinding.a();
+                    return viewBinding.getView();
                 }
             }
         }

@@ -11,10 +11,12 @@ import util.AppUtils;
 
 import wd.c_2;
 
-@SuppressWarnings("unchecked")
-public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
+import app.ui.view.ViewProvider;
 
-    public m2.a_2 binding;
+@SuppressWarnings("unchecked")
+public abstract class BaseBindingFragment<B extends ViewProvider> extends Fragment {
+
+    public ViewProvider binding;
 
     public abstract void bindData(B binding);
 
@@ -32,13 +34,13 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         xd.a_2.q("inflater", inflater);
-        binding = (m2.a_2) createInflater().i(inflater);
+        binding = (ViewProvider) createInflater().i(inflater);
         if (isAdded()) {
             bindData((B) getBinding());
         } else {
             AppUtils.runDelayed(50L, new DelayedAction(this, 0));
         }
-        return getBinding().a();
+        return getBinding().getView();
     }
 
     @Override
@@ -54,8 +56,8 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
         else AppUtils.runDelayed(50L, new DelayedAction(this, 1));
     }
 
-    public final m2.a_2 getBinding() {
-        m2.a_2 viewBinding = this.binding;
+    public final ViewProvider getBinding() {
+        ViewProvider viewBinding = this.binding;
         if (viewBinding != null) {
             return viewBinding;
         }
@@ -64,7 +66,7 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
     }
 
     /** The binding, once the view exists (the observers read it). */
-    public final m2.a_2 requireBinding() {
+    public final ViewProvider requireBinding() {
         return getBinding();
     }
 }

@@ -1,6 +1,8 @@
 package ui.base;
 
-public abstract class TitledBindingFragment<B extends m2.a_2> extends BaseBindingFragment<B> {
+import app.ui.view.ViewProvider;
+
+public abstract class TitledBindingFragment<B extends ViewProvider> extends BaseBindingFragment<B> {
 
     public abstract String getTitle();
 

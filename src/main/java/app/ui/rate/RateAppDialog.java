@@ -10,6 +10,7 @@ import android.widget.TextView;
 import app.databinding.RateAppBinding;
 import app.prefs.ThemePrefs;
 import app.ui.commentary.ActionClickListener;
+import app.ui.view.ViewProvider;
 
 import garrador.tech.cricscore.R;
 
@@ -46,11 +47,11 @@ public final class RateAppDialog extends BaseBindingBottomSheet<RateAppBinding> 
     }
 
     @Override
-    public final void setupViews(m2.a_2 binding) {
+    public final void setupViews(ViewProvider binding) {
     }
 
     @Override
-    public final void setupListeners(m2.a_2 binding) {
+    public final void setupListeners(ViewProvider binding) {
         RateAppBinding rateAppBinding = (RateAppBinding) binding;
         rateAppBinding.submitButton.setOnClickListener(new ActionClickListener(rateAppBinding, 2, this));
     }

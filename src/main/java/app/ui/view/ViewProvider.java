@@ -3,6 +3,6 @@ package app.ui.view;
 import android.view.View;
 
 /** Gives access to the root view of an inflated layout. */
-public interface ViewProvider extends m2.a_2 {
+public interface ViewProvider {
     View getView();
 }

@@ -15,6 +15,7 @@ import app.data.assets.IplJsonLoader;
 import app.data.assets.TeamsJsonLoader;
 import app.prefs.ThemePrefs;
 import app.ui.binding.ActivityMainBinding;
+import app.ui.view.ViewProvider;
 import app.update.InstallStateHandler;
 
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
@@ -64,8 +65,8 @@ public final class MainActivity extends BaseBindingActivity {
     }
 
     @Override
-    public void setupViews(m2.a_2 binding) {
-        setContentView(binding.a());
+    public void setupViews(ViewProvider binding) {
+        setContentView(binding.getView());
         ActivityMainBinding views = (ActivityMainBinding) binding;
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(views.mainNavHostFragment.getId());
         NavController navController = host.getNavController();
@@ -73,7 +74,7 @@ public final class MainActivity extends BaseBindingActivity {
     }
 
     @Override
-    public void setupListeners(m2.a_2 binding) {
+    public void setupListeners(ViewProvider binding) {
         ActivityMainBinding views = (ActivityMainBinding) binding;
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(views.mainNavHostFragment.getId());
         NavController navController = host.getNavController();

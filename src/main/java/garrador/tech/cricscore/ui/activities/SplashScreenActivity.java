@@ -3,6 +3,7 @@ package garrador.tech.cricscore.ui.activities;
 import android.content.Intent;
 
 import app.binding.SplashBindingInflater;
+import app.ui.view.ViewProvider;
 
 import ui.base.BaseBindingActivity;
 
@@ -20,12 +21,12 @@ public final class SplashScreenActivity extends BaseBindingActivity {
     }
 
     @Override
-    public void setupViews(m2.a_2 binding) {
-        setContentView(binding.a());
+    public void setupViews(ViewProvider binding) {
+        setContentView(binding.getView());
     }
 
     @Override
-    public void setupListeners(m2.a_2 binding) {
+    public void setupListeners(ViewProvider binding) {
         AppUtils.runDelayed(SPLASH_MILLIS, () -> {
             startActivity(new Intent(this, MainActivity.class));
             finish();

@@ -69,6 +69,7 @@ import utils.AppUtils;
 import v1.g_2;
 
 import app.cricket.MatchViewModel;
+import app.ui.view.ViewProvider;
 
 import xd.p_2;
 
@@ -261,7 +262,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupViews(m2.a_2 viewBinding) {
+    public final void setupViews(ViewProvider viewBinding) {
         MatchDetailBinding binding = (MatchDetailBinding) viewBinding;
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(this);
         binding.matchScoreViewPager.setAdapter(pagerAdapter);
@@ -331,7 +332,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupListeners(m2.a_2 binding) {
+    public final void setupListeners(ViewProvider binding) {
         MatchDetailBinding var2 = (MatchDetailBinding) binding;
 
         var2.tabs.addOnTabSelectedListener(new MatchScoreTabListener(0, this));

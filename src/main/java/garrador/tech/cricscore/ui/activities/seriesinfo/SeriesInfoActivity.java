@@ -32,6 +32,7 @@ import app.series2.SeriesViewModel;
 import app.seriesinfo.SeriesInfoActivityArgs;
 import app.seriesinfo.SeriesInfoBindingInflater;
 import app.seriesinfo.SeriesInfoProvider;
+import app.ui.view.ViewProvider;
 
 import seriespager.SeriesPagerAdapter;
 
@@ -55,7 +56,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupViews(m2.a_2 viewBinding) {
+    public final void setupViews(ViewProvider viewBinding) {
         MatchPagerBinding binding = (MatchPagerBinding) viewBinding;
         ImageFilterView headerImage = binding.headerImage;
         xd.a_2.p("headerImage", headerImage);
@@ -88,7 +89,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupListeners(m2.a_2 viewBinding) {
+    public final void setupListeners(ViewProvider viewBinding) {
         MatchPagerBinding binding = (MatchPagerBinding) viewBinding;
         binding.rightImage.setOnClickListener(new ClickHandler(1, this));
     }

@@ -37,6 +37,7 @@ import app.prefs.ThemePrefs;
 import app.stats3.StatCategory;
 
 import app.matchscore.ClickHandler;
+import app.ui.view.ViewProvider;
 
 import ui.base.BaseBindingActivity;
 
@@ -53,7 +54,7 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupViews(m2.a_2 binding) {
+    public final void setupViews(ViewProvider binding) {
         ChangeThemeColorBinding themeBinding = (ChangeThemeColorBinding) binding;
         ViewPager2 viewPager = themeBinding.themePager;
 
@@ -74,7 +75,7 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupListeners(m2.a_2 binding) {
+    public final void setupListeners(ViewProvider binding) {
         ChangeThemeColorBinding themeBinding = (ChangeThemeColorBinding) binding;
         themeBinding.saveTheme.setOnClickListener(new ActionClickListener(themeBinding, 4, this));
         themeBinding.backButton.setOnClickListener(new ClickHandler(3, this));

@@ -31,6 +31,7 @@ import app.stats3.StatCategory;
 import app.matchscore.ClickHandler;
 import app.matchscore.CreationExtrasProvider;
 import app.matchscore.ViewModelStoreProvider;
+import app.ui.view.ViewProvider;
 
 import utils.AppUtils;
 
@@ -68,7 +69,7 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
     public final ViewStateObserver tabListener = new ViewStateObserver(9, this);
 
     @Override
-    public final void setupViews(m2.a_2 binding) {
+    public final void setupViews(ViewProvider binding) {
         TabScreenBinding screenBinding = (TabScreenBinding) binding;
         FadingEdgeRecyclerView recyclerView = screenBinding.listPlayers;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
@@ -100,7 +101,7 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupListeners(m2.a_2 binding) {
+    public final void setupListeners(ViewProvider binding) {
         TabScreenBinding screenBinding = (TabScreenBinding) binding;
         screenBinding.backButton.setOnClickListener(new ClickHandler(4, this));
     }

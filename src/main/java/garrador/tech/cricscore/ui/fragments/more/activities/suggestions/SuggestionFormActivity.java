@@ -15,6 +15,7 @@ import app.ui.suggestion.SuggestionFormBindingInflater;
 import app.ui.binding.SearchFormBinding;
 
 import app.matchscore.ClickHandler;
+import app.ui.view.ViewProvider;
 
 import ui.base.BaseBindingActivity;
 
@@ -28,7 +29,7 @@ public final class SuggestionFormActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupViews(m2.a_2 binding) {
+    public final void setupViews(ViewProvider binding) {
         ViewBindings.decode(-3188428544790251609L);
     }
 
@@ -43,7 +44,7 @@ public final class SuggestionFormActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupListeners(m2.a_2 binding) {
+    public final void setupListeners(ViewProvider binding) {
         SearchFormBinding formBinding = (SearchFormBinding) binding;
         ViewBindings.decode(-3188428488955676761L);
         formBinding.closeButton.setOnClickListener(new ClickHandler(5, this));

@@ -34,6 +34,7 @@ import app.matchscore.ClickHandler;
 import app.matchscore.CreationExtrasProvider;
 import app.matchscore.MatchScoreTabListener;
 import app.matchscore.ViewModelStoreProvider;
+import app.ui.view.ViewProvider;
 
 import utils.AppUtils;
 
@@ -75,7 +76,7 @@ public final class TeamRankingActivity extends BaseBindingActivity {
     public final ViewStateObserver tabListener = new ViewStateObserver(10, this);
 
     @Override
-    public final void setupViews(m2.a_2 binding) {
+    public final void setupViews(ViewProvider binding) {
         ActivityTeamRankingBinding rankingBinding = (ActivityTeamRankingBinding) binding;
         FadingEdgeRecyclerView recyclerView = rankingBinding.listTeams;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
@@ -105,7 +106,7 @@ public final class TeamRankingActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupListeners(m2.a_2 binding) {
+    public final void setupListeners(ViewProvider binding) {
         ActivityTeamRankingBinding rankingBinding = (ActivityTeamRankingBinding) binding;
         rankingBinding.backButton.setOnClickListener(new ClickHandler(6, this));
     }
