@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Locale;
 
-/** Comparators of strings; case 3 orders month headers ("March 2024") by date, others by text. */
+/** Orders month headers ("March 2024") by date, and other strings by text; mode is the case the caller names (3). */
 public final class StringComparator implements Comparator<Object> {
     public final int mode;
 
