@@ -2,10 +2,10 @@ package app.home;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
-
-import ui.ViewHelpers;
 
 public final class HomeNavClickListener implements View.OnClickListener {
     public final int switching_field;
@@ -24,13 +24,13 @@ public final class HomeNavClickListener implements View.OnClickListener {
             case 0: {
                 int index = HomeFragment.defaultIndex;
                 xd.a_2.q("this$0", homeFragment);
-                ViewHelpers.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_playerRankingActivity2, null);
+                NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_playerRankingActivity2, null);
                 return;
             }
             default: {
                 int index = HomeFragment.defaultIndex;
                 xd.a_2.q("this$0", homeFragment);
-                ViewHelpers.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_teamRankingActivity2, null);
+                NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_teamRankingActivity2, null);
                 return;
             }
         }
