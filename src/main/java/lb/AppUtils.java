@@ -1,12 +1,17 @@
 package lb;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-/** Fragment view-model lazies (createViewModelLazy). */
+/** App helpers: fragment view-model lazies, live data as observed, delayed actions, shown views, decoded strings. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -31,5 +36,20 @@ public final class AppUtils {
     /** Transformations.distinctUntilChanged, as an observable live data (d = observe). */
     public static androidx.lifecycle.q0_2 distinctUntilChanged(androidx.lifecycle.LiveData liveData) {
         return new androidx.lifecycle.q0_2(androidx.lifecycle.Transformations.distinctUntilChanged(liveData));
+    }
+
+    /** The view model's LiveData as it is observed (asLiveData of a LiveData is itself). */
+    public static LiveData asLiveData(LiveData liveData) {
+        return liveData;
+    }
+
+    /** Runs the action on the main thread after the delay. */
+    public static void runDelayed(long delayMillis, Function0 action) {
+        new Handler(Looper.getMainLooper()).postDelayed(action::invoke, delayMillis);
+    }
+
+    /** Shows the view. */
+    public static void show(View view) {
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -33,6 +33,8 @@ import ic.c1_2;
 
 import java.util.List;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 // One listener class serves several screens; the type picks which one
 public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListener {
     public final int type;
@@ -82,7 +84,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 PelviLiaViewModel viewModel = fragment.getViewModel();
                 Integer selectedPosition = tabItem != null ? Integer.valueOf(tabItem.getPosition()) : null;
                 viewModel.filterType = (selectedPosition != null && selectedPosition.intValue() == 0) ? 2 : (selectedPosition != null && selectedPosition.intValue() == 1) ? 3 : (selectedPosition != null && selectedPosition.intValue() == 2) ? 4 : (selectedPosition != null && selectedPosition.intValue() == 3) ? 5 : 2;
-                xd.a_2.Q(lb.b_2.y(fragment), e0_2.b, 0, new PelviLiaLoader(fragment, null), 2);
+                xd.a_2.Q(LifecycleOwnerKt.getLifecycleScope(fragment), e0_2.b, 0, new PelviLiaLoader(fragment, null), 2);
                 break;
             case 3:
                 xd.a_2.q("tab", tabItem);
@@ -111,14 +113,14 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 int matchScope = teamRankingActivity4.getViewModel().format;
                 EnumLabels.requireNonNullParam("matchScope", matchScope);
                 androidx.compose.ui.platform.f_2 onUpdate = new androidx.compose.ui.platform.f_2(21, viewModel5);
-                String string = lb.b_2.A(-3527009213097L);
-                String string2 = lb.b_2.A(-3574253853353L);
+                String string = lb.AppUtils.decode(-3527009213097L);
+                String string2 = lb.AppUtils.decode(-3574253853353L);
                 RatingsRepository ratingsRepository = RatingsCache.repository;
                 if (ratingsRepository != null) {
                     onUpdate.i(new EmptyResult());
                     ratingsRepository.load("icc-ratings", EnumLabels.matchFormatName(matchScope)).enqueue(new ResponseHandler(6, onUpdate));
                 } else {
-                    xd.a_2.Z(lb.b_2.A(-3621498493609L));
+                    xd.a_2.Z(lb.AppUtils.decode(-3621498493609L));
                     throw null;
                 }
                 break;

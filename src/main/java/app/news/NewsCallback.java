@@ -108,12 +108,12 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                             ((NewsFeedAdapter) this.fragment.newsAdapter.getValue()).m(arrayList);
                             ViewPager2 viewPager2 = ((NewsBinding) this.fragment.getBinding()).newsVerticalPager;
                             xd.a_2.p("binding.newsVerticalPager", viewPager2);
-                            lb.b_2.k(viewPager2);
+                            lb.AppUtils.show(viewPager2);
                             ProgressBar progressBar = ((NewsBinding) this.fragment.getBinding()).progressBar;
                             xd.a_2.p("binding.progressBar", progressBar);
                             c1_2.D(progressBar);
                             if (!this.fragment.getViewModel().initialized) {
-                                lb.b_2.m(600L, new NewsAnimationFactory(this.fragment, 1));
+                                lb.AppUtils.runDelayed(600L, new NewsAnimationFactory(this.fragment, 1));
                             }
                         }
                     }
@@ -130,13 +130,13 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                     int initialIndex = NewsFragment.INITIAL_INDEX;
                     StateViewModel viewModel = newsFragment.getViewModel();
                     androidx.compose.ui.platform.f_2 stateSetter = new androidx.compose.ui.platform.f_2(25, viewModel);
-                    lb.b_2.A(-2908533922473L);
+                    lb.AppUtils.decode(-2908533922473L);
                     ApiClient apiClient = RatingsCache.apiClient;
                     if (apiClient != null) {
                         stateSetter.i(new EmptyResult());
                         apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").enqueue(new ResponseHandler(4, stateSetter));
                     } else {
-                        xd.a_2.Z(lb.b_2.A(-2955778562729L));
+                        xd.a_2.Z(lb.AppUtils.decode(-2955778562729L));
                         throw null;
                     }
                 }

@@ -18,7 +18,7 @@ import viewmodel.ViewModelFactory;
 
 public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBinding> {
     public static final int defaultSection;
-    public final o1_2 viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(5, this), new ViewModelFactory(this, 2), new k1_2(6, this));
+    public final o1_2 viewModel = lb.AppUtils.createViewModelLazy(this, xd.p_2.a(MatchViewModel.class), new k1_2(5, this), new ViewModelFactory(this, 2), new k1_2(6, this));
     public final ViewStateObserver observer = new ViewStateObserver(0, this);
 
     static {
@@ -32,7 +32,7 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
 
     @Override // ui.base.TitledBindingFragment
     public final void loadData() {
-        lb.b_2.o(((MatchViewModel) this.viewModel.getValue()).oversLiveData).observe(getViewLifecycleOwner(), this.observer);
+        lb.AppUtils.asLiveData(((MatchViewModel) this.viewModel.getValue()).oversLiveData).observe(getViewLifecycleOwner(), this.observer);
     }
 
     @Override // ui.base.TitledBindingFragment
@@ -59,6 +59,6 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
     @Override
     public final void onStart() {
         super.onStart();
-        lb.b_2.m(300L, new ScheduledAction(13, this));
+        lb.AppUtils.runDelayed(300L, new ScheduledAction(13, this));
     }
 }

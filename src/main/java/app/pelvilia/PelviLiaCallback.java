@@ -8,6 +8,8 @@ import app.result.SeriesInfo;
 
 import ic.c1_2;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 public final class PelviLiaCallback extends xd.i_2 implements wd.c_2 {
     public final int index;
     public final PelviLiaFragment fragment;
@@ -39,7 +41,7 @@ public final class PelviLiaCallback extends xd.i_2 implements wd.c_2 {
                 if ((status == null ? -1 : status.ordinal()) == 0) {
                     int defaultIndex = PelviLiaFragment.defaultIndex;
                     pelviLiaFragment.getClass();
-                    xd.a_2.Q(lb.b_2.y(pelviLiaFragment), null, 0, new ReloadMatchesTask(pelviLiaFragment, null), 3);
+                    xd.a_2.Q(LifecycleOwnerKt.getLifecycleScope(pelviLiaFragment), null, 0, new ReloadMatchesTask(pelviLiaFragment, null), 3);
                 }
                 return unit;
             }

@@ -25,7 +25,7 @@ import xd.p_2;
 public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<ScrollLinearBinding> {
     public static final int STABLE = 0;
 
-    public final o1_2 viewModel = lb.b_2.j(
+    public final o1_2 viewModel = lb.AppUtils.createViewModelLazy(
         this,
         p_2.a(SeriesViewModel.class),
         new k1_2(19, this),
@@ -54,7 +54,7 @@ public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<S
 
     @Override
     public final void loadData() {
-        lb.b_2.o(((SeriesViewModel) this.viewModel.getValue()).matchesLive).observe(getViewLifecycleOwner(), this.observer);
+        lb.AppUtils.asLiveData(((SeriesViewModel) this.viewModel.getValue()).matchesLive).observe(getViewLifecycleOwner(), this.observer);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
     public final o1_2 viewModel;
 
     public LiveScoreFragment() {
-        this.viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(7, this), new ViewModelFactory(this, 3), new k1_2(8, this));
+        this.viewModel = lb.AppUtils.createViewModelLazy(this, xd.p_2.a(MatchViewModel.class), new k1_2(7, this), new ViewModelFactory(this, 3), new k1_2(8, this));
         this.scoreObserver = new ViewStateObserver(1, this);
     }
 
@@ -49,7 +49,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
 
     @Override
     public final void loadData() {
-        lb.b_2.o(((MatchViewModel) viewModel.getValue()).matchLiveData).observe(getViewLifecycleOwner(), scoreObserver);
+        lb.AppUtils.asLiveData(((MatchViewModel) viewModel.getValue()).matchLiveData).observe(getViewLifecycleOwner(), scoreObserver);
     }
 
     @Override
