@@ -125,10 +125,10 @@ public class BannerAdapter extends n0_2 {
     private static void bindTeam(SeriesTeam team, TextView name, ImageView flag) {
         name.setText(team != null ? (team.shortName != null ? team.shortName : team.name) : null);
         String imagePath = team != null ? team.imagePath : null;
-        c7.m_2 imageLoader = kf.a_2.f(flag.getContext());
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(flag.getContext());
         m7.g_2 request = new m7.g_2(flag.getContext());
         request.c = imagePath;
         request.d(flag);
-        imageLoader.b(request.a());
+        imageLoader.enqueue(request.a());
     }
 }

@@ -61,10 +61,10 @@ public final class PlayerRankingsAdapter extends n0_2 {
     }
 
     private static void loadImage(ImageView imageView, String url) {
-        c7.m_2 imageLoader = kf.a_2.f(imageView.getContext());
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
         m7.g_2 request = new m7.g_2(imageView.getContext());
         request.c = url;
         request.d(imageView);
-        imageLoader.b(request.a());
+        imageLoader.enqueue(request.a());
     }
 }

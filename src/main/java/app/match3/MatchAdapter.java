@@ -15,7 +15,8 @@ import app.lambda.AdapterClickLambda;
 import app.ui.binding.SeriesMatchBinding;
 import app.util.NameUtils;
 
-import c7.m_2;
+import coil.Coil;
+import coil.ImageLoader;
 
 import ee.i_2;
 
@@ -92,11 +93,11 @@ public final class MatchAdapter extends n0_2 {
         j_2 teamOneResult;
         if (teamOneImageUrl != null) {
             teamOneImage.clearColorFilter();
-            m_2 imageLoader = kf.a_2.f(teamOneImage.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(teamOneImage.getContext());
             g_2 imageRequestBuilder = new g_2(teamOneImage.getContext());
             imageRequestBuilder.c = teamOneImageUrl;
             imageRequestBuilder.d(teamOneImage);
-            imageLoader.b(imageRequestBuilder.a());
+            imageLoader.enqueue(imageRequestBuilder.a());
             xd.a_2.p("teamOneShortNameTextView", teamOneShortName);
             c1_2.D(teamOneShortName);
             teamOneResult = unit;
@@ -118,11 +119,11 @@ public final class MatchAdapter extends n0_2 {
         if (teamTwoImageUrl != null) {
             teamTwoImage.clearColorFilter();
             xd.a_2.p("teamTwoImage", teamTwoImage);
-            m_2 imageLoader = kf.a_2.f(teamTwoImage.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(teamTwoImage.getContext());
             g_2 imageRequestBuilder = new g_2(teamTwoImage.getContext());
             imageRequestBuilder.c = teamTwoImageUrl;
             imageRequestBuilder.d(teamTwoImage);
-            imageLoader.b(imageRequestBuilder.a());
+            imageLoader.enqueue(imageRequestBuilder.a());
             xd.a_2.p("teamOneShortNameTextView", teamOneShortName);
             c1_2.D(seriesMatchBinding.teamTwoShortName);
         } else {

@@ -20,7 +20,8 @@ import app.ui.binding.HighlightRowBinding;
 import app.ui.binding.TeamRankBinding;
 import app.util.NameUtils;
 
-import c7.m_2;
+import coil.Coil;
+import coil.ImageLoader;
 
 import ic.c1_2;
 
@@ -79,11 +80,11 @@ public final class TeamRankingsAdapter extends n0_2 {
             if (team5 != null) {
                 imagePath = team5.getImagePath();
             }
-            m_2 imageLoader = kf.a_2.f(imageFilterView.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
             g_2 imageRequestBuilder = new g_2(imageFilterView.getContext());
             imageRequestBuilder.c = imagePath;
             imageRequestBuilder.d(imageFilterView);
-            imageLoader.b(imageRequestBuilder.a());
+            imageLoader.enqueue(imageRequestBuilder.a());
             return;
         }
         if (entry instanceof TeamRankingTopItem) {
@@ -119,11 +120,11 @@ public final class TeamRankingsAdapter extends n0_2 {
             if (team7 != null) {
                 str2 = team7.getImagePath();
             }
-            m_2 imageLoader2 = kf.a_2.f(imageFilterView2.getContext());
+            ImageLoader imageLoader2 = Coil.imageLoader(imageFilterView2.getContext());
             g_2 imageRequestBuilder2 = new g_2(imageFilterView2.getContext());
             imageRequestBuilder2.c = str2;
             imageRequestBuilder2.d(imageFilterView2);
-            imageLoader2.b(imageRequestBuilder2.a());
+            imageLoader2.enqueue(imageRequestBuilder2.a());
         }
     }
 

@@ -25,9 +25,9 @@ import java.util.Locale;
 
 import m7.ImageRequestBuilder;
 
-import c7.ImageLoader;
+import coil.ImageLoader;
 
-import kf.ImageLoaders;
+import coil.Coil;
 
 import lb.AppUtils;
 
@@ -102,7 +102,7 @@ public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<Home
             ImageFilterView imageFilterView = inflate.teamOneImage;
             if (teamImage != null) {
                 Intrinsics.checkNotNullExpressionValue("teamOneImage", imageFilterView);
-                ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
+                ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
                 requestBuilder.data = teamImage;
                 requestBuilder.target(imageFilterView);
@@ -117,7 +117,7 @@ public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<Home
             ImageFilterView imageFilterView2 = inflate.teamTwoImage;
             if (teamImage2 != null) {
                 Intrinsics.checkNotNullExpressionValue("teamTwoImage", imageFilterView2);
-                ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView2.getContext());
+                ImageLoader imageLoader = Coil.imageLoader(imageFilterView2.getContext());
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView2.getContext());
                 requestBuilder.data = teamImage2;
                 requestBuilder.target(imageFilterView2);

@@ -13,7 +13,8 @@ import garrador.tech.cricscore.R;
 
 import ui.base.BaseBindingActivity;
 
-import c7.m_2;
+import coil.Coil;
+import coil.ImageLoader;
 
 import com.google.android.gms.internal.measurement.AssetStore;
 
@@ -283,12 +284,12 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             ViewBindings.lookupString(-3188429708726388825L);
             String var18 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
             xd.a_2.p("StringBuilder().apply(builderAction).toString()", var18);
-            m_2 var12 = kf.a_2.f(stadiumHeaderImage.getContext());
+            ImageLoader var12 = Coil.imageLoader(stadiumHeaderImage.getContext());
             Context context = stadiumHeaderImage.getContext();
             m7.g_2 var22 = new m7.g_2(context);
             var22.c = var18;
             var22.d(stadiumHeaderImage);
-            var12.b(var22.a());
+            var12.enqueue(var22.a());
             this.getPreferences().saveInt("STADIUM_NUM", imageNum + 1);
         } else {
             xd.a_2.p("stadiumHeaderImage", stadiumHeaderImage);
@@ -297,12 +298,12 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             ViewBindings.lookupString(-3188429708726388825L);
             String var20 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
             xd.a_2.p("StringBuilder().apply(builderAction).toString()", var20);
-            m_2 var17 = kf.a_2.f(stadiumHeaderImage.getContext());
+            ImageLoader var17 = Coil.imageLoader(stadiumHeaderImage.getContext());
             Context context = stadiumHeaderImage.getContext();
             m7.g_2 var24 = new m7.g_2(context);
             var24.c = var20;
             var24.d(stadiumHeaderImage);
-            var17.b(var24.a());
+            var17.enqueue(var24.a());
             ThemePrefs var19 = this.getPreferences();
             var19.saveInt("STADIUM_NUM", var19.getPrefs().getInt("STADIUM_NUM", 1) + 1);
         }

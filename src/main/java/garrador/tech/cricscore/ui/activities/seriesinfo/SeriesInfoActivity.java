@@ -11,7 +11,8 @@ import garrador.tech.cricscore.R;
 
 import ui.base.BaseBindingActivity;
 
-import c7.m_2;
+import coil.Coil;
+import coil.ImageLoader;
 
 import app.ui.binding.MatchPagerBinding;
 
@@ -67,7 +68,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         ViewBindings.lookupString(-3188429708726388825L);
         String loadSeriesImage = builder.append(var1).append("graphics/series/all/").append(seriesId).append(".png").toString();
         xd.a_2.p("StringBuilder().apply(builderAction).toString()", loadSeriesImage);
-        m_2 var6 = kf.a_2.f(headerImage.getContext());
+        ImageLoader var6 = Coil.imageLoader(headerImage.getContext());
         Context context = headerImage.getContext();
         m7.g_2 var7 = new m7.g_2(context);
         var7.c = loadSeriesImage;
@@ -76,7 +77,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         var7.c(300);
         var7.B = R.drawable.series_header_image;
         var7.C = null;
-        var6.b(var7.a());
+        var6.enqueue(var7.a());
 
         String seriesTitle = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesTitle();
         binding.title.setText(seriesTitle);
