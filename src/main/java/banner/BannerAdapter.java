@@ -126,9 +126,9 @@ public class BannerAdapter extends n0_2 {
         name.setText(team != null ? (team.shortName != null ? team.shortName : team.name) : null);
         String imagePath = team != null ? team.imagePath : null;
         coil.ImageLoader imageLoader = coil.Coil.imageLoader(flag.getContext());
-        m7.g_2 request = new m7.g_2(flag.getContext());
-        request.c = imagePath;
-        request.d(flag);
-        imageLoader.enqueue(request.a());
+        m7.ImageRequestBuilder request = new m7.ImageRequestBuilder(flag.getContext());
+        request.data = imagePath;
+        request.target(flag);
+        imageLoader.enqueue(request.build());
     }
 }

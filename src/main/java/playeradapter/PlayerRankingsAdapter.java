@@ -62,9 +62,9 @@ public final class PlayerRankingsAdapter extends n0_2 {
 
     private static void loadImage(ImageView imageView, String url) {
         coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
-        m7.g_2 request = new m7.g_2(imageView.getContext());
-        request.c = url;
-        request.d(imageView);
-        imageLoader.enqueue(request.a());
+        m7.ImageRequestBuilder request = new m7.ImageRequestBuilder(imageView.getContext());
+        request.data = url;
+        request.target(imageView);
+        imageLoader.enqueue(request.build());
     }
 }

@@ -25,7 +25,7 @@ import ic.c1_2;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import m7.g_2;
+import m7.ImageRequestBuilder;
 
 import md.j_2;
 
@@ -94,10 +94,10 @@ public final class MatchAdapter extends n0_2 {
         if (teamOneImageUrl != null) {
             teamOneImage.clearColorFilter();
             ImageLoader imageLoader = Coil.imageLoader(teamOneImage.getContext());
-            g_2 imageRequestBuilder = new g_2(teamOneImage.getContext());
-            imageRequestBuilder.c = teamOneImageUrl;
-            imageRequestBuilder.d(teamOneImage);
-            imageLoader.enqueue(imageRequestBuilder.a());
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(teamOneImage.getContext());
+            imageRequestBuilder.data = teamOneImageUrl;
+            imageRequestBuilder.target(teamOneImage);
+            imageLoader.enqueue(imageRequestBuilder.build());
             xd.a_2.p("teamOneShortNameTextView", teamOneShortName);
             c1_2.D(teamOneShortName);
             teamOneResult = unit;
@@ -120,10 +120,10 @@ public final class MatchAdapter extends n0_2 {
             teamTwoImage.clearColorFilter();
             xd.a_2.p("teamTwoImage", teamTwoImage);
             ImageLoader imageLoader = Coil.imageLoader(teamTwoImage.getContext());
-            g_2 imageRequestBuilder = new g_2(teamTwoImage.getContext());
-            imageRequestBuilder.c = teamTwoImageUrl;
-            imageRequestBuilder.d(teamTwoImage);
-            imageLoader.enqueue(imageRequestBuilder.a());
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(teamTwoImage.getContext());
+            imageRequestBuilder.data = teamTwoImageUrl;
+            imageRequestBuilder.target(teamTwoImage);
+            imageLoader.enqueue(imageRequestBuilder.build());
             xd.a_2.p("teamOneShortNameTextView", teamOneShortName);
             c1_2.D(seriesMatchBinding.teamTwoShortName);
         } else {

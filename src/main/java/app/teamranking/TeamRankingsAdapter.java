@@ -25,7 +25,7 @@ import coil.ImageLoader;
 
 import ic.c1_2;
 
-import m7.g_2;
+import m7.ImageRequestBuilder;
 
 public final class TeamRankingsAdapter extends n0_2 {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(25);
@@ -81,10 +81,10 @@ public final class TeamRankingsAdapter extends n0_2 {
                 imagePath = team5.getImagePath();
             }
             ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
-            g_2 imageRequestBuilder = new g_2(imageFilterView.getContext());
-            imageRequestBuilder.c = imagePath;
-            imageRequestBuilder.d(imageFilterView);
-            imageLoader.enqueue(imageRequestBuilder.a());
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
+            imageRequestBuilder.data = imagePath;
+            imageRequestBuilder.target(imageFilterView);
+            imageLoader.enqueue(imageRequestBuilder.build());
             return;
         }
         if (entry instanceof TeamRankingTopItem) {
@@ -121,10 +121,10 @@ public final class TeamRankingsAdapter extends n0_2 {
                 str2 = team7.getImagePath();
             }
             ImageLoader imageLoader2 = Coil.imageLoader(imageFilterView2.getContext());
-            g_2 imageRequestBuilder2 = new g_2(imageFilterView2.getContext());
-            imageRequestBuilder2.c = str2;
-            imageRequestBuilder2.d(imageFilterView2);
-            imageLoader2.enqueue(imageRequestBuilder2.a());
+            ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(imageFilterView2.getContext());
+            imageRequestBuilder2.data = str2;
+            imageRequestBuilder2.target(imageFilterView2);
+            imageLoader2.enqueue(imageRequestBuilder2.build());
         }
     }
 

@@ -286,10 +286,10 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             xd.a_2.p("StringBuilder().apply(builderAction).toString()", var18);
             ImageLoader var12 = Coil.imageLoader(stadiumHeaderImage.getContext());
             Context context = stadiumHeaderImage.getContext();
-            m7.g_2 var22 = new m7.g_2(context);
-            var22.c = var18;
-            var22.d(stadiumHeaderImage);
-            var12.enqueue(var22.a());
+            m7.ImageRequestBuilder var22 = new m7.ImageRequestBuilder(context);
+            var22.data = var18;
+            var22.target(stadiumHeaderImage);
+            var12.enqueue(var22.build());
             this.getPreferences().saveInt("STADIUM_NUM", imageNum + 1);
         } else {
             xd.a_2.p("stadiumHeaderImage", stadiumHeaderImage);
@@ -300,10 +300,10 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             xd.a_2.p("StringBuilder().apply(builderAction).toString()", var20);
             ImageLoader var17 = Coil.imageLoader(stadiumHeaderImage.getContext());
             Context context = stadiumHeaderImage.getContext();
-            m7.g_2 var24 = new m7.g_2(context);
-            var24.c = var20;
-            var24.d(stadiumHeaderImage);
-            var17.enqueue(var24.a());
+            m7.ImageRequestBuilder var24 = new m7.ImageRequestBuilder(context);
+            var24.data = var20;
+            var24.target(stadiumHeaderImage);
+            var17.enqueue(var24.build());
             ThemePrefs var19 = this.getPreferences();
             var19.saveInt("STADIUM_NUM", var19.getPrefs().getInt("STADIUM_NUM", 1) + 1);
         }

@@ -70,14 +70,14 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         xd.a_2.p("StringBuilder().apply(builderAction).toString()", loadSeriesImage);
         ImageLoader var6 = Coil.imageLoader(headerImage.getContext());
         Context context = headerImage.getContext();
-        m7.g_2 var7 = new m7.g_2(context);
-        var7.c = loadSeriesImage;
-        var7.d(headerImage);
-        var7.b();
-        var7.c(300);
-        var7.B = R.drawable.series_header_image;
-        var7.C = null;
-        var6.enqueue(var7.a());
+        m7.ImageRequestBuilder var7 = new m7.ImageRequestBuilder(context);
+        var7.data = loadSeriesImage;
+        var7.target(headerImage);
+        var7.resetResolvedValues();
+        var7.crossfade(300);
+        var7.placeholderResId = R.drawable.series_header_image;
+        var7.placeholderDrawable = null;
+        var6.enqueue(var7.build());
 
         String seriesTitle = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesTitle();
         binding.title.setText(seriesTitle);
