@@ -11,6 +11,8 @@ import bf.w_2;
 
 import db.e_2;
 
+import coil.memory.MemoryCache;
+
 import ge.e0_2;
 
 import java.io.File;
@@ -33,9 +35,9 @@ public final class CacheFactory extends i_2 implements wd.a_2 {
         Context context = this.app;
         switch (i) {
             case 0:
-                k7.b_2 builder = new k7.b_2(context);
-                builder.b = 1.0d;
-                return builder.a();
+                MemoryCache.Builder builder = new MemoryCache.Builder(context);
+                builder.maxSizePercent(1.0d);
+                return builder.build();
             default:
                 s_2 fileSystem = l_2.a;
                 me.c_2 dispatcher = e0_2.b;
