@@ -5,17 +5,15 @@ import android.os.StatFs;
 
 import garrador.tech.cricscore.CricScoreApp;
 
-import bf.l_2;
-import bf.s_2;
-import bf.w_2;
-
-import db.e_2;
-
+import coil.disk.RealDiskCache;
 import coil.memory.MemoryCache;
 
 import ge.e0_2;
 
 import java.io.File;
+
+import okio.FileSystem;
+import okio.Path;
 
 import xd.i_2;
 
@@ -39,18 +37,18 @@ public final class CacheFactory extends i_2 implements wd.a_2 {
                 builder.maxSizePercent(1.0d);
                 return builder.build();
             default:
-                s_2 fileSystem = l_2.a;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 me.c_2 dispatcher = e0_2.b;
                 File cacheDir = context.getCacheDir();
                 xd.a_2.p("cacheDir", cacheDir);
                 File directory = nd.s_2.e0(cacheDir);
-                String separator = w_2.x;
-                w_2 directoryPath = e_2.y(directory);
+                String separator = Path.DIRECTORY_SEPARATOR;
+                Path directoryPath = Path.get(directory);
                 long maxSize = 0;
                 double percent = 1.0;
                 if (percent > 0.0d) {
                     try {
-                        File directoryFile = directoryPath.d();
+                        File directoryFile = directoryPath.toFile();
                         directoryFile.mkdir();
                         StatFs statFs = new StatFs(directoryFile.getAbsolutePath());
                         maxSize = ge.w_2.n((long) (percent * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
@@ -58,7 +56,7 @@ public final class CacheFactory extends i_2 implements wd.a_2 {
                         maxSize = 10485760;
                     }
                 }
-                return new e7.l_2(maxSize, directoryPath, fileSystem, dispatcher);
+                return new RealDiskCache(maxSize, directoryPath, fileSystem, dispatcher.dispatcher);
         }
     }
 }
