@@ -1,6 +1,6 @@
 package match;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.cricket.model.TeamDetails;
 import app.cricket.model.Team;
@@ -155,18 +155,18 @@ public final class MatchInfo {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(AppUtils.decrypt(-36928969874089L));
-        bg0.w(sb, this.matchId, -37027754121897L);
-        bg0.w(sb, this.matchTitle, -37087883664041L);
-        bg0.w(sb, this.matchDescription, -37173783009961L);
+        DataClassHelpers.appendValueAndLabel(sb, this.matchId, -37027754121897L);
+        DataClassHelpers.appendValueAndLabel(sb, this.matchTitle, -37087883664041L);
+        DataClassHelpers.appendValueAndLabel(sb, this.matchDescription, -37173783009961L);
         sb.append(this.team1);
         sb.append(AppUtils.decrypt(-37212437715625L));
         sb.append(this.team2);
         sb.append(AppUtils.decrypt(-37251092421289L));
         sb.append(this.matchTime);
         sb.append(AppUtils.decrypt(-37306926996137L));
-        bg0.w(sb, this.matchStatus, -37371351505577L);
-        bg0.w(sb, this.stadium, -37418596145833L);
-        bg0.w(sb, this.city, -37452955884201L);
-        return bg0.o(sb, this.matchDay, ')');
+        DataClassHelpers.appendValueAndLabel(sb, this.matchStatus, -37371351505577L);
+        DataClassHelpers.appendValueAndLabel(sb, this.stadium, -37418596145833L);
+        DataClassHelpers.appendValueAndLabel(sb, this.city, -37452955884201L);
+        return DataClassHelpers.appendAndClose(sb, this.matchDay, ')');
     }
 }

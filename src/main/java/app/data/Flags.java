@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.enums.EnumLabels;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import xd.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class Flags {
 
     @Override
     public final String toString() {
-        return bg0.o(new StringBuilder("Flags(id=").append(this.id).append(", name=").append(this.name).append(", shortName=")
+        return DataClassHelpers.appendAndClose(new StringBuilder("Flags(id=").append(this.id).append(", name=").append(this.name).append(", shortName=")
                 .append(this.shortName).append(", imagePath="), this.imagePath, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.match;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import xd.Intrinsics;
 
@@ -27,6 +27,6 @@ public final class MatchDateItem extends Item {
     }
 
     public String toString() {
-        return bg0.o(new StringBuilder("MatchDateItem(date="), this.date, ')');
+        return DataClassHelpers.appendAndClose(new StringBuilder("MatchDateItem(date="), this.date, ')');
     }
 }

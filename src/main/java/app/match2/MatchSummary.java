@@ -1,6 +1,6 @@
 package app.match2;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,12 +108,12 @@ public final class MatchSummary {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(AppUtils.decode(-25259543730857L));
-        bg0.w(sb, this.matchId, -25358327978665L);
-        bg0.w(sb, this.title, -25422752488105L);
-        bg0.w(sb, this.status, -25482882030249L);
+        DataClassHelpers.appendValueAndLabel(sb, this.matchId, -25358327978665L);
+        DataClassHelpers.appendValueAndLabel(sb, this.title, -25422752488105L);
+        DataClassHelpers.appendValueAndLabel(sb, this.status, -25482882030249L);
         sb.append(this.teams);
         sb.append(AppUtils.decode(-25530126670505L));
-        bg0.w(sb, this.venue, -25585961245353L);
+        DataClassHelpers.appendValueAndLabel(sb, this.venue, -25585961245353L);
         return sb.append(this.innings).append(AppUtils.decode(-25646090787497L)).append(this.startTime).append(')').toString();
     }
 

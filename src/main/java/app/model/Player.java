@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.InternalHelpers;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.cricket.model.ParcelableFactory;
 
@@ -121,7 +121,7 @@ public final class Player implements Parcelable {
         if (rightHandedBat == null) {
             out.writeInt(0);
         } else {
-            InternalHelpers.writeBooleanValue(out, 1, rightHandedBat);
+            DataClassHelpers.writeFlagAndBoolean(out, 1, rightHandedBat);
         }
         NamedRecord altIds = this.altIds;
         if (altIds == null) {
@@ -134,7 +134,7 @@ public final class Player implements Parcelable {
         if (rightArmedBowl == null) {
             out.writeInt(0);
         } else {
-            InternalHelpers.writeBooleanValue(out, 1, rightArmedBowl);
+            DataClassHelpers.writeFlagAndBoolean(out, 1, rightArmedBowl);
         }
         out.writeString(this.nationality);
         out.writeString(this.teamImagePath);

@@ -2,7 +2,7 @@ package app.news;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import v1.f_2;
 
@@ -29,7 +29,7 @@ public final class NewsWebFragmentArgs implements f_2 {
     @Override 
     public final String toString() {
         StringBuilder sb = new StringBuilder("NewsWebFragmentArgs(newsArticleLink=");
-        return bg0.o(sb, this.newsArticleLink, ')');
+        return DataClassHelpers.appendAndClose(sb, this.newsArticleLink, ')');
     }
     
     public static final NewsWebFragmentArgs fromBundle(Bundle bundle) {

@@ -32,7 +32,7 @@ import collections.CollectionHelpers;
 import collections.EmptyItems;
 import collections.ListAccess;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 import com.google.android.gms.internal.measurement.j3_2;
 
 import theme.CalendarHolder;
@@ -237,7 +237,7 @@ public final class ViewStateObserver implements Observer {
                         textView2.setText(venue != null ? venue.getName() : null);
                         StringBuilder sb2 = new StringBuilder();
                         Venue venueForCity = matchHeader.getVenue();
-                        String city = bg0.o(sb2, venueForCity != null ? venueForCity.getCity() : null, ',');
+                        String city = DataClassHelpers.appendAndClose(sb2, venueForCity != null ? venueForCity.getCity() : null, ',');
                         venueBinding.fieldFive.setText(city);
                         Venue venue2 = matchHeader.getVenue();
                         String country = venue2 != null ? venue2.getCountry() : null;

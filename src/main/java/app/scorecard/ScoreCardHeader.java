@@ -1,6 +1,6 @@
 package app.scorecard;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import xd.a_2;
 
@@ -31,6 +31,6 @@ public final class ScoreCardHeader extends ScoreCardItem {
 
     @Override
     public final String toString() {
-        return bg0.o(new StringBuilder("ScoreCardHeader(inningsTitle="), this.inningsTitle, ')');
+        return DataClassHelpers.appendAndClose(new StringBuilder("ScoreCardHeader(inningsTitle="), this.inningsTitle, ')');
     }
 }

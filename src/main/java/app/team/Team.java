@@ -5,7 +5,7 @@ import parcel.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.cricket.model.ParcelableFactory;
 
@@ -91,7 +91,7 @@ public final class Team implements Parcelable {
         sb.append(", imagePath=");
         sb.append(this.imagePath);
         sb.append(", abbreviation=");
-        return bg0.o(sb, this.abbreviation, ')');
+        return DataClassHelpers.appendAndClose(sb, this.abbreviation, ')');
     }
 
     @Override // android.os.Parcelable

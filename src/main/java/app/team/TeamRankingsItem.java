@@ -5,7 +5,7 @@ import parcel.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.cricket.model.ParcelableFactory;
 
@@ -134,7 +134,7 @@ public final class TeamRankingsItem implements Parcelable {
         if (currentlyRanked == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, currentlyRanked);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, currentlyRanked);
         }
         parcel.writeString(this.scope);
         Integer rating = this.rating;

@@ -1,6 +1,6 @@
 package cricket.scorecard;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.enums.EnumLabels;
 import support.Checks;
@@ -53,6 +53,6 @@ public final class BowlerScore {
         sb.append(this.wickets).append(", noBalls=").append(this.noBalls).append(", wideBalls=");
         sb.append(this.wideBalls);
         sb.append(", economy=");
-        return bg0.o(sb, this.economy, ')');
+        return DataClassHelpers.appendAndClose(sb, this.economy, ')');
     }
 }

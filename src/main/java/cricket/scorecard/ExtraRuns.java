@@ -1,6 +1,6 @@
 package cricket.scorecard;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import support.Checks;
 
@@ -24,6 +24,6 @@ public final class ExtraRuns {
     }
 
     public final String toString() {
-        return bg0.o(new StringBuilder("ExtraRuns(runs=").append(this.runs).append(", details="), this.details, ')');
+        return DataClassHelpers.appendAndClose(new StringBuilder("ExtraRuns(runs=").append(this.runs).append(", details="), this.details, ')');
     }
 }

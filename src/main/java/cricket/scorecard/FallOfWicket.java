@@ -1,6 +1,6 @@
 package cricket.scorecard;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.enums.EnumLabels;
 import support.Checks;
@@ -39,6 +39,6 @@ public final class FallOfWicket {
         StringBuilder sb = new StringBuilder("FallOfWicket(playerName=");
         sb.append(this.playerName).append(", playerId=").append(this.playerId).append(", runs=");
         sb.append(this.runs).append(", wicketNumber=").append(this.wicketNumber).append(", wicketPointOver=");
-        return bg0.o(sb, this.wicketPointOver, ')');
+        return DataClassHelpers.appendAndClose(sb, this.wicketPointOver, ')');
     }
 }

@@ -1,6 +1,6 @@
 package cricket.scorecard;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import companions.ModelCompanion;
 import app.enums.EnumLabels;
@@ -59,7 +59,7 @@ public final class OverSummary {
         sb.append(AppUtils.lookup(-33415686625961L));
         sb.append(this.complete);
         sb.append(AppUtils.lookup(-33557420546729L));
-        bg0.w(sb, this.title, -33621845056169L);
+        DataClassHelpers.appendValueAndLabel(sb, this.title, -33621845056169L);
         return sb.append(this.overs).append(')').toString();
     }
 }

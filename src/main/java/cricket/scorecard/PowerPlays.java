@@ -1,6 +1,6 @@
 package cricket.scorecard;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.enums.EnumLabels;
 import support.Checks;
@@ -27,6 +27,6 @@ public final class PowerPlays {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("PowerPlays(type=").append(this.type).append(", overs=").append(this.overs).append(", runs=");
-        return bg0.o(sb, this.runs, ')');
+        return DataClassHelpers.appendAndClose(sb, this.runs, ')');
     }
 }

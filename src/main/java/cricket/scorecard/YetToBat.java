@@ -1,6 +1,6 @@
 package cricket.scorecard;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import support.Checks;
 
@@ -30,6 +30,6 @@ public final class YetToBat {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("YetToBat(playerName=").append(this.playerName).append(", playerId=");
-        return bg0.o(sb, this.playerId, ')');
+        return DataClassHelpers.appendAndClose(sb, this.playerId, ')');
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.result.a_2;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 
@@ -151,7 +151,7 @@ public final class BatsmanNonStriker implements Parcelable {
         if (d2 == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, d2);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, d2);
         }
         Integer num5 = batBalls;
         if (num5 == null) {

@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import util.ParcelWriter;
 
@@ -183,7 +183,7 @@ public final class BatsmanStriker implements Parcelable {
         if (d == null) {
             out.writeInt(0);
         } else {
-            bg0.r(out, 1, d);
+            DataClassHelpers.writeFlagAndDouble(out, 1, d);
         }
         Integer num5 = this.balls;
         if (num5 == null) {

@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import util.ParcelWriter;
 
@@ -185,7 +185,7 @@ public final class BowlerNonStriker implements Parcelable {
         if (d == null) {
             out.writeInt(0);
         } else {
-            bg0.r(out, 1, d);
+            DataClassHelpers.writeFlagAndDouble(out, 1, d);
         }
         Integer num = this.id;
         if (num == null) {
@@ -204,7 +204,7 @@ public final class BowlerNonStriker implements Parcelable {
         if (d2 == null) {
             out.writeInt(0);
         } else {
-            bg0.r(out, 1, d2);
+            DataClassHelpers.writeFlagAndDouble(out, 1, d2);
         }
         Integer num3 = this.maidens;
         if (num3 == null) {
@@ -240,7 +240,7 @@ public final class BowlerNonStriker implements Parcelable {
         if (d3 == null) {
             out.writeInt(0);
         } else {
-            bg0.r(out, 1, d3);
+            DataClassHelpers.writeFlagAndDouble(out, 1, d3);
         }
         Integer num8 = this.wides;
         if (num8 == null) {

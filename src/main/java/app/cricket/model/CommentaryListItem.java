@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import a8.ParcelWriter;
 import ed.b_2;
@@ -214,7 +214,7 @@ public final class CommentaryListItem implements Parcelable {
         if (overNumber == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, overNumber);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, overNumber);
         }
         CommentaryFormats commentaryFormats = this.commentaryFormats;
         if (commentaryFormats == null) {

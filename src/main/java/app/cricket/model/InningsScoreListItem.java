@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import a8.ParcelWriter;
 import ed.b_2;
@@ -175,14 +175,14 @@ public final class InningsScoreListItem implements Parcelable {
         if (isDeclared == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, isDeclared);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, isDeclared);
         }
         parcel.writeString(this.batTeamName);
         Double overs = this.overs;
         if (overs == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, overs);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, overs);
         }
         Integer wickets = this.wickets;
         if (wickets == null) {
@@ -200,7 +200,7 @@ public final class InningsScoreListItem implements Parcelable {
         if (isFollowOn == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, isFollowOn);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, isFollowOn);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 import parcels.ParcelWriter;
@@ -88,7 +88,7 @@ public final class MatchResult implements Parcelable {
 
     @Override
     public final String toString() {
-        return bg0.o(new StringBuilder("Result(winningMargin=").append(this.winningMargin).append(", winningTeam=").append(this.winningTeam)
+        return DataClassHelpers.appendAndClose(new StringBuilder("Result(winningMargin=").append(this.winningMargin).append(", winningTeam=").append(this.winningTeam)
                 .append(", winByRuns=").append(this.winByRuns).append(", winningteamId=").append(this.winningTeamId).append(", winByInnings=")
                 .append(this.winByInnings).append(", resultType="), this.resultType, ')');
     }
@@ -107,7 +107,7 @@ public final class MatchResult implements Parcelable {
         if (winByRuns == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, winByRuns);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, winByRuns);
         }
         Integer winningTeamId = this.winningTeamId;
         if (winningTeamId == null) {
@@ -119,7 +119,7 @@ public final class MatchResult implements Parcelable {
         if (winByInnings == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, winByInnings);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, winByInnings);
         }
         parcel.writeString(this.resultType);
     }

@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 import json.JsonName;
 import parceling.ParcelWriter;
 import util.Checks;
@@ -161,7 +161,7 @@ public final class MatchUdrs implements Parcelable {
                 .append(", inningsId=")
                 .append(inningsId)
                 .append(", timestamp=");
-        return bg0.o(sb, timestamp, ')');
+        return DataClassHelpers.appendAndClose(sb, timestamp, ')');
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 import json.JsonName;
 import parceling.ParcelWriter;
 import util.Checks;
@@ -370,7 +370,7 @@ public final class Miniscore implements Parcelable {
         sb.append(", bowlerStriker=");
         sb.append(this.bowlerStriker);
         sb.append(", status=");
-        return bg0.o(sb, this.status, ')');
+        return DataClassHelpers.appendAndClose(sb, this.status, ')');
     }
 
     @Override
@@ -388,7 +388,7 @@ public final class Miniscore implements Parcelable {
         if (requiredRunRate == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, requiredRunRate);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, requiredRunRate);
         }
         Integer ballsRem = this.ballsRem;
         if (ballsRem == null) {
@@ -429,19 +429,19 @@ public final class Miniscore implements Parcelable {
         if (requiredRunsPerBall == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, requiredRunsPerBall);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, requiredRunsPerBall);
         }
         Double overs = this.overs;
         if (overs == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, overs);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, overs);
         }
         Double currentRunRate = this.currentRunRate;
         if (currentRunRate == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, currentRunRate);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, currentRunRate);
         }
         MatchUdrs matchUdrs = this.matchUdrs;
         if (matchUdrs == null) {
@@ -502,7 +502,7 @@ public final class Miniscore implements Parcelable {
         if (runsPerBall == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, runsPerBall);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, runsPerBall);
         }
         parcel.writeString(this.event);
         Integer inningsId = this.inningsId;

@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 import ed.b_2;
 import util.ParcelWriter;
 import xd.a_2;
@@ -267,7 +267,7 @@ public final class OverSeparator implements Parcelable {
         if (d == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, d);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, d);
         }
         List<Integer> list = this.batNonStrikerIds;
         if (list == null) {
@@ -300,7 +300,7 @@ public final class OverSeparator implements Parcelable {
         if (d2 == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, d2);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, d2);
         }
         Integer num3 = this.bowlWickets;
         if (num3 == null) {

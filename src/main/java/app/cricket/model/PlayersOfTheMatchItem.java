@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 import ed.b_2;
 import util.ParcelWriter;
 import xd.a_2;
@@ -128,7 +128,7 @@ public final class PlayersOfTheMatchItem implements Parcelable {
         if (bool == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, bool);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, bool);
         }
         parcel.writeString(this.name);
         parcel.writeString(this.fullName);
@@ -142,13 +142,13 @@ public final class PlayersOfTheMatchItem implements Parcelable {
         if (bool2 == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, bool2);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, bool2);
         }
         Boolean bool3 = this.substitute;
         if (bool3 == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, bool3);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, bool3);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 import parcels.ParcelWriter;
@@ -164,7 +164,7 @@ public final class PlayersOfTheSeriesItem implements Parcelable {
         if (keeper == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, keeper);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, keeper);
         }
         parcel.writeString(this.name);
         parcel.writeString(this.fullName);
@@ -178,13 +178,13 @@ public final class PlayersOfTheSeriesItem implements Parcelable {
         if (captain == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, captain);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, captain);
         }
         Boolean substitute = this.substitute;
         if (substitute == null) {
             parcel.writeInt(0);
         } else {
-            bg0.q(parcel, 1, substitute);
+            DataClassHelpers.writeFlagAndBoolean(parcel, 1, substitute);
         }
         parcel.writeString(this.teamName);
         parcel.writeString(this.role);

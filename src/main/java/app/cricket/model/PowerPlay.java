@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 import parcels.ParcelWriter;
@@ -90,7 +90,7 @@ public final class PowerPlay implements Parcelable {
         if (ppOversFrom == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, ppOversFrom);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, ppOversFrom);
         }
         Integer runsScored = this.runsScored;
         if (runsScored == null) {
@@ -102,7 +102,7 @@ public final class PowerPlay implements Parcelable {
         if (ppOversTo == null) {
             parcel.writeInt(0);
         } else {
-            bg0.r(parcel, 1, ppOversTo);
+            DataClassHelpers.writeFlagAndDouble(parcel, 1, ppOversTo);
         }
         parcel.writeString(this.ppType);
         Integer ppId = this.ppId;

@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 import util.Checks;
@@ -42,7 +42,7 @@ public final class RevisedTarget implements Parcelable {
 
     @Override
     public final String toString() {
-        return bg0.o(new StringBuilder("RevisedTarget(reason="), this.reason, ')');
+        return DataClassHelpers.appendAndClose(new StringBuilder("RevisedTarget(reason="), this.reason, ')');
     }
 
     @Override

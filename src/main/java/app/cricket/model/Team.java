@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public final class Team implements Parcelable {
 
     @Override
     public final String toString() {
-        return bg0.o(new StringBuilder("Team1(name=").append(this.name).append(", id=").append(this.id).append(", playerDetails=")
+        return DataClassHelpers.appendAndClose(new StringBuilder("Team1(name=").append(this.name).append(", id=").append(this.id).append(", playerDetails=")
                 .append(this.playerDetails).append(", shortName=").append(this.shortName).append(", teamImage=").append(this.teamImage)
                 .append(", teamCaptainImage="), this.teamCaptainImage, ')');
     }

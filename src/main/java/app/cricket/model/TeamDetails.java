@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import collections.ListImpl;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 
@@ -125,7 +125,7 @@ public final class TeamDetails implements Parcelable {
         sb.append(", teamImage=");
         sb.append(str3);
         sb.append(", teamCaptainImage=");
-        return bg0.o(sb, str4, ')');
+        return DataClassHelpers.appendAndClose(sb, str4, ')');
     }
 
     @Override

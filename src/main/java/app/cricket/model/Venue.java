@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 
@@ -106,7 +106,7 @@ public final class Venue implements Parcelable {
         sb.append(", id=");
         sb.append(num);
         sb.append(", longitude=");
-        return bg0.o(sb, str6, ')');
+        return DataClassHelpers.appendAndClose(sb, str6, ')');
     }
 
     @Override

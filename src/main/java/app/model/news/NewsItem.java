@@ -1,6 +1,6 @@
 package app.model.news;
 
-import com.google.android.gms.internal.ads.ToStringHelper;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import jvmsupport.NullChecks;
 
@@ -25,7 +25,7 @@ public final class NewsItem {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("NewsItem(title=").append(title).append(", description=").append(description).append(", link=")
+        return DataClassHelpers.appendAndClose(new StringBuilder("NewsItem(title=").append(title).append(", description=").append(description).append(", link=")
                 .append(link).append(", media=").append(media).append(", publishedDate="), publishedDate, ')');
     }
 

@@ -1,6 +1,6 @@
 package app.model.news;
 
-import com.google.android.gms.internal.ads.ToStringHelper;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import jvmsupport.NullChecks;
 
@@ -23,7 +23,7 @@ public final class NewsMediaContent {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("NewsMediaContent(width=").append(width).append(", heightSpan=").append(heightSpan)
+        return DataClassHelpers.appendAndClose(new StringBuilder("NewsMediaContent(width=").append(width).append(", heightSpan=").append(heightSpan)
                 .append(", medium=").append(medium).append(", mediaUrl="), mediaUrl, ')');
     }
 

@@ -2,7 +2,7 @@ package app.series.adapter;
 
 import checks.NullChecks;
 
-import com.google.android.gms.internal.ads.bg0;
+import com.google.android.gms.internal.ads.DataClassHelpers;
 
 public final class SeriesMonthItem extends SeriesListItem {
     public final String date;
@@ -28,6 +28,6 @@ public final class SeriesMonthItem extends SeriesListItem {
     }
 
     public final String toString() {
-        return bg0.o(new StringBuilder("SeriesMonth(date="), this.date, ')');
+        return DataClassHelpers.appendAndClose(new StringBuilder("SeriesMonth(date="), this.date, ')');
     }
 }
