@@ -40,7 +40,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.en;
 import com.google.android.gms.internal.ads.fn;
-import com.google.android.gms.internal.ads.uk;
+import com.google.android.gms.internal.ads.NavGraphs;
 import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
@@ -281,7 +281,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 }
                 if (i != 0) {
                     int graphStaticId = DestinationGraph.STATIC_ID;
-                    int i2 = uk.A(((Navigator) obj3).getGraph()).D;
+                    int i2 = NavGraphs.findStartDestination(((Navigator) obj3).getGraph()).D;
                     NavLambda popUpToLambda = NavLambda.POP_UP_TO;
                     navOptions.popUpToId = i2;
                     PopUpOptions popUpOptions = new PopUpOptions();

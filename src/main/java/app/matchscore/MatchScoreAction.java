@@ -93,8 +93,8 @@ public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
 
                 return unit;
             case 3: {
-                com.google.android.gms.internal.ads.uk lock = ThemePrefs.lock;
-                return lock.forActivity(activity);
+                com.google.android.gms.internal.ads.ThemePrefsCompanion lock = ThemePrefs.lock;
+                return lock.getInstance(activity);
             }
             default:
                 this.runAction();

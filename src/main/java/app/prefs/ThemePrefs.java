@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import garrador.tech.cricscore.data.AppTheme;
 
-import com.google.android.gms.internal.ads.uk;
+import com.google.android.gms.internal.ads.ThemePrefsCompanion;
 import com.google.gson.j_2;
 
 import app.data.AppThemeJson;
@@ -17,15 +17,15 @@ import md.h_2;
 
 public final class ThemePrefs {
     public static volatile ThemePrefs instance;
-    public static final uk lock;
+    public static final ThemePrefsCompanion lock;
     public final int launchCount;
     public final h_2 prefsHolder;
 
     static {
-        lock = new uk();
+        lock = new ThemePrefsCompanion();
     }
 
-    public static final uk Companion = lock;
+    public static final ThemePrefsCompanion Companion = lock;
 
     public ThemePrefs(Context context) {
         xd.a_2.q("context", context);

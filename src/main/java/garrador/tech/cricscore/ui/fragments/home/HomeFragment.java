@@ -29,7 +29,7 @@ import bindings.HomeBinding;
 
 import collections.CollectionUtils;
 
-import com.google.android.gms.internal.ads.uk;
+import com.google.android.gms.internal.ads.BannerPageTransformer;
 
 import app.home.HomeBindingInflater;
 import app.home.HomeNavClickListener;
@@ -138,7 +138,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
         ViewPager2 viewPager2 = binding.bannerPager;
         viewPager2.setOffscreenPageLimit(10);
         viewPager2.setAdapter((BannerAdapter) this.bannerAdapter.getValue());
-        viewPager2.setPageTransformer(new uk());
+        viewPager2.setPageTransformer(new BannerPageTransformer());
 
         new PagerAttacher().attachToPager(binding.bannerIndicator, viewPager2);
 
