@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import app.home.HomeViewModel;
 
-import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.internal.measurement.AppGlobals;
 
 import java.util.List;
 import java.util.Locale;
@@ -31,7 +31,7 @@ public final class HomeCountDownTimer extends CountDownTimer {
      * begun, else today's match; null when the card is hidden (no match today, or the season is over).
      */
     public static MatchInfo cardMatch() {
-        List<MatchInfo> matches = j3_2.B();
+        List<MatchInfo> matches = AppGlobals.iplMatches();
         if (matches.isEmpty() || matches.get(matches.size() - 1).getMatchTime() < CalendarHolder.getTodayStartCalendar().getTimeInMillis()) {
             return null;
         }

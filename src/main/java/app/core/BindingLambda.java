@@ -41,7 +41,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.en;
 import com.google.android.gms.internal.ads.fn;
 import com.google.android.gms.internal.ads.NavGraphs;
-import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import dispatch.HandlerDispatcher;

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
 
-import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.internal.measurement.AppGlobals;
 
 import java.util.Iterator;
 import java.util.List;
@@ -137,11 +137,11 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             overHeaderBinding.batterOnStrikeText.setText(str2);
             String str5;
             if (this.iplOnly) {
-                String str4 = j3_2.y() + "graphics/players/ipl/" + String.valueOf(batsmanStriker2 != null ? batsmanStriker2.getId() : null) + ".png";
+                String str4 = AppGlobals.imageBaseUrl() + "graphics/players/ipl/" + String.valueOf(batsmanStriker2 != null ? batsmanStriker2.getId() : null) + ".png";
                 Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str4);
                 str5 = str4;
             } else {
-                String str6 = j3_2.y() + "graphics/players/all/" + String.valueOf(batsmanStriker2 != null ? batsmanStriker2.getId() : null) + ".png";
+                String str6 = AppGlobals.imageBaseUrl() + "graphics/players/all/" + String.valueOf(batsmanStriker2 != null ? batsmanStriker2.getId() : null) + ".png";
                 Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str6);
                 str5 = str6;
             }
@@ -152,11 +152,11 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             BowlerStriker bowlerStriker = commentaryListItem.bowlerStriker;
             String str8;
             if (this.iplOnly) {
-                String str7 = j3_2.y() + "graphics/players/ipl/" + String.valueOf(bowlerStriker != null ? bowlerStriker.getId() : null) + ".png";
+                String str7 = AppGlobals.imageBaseUrl() + "graphics/players/ipl/" + String.valueOf(bowlerStriker != null ? bowlerStriker.getId() : null) + ".png";
                 Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str7);
                 str8 = str7;
             } else {
-                String str9 = j3_2.y() + "graphics/players/all/" + String.valueOf(bowlerStriker != null ? bowlerStriker.getId() : null) + ".png";
+                String str9 = AppGlobals.imageBaseUrl() + "graphics/players/all/" + String.valueOf(bowlerStriker != null ? bowlerStriker.getId() : null) + ".png";
                 Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str9);
                 str8 = str9;
             }

@@ -33,7 +33,7 @@ import collections.EmptyItems;
 import collections.ListAccess;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
-import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.internal.measurement.AppGlobals;
 
 import theme.CalendarHolder;
 import theme.ThemeColors;
@@ -299,10 +299,10 @@ public final class ViewStateObserver implements Observer {
                         String strikerIdText = String.valueOf(strikerId);
                         String strikerImageUrl;
                         if (isIplSeries) {
-                            strikerImageUrl = StringBuilders.newBuilder("playerId", strikerIdText).append(j3_2.y())
+                            strikerImageUrl = StringBuilders.newBuilder("playerId", strikerIdText).append(AppGlobals.imageBaseUrl())
                                     .append("graphics/players/ipl/").append(strikerIdText).append(".png").toString();
                         } else {
-                            strikerImageUrl = StringBuilders.newBuilder("playerId", strikerIdText).append(j3_2.y())
+                            strikerImageUrl = StringBuilders.newBuilder("playerId", strikerIdText).append(AppGlobals.imageBaseUrl())
                                     .append("graphics/players/all/").append(strikerIdText).append(".png").toString();
                         }
                         BatsmanStriker striker1 = miniscore.getBatsmanStriker();
@@ -347,10 +347,10 @@ public final class ViewStateObserver implements Observer {
                         String nonStrikerIdText = String.valueOf(nonStrikerId);
                         String nonStrikerImageUrl;
                         if (isIplSeries) {
-                            nonStrikerImageUrl = StringBuilders.newBuilder("playerId", nonStrikerIdText).append(j3_2.y())
+                            nonStrikerImageUrl = StringBuilders.newBuilder("playerId", nonStrikerIdText).append(AppGlobals.imageBaseUrl())
                                     .append("graphics/players/ipl/").append(nonStrikerIdText).append(".png").toString();
                         } else {
-                            nonStrikerImageUrl = StringBuilders.newBuilder("playerId", nonStrikerIdText).append(j3_2.y())
+                            nonStrikerImageUrl = StringBuilders.newBuilder("playerId", nonStrikerIdText).append(AppGlobals.imageBaseUrl())
                                     .append("graphics/players/all/").append(nonStrikerIdText).append(".png").toString();
                         }
                         BatsmanNonStriker nonStriker1 = miniscore.getBatsmanNonStriker();
@@ -395,10 +395,10 @@ public final class ViewStateObserver implements Observer {
                         String bowlerIdText = String.valueOf(bowlerId);
                         String bowlerImageUrl;
                         if (isIplSeries) {
-                            bowlerImageUrl = StringBuilders.newBuilder("playerId", bowlerIdText).append(j3_2.y())
+                            bowlerImageUrl = StringBuilders.newBuilder("playerId", bowlerIdText).append(AppGlobals.imageBaseUrl())
                                     .append("graphics/players/ipl/").append(bowlerIdText).append(".png").toString();
                         } else {
-                            bowlerImageUrl = StringBuilders.newBuilder("playerId", bowlerIdText).append(j3_2.y())
+                            bowlerImageUrl = StringBuilders.newBuilder("playerId", bowlerIdText).append(AppGlobals.imageBaseUrl())
                                     .append("graphics/players/all/").append(bowlerIdText).append(".png").toString();
                         }
                         BowlerStriker bowler1 = miniscore.getBowlerStriker();
@@ -455,10 +455,10 @@ public final class ViewStateObserver implements Observer {
                         String otherBowlerIdText = String.valueOf(otherBowlerId);
                         String otherBowlerImageUrl;
                         if (isIplSeries) {
-                            otherBowlerImageUrl = StringBuilders.newBuilder("playerId", otherBowlerIdText).append(j3_2.y())
+                            otherBowlerImageUrl = StringBuilders.newBuilder("playerId", otherBowlerIdText).append(AppGlobals.imageBaseUrl())
                                     .append("graphics/players/ipl/").append(otherBowlerIdText).append(".png").toString();
                         } else {
-                            otherBowlerImageUrl = StringBuilders.newBuilder("playerId", otherBowlerIdText).append(j3_2.y())
+                            otherBowlerImageUrl = StringBuilders.newBuilder("playerId", otherBowlerIdText).append(AppGlobals.imageBaseUrl())
                                     .append("graphics/players/all/").append(otherBowlerIdText).append(".png").toString();
                         }
                         BowlerNonStriker otherBowler1 = miniscore.getBowlerNonStriker();
@@ -1082,7 +1082,7 @@ public final class ViewStateObserver implements Observer {
                         ArrayList arrayList8 = new ArrayList<>(CollectionHelpers.sizeOrDefault(seriesList, 10));
                         for (SeriesInfo seriesInfo2 : (Iterable<SeriesInfo>) seriesList) {
                             String seriesId = seriesInfo2.seriesId;
-                            String imageUrl = StringBuilders.newBuilder("seriesId", seriesId).append(j3_2.y())
+                            String imageUrl = StringBuilders.newBuilder("seriesId", seriesId).append(AppGlobals.imageBaseUrl())
                                     .append("graphics/series/all/").append(seriesId).append(".png").toString();
                             arrayList8.add(new SeriesResponseDTO(seriesId, seriesInfo2.seriesName, seriesInfo2.seriesDesc, imageUrl));
                         }
@@ -1106,15 +1106,15 @@ public final class ViewStateObserver implements Observer {
                             if (cardView.getVisibility() != 0) {
                                 HomeBinding homeBinding2 = (HomeBinding) homeFragment.requireBinding();
                                 View linearLayout18 = homeBinding2.iplPreviewCard;
-                                linearLayout18.setVisibility(!((Collection) j3_2.B()).isEmpty() ? 0 : 8);
+                                linearLayout18.setVisibility(!((Collection) AppGlobals.iplMatches()).isEmpty() ? 0 : 8);
                                 View cardView2 = homeBinding2.iplTimeCard;
-                                cardView2.setVisibility(!((Collection) j3_2.B()).isEmpty() ? 0 : 8);
-                                if (!((Collection) j3_2.B()).isEmpty()) {
-                                    if (CalendarHolder.getTodayStartCalendar().getTimeInMillis() <= ((MatchInfo) ListAccess.last(j3_2.B())).getMatchTime()) {
-                                        if (CalendarHolder.getTodayEndCalendar().getTimeInMillis() < ((MatchInfo) ListAccess.first(j3_2.B())).getMatchTime()) {
-                                            homeFragment.bindMatch(homeBinding2, (MatchInfo) ListAccess.first(j3_2.B()));
+                                cardView2.setVisibility(!((Collection) AppGlobals.iplMatches()).isEmpty() ? 0 : 8);
+                                if (!((Collection) AppGlobals.iplMatches()).isEmpty()) {
+                                    if (CalendarHolder.getTodayStartCalendar().getTimeInMillis() <= ((MatchInfo) ListAccess.last(AppGlobals.iplMatches())).getMatchTime()) {
+                                        if (CalendarHolder.getTodayEndCalendar().getTimeInMillis() < ((MatchInfo) ListAccess.first(AppGlobals.iplMatches())).getMatchTime()) {
+                                            homeFragment.bindMatch(homeBinding2, (MatchInfo) ListAccess.first(AppGlobals.iplMatches()));
                                         } else {
-                                            Iterator it7 = ((Iterable) j3_2.B()).iterator();
+                                            Iterator it7 = ((Iterable) AppGlobals.iplMatches()).iterator();
                                             Object obj3;
                                             while (true) {
                                                 if (it7.hasNext()) {

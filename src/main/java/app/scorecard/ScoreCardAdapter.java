@@ -19,7 +19,7 @@ import app.ui.binding.FrameTextBinding;
 import binding.InningsBinding;
 import app.ui.binding.PlayerRowBinding;
 
-import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.internal.measurement.AppGlobals;
 
 import config.SubscriptionManager;
 
@@ -314,7 +314,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                             String str5;
                                             if (isIpl) {
                                                 StringBuilder namedBuilder5 = ParcelWriter.namedBuilder("playerId", str12);
-                                                namedBuilder5.append(j3_2.y());
+                                                namedBuilder5.append(AppGlobals.imageBaseUrl());
                                                 namedBuilder5.append("graphics/players/ipl/");
                                                 namedBuilder5.append(str12);
                                                 namedBuilder5.append(".png");
@@ -322,7 +322,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                 a_2.p("StringBuilder().apply(builderAction).toString()", str5);
                                             } else {
                                                 StringBuilder namedBuilder6 = ParcelWriter.namedBuilder("playerId", str12);
-                                                namedBuilder6.append(j3_2.y());
+                                                namedBuilder6.append(AppGlobals.imageBaseUrl());
                                                 namedBuilder6.append("graphics/players/all/");
                                                 namedBuilder6.append(str12);
                                                 namedBuilder6.append(".png");
@@ -338,7 +338,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                 String str14;
                                                 if (isIpl) {
                                                     StringBuilder namedBuilder7 = ParcelWriter.namedBuilder("playerId", str13);
-                                                    namedBuilder7.append(j3_2.y());
+                                                    namedBuilder7.append(AppGlobals.imageBaseUrl());
                                                     namedBuilder7.append("graphics/players/ipl/");
                                                     namedBuilder7.append(str13);
                                                     namedBuilder7.append(".png");
@@ -346,7 +346,7 @@ public final class ScoreCardAdapter extends n0_2 {
                                                     a_2.p("StringBuilder().apply(builderAction).toString()", str14);
                                                 } else {
                                                     StringBuilder namedBuilder8 = ParcelWriter.namedBuilder("playerId", str13);
-                                                    namedBuilder8.append(j3_2.y());
+                                                    namedBuilder8.append(AppGlobals.imageBaseUrl());
                                                     namedBuilder8.append("graphics/players/all/");
                                                     namedBuilder8.append(str13);
                                                     namedBuilder8.append(".png");

@@ -3,7 +3,7 @@ package ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class IntParcelable extends safeparcel.SafeParcelableBase {
     public final int value;
@@ -16,8 +16,8 @@ public final class IntParcelable extends safeparcel.SafeParcelableBase {
 
     @Override 
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = j3_2.B0(parcel, 20293);
-        j3_2.s0(parcel, 2, this.value);
-        j3_2.N0(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }
