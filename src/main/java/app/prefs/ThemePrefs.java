@@ -6,12 +6,10 @@ import android.content.SharedPreferences;
 import garrador.tech.cricscore.data.AppTheme;
 
 import com.google.android.gms.internal.ads.ThemePrefsCompanion;
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 
 import app.data.AppThemeJson;
 import app.data.AppThemeTypeToken;
-
-import hd.a_2;
 
 import md.h_2;
 
@@ -56,7 +54,7 @@ public final class ThemePrefs {
         String defaultJson = AppThemeJson.toJson2((AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue());
         String string = getPrefs().getString("NEW_THEME_COLOR", defaultJson);
         if (string != null) {
-            AppTheme appTheme2 = (AppTheme) new j_2().c(string, new a_2(new AppThemeTypeToken().b));
+            AppTheme appTheme2 = (AppTheme) new Gson().fromJson(string, new AppThemeTypeToken().b);
             if (appTheme2 == null) {
                 appTheme2 = (AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue();
             }
