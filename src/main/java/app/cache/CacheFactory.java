@@ -5,17 +5,16 @@ import android.os.StatFs;
 
 import garrador.tech.cricscore.CricScoreApp;
 
-import bf.l_2;
-import bf.s_2;
-import bf.w_2;
-
-import db.e_2;
+import coil.disk.RealDiskCache;
+import coil.memory.MemoryCache;
 
 import ge.e0_2;
 
 import java.io.File;
 
 import kotlin.jvm.internal.Lambda;
+import okio.FileSystem;
+import okio.Path;
 
 public final class CacheFactory extends Lambda implements wd.a_2 {
     public final CricScoreApp app;
@@ -33,22 +32,22 @@ public final class CacheFactory extends Lambda implements wd.a_2 {
         Context context = this.app;
         switch (i) {
             case 0:
-                k7.b_2 builder = new k7.b_2(context);
-                builder.b = 1.0d;
-                return builder.a();
+                MemoryCache.Builder builder = new MemoryCache.Builder(context);
+                builder.maxSizePercent(1.0d);
+                return builder.build();
             default:
-                s_2 fileSystem = l_2.a;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 me.c_2 dispatcher = e0_2.b;
                 File cacheDir = context.getCacheDir();
                 xd.Intrinsics.checkNotNullExpressionValue("cacheDir", cacheDir);
                 File directory = nd.s_2.e0(cacheDir);
-                String separator = w_2.x;
-                w_2 directoryPath = e_2.y(directory);
+                String separator = Path.DIRECTORY_SEPARATOR;
+                Path directoryPath = Path.get(directory);
                 long maxSize = 0;
                 double percent = 1.0;
                 if (percent > 0.0d) {
                     try {
-                        File directoryFile = directoryPath.d();
+                        File directoryFile = directoryPath.toFile();
                         directoryFile.mkdir();
                         StatFs statFs = new StatFs(directoryFile.getAbsolutePath());
                         maxSize = ge.w_2.n((long) (percent * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
@@ -56,7 +55,7 @@ public final class CacheFactory extends Lambda implements wd.a_2 {
                         maxSize = 10485760;
                     }
                 }
-                return new e7.l_2(maxSize, directoryPath, fileSystem, dispatcher);
+                return new RealDiskCache(maxSize, directoryPath, fileSystem, dispatcher.dispatcher);
         }
     }
 }

@@ -15,7 +15,8 @@ import app.lambda.AdapterClickLambda;
 import app.ui.binding.SeriesMatchBinding;
 import app.util.NameUtils;
 
-import c7.m_2;
+import coil.Coil;
+import coil.ImageLoader;
 
 import ee.i_2;
 
@@ -24,7 +25,7 @@ import ic.c1_2;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import m7.g_2;
+import m7.ImageRequestBuilder;
 
 import kotlin.Unit;
 
@@ -94,11 +95,11 @@ public final class MatchAdapter extends n0_2 {
         Unit teamOneResult;
         if (teamOneImageUrl != null) {
             teamOneImage.clearColorFilter();
-            m_2 imageLoader = kf.a_2.f(teamOneImage.getContext());
-            g_2 imageRequestBuilder = new g_2(teamOneImage.getContext());
-            imageRequestBuilder.c = teamOneImageUrl;
-            imageRequestBuilder.d(teamOneImage);
-            imageLoader.b(imageRequestBuilder.a());
+            ImageLoader imageLoader = Coil.imageLoader(teamOneImage.getContext());
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(teamOneImage.getContext());
+            imageRequestBuilder.data = teamOneImageUrl;
+            imageRequestBuilder.target(teamOneImage);
+            imageLoader.enqueue(imageRequestBuilder.build());
             Intrinsics.checkNotNullExpressionValue("teamOneShortNameTextView", teamOneShortName);
             c1_2.D(teamOneShortName);
             teamOneResult = unit;
@@ -120,11 +121,11 @@ public final class MatchAdapter extends n0_2 {
         if (teamTwoImageUrl != null) {
             teamTwoImage.clearColorFilter();
             Intrinsics.checkNotNullExpressionValue("teamTwoImage", teamTwoImage);
-            m_2 imageLoader = kf.a_2.f(teamTwoImage.getContext());
-            g_2 imageRequestBuilder = new g_2(teamTwoImage.getContext());
-            imageRequestBuilder.c = teamTwoImageUrl;
-            imageRequestBuilder.d(teamTwoImage);
-            imageLoader.b(imageRequestBuilder.a());
+            ImageLoader imageLoader = Coil.imageLoader(teamTwoImage.getContext());
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(teamTwoImage.getContext());
+            imageRequestBuilder.data = teamTwoImageUrl;
+            imageRequestBuilder.target(teamTwoImage);
+            imageLoader.enqueue(imageRequestBuilder.build());
             Intrinsics.checkNotNullExpressionValue("teamOneShortNameTextView", teamOneShortName);
             c1_2.D(seriesMatchBinding.teamTwoShortName);
         } else {

@@ -8,6 +8,7 @@ import app.result.SeriesInfo;
 
 import ic.c1_2;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class PelviLiaCallback extends Lambda implements wd.c_2 {
                 if ((status == null ? -1 : status.ordinal()) == 0) {
                     int defaultIndex = PelviLiaFragment.defaultIndex;
                     pelviLiaFragment.getClass();
-                    xd.Coroutines.launch(lb.b_2.y(pelviLiaFragment), null, 0, new ReloadMatchesTask(pelviLiaFragment, null), 3);
+                    xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(pelviLiaFragment), null, 0, new ReloadMatchesTask(pelviLiaFragment, null), 3);
                 }
                 return unit;
             }

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import garrador.tech.cricscore.data.AppTheme;
 
-import com.google.android.gms.internal.ads.uk;
-import com.google.gson.j_2;
+import com.google.android.gms.internal.ads.ThemePrefsCompanion;
+import com.google.gson.Gson;
 
 import app.data.AppThemeJson;
 import app.data.AppThemeTypeToken;
@@ -16,15 +16,15 @@ import kotlin.LazyKt;
 
 public final class ThemePrefs {
     public static volatile ThemePrefs instance;
-    public static final uk lock;
+    public static final ThemePrefsCompanion lock;
     public final int launchCount;
     public final Lazy prefsHolder;
 
     static {
-        lock = new uk();
+        lock = new ThemePrefsCompanion();
     }
 
-    public static final uk Companion = lock;
+    public static final ThemePrefsCompanion Companion = lock;
 
     public ThemePrefs(Context context) {
         xd.Intrinsics.checkNotNullParameter("context", context);
@@ -55,7 +55,7 @@ public final class ThemePrefs {
         String defaultJson = AppThemeJson.toJson2((AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue());
         String string = getPrefs().getString("NEW_THEME_COLOR", defaultJson);
         if (string != null) {
-            AppTheme appTheme2 = (AppTheme) new j_2().c(string, new AppThemeTypeToken());
+            AppTheme appTheme2 = (AppTheme) new Gson().fromJson(string, new AppThemeTypeToken());
             if (appTheme2 == null) {
                 appTheme2 = (AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue();
             }

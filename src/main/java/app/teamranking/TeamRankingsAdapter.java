@@ -20,11 +20,12 @@ import app.ui.binding.HighlightRowBinding;
 import app.ui.binding.TeamRankBinding;
 import app.util.NameUtils;
 
-import c7.m_2;
+import coil.Coil;
+import coil.ImageLoader;
 
 import ic.c1_2;
 
-import m7.g_2;
+import m7.ImageRequestBuilder;
 
 public final class TeamRankingsAdapter extends n0_2 {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(25);
@@ -79,11 +80,11 @@ public final class TeamRankingsAdapter extends n0_2 {
             if (team5 != null) {
                 imagePath = team5.getImagePath();
             }
-            m_2 imageLoader = kf.a_2.f(imageFilterView.getContext());
-            g_2 imageRequestBuilder = new g_2(imageFilterView.getContext());
-            imageRequestBuilder.c = imagePath;
-            imageRequestBuilder.d(imageFilterView);
-            imageLoader.b(imageRequestBuilder.a());
+            ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
+            imageRequestBuilder.data = imagePath;
+            imageRequestBuilder.target(imageFilterView);
+            imageLoader.enqueue(imageRequestBuilder.build());
             return;
         }
         if (entry instanceof TeamRankingTopItem) {
@@ -119,11 +120,11 @@ public final class TeamRankingsAdapter extends n0_2 {
             if (team7 != null) {
                 str2 = team7.getImagePath();
             }
-            m_2 imageLoader2 = kf.a_2.f(imageFilterView2.getContext());
-            g_2 imageRequestBuilder2 = new g_2(imageFilterView2.getContext());
-            imageRequestBuilder2.c = str2;
-            imageRequestBuilder2.d(imageFilterView2);
-            imageLoader2.b(imageRequestBuilder2.a());
+            ImageLoader imageLoader2 = Coil.imageLoader(imageFilterView2.getContext());
+            ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(imageFilterView2.getContext());
+            imageRequestBuilder2.data = str2;
+            imageRequestBuilder2.target(imageFilterView2);
+            imageLoader2.enqueue(imageRequestBuilder2.build());
         }
     }
 

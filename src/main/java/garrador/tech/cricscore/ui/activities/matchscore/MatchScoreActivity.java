@@ -14,7 +14,8 @@ import garrador.tech.cricscore.R;
 
 import ui.base.BaseBindingActivity;
 
-import c7.m_2;
+import coil.Coil;
+import coil.ImageLoader;
 
 import com.google.android.gms.internal.measurement.AssetStore;
 
@@ -71,6 +72,7 @@ import utils.AppUtils;
 import v1.g_2;
 
 import app.cricket.MatchViewModel;
+import app.ui.view.ViewProvider;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -265,7 +267,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupViews(m2.a_2 viewBinding) {
+    public final void setupViews(ViewProvider viewBinding) {
         MatchDetailBinding binding = (MatchDetailBinding) viewBinding;
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(this);
         binding.matchScoreViewPager.setAdapter(pagerAdapter);
@@ -286,12 +288,12 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             ViewBindings.lookupString(-3188429708726388825L);
             String var18 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
             Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", var18);
-            m_2 var12 = kf.a_2.f(stadiumHeaderImage.getContext());
+            ImageLoader var12 = Coil.imageLoader(stadiumHeaderImage.getContext());
             Context context = stadiumHeaderImage.getContext();
-            m7.g_2 var22 = new m7.g_2(context);
-            var22.c = var18;
-            var22.d(stadiumHeaderImage);
-            var12.b(var22.a());
+            m7.ImageRequestBuilder var22 = new m7.ImageRequestBuilder(context);
+            var22.data = var18;
+            var22.target(stadiumHeaderImage);
+            var12.enqueue(var22.build());
             this.getPreferences().saveInt("STADIUM_NUM", imageNum + 1);
         } else {
             Intrinsics.checkNotNullExpressionValue("stadiumHeaderImage", stadiumHeaderImage);
@@ -300,12 +302,12 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             ViewBindings.lookupString(-3188429708726388825L);
             String var20 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
             Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", var20);
-            m_2 var17 = kf.a_2.f(stadiumHeaderImage.getContext());
+            ImageLoader var17 = Coil.imageLoader(stadiumHeaderImage.getContext());
             Context context = stadiumHeaderImage.getContext();
-            m7.g_2 var24 = new m7.g_2(context);
-            var24.c = var20;
-            var24.d(stadiumHeaderImage);
-            var17.b(var24.a());
+            m7.ImageRequestBuilder var24 = new m7.ImageRequestBuilder(context);
+            var24.data = var20;
+            var24.target(stadiumHeaderImage);
+            var17.enqueue(var24.build());
             ThemePrefs var19 = this.getPreferences();
             var19.saveInt("STADIUM_NUM", var19.getPrefs().getInt("STADIUM_NUM", 1) + 1);
         }
@@ -335,7 +337,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupListeners(m2.a_2 binding) {
+    public final void setupListeners(ViewProvider binding) {
         MatchDetailBinding var2 = (MatchDetailBinding) binding;
 
         var2.tabs.addOnTabSelectedListener(new MatchScoreTabListener(0, this));

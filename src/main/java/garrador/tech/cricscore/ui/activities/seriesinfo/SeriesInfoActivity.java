@@ -12,7 +12,8 @@ import garrador.tech.cricscore.R;
 
 import ui.base.BaseBindingActivity;
 
-import c7.m_2;
+import coil.Coil;
+import coil.ImageLoader;
 
 import app.ui.binding.MatchPagerBinding;
 
@@ -33,6 +34,7 @@ import app.series2.SeriesViewModel;
 import app.seriesinfo.SeriesInfoActivityArgs;
 import app.seriesinfo.SeriesInfoBindingInflater;
 import app.seriesinfo.SeriesInfoProvider;
+import app.ui.view.ViewProvider;
 
 import seriespager.SeriesPagerAdapter;
 
@@ -59,7 +61,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupViews(m2.a_2 viewBinding) {
+    public final void setupViews(ViewProvider viewBinding) {
         MatchPagerBinding binding = (MatchPagerBinding) viewBinding;
         ImageFilterView headerImage = binding.headerImage;
         xd.Intrinsics.checkNotNullExpressionValue("headerImage", headerImage);
@@ -70,16 +72,16 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         ViewBindings.lookupString(-3188429708726388825L);
         String loadSeriesImage = builder.append(var1).append("graphics/series/all/").append(seriesId).append(".png").toString();
         xd.Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", loadSeriesImage);
-        m_2 var6 = kf.a_2.f(headerImage.getContext());
+        ImageLoader var6 = Coil.imageLoader(headerImage.getContext());
         Context context = headerImage.getContext();
-        m7.g_2 var7 = new m7.g_2(context);
-        var7.c = loadSeriesImage;
-        var7.d(headerImage);
-        var7.b();
-        var7.c(300);
-        var7.B = R.drawable.series_header_image;
-        var7.C = null;
-        var6.b(var7.a());
+        m7.ImageRequestBuilder var7 = new m7.ImageRequestBuilder(context);
+        var7.data = loadSeriesImage;
+        var7.target(headerImage);
+        var7.resetResolvedValues();
+        var7.crossfade(300);
+        var7.placeholderResId = R.drawable.series_header_image;
+        var7.placeholderDrawable = null;
+        var6.enqueue(var7.build());
 
         String seriesTitle = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesTitle();
         binding.title.setText(seriesTitle);
@@ -92,7 +94,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final void setupListeners(m2.a_2 viewBinding) {
+    public final void setupListeners(ViewProvider viewBinding) {
         MatchPagerBinding binding = (MatchPagerBinding) viewBinding;
         binding.rightImage.setOnClickListener(new ClickHandler(1, this));
     }
