@@ -3,7 +3,7 @@ package app.ui.rating;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.f_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import app.enums.EnumLabels;
@@ -20,7 +20,7 @@ import app.result.EmptyResult;
 
 import xd.Intrinsics;
 
-public final class IccRatingsViewModel extends n1_2 {
+public final class IccRatingsViewModel extends ViewModel {
     public int pageNumber;
     public int pageSize;
     public final q0_2 resultLiveData;
