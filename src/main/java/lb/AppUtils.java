@@ -23,9 +23,9 @@ public final class AppUtils {
     }
 
     /** FragmentViewModelLazyKt.createViewModelLazy: the view model of the class, from the store, extras and factory producers. */
-    public static androidx.lifecycle.o1_2 createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
             Function0 extrasProducer, Function0 factoryProducer) {
-        return new androidx.lifecycle.o1_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /** Transformations.distinctUntilChanged, as an observable live data (d = observe). */

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -23,9 +23,9 @@ public final class b_2 {
     }
 
     /** createViewModelLazy(fragment, class, store, extras, factory). */
-    public static o1_2 j(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer,
+    public static ViewModelLazy j(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer,
             Function0 factoryProducer) {
-        return new o1_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /** The view model's LiveData as it is observed (asLiveData of a LiveData is itself). */

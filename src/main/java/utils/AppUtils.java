@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.o1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -23,9 +22,9 @@ public final class AppUtils {
     }
 
     /** A fragment's view model from the store, extras and factory producers (createViewModelLazy). */
-    public static o1_2 createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
             Function0 extrasProducer, Function0 factoryProducer) {
-        return new o1_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /** A fragment's view model from the store, extras and factory producers (createViewModelLazy). */

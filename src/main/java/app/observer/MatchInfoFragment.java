@@ -1,7 +1,7 @@
 package app.observer;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.cricket.MatchInfoLoadFunction;
 import app.cricket.MatchViewModel;
@@ -18,7 +18,7 @@ import viewmodel.ViewModelFactory;
 
 public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBinding> {
     public static final int defaultSection;
-    public final o1_2 viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(5, this), new ViewModelFactory(this, 2), new k1_2(6, this));
+    public final ViewModelLazy viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(5, this), new ViewModelFactory(this, 2), new k1_2(6, this));
     public final ViewStateObserver observer = new ViewStateObserver(0, this);
 
     static {

@@ -1,7 +1,7 @@
 package app.solvilin;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import ge.e0_2;
 
@@ -25,7 +25,7 @@ import xd.p_2;
 public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<ScrollLinearBinding> {
     public static final int STABLE = 0;
 
-    public final o1_2 viewModel = lb.b_2.j(
+    public final ViewModelLazy viewModel = lb.b_2.j(
         this,
         p_2.a(SeriesViewModel.class),
         new k1_2(19, this),

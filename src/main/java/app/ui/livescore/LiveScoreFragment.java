@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.cricket.MatchViewModel;
 import app.observer.ViewStateObserver;
@@ -16,7 +16,7 @@ import ui.base.TitledBindingFragment;
 public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveScoreBinding> {
     public static final int DEFAULT_INT = 0;
     public final ViewStateObserver scoreObserver;
-    public final o1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public LiveScoreFragment() {
         this.viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(7, this), new ViewModelFactory(this, 3), new k1_2(8, this));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.R;
@@ -44,7 +44,7 @@ import xd.p_2;
 public final class SeriesInfoActivity extends BaseBindingActivity {
 
     public final g_2 viewModel = new g_2(p_2.a(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
-    public final o1_2 seriesInfoViewModel;
+    public final ViewModelLazy seriesInfoViewModel;
     public final ArrayList tabTitles;
     public final md.h_2 pagerAdapter;
     public static final int defaultTabIndex;
@@ -105,7 +105,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
 
     public SeriesInfoActivity() {
         SeriesInfoProvider viewModelFactory = new SeriesInfoProvider(this, 0);
-        this.seriesInfoViewModel = new o1_2(p_2.a(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
+        this.seriesInfoViewModel = new ViewModelLazy(p_2.a(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
         String[] var3 = new String[]{"Home", "Matches", "Points Table", "Stats"};
         this.tabTitles = x9.a_2.e(var3);
         this.pagerAdapter = new md.h_2(new SeriesInfoProvider(this, 1));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.f_2;
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
 import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
@@ -34,7 +34,7 @@ import runtime.Reflection;
 
 public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     public static final int $stable = 0;
-    public final o1_2 viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new k1_2(27, this), new ViewModelFactory(this, 13), new k1_2(28, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new k1_2(27, this), new ViewModelFactory(this, 13), new k1_2(28, this));
 
     @Override
     public final void onPause() {
