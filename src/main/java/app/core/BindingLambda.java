@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.q0_2;
 import androidx.recyclerview.widget.a1_2;
 
@@ -231,8 +231,8 @@ public final class BindingLambda extends Lambda implements Function1 {
         boolean z1 = false;
         switch (id) {
             case 2:
-                p0_2 p0_2Var = (p0_2) this.first;
-                Object obj = p0_2Var.e;
+                MediatorLiveData liveData = (MediatorLiveData) this.first;
+                Object obj = liveData.getValue();
                 Object obj2 = q0_2.k;
                 if (obj == obj2) {
                     obj = null;
@@ -240,9 +240,9 @@ public final class BindingLambda extends Lambda implements Function1 {
                 BooleanHolder firstTime = (BooleanHolder) this.second;
                 if (firstTime.value || (obj == null && item != null)) {
                     firstTime.value = false;
-                    p0_2Var.j(item);
+                    liveData.setValue(item);
                 } else if (obj != null && !Intrinsics.areEqual(obj, item)) {
-                    p0_2Var.j(item);
+                    liveData.setValue(item);
                 }
                 return unit;
             case 3:
