@@ -3,7 +3,7 @@ package common;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.AnyThreadLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -20,7 +20,7 @@ public final class AppUtils {
     }
 
     /** The live data, observed through d(owner, observer) (a live data that follows its values). */
-    public static q0_2 toLiveData(LiveData liveData) {
-        return new q0_2(liveData);
+    public static AnyThreadLiveData toLiveData(LiveData liveData) {
+        return new AnyThreadLiveData(liveData);
     }
 }

@@ -29,7 +29,7 @@ public final class AppUtils {
     }
 
     /** Transformations.distinctUntilChanged, as an observable live data (d = observe). */
-    public static androidx.lifecycle.q0_2 distinctUntilChanged(androidx.lifecycle.LiveData liveData) {
-        return new androidx.lifecycle.q0_2(androidx.lifecycle.Transformations.distinctUntilChanged(liveData));
+    public static androidx.lifecycle.AnyThreadLiveData distinctUntilChanged(androidx.lifecycle.LiveData liveData) {
+        return new androidx.lifecycle.AnyThreadLiveData(androidx.lifecycle.Transformations.distinctUntilChanged(liveData));
     }
 }

@@ -63,11 +63,11 @@ public final class HomeCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        viewModel.secondaryData.h(format(millisUntilFinished));
+        viewModel.secondaryData.setOrPostValue(format(millisUntilFinished));
     }
 
     @Override
     public void onFinish() {
-        viewModel.secondaryData.h(format(0L));
+        viewModel.secondaryData.setOrPostValue(format(0L));
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.AnyThreadLiveData;
 import androidx.recyclerview.widget.a1_2;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -198,7 +198,7 @@ public final class BindingLambda extends Lambda implements Function1 {
             case 8:
                 Intrinsics.checkParameter("it", result);
                 MatchViewModel matchViewModel = (MatchViewModel) first;
-                matchViewModel.matchLiveData.h(result);
+                matchViewModel.matchLiveData.setOrPostValue(result);
                 if (!(result instanceof ErrorResult) && !(result instanceof EmptyResult) && (result instanceof DataResult)) {
                     MatchScoreResponse matchData = (MatchScoreResponse) result.data;
                     if (matchData != null) {
@@ -206,17 +206,17 @@ public final class BindingLambda extends Lambda implements Function1 {
                         if (header != null ? !Intrinsics.areEqual(header.getComplete(), Boolean.TRUE) : true) {
                             ((Function0) second).invoke();
                         }
-                        q0_2 q0_2Var = matchViewModel.isRefreshing;
+                        AnyThreadLiveData refreshing = matchViewModel.isRefreshing;
                         MatchHeader h = matchData.getMatchHeader();
                         Long startTimestamp = h != null ? h.getMatchStartTimestamp() : null;
                         long u = startTimestamp != null ? startTimestamp : 0L;
-                        q0_2Var.h(u >= System.currentTimeMillis());
+                        refreshing.setOrPostValue(u >= System.currentTimeMillis());
                     }
                 }
                 break;
             default:
                 Intrinsics.checkParameter("it", result);
-                ((HomeViewModel) first).primaryData.h(result);
+                ((HomeViewModel) first).primaryData.setOrPostValue(result);
                 if (!(result instanceof ErrorResult) && !(result instanceof EmptyResult) && (result instanceof DataResult) && ((List) result.data) != null) {
                     ((Function0) second).invoke();
                 }
@@ -233,7 +233,7 @@ public final class BindingLambda extends Lambda implements Function1 {
             case 2:
                 MediatorLiveData liveData = (MediatorLiveData) this.first;
                 Object obj = liveData.getValue();
-                Object obj2 = q0_2.k;
+                Object obj2 = AnyThreadLiveData.NOT_SET;
                 if (obj == obj2) {
                     obj = null;
                 }

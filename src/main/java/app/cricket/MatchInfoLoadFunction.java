@@ -17,11 +17,11 @@ public final class MatchInfoLoadFunction implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        viewModel.oversLiveData.h(new EmptyResult());
+        viewModel.oversLiveData.setOrPostValue(new EmptyResult());
         wd.c_2 onResult = new wd.c_2() {
             @Override
             public Object i(Object result) {
-                viewModel.oversLiveData.h(result);
+                viewModel.oversLiveData.setOrPostValue(result);
                 return kotlin.Unit.INSTANCE;
             }
         };

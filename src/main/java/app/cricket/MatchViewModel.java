@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.AnyThreadLiveData;
 
 import app.cache.RatingsCache;
 import app.core.BindingLambda;
@@ -20,11 +20,11 @@ public final class MatchViewModel extends ViewModel {
 
     public final CricScoreResponseDTO cricScoreResponse;
     /** Result of the live score (score.MatchScoreResponse). */
-    public final q0_2 matchLiveData = new q0_2();
+    public final AnyThreadLiveData matchLiveData = new AnyThreadLiveData();
     /** Result of the match info (matchinfo.MatchInfoResponse). */
-    public final q0_2 oversLiveData = new q0_2();
+    public final AnyThreadLiveData oversLiveData = new AnyThreadLiveData();
     /** Whether the match has yet to start (set with each score). */
-    public final q0_2 isRefreshing = new q0_2();
+    public final AnyThreadLiveData isRefreshing = new AnyThreadLiveData();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refresh = this::fetchScore;

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.CountDownTimer;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.AnyThreadLiveData;
 
 import app.network.ApiService;
 import app.core.BindingLambda;
@@ -15,8 +15,8 @@ import app.result.EmptyResult;
 import util.AppUtils;
 
 public final class HomeViewModel extends AndroidViewModel {
-    public final q0_2 primaryData;
-    public final q0_2 secondaryData;
+    public final AnyThreadLiveData primaryData;
+    public final AnyThreadLiveData secondaryData;
     public CountDownTimer timer;
     // the home screen's native ad (filled by ads.AdLoader through f_2 16)
     public final ads.NativeAdState adState;
@@ -26,8 +26,8 @@ public final class HomeViewModel extends AndroidViewModel {
         super(application);
         xd.a_2.q("application", application);
         this.application = application;
-        this.primaryData = new q0_2();
-        this.secondaryData = new q0_2();
+        this.primaryData = new AnyThreadLiveData();
+        this.secondaryData = new AnyThreadLiveData();
         this.adState = new ads.NativeAdState(application);
     }
 

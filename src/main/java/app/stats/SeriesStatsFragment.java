@@ -89,21 +89,21 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     @Override
     public void loadData() {
         SeriesViewModel value = (SeriesViewModel) this.viewModel$delegate.getValue();
-        AppUtils.toLiveData(value.pointsLive).d(this, this.tabObserver);
-        AppUtils.toLiveData(value.squadLive).d(this, this.rankingObserver);
-        AppUtils.toLiveData(value.ballLive).d(this, this.playerObserver);
-        AppUtils.toLiveData(value.bowlingLive).d(this, this.batsmanObserver);
-        AppUtils.toLiveData(value.battingLive).d(this, this.matchObserver);
-        AppUtils.toLiveData(value.fieldingLive).d(this, this.seriesObserver);
-        AppUtils.toLiveData(value.partnershipsLive).d(this, this.teamObserver);
-        AppUtils.toLiveData(value.newsLive).d(this, this.fielderObserver);
-        AppUtils.toLiveData(value.recordsLive).d(this, this.bowlerObserver);
-        AppUtils.toLiveData(value.playersLive).d(this, this.bestAverageObserver);
-        AppUtils.toLiveData(value.venueLive).d(this, this.mostWicketsObserver);
-        AppUtils.toLiveData(value.teamsLive).d(this, this.bowlBestEconomyObserver);
-        AppUtils.toLiveData(value.umpiresLive).d(this, this.bestBowlSrObserver);
-        AppUtils.toLiveData(value.commentaryLive).d(this, this.most5WicketsObserver);
-        AppUtils.toLiveData(value.scheduleLive).d(this, this.filterObserver);
+        AppUtils.toLiveData(value.pointsLive).observe(this, this.tabObserver);
+        AppUtils.toLiveData(value.squadLive).observe(this, this.rankingObserver);
+        AppUtils.toLiveData(value.ballLive).observe(this, this.playerObserver);
+        AppUtils.toLiveData(value.bowlingLive).observe(this, this.batsmanObserver);
+        AppUtils.toLiveData(value.battingLive).observe(this, this.matchObserver);
+        AppUtils.toLiveData(value.fieldingLive).observe(this, this.seriesObserver);
+        AppUtils.toLiveData(value.partnershipsLive).observe(this, this.teamObserver);
+        AppUtils.toLiveData(value.newsLive).observe(this, this.fielderObserver);
+        AppUtils.toLiveData(value.recordsLive).observe(this, this.bowlerObserver);
+        AppUtils.toLiveData(value.playersLive).observe(this, this.bestAverageObserver);
+        AppUtils.toLiveData(value.venueLive).observe(this, this.mostWicketsObserver);
+        AppUtils.toLiveData(value.teamsLive).observe(this, this.bowlBestEconomyObserver);
+        AppUtils.toLiveData(value.umpiresLive).observe(this, this.bestBowlSrObserver);
+        AppUtils.toLiveData(value.commentaryLive).observe(this, this.most5WicketsObserver);
+        AppUtils.toLiveData(value.scheduleLive).observe(this, this.filterObserver);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.f_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.AnyThreadLiveData;
 
 import app.enums.EnumLabels;
 
@@ -23,13 +23,13 @@ import xd.Intrinsics;
 public final class IccRatingsViewModel extends ViewModel {
     public int pageNumber;
     public int pageSize;
-    public final q0_2 resultLiveData;
+    public final AnyThreadLiveData resultLiveData;
 
     public IccRatingsViewModel() {
         new Bundle();
         this.pageNumber = 1;
         this.pageSize = 1;
-        this.resultLiveData = new q0_2();
+        this.resultLiveData = new AnyThreadLiveData();
     }
 
     public final void loadRatings() {

@@ -151,7 +151,7 @@ public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<Home
 
     @Override
     public final void loadData() {
-        AppUtils.distinctUntilChanged(getViewModel().seasonLive).d(getViewLifecycleOwner(), this.matchesObserver);
+        AppUtils.distinctUntilChanged(getViewModel().seasonLive).observe(getViewLifecycleOwner(), this.matchesObserver);
     }
 
     @Override

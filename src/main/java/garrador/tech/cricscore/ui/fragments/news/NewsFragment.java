@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.AnyThreadLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
@@ -74,7 +74,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
         stateLiveData.observe(viewOwner,
                 new FunctionObserver(5, new NewsCallback(this, 1)));
 
-        q0_2 mainLiveData = ((MainActivity) requireActivity())
+        AnyThreadLiveData mainLiveData = ((MainActivity) requireActivity())
                 .getSharedViewModel().mainLiveData;
         mainLiveData.observe(
                 getViewLifecycleOwner(),

@@ -1,24 +1,20 @@
 package androidx.lifecycle;
 
-/** A MutableLiveData as the minified code calls it: d(owner, observer) observes. */
-public class q0_2 extends MediatorLiveData<Object> {
+/** The app's MutableLiveData: it can follow a source, and be set from any thread. */
+public class AnyThreadLiveData extends MediatorLiveData<Object> {
     /** LiveData's NOT_SET: the value of a live data nothing was set on. */
-    public static final Object k = new Object();
+    public static final Object NOT_SET = new Object();
 
-    public q0_2() {
+    public AnyThreadLiveData() {
     }
 
     /** A live data that follows the source's values. */
-    public q0_2(LiveData<?> source) {
+    public AnyThreadLiveData(LiveData<?> source) {
         addSource(source, this::setValue);
     }
 
-    public final void d(LifecycleOwner owner, Observer observer) {
-        observe(owner, observer);
-    }
-
     /** Sets the value: at once on the main thread, else posted to it. */
-    public final void h(Object value) {
+    public final void setOrPostValue(Object value) {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             setValue(value);
         } else {
