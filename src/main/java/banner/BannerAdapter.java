@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +42,7 @@ public class BannerAdapter extends n0_2 {
         this.onClick = onClick;
     }
 
-    public static final class BannerHolder extends t1_2 {
+    public static final class BannerHolder extends RecyclerView.ViewHolder {
         public final TextView seriesName;
         public final TextView teamOne;
         public final TextView teamTwo;
@@ -64,7 +63,7 @@ public class BannerAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
         Context context = parent.getContext();
         float density = context.getResources().getDisplayMetrics().density;
         LinearLayout card = new LinearLayout(context);
@@ -112,7 +111,7 @@ public class BannerAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         BannerHolder banner = (BannerHolder) holder;
         SeriesInfo info = ((BannerItem) l(position)).seriesInfo;
         banner.seriesName.setText(info.seriesName);

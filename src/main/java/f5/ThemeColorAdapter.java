@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import app.diff.ItemDiffCallback;
 
@@ -25,7 +24,7 @@ public final class ThemeColorAdapter extends n0_2 {
         super(DIFF_CALLBACK);
     }
 
-    public static final class ThemePageHolder extends t1_2 {
+    public static final class ThemePageHolder extends RecyclerView.ViewHolder {
         public final FrameLayout card;
         public final TextView themeName;
 
@@ -37,7 +36,7 @@ public final class ThemeColorAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
         FrameLayout card = new FrameLayout(parent.getContext());
         card.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         TextView themeName = new TextView(parent.getContext());
@@ -48,7 +47,7 @@ public final class ThemeColorAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         ThemePageHolder page = (ThemePageHolder) holder;
         AppTheme theme = (AppTheme) l(position);
         page.themeName.setText(theme.getThemeName());

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import app.diff.ItemDiffCallback;
 import app.model.ContentItem;
@@ -24,7 +23,7 @@ public final class PlayerRankingsAdapter extends n0_2 {
         super(DIFF_CALLBACK);
     }
 
-    public static final class RowHolder extends t1_2 {
+    public static final class RowHolder extends RecyclerView.ViewHolder {
         public final HighlightRowBinding binding;
 
         public RowHolder(HighlightRowBinding binding) {
@@ -39,12 +38,12 @@ public final class PlayerRankingsAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
         return new RowHolder(HighlightRowBinding.inflateRanking(LayoutInflater.from(parent.getContext()), parent));
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         ContentListItem item = (ContentListItem) l(position);
         ContentItem content = item instanceof TeamListItem ? ((TeamListItem) item).content : ((contentlist.PlayerListItem) item).content;
         HighlightRowBinding binding = ((RowHolder) holder).binding;

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.f_2;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import app.diff.ItemDiffCallback;
 import app.lambda.AdapterClickLambda;
@@ -44,7 +43,7 @@ public final class MatchAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 viewHolder, int position) {
+    public final void e(RecyclerView.ViewHolder viewHolder, int position) {
         int visibility;
         MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
         MatchInfo match = (MatchInfo) l(position);
@@ -151,7 +150,7 @@ public final class MatchAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         return new MatchViewHolder(SeriesMatchBinding.inflateSeriesMatch(from, recyclerView));

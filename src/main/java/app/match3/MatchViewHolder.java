@@ -1,10 +1,10 @@
 package app.match3;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.SeriesMatchBinding;
 
-public final class MatchViewHolder extends t1_2 {
+public final class MatchViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;
     public final SeriesMatchBinding binding;
 

@@ -1,10 +1,10 @@
 package app.scorecard;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.FrameTextBinding;
 
-public final class HeaderViewHolder extends t1_2 {
+public final class HeaderViewHolder extends RecyclerView.ViewHolder {
     public final FrameTextBinding binding;
 
     public HeaderViewHolder(FrameTextBinding frameTextBinding) {

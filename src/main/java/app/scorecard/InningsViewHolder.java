@@ -1,10 +1,10 @@
 package app.scorecard;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import binding.InningsBinding;
 
-public final class InningsViewHolder extends t1_2 {
+public final class InningsViewHolder extends RecyclerView.ViewHolder {
     public static final int INNINGS_VIEW_TYPE = 0;
     public final InningsBinding binding;
     public final boolean isIpl;

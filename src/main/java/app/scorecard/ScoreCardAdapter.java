@@ -11,7 +11,6 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.fragment.app.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import garrador.tech.cricscore.R;
 
@@ -73,7 +72,7 @@ public final class ScoreCardAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 t1Var, int i) {
+    public final void e(RecyclerView.ViewHolder t1Var, int i) {
         ScoreCardItem scoreCardItem = (ScoreCardItem) l(i);
         if (scoreCardItem instanceof ScoreCardData) {
             InningsViewHolder inningsViewHolder = (InningsViewHolder) t1Var;
@@ -479,7 +478,7 @@ public final class ScoreCardAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder f(RecyclerView viewGroup, int i) {
         a_2.q("parent", viewGroup);
         if (i == 0) {
             View inflate = LayoutUtils.inflate(viewGroup, R.layout.item_score_card_header, viewGroup, false);

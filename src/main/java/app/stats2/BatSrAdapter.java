@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import binding.StatSixFieldBinding;
 
@@ -20,7 +19,7 @@ public final class BatSrAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         BatSrHolder batSrHolder = (BatSrHolder) holder;
         BatsmanBestBattingSR batSR = (BatsmanBestBattingSR) l(position);
         xd.a_2.p("batSR", batSR);
@@ -34,7 +33,7 @@ public final class BatSrAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new BatSrHolder(StatSixFieldBinding.inflateBatSr(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

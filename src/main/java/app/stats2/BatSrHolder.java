@@ -1,10 +1,10 @@
 package app.stats2;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import binding.StatSixFieldBinding;
 
-public final class BatSrHolder extends t1_2 {
+public final class BatSrHolder extends RecyclerView.ViewHolder {
     public final StatSixFieldBinding binding;
 
     public BatSrHolder(StatSixFieldBinding statSixFieldBinding) {

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import binding.StatSixFieldBinding;
 
@@ -23,7 +22,7 @@ public final class BestAvgAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         BestAvgHolder bestAvgHolder = (BestAvgHolder) holder;
         BatsmanBestBattingAvg bestAvg = (BatsmanBestBattingAvg) l(position);
         xd.a_2.p("bestAvg", bestAvg);
@@ -39,7 +38,7 @@ public final class BestAvgAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new BestAvgHolder(StatSixFieldBinding.inflateBestAvg(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

@@ -1,10 +1,10 @@
 package app.stats2;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.StatFourFieldBinding;
 
-public final class HighestScoreHolder extends t1_2 {
+public final class HighestScoreHolder extends RecyclerView.ViewHolder {
     public final StatFourFieldBinding binding;
 
     public HighestScoreHolder(StatFourFieldBinding statFourFieldBinding) {

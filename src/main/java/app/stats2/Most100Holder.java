@@ -1,10 +1,10 @@
 package app.stats2;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import binding.StatSixFieldBinding;
 
-public final class Most100Holder extends t1_2 {
+public final class Most100Holder extends RecyclerView.ViewHolder {
     public final StatSixFieldBinding binding;
 
     public Most100Holder(StatSixFieldBinding statSixFieldBinding) {

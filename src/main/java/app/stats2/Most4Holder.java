@@ -1,10 +1,10 @@
 package app.stats2;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.PlayerStatItemBinding;
 
-public final class Most4Holder extends t1_2 {
+public final class Most4Holder extends RecyclerView.ViewHolder {
     public final PlayerStatItemBinding binding;
 
     public Most4Holder(PlayerStatItemBinding playerStatItemBinding) {

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import binding.StatSixFieldBinding;
 
@@ -23,7 +22,7 @@ public final class Most50Adapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         Most50Holder most50Holder = (Most50Holder) holder;
         BatsmanMost50s most50s = (BatsmanMost50s) l(position);
         xd.a_2.p("most50s", most50s);
@@ -39,7 +38,7 @@ public final class Most50Adapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new Most50Holder(StatSixFieldBinding.inflateMost50(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

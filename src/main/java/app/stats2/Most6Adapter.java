@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import app.ui.binding.PlayerStatItemBinding;
 
@@ -20,7 +19,7 @@ public final class Most6Adapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         Most6Holder most6Holder = (Most6Holder) holder;
         BatsmanMost6s most6s = (BatsmanMost6s) l(position);
         xd.a_2.p("most6s", most6s);
@@ -33,7 +32,7 @@ public final class Most6Adapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new Most6Holder(PlayerStatItemBinding.inflateBatMost6s(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

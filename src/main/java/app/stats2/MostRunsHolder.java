@@ -1,10 +1,10 @@
 package app.stats2;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.BattingStatItemBinding;
 
-public final class MostRunsHolder extends t1_2 {
+public final class MostRunsHolder extends RecyclerView.ViewHolder {
     public final BattingStatItemBinding binding;
 
     public MostRunsHolder(BattingStatItemBinding battingStatItemBinding) {

@@ -1,10 +1,10 @@
 package app.teamranking;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HighlightRowBinding;
 
-public final class TeamRankingTopViewHolder extends t1_2 {
+public final class TeamRankingTopViewHolder extends RecyclerView.ViewHolder {
     public final HighlightRowBinding binding;
 
     public TeamRankingTopViewHolder(HighlightRowBinding highlightRowBinding) {

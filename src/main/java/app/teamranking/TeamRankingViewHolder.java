@@ -1,10 +1,10 @@
 package app.teamranking;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.TeamRankBinding;
 
-public final class TeamRankingViewHolder extends t1_2 {
+public final class TeamRankingViewHolder extends RecyclerView.ViewHolder {
     public static final int ITEM_VIEW_TYPE;
     public final TeamRankBinding binding;
 

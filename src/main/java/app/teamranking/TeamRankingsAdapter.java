@@ -8,7 +8,6 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import garrador.tech.cricscore.R;
 
@@ -46,7 +45,7 @@ public final class TeamRankingsAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int i) {
+    public final void e(RecyclerView.ViewHolder holder, int i) {
         TeamRankingEntry entry = (TeamRankingEntry) l(i);
         if (entry instanceof TeamRankingItem) {
             TeamRankingViewHolder teamRankingViewHolder = (TeamRankingViewHolder) holder;
@@ -128,7 +127,7 @@ public final class TeamRankingsAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder f(RecyclerView viewGroup, int i) {
         xd.a_2.q("parent", viewGroup);
         if (i != 0) {
             // reads the holder's static field so its class is initialized first

@@ -7,7 +7,6 @@ import java.util.List;
 /**
  * ListAdapter as the minified code calls it: c = getItemViewType, e = onBindViewHolder,
  * f = onCreateViewHolder (the parent is the RecyclerView), l = getItem, m = submitList.
- * A subclass binds through e(RecyclerView.ViewHolder, int) or e(t1_2, int).
  */
 public abstract class n0_2 extends ListAdapter<Object, RecyclerView.ViewHolder> {
     protected n0_2(DiffUtil.ItemCallback diffCallback) {
@@ -17,12 +16,6 @@ public abstract class n0_2 extends ListAdapter<Object, RecyclerView.ViewHolder> 
     public abstract RecyclerView.ViewHolder f(RecyclerView parent, int viewType);
 
     public void e(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof t1_2) {
-            e((t1_2) holder, position);
-        }
-    }
-
-    public void e(t1_2 holder, int position) {
     }
 
     public int c(int position) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.ci;
@@ -26,7 +26,7 @@ import views.ViewBindings;
 
 import java.util.ArrayList;
 
-public final class NativeAdViewHolder extends t1_2 {
+public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
     public final NativeAdBinding2 binding;
 
     public NativeAdViewHolder(final NativeAdBinding2 binding) {

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
 
 import garrador.tech.cricscore.R;
 
@@ -61,7 +60,7 @@ public final class NewsFeedAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(final t1_2 holder, final int n) {
+    public final void e(final RecyclerView.ViewHolder holder, final int n) {
         final FeedItem feedItem = (FeedItem) this.l(n);
         if (feedItem instanceof AdItem) {
             final NativeAd nativeAd = ((AdItem) feedItem).nativeAd;
@@ -97,7 +96,7 @@ public final class NewsFeedAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(final RecyclerView parent, final int n) {
+    public final RecyclerView.ViewHolder f(final RecyclerView parent, final int n) {
         Intrinsics.checkNotNullParameter("parent", parent);
         if (n == 0) {
             final View inflate = EnumLabels.inflateView(parent, R.layout.item_news_ad_layout, parent, false);

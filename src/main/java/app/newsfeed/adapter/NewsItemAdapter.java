@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t1_2;
 import androidx.recyclerview.widget.v0_2;
 
 import garrador.tech.cricscore.R;
@@ -44,7 +43,7 @@ public final class NewsItemAdapter extends v0_2 {
     }
 
     @Override
-    public final void e(final t1_2 holder, final int n) {
+    public final void e(final RecyclerView.ViewHolder holder, final int n) {
         final NewsItemViewHolder newsItemViewHolder = (NewsItemViewHolder) holder;
         final NewsItem newsItem = this.newsItem;
         Intrinsics.checkNotNullParameter("newsItem", newsItem);
@@ -77,7 +76,7 @@ public final class NewsItemAdapter extends v0_2 {
     }
 
     @Override
-    public final t1_2 f(final RecyclerView parent, final int n) {
+    public final RecyclerView.ViewHolder f(final RecyclerView parent, final int n) {
         Intrinsics.checkNotNullParameter("parent", parent);
         final View inflate = EnumLabels.inflateView(parent, R.layout.item_news_layout, parent, false);
         int missingId = R.id.btnReadMore;

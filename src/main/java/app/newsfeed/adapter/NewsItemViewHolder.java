@@ -1,10 +1,10 @@
 package app.newsfeed.adapter;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.NewsItemBinding;
 
-public final class NewsItemViewHolder extends t1_2 {
+public final class NewsItemViewHolder extends RecyclerView.ViewHolder {
     public final NewsItemBinding binding;
     public static final int VIEW_TYPE = 0;
 

@@ -1,12 +1,12 @@
 package app.newsfeed.adapter;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
 
 import app.ui.binding.NestedPagerItemBinding;
 
-public final class NewsPagerViewHolder extends t1_2 {
+public final class NewsPagerViewHolder extends RecyclerView.ViewHolder {
 
     public static final int VIEW_TYPE = 0;
     public final NestedPagerItemBinding binding;
