@@ -2,6 +2,7 @@ package app.newsfeed.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v0_2;
 
 import garrador.tech.cricscore.R;
 
@@ -25,7 +25,7 @@ import app.model.news.NewsMediaContent;
 import request.ImageRequestBuilder;
 import views.ViewBindings;
 
-public final class NewsItemAdapter extends v0_2 {
+public final class NewsItemAdapter extends RecyclerView.Adapter {
 
     public final NewsItem newsItem;
     public final Function0 onReadMoreClicked;
@@ -38,12 +38,12 @@ public final class NewsItemAdapter extends v0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 1;
     }
 
     @Override
-    public final void e(final RecyclerView.ViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final NewsItemViewHolder newsItemViewHolder = (NewsItemViewHolder) holder;
         final NewsItem newsItem = this.newsItem;
         Intrinsics.checkNotNullParameter("newsItem", newsItem);
@@ -76,7 +76,7 @@ public final class NewsItemAdapter extends v0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(final RecyclerView parent, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int n) {
         Intrinsics.checkNotNullParameter("parent", parent);
         final View inflate = EnumLabels.inflateView(parent, R.layout.item_news_layout, parent, false);
         int missingId = R.id.btnReadMore;
