@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ import series.SeriesInfo;
 import series.SeriesTeam;
 
 /** The Home featured-matches pager: a card per match (series, the two teams with flags, the match); a tap opens it. */
-public class BannerAdapter extends n0_2 {
+public class BannerAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback<Object> DIFF_CALLBACK = new DiffUtil.ItemCallback<Object>() {
         @Override
         public boolean areItemsTheSame(Object oldItem, Object newItem) {
@@ -63,7 +63,7 @@ public class BannerAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         float density = context.getResources().getDisplayMetrics().density;
         LinearLayout card = new LinearLayout(context);
@@ -111,9 +111,9 @@ public class BannerAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BannerHolder banner = (BannerHolder) holder;
-        SeriesInfo info = ((BannerItem) l(position)).seriesInfo;
+        SeriesInfo info = ((BannerItem) getItem(position)).seriesInfo;
         banner.seriesName.setText(info.seriesName);
         banner.matchDesc.setText(info.matchTitle);
         bindTeam(info.team1, banner.teamOne, banner.teamOneFlag);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.diff.ItemDiffCallback;
 
@@ -17,7 +17,7 @@ import garrador.tech.cricscore.data.AppTheme;
 import java.util.List;
 
 /** The theme pager's pages: each theme's colours as a gradient card with the theme's name on it. */
-public final class ThemeColorAdapter extends n0_2 {
+public final class ThemeColorAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(23);
 
     public ThemeColorAdapter() {
@@ -36,7 +36,7 @@ public final class ThemeColorAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FrameLayout card = new FrameLayout(parent.getContext());
         card.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         TextView themeName = new TextView(parent.getContext());
@@ -47,9 +47,9 @@ public final class ThemeColorAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ThemePageHolder page = (ThemePageHolder) holder;
-        AppTheme theme = (AppTheme) l(position);
+        AppTheme theme = (AppTheme) getItem(position);
         page.themeName.setText(theme.getThemeName());
         List<Integer> colors = theme.getAppThemeColor();
         int[] gradient = new int[Math.max(colors.size(), 2)];

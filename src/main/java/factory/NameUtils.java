@@ -1,8 +1,7 @@
 package factory;
 
 import android.view.LayoutInflater;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import app.scorecard.InningsViewHolder;
 
@@ -16,7 +15,7 @@ public final class NameUtils {
     }
 
     /** An innings of the scorecard (item_innings_scorecard_layout); isIpl picks the IPL player images. */
-    public static InningsViewHolder createInningsViewHolder(RecyclerView parent, boolean isIpl) {
+    public static InningsViewHolder createInningsViewHolder(ViewGroup parent, boolean isIpl) {
         return new InningsViewHolder(isIpl, InningsBinding.bind(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_innings_scorecard_layout, parent, false)));
     }

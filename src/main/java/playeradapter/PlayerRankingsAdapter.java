@@ -2,10 +2,11 @@ package playeradapter;
 
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.diff.ItemDiffCallback;
 import app.model.ContentItem;
@@ -16,7 +17,7 @@ import contentlist.ContentListItem;
 import contentlist.TeamListItem;
 
 /** The player rankings list (item_player_ranking rows): rank, photo/flag, name, country and rating; the top player bold. */
-public final class PlayerRankingsAdapter extends n0_2 {
+public final class PlayerRankingsAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(24);
 
     public PlayerRankingsAdapter() {
@@ -33,18 +34,18 @@ public final class PlayerRankingsAdapter extends n0_2 {
     }
 
     @Override
-    public final int c(int position) {
-        return l(position) instanceof TeamListItem ? 0 : 1;
+    public final int getItemViewType(int position) {
+        return getItem(position) instanceof TeamListItem ? 0 : 1;
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new RowHolder(HighlightRowBinding.inflateRanking(LayoutInflater.from(parent.getContext()), parent));
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
-        ContentListItem item = (ContentListItem) l(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ContentListItem item = (ContentListItem) getItem(position);
         ContentItem content = item instanceof TeamListItem ? ((TeamListItem) item).content : ((contentlist.PlayerListItem) item).content;
         HighlightRowBinding binding = ((RowHolder) holder).binding;
         Player player = content.getPlayer();

@@ -2,12 +2,13 @@ package app.match3;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.f_2;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.diff.ItemDiffCallback;
 import app.lambda.AdapterClickLambda;
@@ -33,7 +34,7 @@ import theme.Colors;
 
 import wd.c_2;
 
-public final class MatchAdapter extends n0_2 {
+public final class MatchAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(3);
     public final c_2 listener;
 
@@ -43,10 +44,10 @@ public final class MatchAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         int visibility;
         MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
-        MatchInfo match = (MatchInfo) l(position);
+        MatchInfo match = (MatchInfo) getItem(position);
         xd.a_2.p("match", match);
         int intValue = ((Number) Colors.pastelColors.get(position % 7)).intValue();
         AdapterClickLambda adapterClickLambda = new AdapterClickLambda(this, 3, match);
@@ -150,7 +151,7 @@ public final class MatchAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         return new MatchViewHolder(SeriesMatchBinding.inflateSeriesMatch(from, recyclerView));

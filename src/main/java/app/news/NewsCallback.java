@@ -105,7 +105,7 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                                 }
                             }
                             int initialIndex = NewsFragment.INITIAL_INDEX;
-                            ((NewsFeedAdapter) this.fragment.newsAdapter.getValue()).m(arrayList);
+                            ((NewsFeedAdapter) this.fragment.newsAdapter.getValue()).submitList(arrayList);
                             ViewPager2 viewPager2 = ((NewsBinding) this.fragment.getBinding()).newsVerticalPager;
                             xd.a_2.p("binding.newsVerticalPager", viewPager2);
                             lb.b_2.k(viewPager2);

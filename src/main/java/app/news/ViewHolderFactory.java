@@ -9,12 +9,12 @@ public final class ViewHolderFactory {
     }
 
     /** SeriesHolder's companion: a series card holder for the series list. */
-    public static app.series.adapter.SeriesHolder createSeriesHolder(androidx.recyclerview.widget.RecyclerView parent) {
+    public static app.series.adapter.SeriesHolder createSeriesHolder(android.view.ViewGroup parent) {
         return new app.series.adapter.SeriesHolder(app.ui.binding.SeriesHolderBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent));
     }
 
     /** NewsPagerViewHolder's companion: one page of the news pager, a scrollable host around the news item's list. */
-    public static app.newsfeed.adapter.NewsPagerViewHolder create(androidx.recyclerview.widget.RecyclerView parent) {
+    public static app.newsfeed.adapter.NewsPagerViewHolder create(android.view.ViewGroup parent) {
         android.view.View view = android.view.LayoutInflater.from(parent.getContext()).inflate(garrador.tech.cricscore.R.layout.item_news_pager_layout, parent, false);
         androidx.recyclerview.widget.RecyclerView content = view.findViewById(garrador.tech.cricscore.R.id.newsPageContent);
         if (content == null) {

@@ -2,6 +2,7 @@ package app.scorecard;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.fragment.app.w_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import garrador.tech.cricscore.R;
 
@@ -50,7 +51,7 @@ import ui.ViewUtils;
 
 import xd.a_2;
 
-public final class ScoreCardAdapter extends n0_2 {
+public final class ScoreCardAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(2);
     public final boolean isIpl;
 
@@ -60,8 +61,8 @@ public final class ScoreCardAdapter extends n0_2 {
     }
 
     @Override
-    public final int c(int i) {
-        ScoreCardItem scoreCardItem = (ScoreCardItem) l(i);
+    public final int getItemViewType(int i) {
+        ScoreCardItem scoreCardItem = (ScoreCardItem) getItem(i);
         if (scoreCardItem instanceof ScoreCardData) {
             return 1;
         }
@@ -72,8 +73,8 @@ public final class ScoreCardAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder t1Var, int i) {
-        ScoreCardItem scoreCardItem = (ScoreCardItem) l(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder t1Var, int i) {
+        ScoreCardItem scoreCardItem = (ScoreCardItem) getItem(i);
         if (scoreCardItem instanceof ScoreCardData) {
             InningsViewHolder inningsViewHolder = (InningsViewHolder) t1Var;
             InningsScoreCard inningsScoreCard = ((ScoreCardData) scoreCardItem).inningsScoreCard;
@@ -478,7 +479,7 @@ public final class ScoreCardAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         a_2.q("parent", viewGroup);
         if (i == 0) {
             View inflate = LayoutUtils.inflate(viewGroup, R.layout.item_score_card_header, viewGroup, false);

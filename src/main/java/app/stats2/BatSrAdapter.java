@@ -1,9 +1,10 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import binding.StatSixFieldBinding;
 
@@ -11,7 +12,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanBestBattingSR;
 
-public final class BatSrAdapter extends n0_2 {
+public final class BatSrAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(6);
 
     public BatSrAdapter() {
@@ -19,9 +20,9 @@ public final class BatSrAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BatSrHolder batSrHolder = (BatSrHolder) holder;
-        BatsmanBestBattingSR batSR = (BatsmanBestBattingSR) l(position);
+        BatsmanBestBattingSR batSR = (BatsmanBestBattingSR) getItem(position);
         xd.a_2.p("batSR", batSR);
         StatSixFieldBinding statSixFieldBinding = batSrHolder.binding;
         statSixFieldBinding.zeroText.setText(batSR.playerName);
@@ -33,7 +34,7 @@ public final class BatSrAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new BatSrHolder(StatSixFieldBinding.inflateBatSr(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

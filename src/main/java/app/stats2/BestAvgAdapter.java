@@ -1,10 +1,11 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import binding.StatSixFieldBinding;
 
@@ -14,7 +15,7 @@ import app.stats4.BatsmanBestBattingAvg;
 
 import views.ViewBindings;
 
-public final class BestAvgAdapter extends n0_2 {
+public final class BestAvgAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(5);
 
     public BestAvgAdapter() {
@@ -22,9 +23,9 @@ public final class BestAvgAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BestAvgHolder bestAvgHolder = (BestAvgHolder) holder;
-        BatsmanBestBattingAvg bestAvg = (BatsmanBestBattingAvg) l(position);
+        BatsmanBestBattingAvg bestAvg = (BatsmanBestBattingAvg) getItem(position);
         xd.a_2.p("bestAvg", bestAvg);
         StatSixFieldBinding statSixFieldBinding = bestAvgHolder.binding;
         statSixFieldBinding.zeroText.setText(bestAvg.playerName);
@@ -38,7 +39,7 @@ public final class BestAvgAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new BestAvgHolder(StatSixFieldBinding.inflateBestAvg(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

@@ -1,10 +1,11 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.StatFourFieldBinding;
 
@@ -12,7 +13,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanHighestScores;
 
-public final class HighestScoreAdapter extends n0_2 {
+public final class HighestScoreAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(7);
 
     public HighestScoreAdapter() {
@@ -20,9 +21,9 @@ public final class HighestScoreAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HighestScoreHolder highestScoreHolder = (HighestScoreHolder) holder;
-        BatsmanHighestScores highestScore = (BatsmanHighestScores) l(position);
+        BatsmanHighestScores highestScore = (BatsmanHighestScores) getItem(position);
         xd.a_2.p("highestScore", highestScore);
         StatFourFieldBinding statFourFieldBinding = highestScoreHolder.binding;
         statFourFieldBinding.zeroText.setText(highestScore.playerName);
@@ -40,7 +41,7 @@ public final class HighestScoreAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new HighestScoreHolder(StatFourFieldBinding.inflateHighestScore(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

@@ -1,10 +1,11 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import binding.StatSixFieldBinding;
 
@@ -14,7 +15,7 @@ import app.stats4.BatsmanMost100s;
 
 import views.ViewBindings;
 
-public final class Most100Adapter extends n0_2 {
+public final class Most100Adapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(8);
 
     public Most100Adapter() {
@@ -22,9 +23,9 @@ public final class Most100Adapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Most100Holder most100Holder = (Most100Holder) holder;
-        BatsmanMost100s most100s = (BatsmanMost100s) l(position);
+        BatsmanMost100s most100s = (BatsmanMost100s) getItem(position);
         xd.a_2.p("most100s", most100s);
         StatSixFieldBinding statSixFieldBinding = most100Holder.binding;
         statSixFieldBinding.zeroText.setText(most100s.playerName);
@@ -38,7 +39,7 @@ public final class Most100Adapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new Most100Holder(StatSixFieldBinding.inflateMost100(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

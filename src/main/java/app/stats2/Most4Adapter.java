@@ -1,9 +1,10 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.PlayerStatItemBinding;
 
@@ -11,7 +12,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanMost4s;
 
-public final class Most4Adapter extends n0_2 {
+public final class Most4Adapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(9);
 
     public Most4Adapter() {
@@ -19,9 +20,9 @@ public final class Most4Adapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Most4Holder most4Holder = (Most4Holder) holder;
-        BatsmanMost4s most4s = (BatsmanMost4s) l(position);
+        BatsmanMost4s most4s = (BatsmanMost4s) getItem(position);
         xd.a_2.p("most4s", most4s);
         PlayerStatItemBinding playerStatItemBinding = most4Holder.binding;
         playerStatItemBinding.zeroText.setText(most4s.playerName);
@@ -32,7 +33,7 @@ public final class Most4Adapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new Most4Holder(PlayerStatItemBinding.inflateBatMost4s(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

@@ -1,10 +1,11 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import binding.StatSixFieldBinding;
 
@@ -14,7 +15,7 @@ import app.stats4.BatsmanMost50s;
 
 import views.ViewBindings;
 
-public final class Most50Adapter extends n0_2 {
+public final class Most50Adapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(10);
 
     public Most50Adapter() {
@@ -22,9 +23,9 @@ public final class Most50Adapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Most50Holder most50Holder = (Most50Holder) holder;
-        BatsmanMost50s most50s = (BatsmanMost50s) l(position);
+        BatsmanMost50s most50s = (BatsmanMost50s) getItem(position);
         xd.a_2.p("most50s", most50s);
         StatSixFieldBinding statSixFieldBinding = most50Holder.binding;
         statSixFieldBinding.zeroText.setText(most50s.playerName);
@@ -38,7 +39,7 @@ public final class Most50Adapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new Most50Holder(StatSixFieldBinding.inflateMost50(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

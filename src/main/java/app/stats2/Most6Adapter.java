@@ -1,9 +1,10 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.PlayerStatItemBinding;
 
@@ -11,7 +12,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanMost6s;
 
-public final class Most6Adapter extends n0_2 {
+public final class Most6Adapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(11);
 
     public Most6Adapter() {
@@ -19,9 +20,9 @@ public final class Most6Adapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Most6Holder most6Holder = (Most6Holder) holder;
-        BatsmanMost6s most6s = (BatsmanMost6s) l(position);
+        BatsmanMost6s most6s = (BatsmanMost6s) getItem(position);
         xd.a_2.p("most6s", most6s);
         PlayerStatItemBinding playerStatItemBinding = most6Holder.binding;
         playerStatItemBinding.zeroText.setText(most6s.playerName);
@@ -32,7 +33,7 @@ public final class Most6Adapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new Most6Holder(PlayerStatItemBinding.inflateBatMost6s(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

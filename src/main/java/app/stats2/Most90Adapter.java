@@ -1,9 +1,10 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.PlayerStatItemBinding;
 
@@ -11,7 +12,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanMost90s;
 
-public final class Most90Adapter extends n0_2 {
+public final class Most90Adapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(12);
 
     public Most90Adapter() {
@@ -19,9 +20,9 @@ public final class Most90Adapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Most90Holder most90Holder = (Most90Holder) holder;
-        BatsmanMost90s most90s = (BatsmanMost90s) l(position);
+        BatsmanMost90s most90s = (BatsmanMost90s) getItem(position);
         xd.a_2.p("most90s", most90s);
         PlayerStatItemBinding playerStatItemBinding = most90Holder.binding;
         playerStatItemBinding.zeroText.setText(most90s.playerName);
@@ -32,7 +33,7 @@ public final class Most90Adapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new Most90Holder(PlayerStatItemBinding.inflateBatMost90s(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

@@ -1,10 +1,11 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.BattingStatItemBinding;
 
@@ -14,7 +15,7 @@ import app.stats4.BatsmanMostRuns;
 
 import views.ViewBindings;
 
-public final class MostRunsAdapter extends n0_2 {
+public final class MostRunsAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(13);
 
     public MostRunsAdapter() {
@@ -22,9 +23,9 @@ public final class MostRunsAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MostRunsHolder mostRunsHolder = (MostRunsHolder) holder;
-        BatsmanMostRuns mostRuns = (BatsmanMostRuns) l(position);
+        BatsmanMostRuns mostRuns = (BatsmanMostRuns) getItem(position);
         xd.a_2.p("mostRuns", mostRuns);
         BattingStatItemBinding battingStatItemBinding = mostRunsHolder.binding;
         battingStatItemBinding.zeroText.setText(mostRuns.playerName);
@@ -40,7 +41,7 @@ public final class MostRunsAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.a_2.q("parent", recyclerView);
         return new MostRunsHolder(BattingStatItemBinding.inflateBatMostRuns(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

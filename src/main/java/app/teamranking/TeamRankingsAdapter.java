@@ -1,13 +1,14 @@
 package app.teamranking;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import garrador.tech.cricscore.R;
 
@@ -25,7 +26,7 @@ import ic.c1_2;
 
 import m7.g_2;
 
-public final class TeamRankingsAdapter extends n0_2 {
+public final class TeamRankingsAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(25);
 
     public TeamRankingsAdapter() {
@@ -33,8 +34,8 @@ public final class TeamRankingsAdapter extends n0_2 {
     }
 
     @Override
-    public final int c(int i) {
-        TeamRankingEntry entry = (TeamRankingEntry) l(i);
+    public final int getItemViewType(int i) {
+        TeamRankingEntry entry = (TeamRankingEntry) getItem(i);
         if (entry instanceof TeamRankingItem) {
             return 1;
         } else if (entry instanceof TeamRankingTopItem) {
@@ -45,8 +46,8 @@ public final class TeamRankingsAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int i) {
-        TeamRankingEntry entry = (TeamRankingEntry) l(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        TeamRankingEntry entry = (TeamRankingEntry) getItem(i);
         if (entry instanceof TeamRankingItem) {
             TeamRankingViewHolder teamRankingViewHolder = (TeamRankingViewHolder) holder;
             String imagePath = null;
@@ -127,7 +128,7 @@ public final class TeamRankingsAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         xd.a_2.q("parent", viewGroup);
         if (i != 0) {
             // reads the holder's static field so its class is initialized first

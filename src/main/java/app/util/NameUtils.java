@@ -1,8 +1,7 @@
 package app.util;
 
 import android.view.LayoutInflater;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import app.teamranking.TeamRankingViewHolder;
 import app.ui.binding.TeamRankBinding;
@@ -20,7 +19,7 @@ public final class NameUtils {
     }
 
     /** A team-rankings row (item_team_ranking). */
-    public static TeamRankingViewHolder createViewHolder(RecyclerView parent) {
+    public static TeamRankingViewHolder createViewHolder(ViewGroup parent) {
         return new TeamRankingViewHolder(TeamRankBinding.bind(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_team_ranking, parent, false)));
     }

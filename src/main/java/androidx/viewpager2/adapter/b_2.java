@@ -37,7 +37,7 @@ public final class b_2 extends ViewPager2.OnPageChangeCallback {
         if (position < 0 || position >= count) {
             return;
         }
-        AppTheme theme = (AppTheme) adapter.l(position);
+        AppTheme theme = (AppTheme) adapter.getCurrentList().get(position);
         int savedThemeId = ((ThemePrefs) activity.themePreferences.getValue()).getTheme().getThemeId();
         binding.saveTheme.setText(theme.getThemeId() == savedThemeId ? "Applied" : "Apply");
     }

@@ -2,6 +2,7 @@ package app.newsfeed.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.w_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import garrador.tech.cricscore.R;
 
@@ -34,7 +35,7 @@ import app.news.ViewHolderFactory;
 import parcel.ParcelWriter;
 import views.ViewBindings;
 
-public final class NewsFeedAdapter extends n0_2 {
+public final class NewsFeedAdapter extends ListAdapter {
 
     public final wd.c_2 clickListener;
 
@@ -44,8 +45,8 @@ public final class NewsFeedAdapter extends n0_2 {
     }
 
     @Override
-    public final int c(final int n) {
-        final FeedItem feedItem = (FeedItem) l(n);
+    public final int getItemViewType(final int n) {
+        final FeedItem feedItem = (FeedItem) getItem(n);
         int n2;
         if (feedItem instanceof AdItem) {
             n2 = 0;
@@ -60,8 +61,8 @@ public final class NewsFeedAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(final RecyclerView.ViewHolder holder, final int n) {
-        final FeedItem feedItem = (FeedItem) this.l(n);
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
+        final FeedItem feedItem = (FeedItem) this.getItem(n);
         if (feedItem instanceof AdItem) {
             final NativeAd nativeAd = ((AdItem) feedItem).nativeAd;
             final NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
@@ -96,7 +97,7 @@ public final class NewsFeedAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(final RecyclerView parent, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int n) {
         Intrinsics.checkNotNullParameter("parent", parent);
         if (n == 0) {
             final View inflate = EnumLabels.inflateView(parent, R.layout.item_news_ad_layout, parent, false);

@@ -3,6 +3,7 @@ package app.series.adapter;
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.fragment.app.w_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import garrador.tech.cricscore.R;
 
@@ -65,7 +66,7 @@ import theme.Colors;
 
 import views.ViewHelpers;
 
-public final class SeriesListAdapter extends n0_2 {
+public final class SeriesListAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(26);
     public final Function1 seriesClickListener;
 
@@ -76,8 +77,8 @@ public final class SeriesListAdapter extends n0_2 {
 
     // View types: 0 month header, 1 series, 2 native ad slot
     @Override
-    public final int c(int position) {
-        SeriesListItem seriesListItem = (SeriesListItem) l(position);
+    public final int getItemViewType(int position) {
+        SeriesListItem seriesListItem = (SeriesListItem) getItem(position);
         boolean isSeriesItem = seriesListItem instanceof SeriesItem;
         if (isSeriesItem) {
             return 1;
@@ -92,8 +93,8 @@ public final class SeriesListAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
-        SeriesListItem seriesListItem = (SeriesListItem) l(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SeriesListItem seriesListItem = (SeriesListItem) getItem(position);
         boolean isSeriesItem = seriesListItem instanceof SeriesItem;
         UnitValue adBound = null;
         if (isSeriesItem) {
@@ -164,7 +165,7 @@ public final class SeriesListAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         NullChecks.checkParameterNotNull("parent", recyclerView);
         if (viewType != 0) {
             if (viewType != 1 && viewType == 2) {

@@ -1,9 +1,10 @@
 package app.stats.holders;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.PlayerStatItemBinding;
 
@@ -13,7 +14,7 @@ import checks.NullChecks;
 
 import app.diff.ItemDiffCallback;
 
-public final class BestBowlSRAdapter extends n0_2 {
+public final class BestBowlSRAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(17);
 
     public BestBowlSRAdapter() {
@@ -21,8 +22,8 @@ public final class BestBowlSRAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
-        BowlerBestBowlingSr bowlerBestBowlingSr = (BowlerBestBowlingSr) l(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BowlerBestBowlingSr bowlerBestBowlingSr = (BowlerBestBowlingSr) getItem(position);
         NullChecks.checkExpressionNotNull("bestBowlSR", bowlerBestBowlingSr);
         PlayerStatItemBinding playerStatItemBinding = ((BestBowlSRHolder) holder).binding;
         playerStatItemBinding.zeroText.setText(bowlerBestBowlingSr.playerName);
@@ -33,7 +34,7 @@ public final class BestBowlSRAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         NullChecks.checkParameterNotNull("parent", recyclerView);
         return new BestBowlSRHolder(PlayerStatItemBinding.inflateBowlBestSr(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

@@ -1,9 +1,10 @@
 package app.stats.holders;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.BattingStatItemBinding;
 
@@ -15,7 +16,7 @@ import app.diff.ItemDiffCallback;
 
 import views.ViewHelpers;
 
-public final class BowlBestEconomyAdapter extends n0_2 {
+public final class BowlBestEconomyAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(16);
 
     public BowlBestEconomyAdapter() {
@@ -23,8 +24,8 @@ public final class BowlBestEconomyAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
-        BowlerBestEconomy bowlerBestEconomy = (BowlerBestEconomy) l(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BowlerBestEconomy bowlerBestEconomy = (BowlerBestEconomy) getItem(position);
         NullChecks.checkExpressionNotNull("bowlBestEconomy", bowlerBestEconomy);
         BattingStatItemBinding battingStatItemBinding = ((BowlBestEconomyHolder) holder).binding;
         battingStatItemBinding.zeroText.setText(bowlerBestEconomy.playerName);
@@ -40,7 +41,7 @@ public final class BowlBestEconomyAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         NullChecks.checkParameterNotNull("parent", recyclerView);
         return new BowlBestEconomyHolder(BattingStatItemBinding.inflateBowlBestEconomy(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

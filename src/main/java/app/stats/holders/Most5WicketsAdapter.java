@@ -1,9 +1,10 @@
 package app.stats.holders;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.StatFourFieldBinding;
 
@@ -15,7 +16,7 @@ import app.diff.ItemDiffCallback;
 
 import views.ViewHelpers;
 
-public final class Most5WicketsAdapter extends n0_2 {
+public final class Most5WicketsAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(18);
 
     public Most5WicketsAdapter() {
@@ -23,8 +24,8 @@ public final class Most5WicketsAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
-        BowlerMost5Wickets bowlerMost5Wickets = (BowlerMost5Wickets) l(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BowlerMost5Wickets bowlerMost5Wickets = (BowlerMost5Wickets) getItem(position);
         NullChecks.checkExpressionNotNull("most5Wickets", bowlerMost5Wickets);
         StatFourFieldBinding statFourFieldBinding = ((Most5WicketsHolder) holder).binding;
         statFourFieldBinding.fieldOne.setText(bowlerMost5Wickets.playerName);
@@ -38,7 +39,7 @@ public final class Most5WicketsAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         NullChecks.checkParameterNotNull("parent", recyclerView);
         return new Most5WicketsHolder(StatFourFieldBinding.inflateMost5Wickets(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

@@ -1,10 +1,11 @@
 package app.stats.holders;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.BattingStatItemBinding;
 
@@ -16,7 +17,7 @@ import app.diff.ItemDiffCallback;
 
 import views.ViewHelpers;
 
-public final class MostWicketsAdapter extends n0_2 {
+public final class MostWicketsAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(15);
 
     public MostWicketsAdapter() {
@@ -24,8 +25,8 @@ public final class MostWicketsAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
-        BowlerBestBowling bowlerBestBowling = (BowlerBestBowling) l(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BowlerBestBowling bowlerBestBowling = (BowlerBestBowling) getItem(position);
         NullChecks.checkExpressionNotNull("mostWickets", bowlerBestBowling);
         BattingStatItemBinding battingStatItemBinding = ((MostWicketsHolder) holder).binding;
         battingStatItemBinding.twoText.setText(bowlerBestBowling.playerName);
@@ -44,7 +45,7 @@ public final class MostWicketsAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         NullChecks.checkParameterNotNull("parent", recyclerView);
         return new MostWicketsHolder(BattingStatItemBinding.inflateBowlBestBowl(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

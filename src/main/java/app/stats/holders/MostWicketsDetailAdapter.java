@@ -1,9 +1,10 @@
 package app.stats.holders;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.StatsRowBinding;
 
@@ -15,7 +16,7 @@ import app.diff.ItemDiffCallback;
 
 import views.ViewHelpers;
 
-public final class MostWicketsDetailAdapter extends n0_2 {
+public final class MostWicketsDetailAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(19);
 
     public MostWicketsDetailAdapter() {
@@ -23,8 +24,8 @@ public final class MostWicketsDetailAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
-        BowlerMostWickets bowlerMostWickets = (BowlerMostWickets) l(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BowlerMostWickets bowlerMostWickets = (BowlerMostWickets) getItem(position);
         NullChecks.checkExpressionNotNull("mostWickets", bowlerMostWickets);
         StatsRowBinding statsRowBinding = ((MostWicketsDetailHolder) holder).binding;
         statsRowBinding.fieldZero.setText(bowlerMostWickets.playerName);
@@ -42,7 +43,7 @@ public final class MostWicketsDetailAdapter extends n0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         NullChecks.checkParameterNotNull("parent", recyclerView);
         return new MostWicketsDetailHolder(StatsRowBinding.inflateInGroup(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

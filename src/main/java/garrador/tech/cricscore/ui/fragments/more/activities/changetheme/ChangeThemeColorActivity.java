@@ -2,7 +2,7 @@ package garrador.tech.cricscore.ui.fragments.more.activities.changetheme;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.commentary.ActionClickListener;
@@ -66,7 +66,7 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
         // Page change callback is added directly to the pager's callback list.
         viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.b_2(2, this));
 
-        n0_2 listAdapter = (ThemeColorAdapter) themeAdapter.getValue();
+        ListAdapter listAdapter = (ThemeColorAdapter) themeAdapter.getValue();
         listAdapter.submitList((List) AppTheme.themes$delegate.getValue());
         int num = ((ThemePrefs) themePreferences.getValue()).getTheme().getThemeId();
         viewPager.setCurrentItem(num);
