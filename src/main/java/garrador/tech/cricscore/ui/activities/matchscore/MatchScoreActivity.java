@@ -33,7 +33,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import gb.l_2;
 
-import gc.f_2;
+import androidx.core.view.WindowCompat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -235,7 +235,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
 
         AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).matchLiveData).observe(this, this.scoreObserver);
         AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).oversLiveData).observe(this, this.statusObserver);
-        f_2.J(this.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         WindowInsetsControllerCompat var10001 = new WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView());
         var10001.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         var10001.hide(WindowInsetsCompat.Type.systemBars());
