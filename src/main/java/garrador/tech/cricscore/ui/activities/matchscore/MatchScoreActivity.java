@@ -31,7 +31,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.gms.ads.AdRequest;
 
-import gb.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import androidx.core.view.WindowCompat;
 
@@ -268,7 +268,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
 
         ViewPager2 var8 = binding.matchScoreViewPager;
         v.e_2 tabFormatter = new v.e_2(4);
-        (new l_2(binding.tabs, var8, tabFormatter)).a();
+        (new TabLayoutMediator(binding.tabs, var8, tabFormatter)).attach();
 
         // Header images rotate; once past the configured count the rotation starts over at 1.
         long stadiumNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);

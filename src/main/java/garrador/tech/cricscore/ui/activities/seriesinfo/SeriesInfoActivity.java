@@ -15,7 +15,7 @@ import c7.m_2;
 
 import app.ui.binding.MatchPagerBinding;
 
-import gb.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import helpers.ParcelWriter;
 
@@ -84,7 +84,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         binding.pager.setOffscreenPageLimit(4);
         ViewPager2 var12 = binding.pager;
         ac.a_2 configureStrategy = new ac.a_2(2, this);
-        (new l_2(binding.tabs, var12, configureStrategy)).a();
+        (new TabLayoutMediator(binding.tabs, var12, configureStrategy)).attach();
     }
 
     @Override
