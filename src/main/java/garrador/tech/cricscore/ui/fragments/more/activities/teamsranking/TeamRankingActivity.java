@@ -41,7 +41,7 @@ import ui.base.BaseBindingActivity;
 
 import views.ViewBindings;
 
-import w0.ColorResolver;
+import androidx.core.content.res.ResourcesCompat;
 import w0.FontResolver;
 
 public final class TeamRankingActivity extends BaseBindingActivity {
@@ -85,8 +85,8 @@ public final class TeamRankingActivity extends BaseBindingActivity {
         result.root.setBackground(null);
         TextView teamRank = result.teamRank;
         teamRank.setTypeface(FontResolver.getFont(teamRank.getContext(), garrador.tech.cricscore.R.font.aileron_regular));
-        teamRank.setTextColor(ColorResolver.getColor(teamRank.getResources(), garrador.tech.cricscore.R.color.subGrey, null));
-        result.teamName.setTextColor(ColorResolver.getColor(getResources(), garrador.tech.cricscore.R.color.subGrey, null));
+        teamRank.setTextColor(ResourcesCompat.getColor(teamRank.getResources(), garrador.tech.cricscore.R.color.subGrey, null));
+        result.teamName.setTextColor(ResourcesCompat.getColor(getResources(), garrador.tech.cricscore.R.color.subGrey, null));
 
         ImageFilterView timeSeparatorLine = result.timeSeparator;
         ViewBindings.styleSeparator(timeSeparatorLine);
