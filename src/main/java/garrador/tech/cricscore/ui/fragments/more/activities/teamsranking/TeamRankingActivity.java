@@ -42,7 +42,6 @@ import ui.base.BaseBindingActivity;
 import views.ViewBindings;
 
 import androidx.core.content.res.ResourcesCompat;
-import w0.FontResolver;
 
 public final class TeamRankingActivity extends BaseBindingActivity {
 
@@ -84,7 +83,7 @@ public final class TeamRankingActivity extends BaseBindingActivity {
         TeamRankBinding result = rankingBinding.recordsBanner;
         result.root.setBackground(null);
         TextView teamRank = result.teamRank;
-        teamRank.setTypeface(FontResolver.getFont(teamRank.getContext(), garrador.tech.cricscore.R.font.aileron_regular));
+        teamRank.setTypeface(ResourcesCompat.getFont(teamRank.getContext(), garrador.tech.cricscore.R.font.aileron_regular));
         teamRank.setTextColor(ResourcesCompat.getColor(teamRank.getResources(), garrador.tech.cricscore.R.color.subGrey, null));
         result.teamName.setTextColor(ResourcesCompat.getColor(getResources(), garrador.tech.cricscore.R.color.subGrey, null));
 
