@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.bg0;
 
-import v1.f_2;
+import androidx.navigation.NavArgs;
 
-public final class NewsWebFragmentArgs implements f_2 {
+public final class NewsWebFragmentArgs implements NavArgs {
 
     public final String newsArticleLink;
 

@@ -7,9 +7,9 @@ import garrador.tech.cricscore.data.SeriesResponseDTO;
 
 import java.io.Serializable;
 
-import v1.f_2;
+import androidx.navigation.NavArgs;
 
-public final class SeriesInfoActivityArgs implements f_2 {
+public final class SeriesInfoActivityArgs implements NavArgs {
     public final SeriesResponseDTO seriesResponse;
 
     public SeriesInfoActivityArgs(SeriesResponseDTO seriesResponseDTO) {
