@@ -66,7 +66,7 @@ import com.google.android.gms.ads.AdView;
 
 import utils.AppUtils;
 
-import v1.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.cricket.MatchViewModel;
 
@@ -74,7 +74,7 @@ import xd.p_2;
 
 public final class MatchScoreActivity extends BaseBindingActivity {
 
-    public final g_2 viewModel = new g_2(p_2.a(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
+    public final NavArgsLazy viewModel = new NavArgsLazy(p_2.a(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
     public final Lazy matchViewModel;
     public final md.h_2 preferences;
     public boolean shouldAnimate;

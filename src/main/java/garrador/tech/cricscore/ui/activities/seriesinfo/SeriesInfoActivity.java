@@ -37,13 +37,13 @@ import seriespager.SeriesPagerAdapter;
 
 import support.ViewBindings;
 
-import v1.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import xd.p_2;
 
 public final class SeriesInfoActivity extends BaseBindingActivity {
 
-    public final g_2 viewModel = new g_2(p_2.a(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
+    public final NavArgsLazy viewModel = new NavArgsLazy(p_2.a(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
     public final ViewModelLazy seriesInfoViewModel;
     public final ArrayList tabTitles;
     public final md.h_2 pagerAdapter;
@@ -59,7 +59,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         MatchPagerBinding binding = (MatchPagerBinding) viewBinding;
         ImageFilterView headerImage = binding.headerImage;
         xd.a_2.p("headerImage", headerImage);
-        g_2 args = this.viewModel;
+        NavArgsLazy args = this.viewModel;
         String seriesId = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesId();
         StringBuilder builder = ParcelWriter.newBuilder("seriesId", seriesId);
         String var1 = s3.b_2.a().d(ViewBindings.lookupString(-3188429365129005145L));

@@ -27,7 +27,7 @@ import app.matchscore.ClickHandler;
 
 import utils.AppUtils;
 
-import v1.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import ui.base.BaseBindingFragment;
 
