@@ -8,7 +8,6 @@ import app.cricket.model.OverSeparator;
 import app.enums.EnumLabels;
 import app.highlights.CommentaryListItem;
 import runtime.Intrinsics;
-import parcel.ParcelWriter;
 import text.StringUtils;
 import app.ui.binding.OverHeaderBinding;
 import app.ui.binding.OverSummaryBinding;
@@ -26,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,7 +55,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
         if (overListItem instanceof OversSeparatorHeader) {
             return 0;
         } else {
-            throw new w_2((ParcelWriter) null);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.R;
@@ -47,8 +47,6 @@ import names.NameUtils;
 
 import paging.PagingAdapter;
 import paging.PagingDiffer;
-
-import parcel.ParcelWriter;
 
 import imagerequest.ImageRequestBuilder;
 
@@ -106,7 +104,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                     if (item == null) {
                         throw new UnsupportedOperationException("Unknown view");
                     }
-                    throw new w_2((ParcelWriter) null);
+                    throw new NoWhenBranchMatchedException();
                 }
                 viewType = 2;
             }

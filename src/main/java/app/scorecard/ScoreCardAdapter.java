@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -69,7 +69,7 @@ public final class ScoreCardAdapter extends ListAdapter {
         if (scoreCardItem instanceof ScoreCardHeader) {
             return 0;
         }
-        throw new w_2((ParcelWriter) null);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.newsfeed.adapter;
 
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import diff.ItemDiffCallback;
 import intrinsics.Intrinsics;
-import parcel.ParcelWriter;
 
 public final class NewsDiffCallback extends ItemDiffCallback {
 
@@ -24,7 +23,7 @@ public final class NewsDiffCallback extends ItemDiffCallback {
                 if (feedItem2 instanceof NewsEntry) {
                     return false;
                 }
-                throw new w_2((ParcelWriter) null);
+                throw new NoWhenBranchMatchedException();
             }
             else {
                 s = String.valueOf(((AdItem) feedItem).nativeAd);
@@ -33,13 +32,13 @@ public final class NewsDiffCallback extends ItemDiffCallback {
         }
         else {
             if (!(feedItem instanceof NewsEntry)) {
-                throw new w_2((ParcelWriter) null);
+                throw new NoWhenBranchMatchedException();
             }
             if (feedItem2 instanceof AdItem) {
                 return false;
             }
             if (!(feedItem2 instanceof NewsEntry)) {
-                throw new w_2((ParcelWriter) null);
+                throw new NoWhenBranchMatchedException();
             }
             s = ((NewsEntry) feedItem).newsItem.link;
             s2 = ((NewsEntry) feedItem2).newsItem.link;
@@ -64,7 +63,7 @@ public final class NewsDiffCallback extends ItemDiffCallback {
                 if (feedItem2 instanceof NewsEntry) {
                     return false;
                 }
-                throw new w_2((ParcelWriter) null);
+                throw new NoWhenBranchMatchedException();
             }
             else {
                 nativeAd = ((AdItem) feedItem).nativeAd;
@@ -73,13 +72,13 @@ public final class NewsDiffCallback extends ItemDiffCallback {
         }
         else {
             if (!(feedItem instanceof NewsEntry)) {
-                throw new w_2((ParcelWriter) null);
+                throw new NoWhenBranchMatchedException();
             }
             if (feedItem2 instanceof AdItem) {
                 return false;
             }
             if (!(feedItem2 instanceof NewsEntry)) {
-                throw new w_2((ParcelWriter) null);
+                throw new NoWhenBranchMatchedException();
             }
             final NewsEntry newsEntry = (NewsEntry) feedItem;
             final NewsEntry newsEntry2 = (NewsEntry) feedItem2;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -32,7 +32,6 @@ import app.model.news.NewsItem;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.news.NewsCallback;
 import app.news.ViewHolderFactory;
-import parcel.ParcelWriter;
 import views.ViewBindings;
 
 public final class NewsFeedAdapter extends ListAdapter {
@@ -53,7 +52,7 @@ public final class NewsFeedAdapter extends ListAdapter {
         }
         else {
             if (!(feedItem instanceof NewsEntry)) {
-                throw new w_2((ParcelWriter) null);
+                throw new NoWhenBranchMatchedException();
             }
             n2 = 1;
         }

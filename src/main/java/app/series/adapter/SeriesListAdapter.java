@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -89,7 +89,7 @@ public final class SeriesListAdapter extends ListAdapter {
         if (seriesListItem instanceof SeriesAdItem) {
             return 2;
         }
-        throw new w_2((ParcelWriter) null);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

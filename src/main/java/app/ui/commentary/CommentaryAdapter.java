@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +13,6 @@ import app.diff.ItemDiffCallback;
 import app.highlights.CommentaryListItem;
 import app.highlights.HighlightEventType;
 import app.holders.FallbackViewHolder;
-import a8.ParcelWriter;
 import app.cricket.model.BatsmanStriker;
 import app.cricket.model.BowlerStriker;
 import app.text.StringUtils;
@@ -37,7 +36,7 @@ public final class CommentaryAdapter extends ListAdapter {
         if (item instanceof OverItem) {
             return 1;
         } else {
-            throw new w_2((ParcelWriter) null);
+            throw new NoWhenBranchMatchedException();
         }
     }
 
