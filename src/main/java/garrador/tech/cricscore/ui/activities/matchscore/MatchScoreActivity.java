@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FinishOnBackCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.R;
@@ -84,7 +84,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     public Integer homeTeamId;
     public Integer awayTeamId;
     public static final int defaultTabIndex;
-    public final k0_2 onBackPressedCallback;
+    public final FinishOnBackCallback onBackPressedCallback;
     public final MatchScoreObserver scoreObserver;
     public final MatchScoreObserver statusObserver;
 
@@ -222,7 +222,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         this.preferences = new md.h_2(new MatchScoreAction(this, 3));
         this.matchViewModel = (Lazy) new md.h_2(new MatchScoreAction(this, 1)).getValue();
         this.shouldAnimate = true;
-        this.onBackPressedCallback = new k0_2(this);
+        this.onBackPressedCallback = new FinishOnBackCallback(this);
         this.scoreObserver = new MatchScoreObserver(this, 0);
         this.statusObserver = new MatchScoreObserver(this, 1);
     }

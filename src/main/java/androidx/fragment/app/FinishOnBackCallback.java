@@ -5,10 +5,10 @@ import android.app.Activity;
 import androidx.activity.OnBackPressedCallback;
 
 /** The match screen's back-press callback: closes the screen. */
-public final class k0_2 extends OnBackPressedCallback {
+public final class FinishOnBackCallback extends OnBackPressedCallback {
     public final Activity activity;
 
-    public k0_2(Activity activity) {
+    public FinishOnBackCallback(Activity activity) {
         super(true);
         this.activity = activity;
     }
