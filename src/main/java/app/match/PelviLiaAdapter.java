@@ -239,7 +239,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                         throw new NullPointerException("context cannot be null");
                     }
                     AdLoader.Builder builderClient = new AdLoader.Builder(context, adId);
-                    androidx.fragment.app.f_2 onNativeAdLoaded = new androidx.fragment.app.f_2(nativeAdViewHolder, 1, adCallback);
+                    androidx.fragment.app.NativeAdRowListener onNativeAdLoaded = new androidx.fragment.app.NativeAdRowListener(nativeAdViewHolder, 1, adCallback);
                     builderClient.forNativeAd(onNativeAdLoaded);
                     DefaultAdListener adListener = new DefaultAdListener(1);
                     builderClient.withAdListener(adListener);

@@ -152,7 +152,7 @@ public final class SeriesListAdapter extends ListAdapter {
                         throw new NullPointerException("context cannot be null");
                     }
                     AdLoader.Builder loaderBuilder = new AdLoader.Builder(context, adUnitId);
-                    androidx.fragment.app.f_2 nativeAdListener = new androidx.fragment.app.f_2(seriesAdHolder, 2, adCallback);
+                    androidx.fragment.app.NativeAdRowListener nativeAdListener = new androidx.fragment.app.NativeAdRowListener(seriesAdHolder, 2, adCallback);
                     loaderBuilder.forNativeAd(nativeAdListener);
                     SimpleAdListener adListener = new SimpleAdListener(2);
                     loaderBuilder.withAdListener(adListener);

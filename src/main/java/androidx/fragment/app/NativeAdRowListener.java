@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * 1 matches list (app.match.NativeAdViewHolder), 2 series list (app.series.adapter.SeriesAdHolder).
  * The row shows the ad, then the callback keeps it in the row's item.
  */
-public final class f_2 implements NativeAd.OnNativeAdLoadedListener {
+public final class NativeAdRowListener implements NativeAd.OnNativeAdLoadedListener {
     public final Object holder;
     public final int kind;
     public final Function1 onLoaded;
 
-    public f_2(Object holder, int kind, Function1 onLoaded) {
+    public NativeAdRowListener(Object holder, int kind, Function1 onLoaded) {
         this.holder = holder;
         this.kind = kind;
         this.onLoaded = onLoaded;
