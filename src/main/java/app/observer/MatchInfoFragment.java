@@ -1,6 +1,6 @@
 package app.observer;
 
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.cricket.MatchInfoLoadFunction;
@@ -18,7 +18,7 @@ import viewmodel.ViewModelFactory;
 
 public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBinding> {
     public static final int defaultSection;
-    public final ViewModelLazy viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(5, this), new ViewModelFactory(this, 2), new k1_2(6, this));
+    public final ViewModelLazy viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new ActivityViewModelProducer(5, this), new ViewModelFactory(this, 2), new ActivityViewModelProducer(6, this));
     public final ViewStateObserver observer = new ViewStateObserver(0, this);
 
     static {

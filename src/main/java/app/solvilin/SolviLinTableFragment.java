@@ -1,6 +1,6 @@
 package app.solvilin;
 
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 
 import ge.e0_2;
@@ -28,9 +28,9 @@ public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<S
     public final ViewModelLazy viewModel = lb.b_2.j(
         this,
         p_2.a(SeriesViewModel.class),
-        new k1_2(19, this),
+        new ActivityViewModelProducer(19, this),
         new ViewModelFactory(this, 9),
-        new k1_2(20, this)
+        new ActivityViewModelProducer(20, this)
     );
 
     public final ViewStateObserver observer = new ViewStateObserver(7, this);

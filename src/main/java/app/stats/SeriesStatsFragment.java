@@ -1,6 +1,6 @@
 package app.stats;
 
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -38,7 +38,7 @@ import xd.p_2;
 
 public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSeriesStatsBinding> {
     public static final int tabIndex = 0;
-    public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, p_2.a(SeriesViewModel.class), new k1_2(21, this), new ViewModelFactory(this, 10), new k1_2(22, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, p_2.a(SeriesViewModel.class), new ActivityViewModelProducer(21, this), new ViewModelFactory(this, 10), new ActivityViewModelProducer(22, this));
     public final h_2 lazyTeamStats$delegate = new h_2(new StatsAdapterProvider(this, 1));
     public final h_2 lazyBattingStats$delegate = new h_2(ValueProvider.BUILDER_15);
     public final h_2 lazyBowlingStats$delegate = new h_2(ValueProvider.BUILDER_16);

@@ -3,7 +3,7 @@ package app.ui.livescore;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.cricket.MatchViewModel;
@@ -19,7 +19,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
     public final ViewModelLazy viewModel;
 
     public LiveScoreFragment() {
-        this.viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new k1_2(7, this), new ViewModelFactory(this, 3), new k1_2(8, this));
+        this.viewModel = lb.b_2.j(this, xd.p_2.a(MatchViewModel.class), new ActivityViewModelProducer(7, this), new ViewModelFactory(this, 3), new ActivityViewModelProducer(8, this));
         this.scoreObserver = new ViewStateObserver(1, this);
     }
 

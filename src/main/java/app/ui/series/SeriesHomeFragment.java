@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.series2.SeriesViewModel;
@@ -50,7 +50,7 @@ import zd.Random;
 
 public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<HomeMatchesBinding> {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new k1_2(15, this), new ViewModelFactory(this, 7), new k1_2(16, this));
+    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(15, this), new ViewModelFactory(this, 7), new ActivityViewModelProducer(16, this));
     public final ViewStateObserver matchesObserver = new ViewStateObserver(5, this);
 
     public final SeriesViewModel getViewModel() {

@@ -1,6 +1,6 @@
 package app.ui.series2;
 
-import androidx.fragment.app.FragmentLambda;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +30,7 @@ import jvmsupport.ClassRefs;
 import lifecycleutil.AppUtils;
 
 public final class SeriesMatchesFragment extends ui.base.TitledBindingFragment<FragmentSeriesMatchesBinding> {
-    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SeriesViewModel.class), new FragmentLambda(17, this), new ViewModelFactory(this, 8), new FragmentLambda(18, this));
+    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(17, this), new ViewModelFactory(this, 8), new ActivityViewModelProducer(18, this));
     public final LazyValue adapter;
     public static final int DEFAULT_INDEX = 0;
     public final LazyValue todayTimeInSec;

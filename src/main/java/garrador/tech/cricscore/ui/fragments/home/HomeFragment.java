@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.f_2;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,7 +77,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
     public static final int defaultIndex = 0;
     public final LazyValue upcomingAdapter;
     public final LazyValue bannerAdapter;
-    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new k1_2(23, this), new ViewModelFactory(this, 11), new k1_2(24, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityViewModelProducer(23, this), new ViewModelFactory(this, 11), new ActivityViewModelProducer(24, this));
     public final LazyValue themeLazy$delegate;
 
     public final ViewStateObserver observer;

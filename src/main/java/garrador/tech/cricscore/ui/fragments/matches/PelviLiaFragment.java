@@ -7,7 +7,7 @@ import app.pelvilia.PelviLiaViewModel;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +43,7 @@ public final class PelviLiaFragment extends BaseBindingFragment<PelviLiaBinding>
     public static final int defaultIndex = 0;
     public final LazyValue dayAdapter$delegate;
 
-    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelviLiaViewModel.class), new k1_2(25, this), new ViewModelFactory(this, 12), new k1_2(26, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelviLiaViewModel.class), new ActivityViewModelProducer(25, this), new ViewModelFactory(this, 12), new ActivityViewModelProducer(26, this));
 
     public PelviLiaFragment() {
         this.dayAdapter$delegate = new LazyValue(new DayAdapterProvider(18, this));

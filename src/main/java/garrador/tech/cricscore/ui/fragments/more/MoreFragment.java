@@ -3,7 +3,7 @@ package garrador.tech.cricscore.ui.fragments.more;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.f_2;
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
@@ -34,7 +34,7 @@ import runtime.Reflection;
 
 public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new k1_2(27, this), new ViewModelFactory(this, 13), new k1_2(28, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new ActivityViewModelProducer(27, this), new ViewModelFactory(this, 13), new ActivityViewModelProducer(28, this));
 
     @Override
     public final void onPause() {

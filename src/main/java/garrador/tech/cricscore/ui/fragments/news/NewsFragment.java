@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.AnyThreadLiveData;
 import androidx.viewpager2.widget.ViewPager2;
@@ -45,7 +45,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
     public final ViewModelLazy viewModel = AppUtils.fragmentViewModel(
             this,
             ClassReflection.kotlinClass(StateViewModel.class),
-            new k1_2(29, this),
+            new ActivityViewModelProducer(29, this),
             new ViewModelFactory(this, 14),
             new NewsViewModelProvider(0, this)
     );

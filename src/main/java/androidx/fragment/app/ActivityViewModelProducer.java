@@ -2,19 +2,20 @@ package androidx.fragment.app;
 
 /**
  * The activityViewModels() producers of the tab fragments: odd cases give the activity's
- * ViewModelStore, even cases its default ViewModelProvider.Factory (5/6 MatchInfoFragment, 7/8 LiveScoreFragment).
+ * ViewModelStore, even cases its default ViewModelProvider.Factory (5/6 MatchInfoFragment, 7/8 LiveScoreFragment,
+ * 17/18 SeriesMatchesFragment).
  */
-public final class k1_2 implements wd.a_2<Object> {
+public final class ActivityViewModelProducer implements wd.a_2<Object> {
     public final int mode;
     public final Fragment fragment;
 
-    public k1_2(int mode, Fragment fragment) {
+    public ActivityViewModelProducer(int mode, Fragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         FragmentActivity activity = fragment.requireActivity();
         switch (mode) {
             case 5:
