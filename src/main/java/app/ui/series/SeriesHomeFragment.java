@@ -37,7 +37,7 @@ import nd.CollectionUtils;
 
 import theme.ThemeColors;
 
-import w3.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import wd.Function1;
 
@@ -50,7 +50,7 @@ import zd.Random;
 
 public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<HomeMatchesBinding> {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(15, this), new ViewModelFactory(this, 7), new ActivityViewModelProducer(16, this));
+    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(15, this), new ActivityExtrasProducer(this, 7), new ActivityViewModelProducer(16, this));
     public final ViewStateObserver matchesObserver = new ViewStateObserver(5, this);
 
     public final SeriesViewModel getViewModel() {

@@ -36,7 +36,7 @@ import ui.base.BaseBindingFragment;
 
 import views.ViewBindings;
 
-import w3.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import x1.FunctionObserver;
 
@@ -46,7 +46,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
             this,
             ClassReflection.kotlinClass(StateViewModel.class),
             new ActivityViewModelProducer(29, this),
-            new ViewModelFactory(this, 14),
+            new ActivityExtrasProducer(this, 14),
             new NewsViewModelProvider(0, this)
     );
 

@@ -56,7 +56,7 @@ import app.matchscore.MatchScoreTabListener;
 
 import ui.base.BaseBindingFragment;
 
-import w3.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import x1.CallbackObserver;
 
@@ -77,7 +77,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public final ViewStateObserver seriesObserver;
 
     public SeriesFragment() {
-        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.kotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ViewModelFactory(this, 15), new NewsViewModelProvider(4, this));
+        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.kotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ActivityExtrasProducer(this, 15), new NewsViewModelProvider(4, this));
         this.seriesAdapter = new Lazy(new Function0(23, this));
         this.seriesListLazy = new LazyValue(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);

@@ -3,17 +3,17 @@ package w3;
 import androidx.fragment.app.Fragment;
 
 /** The activityViewModels() extras producer: the activity's default CreationExtras. */
-public final class ViewModelFactory implements wd.a_2<Object> {
+public final class ActivityExtrasProducer implements wd.a_2<Object> {
     public final Fragment fragment;
     public final int mode;
 
-    public ViewModelFactory(Fragment fragment, int mode) {
+    public ActivityExtrasProducer(Fragment fragment, int mode) {
         this.fragment = fragment;
         this.mode = mode;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }
