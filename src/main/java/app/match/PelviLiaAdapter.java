@@ -134,7 +134,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
             Object obj2 = Colors.pastelColors.get(i % 7);
             Intrinsics.p("Colors.pastelColors[((position) % 7)]", obj2);
             int intValue = ((Number) obj2).intValue();
-            androidx.compose.ui.platform.f_2 itemClickListener = new androidx.compose.ui.platform.f_2(17, this);
+            androidx.compose.ui.platform.AppCallbacks itemClickListener = new androidx.compose.ui.platform.AppCallbacks(17, this);
             Intrinsics.q("match", matchSummary);
             NativeAdSquareBinding binding = matchViewHolder.binding;
             ((TextView) binding.titleView).setText(matchSummary.title);
@@ -230,7 +230,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
             }
             // No ad loaded yet for this slot: request one.
             if (bound == null) {
-                androidx.compose.ui.platform.f_2 adCallback = new androidx.compose.ui.platform.f_2(18, item);
+                androidx.compose.ui.platform.AppCallbacks adCallback = new androidx.compose.ui.platform.AppCallbacks(18, item);
                 FallbackViewHolder fallbackViewHolder = AdsConfig.current;
                 if (fallbackViewHolder.getAdSettings().isNativeAdsEnabled()) {
                     Context context = nativeAdViewHolder.binding.nativeAdView.getContext();

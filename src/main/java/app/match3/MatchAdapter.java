@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
@@ -38,7 +38,7 @@ public final class MatchAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(3);
     public final c_2 listener;
 
-    public MatchAdapter(f_2 listener) {
+    public MatchAdapter(AppCallbacks listener) {
         super(DIFF_CALLBACK);
         this.listener = listener;
     }

@@ -169,7 +169,7 @@ public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
             }
 
             default: {
-                ActivityPrompts.show(activity, null, 2, new androidx.compose.ui.platform.f_2(11, activity), 6);
+                ActivityPrompts.show(activity, null, 2, new androidx.compose.ui.platform.AppCallbacks(11, activity), 6);
             }
         }
     }

@@ -110,12 +110,12 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 TeamRankingViewModel viewModel5 = teamRankingActivity4.getViewModel();
                 int matchScope = teamRankingActivity4.getViewModel().format;
                 EnumLabels.requireNonNullParam("matchScope", matchScope);
-                androidx.compose.ui.platform.f_2 onUpdate = new androidx.compose.ui.platform.f_2(21, viewModel5);
+                androidx.compose.ui.platform.AppCallbacks onUpdate = new androidx.compose.ui.platform.AppCallbacks(21, viewModel5);
                 String string = lb.b_2.A(-3527009213097L);
                 String string2 = lb.b_2.A(-3574253853353L);
                 RatingsRepository ratingsRepository = RatingsCache.repository;
                 if (ratingsRepository != null) {
-                    onUpdate.i(new EmptyResult());
+                    onUpdate.invoke(new EmptyResult());
                     ratingsRepository.load("icc-ratings", EnumLabels.matchFormatName(matchScope)).enqueue(new ResponseHandler(6, onUpdate));
                 } else {
                     xd.a_2.Z(lb.b_2.A(-3621498493609L));

@@ -129,11 +129,11 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                     NewsFragment newsFragment = this.fragment;
                     int initialIndex = NewsFragment.INITIAL_INDEX;
                     StateViewModel viewModel = newsFragment.getViewModel();
-                    androidx.compose.ui.platform.f_2 stateSetter = new androidx.compose.ui.platform.f_2(25, viewModel);
+                    androidx.compose.ui.platform.AppCallbacks stateSetter = new androidx.compose.ui.platform.AppCallbacks(25, viewModel);
                     lb.b_2.A(-2908533922473L);
                     ApiClient apiClient = RatingsCache.apiClient;
                     if (apiClient != null) {
-                        stateSetter.i(new EmptyResult());
+                        stateSetter.invoke(new EmptyResult());
                         apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").enqueue(new ResponseHandler(4, stateSetter));
                     } else {
                         xd.a_2.Z(lb.b_2.A(-2955778562729L));

@@ -1,6 +1,6 @@
 package app.series;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 import androidx.lifecycle.MutableLiveData;
 
 import app.connectivity.NetworkStatus;
@@ -60,7 +60,7 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
                     Object value = viewModel.seriesData.getValue();
                     // Only load when no series data has been set yet
                     if (value == null) {
-                        f_2 responseCallback = new f_2(26, viewModel);
+                        AppCallbacks responseCallback = new AppCallbacks(26, viewModel);
                         AppUtils.getString(-8144099056297L);
                         RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
                         ApiClient apiClient = RatingsCache.apiClient;
@@ -71,7 +71,7 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
                         remoteDataSource.getClass();
                         AppUtils.getString(-41275476777641L);
                         AppUtils.getString(-41348491221673L);
-                        responseCallback.i(new EmptyResult());
+                        responseCallback.invoke(new EmptyResult());
                         apiClient.request(AppUtils.getString(-41395735861929L)).enqueue(new ResponseHandler(11, responseCallback));
                     }
                 }

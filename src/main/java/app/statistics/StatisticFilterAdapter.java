@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.CallbackLambda;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +31,7 @@ public class StatisticFilterAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(4);
     public final Function1 listener;
 
-    public StatisticFilterAdapter(CallbackLambda listener) {
+    public StatisticFilterAdapter(Function1 listener) {
         super(diffCallback);
         this.listener = listener;
     }

@@ -1,6 +1,6 @@
 package app.stats;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -39,7 +39,7 @@ public final class StatsAdapterProvider extends i_2 implements a_2 {
     @Override
     public Object b() {
         if (type == 0) {
-            f_2 clickHandler = new f_2(15, fragment);
+            AppCallbacks clickHandler = new AppCallbacks(15, fragment);
             return new StatisticFilterAdapter(clickHandler);
         }
         // type 1: BottomSheetBehavior creation

@@ -76,7 +76,7 @@ public final class NewsFeedAdapter extends ListAdapter {
             }
             if (instance == null) {
                 // No ad is loaded yet: request one and bind it to this holder when it arrives.
-                final androidx.compose.ui.platform.f_2 retryCallback = new androidx.compose.ui.platform.f_2(24, feedItem);
+                final androidx.compose.ui.platform.AppCallbacks retryCallback = new androidx.compose.ui.platform.AppCallbacks(24, feedItem);
                 if (AdsConfig.instance.getSettings().isAdsEnabled()) {
                     final Lazy helper = AdsHelper.instance;
                     final Context context = nativeAdViewHolder.binding.root.getContext();

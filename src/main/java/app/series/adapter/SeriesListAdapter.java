@@ -143,7 +143,7 @@ public final class SeriesListAdapter extends ListAdapter {
             }
             // No ad cached for this slot yet: request one when ads are enabled
             if (adBound == null) {
-                androidx.compose.ui.platform.f_2 adCallback = new androidx.compose.ui.platform.f_2(27, seriesListItem);
+                androidx.compose.ui.platform.AppCallbacks adCallback = new androidx.compose.ui.platform.AppCallbacks(27, seriesListItem);
                 FallbackViewHolder provider = AdsConfig.provider;
                 if (provider.settings().adsEnabled()) {
                     Context context = ((NativeAdView) seriesAdHolder.binding.root).getContext();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +28,7 @@ import ui.base.TitledBindingFragment;
 /** The match screen's highlights tab: innings chips (InningsAdapter) over the highlight balls of the chosen innings (CommentaryAdapter). */
 public final class HighlightsFragment extends TitledBindingFragment<RecyclerFrameBinding> {
     public final kotlin.Lazy<CommentaryAdapter> adapter = kotlin.LazyKt.lazy(() -> new CommentaryAdapter());
-    public final InningsAdapter inningsAdapter = new InningsAdapter(new f_2(31, this));
+    public final InningsAdapter inningsAdapter = new InningsAdapter(new AppCallbacks(31, this));
     /** The results of this view's loads (a new one per view: the tab fragments outlive their screen). */
     public MutableLiveData<Object> commentary = new MutableLiveData<>();
     /** The highlight balls of every innings, newest first. */

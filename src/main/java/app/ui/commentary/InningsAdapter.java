@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ public final class InningsAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final Function1 callback;
     public List items;
 
-    public InningsAdapter(f_2 callback) {
+    public InningsAdapter(AppCallbacks callback) {
         this.callback = callback;
         this.items = new ArrayList();
     }

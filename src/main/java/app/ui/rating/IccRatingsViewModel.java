@@ -2,7 +2,7 @@ package app.ui.rating;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.AnyThreadLiveData;
 
@@ -35,7 +35,7 @@ public final class IccRatingsViewModel extends ViewModel {
     public final void loadRatings() {
         int pageNumber = this.pageNumber;
         int pageSize = this.pageSize;
-        f_2 f_2Callback = new f_2(22, this);
+        AppCallbacks ratingsCallback = new AppCallbacks(22, this);
         EnumLabels.requireNonNullParam(AppUtils.decode(-3037382941353L), pageNumber);
         EnumLabels.requireNonNullParam(AppUtils.decode(-3084627581609L), pageSize);
         AppUtils.decode(-3157642025641L);
@@ -44,8 +44,8 @@ public final class IccRatingsViewModel extends ViewModel {
             Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-3204886665897L));
             throw null;
         }
-        f_2Callback.i(new EmptyResult());
+        ratingsCallback.invoke(new EmptyResult());
         ratingsRepository.getRatings("icc-ratings", EnumLabels.matchFormatName(pageNumber), EnumLabels.playerRoleName(pageSize), 10, true)
-                .enqueue(new ResponseHandler(5, f_2Callback));
+                .enqueue(new ResponseHandler(5, ratingsCallback));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.series2;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 
 import java.util.Calendar;
 
@@ -30,7 +30,7 @@ public final class TodayTimeProvider extends ArityLambda implements Func0 {
         SeriesMatchesFragment seriesMatchesFragment = this.fragment;
         switch (i) {
             case 0:
-                return new MatchAdapter(new f_2(14, seriesMatchesFragment));
+                return new MatchAdapter(new AppCallbacks(14, seriesMatchesFragment));
             default:
                 Calendar instance = Calendar.getInstance();
                 Object value = seriesMatchesFragment.todayTimeInSec.getValue();

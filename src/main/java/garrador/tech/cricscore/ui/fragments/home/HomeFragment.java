@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.ActivityViewModelProducer;
@@ -154,7 +154,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
         ViewBindings.applyPadding(constraintLayout2, ViewBindings.dp(24));
 
         HomeViewModel viewModel = getViewModel();
-        AdLoader.load(viewModel.adState, null, 0, new f_2(16, viewModel), 14);
+        AdLoader.load(viewModel.adState, null, 0, new AppCallbacks(16, viewModel), 14);
     }
 
     public final void bindMatch(HomeBinding homeBinding, MatchInfo matchInfo) {

@@ -2,7 +2,7 @@ package garrador.tech.cricscore.ui.fragments.more;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -67,7 +67,7 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     @Override
     public final void loadData() {
         ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(4, NavigationObserver.INSTANCE));
-        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new ObserverAdapter(4, new f_2(19, this)));
+        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new ObserverAdapter(4, new AppCallbacks(19, this)));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
         ViewBindings.applyWindowInsets(nestedScrollableHost);
         MoreViewModel viewModel = (MoreViewModel) this.viewModel$delegate.getValue();
         String adUnitId = AdsConfig.Companion.getInstance().getAdUnitId();
-        AdLoader.load(viewModel.adState, adUnitId, 0, new f_2(20, viewModel), 12);
+        AdLoader.load(viewModel.adState, adUnitId, 0, new AppCallbacks(20, viewModel), 12);
     }
 
     @Override

@@ -2,7 +2,7 @@ package garrador.tech.cricscore.ui.fragments.more.activities.suggestions;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 
 import app.ui.commentary.ActionClickListener;
 
@@ -38,7 +38,7 @@ public final class SuggestionFormActivity extends BaseBindingActivity {
         setContentView(((SearchFormBinding) getBinding()).root);
 
         if (AdsConfig.instance.getSettings().isEnabled()) {
-            ComposeHost.setContent(this, null, 0, new f_2(23, this), 14);
+            ComposeHost.setContent(this, null, 0, new AppCallbacks(23, this), 14);
         }
     }
 

@@ -7,19 +7,20 @@ package androidx.compose.ui.platform;
  * 22 IccRatingsViewModel: the player rankings result arrived.
  * 16 HomeViewModel / 20 MoreViewModel: their native ad loaded; 19 MoreFragment: show the loaded ad;
  * 21 TeamRankingViewModel: the team rankings result arrived; 23 SuggestionFormActivity: the banner under the form.
- * 31 HighlightsFragment: an innings chip was chosen.
+ * 31 HighlightsFragment: an innings chip was chosen; 14 SeriesMatchesFragment: a match was tapped;
+ * 24 news AdItem / 27 SeriesAdItem: its native ad loaded; 25 StateViewModel / 26 SeriesViewModel: the result arrived.
  */
-public final class f_2 implements CallbackLambda {
+public final class AppCallbacks implements functions.Function1<Object, Object> {
     public final int mode;
     public final Object owner;
 
-    public f_2(int mode, Object owner) {
+    public AppCallbacks(int mode, Object owner) {
         this.mode = mode;
         this.owner = owner;
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (mode) {
             case 15:
                 ((app.stats.SeriesStatsFragment) owner).onStatSelected((app.statistics.StatisticFilter) value);
