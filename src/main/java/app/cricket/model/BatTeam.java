@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ModelParcelableCreator;
 
 import json.JsonKey;
 
@@ -13,7 +13,7 @@ import runtime.RuntimeChecks;
 
 public final class BatTeam implements Parcelable {
 
-    public static final Parcelable.Creator<BatTeam> CREATOR = new a_2(16);
+    public static final Parcelable.Creator<BatTeam> CREATOR = new ModelParcelableCreator(16);
     @JsonKey("teamId")
     private final Integer teamId;
     @JsonKey("teamScore")

@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ModelParcelableCreator;
 
 import com.google.android.gms.internal.ads.bg0;
 
@@ -15,7 +15,7 @@ import runtime.RuntimeChecks;
 
 public final class BatsmanNonStriker implements Parcelable {
 
-    public static final Parcelable.Creator<BatsmanNonStriker> CREATOR = new a_2(17);
+    public static final Parcelable.Creator<BatsmanNonStriker> CREATOR = new ModelParcelableCreator(17);
     @JsonKey("batBalls")
     private final Integer batBalls;
     @JsonKey("batDots")

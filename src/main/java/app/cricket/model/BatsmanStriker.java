@@ -9,7 +9,7 @@ import util.ParcelWriter;
 
 public final class BatsmanStriker implements Parcelable {
 
-    public static final Parcelable.Creator<BatsmanStriker> CREATOR = new androidx.activity.result.a_2(18);
+    public static final Parcelable.Creator<BatsmanStriker> CREATOR = new androidx.activity.result.ModelParcelableCreator(18);
 
     // DATA
     @ed.b_2("batName")

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class Bold implements Parcelable {
 
-    public static final Parcelable.Creator<Bold> CREATOR = new androidx.activity.result.a_2(19);
+    public static final Parcelable.Creator<Bold> CREATOR = new androidx.activity.result.ModelParcelableCreator(19);
 
     //DATA
     @ed.b_2("formatId")

@@ -9,7 +9,7 @@ import util.ParcelWriter;
 
 public final class BowlerNonStriker implements Parcelable {
 
-    public static final Parcelable.Creator<BowlerNonStriker> CREATOR = new androidx.activity.result.a_2(20);
+    public static final Parcelable.Creator<BowlerNonStriker> CREATOR = new androidx.activity.result.ModelParcelableCreator(20);
 
     // DATA
     @ed.b_2("bowlOvs")

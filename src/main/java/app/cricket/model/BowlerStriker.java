@@ -9,7 +9,7 @@ import util.ParcelWriter;
 
 public final class BowlerStriker implements Parcelable {
 
-    public static final Parcelable.Creator<BowlerStriker> CREATOR = new androidx.activity.result.a_2(21);
+    public static final Parcelable.Creator<BowlerStriker> CREATOR = new androidx.activity.result.ModelParcelableCreator(21);
 
     // DATA
     @ed.b_2("bowlOvs")

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class CommentaryFormats implements Parcelable {
 
-    public static final Parcelable.Creator<CommentaryFormats> CREATOR = new androidx.activity.result.a_2(22);
+    public static final Parcelable.Creator<CommentaryFormats> CREATOR = new androidx.activity.result.ModelParcelableCreator(22);
 
     //DATA
     @ed.b_2("bold")

@@ -10,7 +10,7 @@ import ed.b_2;
 import xd.a_2;
 
 public final class CommentaryListItem implements Parcelable {
-    public static final Parcelable.Creator<CommentaryListItem> CREATOR = new androidx.activity.result.a_2(23);
+    public static final Parcelable.Creator<CommentaryListItem> CREATOR = new androidx.activity.result.ModelParcelableCreator(23);
 
     @b_2("ballNbr")
     private final Integer ballNumber;

@@ -10,7 +10,7 @@ import ed.b_2;
 import xd.a_2;
 
 public final class FormatItem implements Parcelable {
-    public static final Parcelable.Creator<FormatItem> CREATOR = new androidx.activity.result.a_2(25);
+    public static final Parcelable.Creator<FormatItem> CREATOR = new androidx.activity.result.ModelParcelableCreator(25);
 
     @b_2("formatId")
     private final List<String> formatIds;

@@ -10,7 +10,7 @@ import ed.b_2;
 import xd.a_2;
 
 public final class InningsScoreListItem implements Parcelable {
-    public static final Parcelable.Creator<InningsScoreListItem> CREATOR = new androidx.activity.result.a_2(24);
+    public static final Parcelable.Creator<InningsScoreListItem> CREATOR = new androidx.activity.result.ModelParcelableCreator(24);
 
     @b_2("score")
     private final Integer score;

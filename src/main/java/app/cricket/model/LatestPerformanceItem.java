@@ -8,7 +8,7 @@ import ed.b_2;
 import xd.a_2;
 
 public final class LatestPerformanceItem implements Parcelable {
-    public static final Parcelable.Creator<LatestPerformanceItem> CREATOR = new androidx.activity.result.a_2(26);
+    public static final Parcelable.Creator<LatestPerformanceItem> CREATOR = new androidx.activity.result.ModelParcelableCreator(26);
 
     @b_2("wkts")
     private final Integer wickets;

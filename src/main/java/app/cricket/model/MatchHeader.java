@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.ResultParcelableCreator;
+import androidx.activity.result.ModelParcelableCreator;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
@@ -15,7 +15,7 @@ import runtime.Intrinsics;
 import util.ParcelWriter;
 
 public final class MatchHeader implements Parcelable {
-    public static final Parcelable.Creator<MatchHeader> CREATOR = new ResultParcelableCreator(27);
+    public static final Parcelable.Creator<MatchHeader> CREATOR = new ModelParcelableCreator(27);
     @SerializedName("playersOfTheSeries")
     private final List<PlayersOfTheSeriesItem> playersOfTheSeries;
     @SerializedName("venue")

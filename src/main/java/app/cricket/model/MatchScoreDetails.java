@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.ResultParcelableCreator;
+import androidx.activity.result.ModelParcelableCreator;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
@@ -15,7 +15,7 @@ import runtime.Intrinsics;
 import util.ParcelWriter;
 
 public final class MatchScoreDetails implements Parcelable {
-    public static final Parcelable.Creator<MatchScoreDetails> CREATOR = new ResultParcelableCreator(28);
+    public static final Parcelable.Creator<MatchScoreDetails> CREATOR = new ModelParcelableCreator(28);
     @SerializedName("inningsScoreList")
     private final List<InningsScoreListItem> inningsScoreList;
     @SerializedName("customStatus")

@@ -3,7 +3,7 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.ResultParcelableCreator;
+import androidx.activity.result.ModelParcelableCreator;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 import util.ParcelWriter;
 
 public final class MatchTeamInfoItem implements Parcelable {
-    public static final Parcelable.Creator<MatchTeamInfoItem> CREATOR = new ResultParcelableCreator(29);
+    public static final Parcelable.Creator<MatchTeamInfoItem> CREATOR = new ModelParcelableCreator(29);
     @SerializedName("battingTeamId")
     private final Integer battingTeamId;
     @SerializedName("battingTeamShortName")

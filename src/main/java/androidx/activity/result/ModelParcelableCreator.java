@@ -14,15 +14,19 @@ import app.cricket.model.CommentaryListItem;
 import app.cricket.model.FormatItem;
 import app.cricket.model.InningsScoreListItem;
 import app.cricket.model.LatestPerformanceItem;
+import app.cricket.model.MatchHeader;
+import app.cricket.model.MatchScoreDetails;
+import app.cricket.model.MatchTeamInfoItem;
 
-// Parcelable creators of the live-score models merged by R8 under the activity-result package; kind selects the class:
+// Parcelable creators of the live-score models, merged into one class by the minifier; kind selects the class:
 // 16 BatTeam, 17 BatsmanNonStriker, 18 BatsmanStriker, 19 Bold, 20 BowlerNonStriker, 21 BowlerStriker, 22 CommentaryFormats,
-// 23 CommentaryListItem, 24 InningsScoreListItem, 25 FormatItem, 26 LatestPerformanceItem.
+// 23 CommentaryListItem, 24 InningsScoreListItem, 25 FormatItem, 26 LatestPerformanceItem, 27 MatchHeader,
+// 28 MatchScoreDetails, 29 MatchTeamInfoItem.
 // Reading them back is not written yet (nothing parcels them today).
-public final class a_2 implements Parcelable.Creator {
+public final class ModelParcelableCreator implements Parcelable.Creator {
     public final int kind;
 
-    public a_2(int kind) {
+    public ModelParcelableCreator(int kind) {
         this.kind = kind;
     }
 
@@ -56,6 +60,12 @@ public final class a_2 implements Parcelable.Creator {
                 return new FormatItem[size];
             case 26:
                 return new LatestPerformanceItem[size];
+            case 27:
+                return new MatchHeader[size];
+            case 28:
+                return new MatchScoreDetails[size];
+            case 29:
+                return new MatchTeamInfoItem[size];
             default:
                 throw new IllegalArgumentException("no creator of kind " + this.kind);
         }
