@@ -64,7 +64,7 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
         ViewBindings.setPageMargin(viewPager, ViewBindings.dpToPx(36));
 
         // Page change callback is added directly to the pager's callback list.
-        viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.b_2(2, this));
+        viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.ThemePageChangeCallback(2, this));
 
         ListAdapter listAdapter = (ThemeColorAdapter) themeAdapter.getValue();
         listAdapter.submitList((List) AppTheme.themes$delegate.getValue());

@@ -17,11 +17,11 @@ import garrador.tech.cricscore.ui.fragments.more.activities.changetheme.ChangeTh
  * ChangeThemeColorActivity — the arrows show only where there is a page to go to, and the button reads "Applied"
  * on the saved theme, "Apply" on any other.
  */
-public final class b_2 extends ViewPager2.OnPageChangeCallback {
+public final class ThemePageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Object owner;
 
-    public b_2(int kind, Object owner) {
+    public ThemePageChangeCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
