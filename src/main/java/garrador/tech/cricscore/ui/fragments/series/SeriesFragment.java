@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import garrador.tech.cricscore.ui.activities.MainActivity;
 import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
 
-import b0.Function0;
+import b0.LazyInitializer;
 import b0.TabIndexes;
 
 import app.observer.ViewStateObserver;
@@ -78,7 +78,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
     public SeriesFragment() {
         this.viewModel = AppUtils.viewModelsLazy(this, Reflection.kotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ActivityExtrasProducer(this, 15), new NewsViewModelProvider(4, this));
-        this.seriesAdapter = new Lazy(new Function0(23, this));
+        this.seriesAdapter = new Lazy(new LazyInitializer(23, this));
         this.seriesListLazy = new LazyValue(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);
     }

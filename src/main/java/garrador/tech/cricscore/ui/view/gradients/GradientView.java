@@ -10,7 +10,7 @@ import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import b0.Function0;
+import b0.LazyInitializer;
 
 import md.Lazy;
 
@@ -26,7 +26,7 @@ public final class GradientView extends View {
     public GradientView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter("context", context);
-        this.gradientPaint = new Lazy(new Function0(24, this));
+        this.gradientPaint = new Lazy(new LazyInitializer(24, this));
     }
 
     private Paint getGradientPaint() {

@@ -8,17 +8,17 @@ import app.series.adapter.SeriesListAdapter;
 import garrador.tech.cricscore.ui.fragments.series.SeriesFragment;
 
 /** Lazy initializers: 23 the series list adapter of SeriesFragment, 24 the gradient paint of GradientView. */
-public final class Function0 implements wd.a_2<Object> {
+public final class LazyInitializer implements wd.a_2<Object> {
     public final int mode;
     public final Object owner;
 
-    public Function0(int mode, Object owner) {
+    public LazyInitializer(int mode, Object owner) {
         this.mode = mode;
         this.owner = owner;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (mode == 23) {
             return new SeriesListAdapter(new SeriesFragmentCallback((SeriesFragment) owner, 0));
         }
