@@ -306,7 +306,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             var19.saveInt("STADIUM_NUM", var19.getPrefs().getInt("STADIUM_NUM", 1) + 1);
         }
 
-        AppUtils.postDelayed(150L, new b0.f_2(11, binding));
+        AppUtils.postDelayed(150L, new b0.DelayedAction(11, binding));
         AppUtils.postDelayed(20_000L, new MatchScoreAction(this, 5));
         FrameLayout bannerContainer = binding.bannerContainer;
         xd.a_2.p("bannerContainer", bannerContainer);

@@ -3,17 +3,17 @@ package b0;
 import app.ui.binding.MatchDetailBinding;
 
 /** Delayed actions; case 11 runs the match header's motion transition. */
-public final class f_2 implements wd.a_2<Object> {
+public final class DelayedAction implements wd.a_2<Object> {
     public final int mode;
     public final Object target;
 
-    public f_2(int mode, Object target) {
+    public DelayedAction(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((MatchDetailBinding) target).motionRoot.transitionToEnd();
         return kotlin.Unit.INSTANCE;
     }
