@@ -21,7 +21,7 @@ public final class LazyOwnerLambda implements wd.a_2<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
         HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) storeOwner : null;

@@ -19,7 +19,7 @@ public final class ReceiverLambda implements wd.a_2<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 19:
                 return ThemePrefs.lock.getInstance((ComponentActivity) receiver);
