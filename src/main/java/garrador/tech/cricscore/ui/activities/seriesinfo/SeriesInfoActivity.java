@@ -83,7 +83,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         binding.pager.setAdapter(var11);
         binding.pager.setOffscreenPageLimit(4);
         ViewPager2 var12 = binding.pager;
-        ac.a_2 configureStrategy = new ac.a_2(2, this);
+        ac.SeriesInfoTabTitles configureStrategy = new ac.SeriesInfoTabTitles(2, this);
         (new TabLayoutMediator(binding.tabs, var12, configureStrategy)).attach();
     }
 

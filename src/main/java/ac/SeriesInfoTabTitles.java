@@ -8,11 +8,11 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import garrador.tech.cricscore.ui.activities.seriesinfo.SeriesInfoActivity;
 
 /** Tab titles of a pager; case 2: the series-info tabs, from the activity's titles. */
-public final class a_2 implements TabLayoutMediator.TabConfigurationStrategy {
+public final class SeriesInfoTabTitles implements TabLayoutMediator.TabConfigurationStrategy {
     public final int mode;
     public final Object owner;
 
-    public a_2(int mode, Object owner) {
+    public SeriesInfoTabTitles(int mode, Object owner) {
         this.mode = mode;
         this.owner = owner;
     }
