@@ -267,7 +267,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         binding.matchScoreViewPager.setAdapter(pagerAdapter);
 
         ViewPager2 var8 = binding.matchScoreViewPager;
-        v.e_2 tabFormatter = new v.e_2(4);
+        v.MatchTabTitles tabFormatter = new v.MatchTabTitles(4);
         (new TabLayoutMediator(binding.tabs, var8, tabFormatter)).attach();
 
         // Header images rotate; once past the configured count the rotation starts over at 1.

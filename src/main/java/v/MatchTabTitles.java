@@ -11,10 +11,10 @@ import pager.TabPagerAdapter;
 import ui.base.TitledBindingFragment;
 
 /** Tab titles of a pager; case 4: the match pages, each titled by its fragment. */
-public final class e_2 implements TabLayoutMediator.TabConfigurationStrategy {
+public final class MatchTabTitles implements TabLayoutMediator.TabConfigurationStrategy {
     public final int mode;
 
-    public e_2(int mode) {
+    public MatchTabTitles(int mode) {
         this.mode = mode;
     }
 
