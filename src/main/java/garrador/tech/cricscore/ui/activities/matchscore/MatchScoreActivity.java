@@ -241,11 +241,11 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         var10001.hide(WindowInsetsCompat.Type.systemBars());
         MotionLayout var4 = ((MatchDetailBinding) this.getBinding()).motionRoot;
         xd.a_2.p("binding.motionRoot", var4);
-        i1.c_2 var5 = new i1.c_2(var4, 1);
+        i1.SystemBarPaddingListener var5 = new i1.SystemBarPaddingListener(var4, 1);
         ViewCompat.setOnApplyWindowInsetsListener(var4, var5);
         ViewPager2 var7 = ((MatchDetailBinding) this.getBinding()).matchScoreViewPager;
         xd.a_2.p("binding.matchScoreViewPager", var7);
-        ViewCompat.setOnApplyWindowInsetsListener(var7, new i1.c_2(var7, 1));
+        ViewCompat.setOnApplyWindowInsetsListener(var7, new i1.SystemBarPaddingListener(var7, 1));
         getOnBackPressedDispatcher().addCallback(this, this.onBackPressedCallback);
     }
 

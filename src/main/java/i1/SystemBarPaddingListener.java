@@ -7,11 +7,11 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 /** Window-insets listeners; case 1 pads the view by the system-bar insets. */
-public final class c_2 implements OnApplyWindowInsetsListener {
+public final class SystemBarPaddingListener implements OnApplyWindowInsetsListener {
     public final View view;
     public final int mode;
 
-    public c_2(View view, int mode) {
+    public SystemBarPaddingListener(View view, int mode) {
         this.view = view;
         this.mode = mode;
     }
