@@ -58,7 +58,7 @@ import ui.base.BaseBindingFragment;
 
 import w3.ActivityExtrasProducer;
 
-import x1.CallbackObserver;
+import x1.FunctionObserver;
 
 import app.series.SeriesModel;
 
@@ -105,7 +105,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public final void loadData() {
         getViewModel().seriesData.observe(getViewLifecycleOwner(), this.seriesObserver);
 
-        ((MainActivity) requireActivity()).getSharedViewModel().seriesLive.observe(getViewLifecycleOwner(), new CallbackObserver(6,
+        ((MainActivity) requireActivity()).getSharedViewModel().seriesLive.observe(getViewLifecycleOwner(), new FunctionObserver(6,
                 new SeriesFragmentCallback(this, 1)
         ));
     }
