@@ -28,14 +28,14 @@ public final class AppUtils {
     }
 
     /** FragmentViewModelLazyKt.createViewModelLazy: the view model of the class, from the store, extras and factory producers. */
-    public static androidx.lifecycle.o1_2 createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
             Function0 extrasProducer, Function0 factoryProducer) {
-        return new androidx.lifecycle.o1_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /** Transformations.distinctUntilChanged, as an observable live data (d = observe). */
-    public static androidx.lifecycle.q0_2 distinctUntilChanged(androidx.lifecycle.LiveData liveData) {
-        return new androidx.lifecycle.q0_2(androidx.lifecycle.Transformations.distinctUntilChanged(liveData));
+    public static androidx.lifecycle.AnyThreadLiveData distinctUntilChanged(androidx.lifecycle.LiveData liveData) {
+        return new androidx.lifecycle.AnyThreadLiveData(androidx.lifecycle.Transformations.distinctUntilChanged(liveData));
     }
 
     /** The view model's LiveData as it is observed (asLiveData of a LiveData is itself). */

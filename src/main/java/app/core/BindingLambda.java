@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.AnyThreadLiveData;
 import androidx.recyclerview.widget.NavAnimations;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -197,7 +197,7 @@ public final class BindingLambda extends Lambda implements Function1 {
             case 8:
                 Intrinsics.checkParameter("it", result);
                 MatchViewModel matchViewModel = (MatchViewModel) first;
-                matchViewModel.matchLiveData.h(result);
+                matchViewModel.matchLiveData.setOrPostValue(result);
                 if (!(result instanceof ErrorResult) && !(result instanceof EmptyResult) && (result instanceof DataResult)) {
                     MatchScoreResponse matchData = (MatchScoreResponse) result.data;
                     if (matchData != null) {
@@ -205,17 +205,17 @@ public final class BindingLambda extends Lambda implements Function1 {
                         if (header != null ? !Intrinsics.areEqual(header.getComplete(), Boolean.TRUE) : true) {
                             ((Function0) second).invoke();
                         }
-                        q0_2 q0_2Var = matchViewModel.isRefreshing;
+                        AnyThreadLiveData refreshing = matchViewModel.isRefreshing;
                         MatchHeader h = matchData.getMatchHeader();
                         Long startTimestamp = h != null ? h.getMatchStartTimestamp() : null;
                         long u = startTimestamp != null ? startTimestamp : 0L;
-                        q0_2Var.h(u >= System.currentTimeMillis());
+                        refreshing.setOrPostValue(u >= System.currentTimeMillis());
                     }
                 }
                 break;
             default:
                 Intrinsics.checkParameter("it", result);
-                ((HomeViewModel) first).primaryData.h(result);
+                ((HomeViewModel) first).primaryData.setOrPostValue(result);
                 if (!(result instanceof ErrorResult) && !(result instanceof EmptyResult) && (result instanceof DataResult) && ((List) result.data) != null) {
                     ((Function0) second).invoke();
                 }
@@ -230,18 +230,18 @@ public final class BindingLambda extends Lambda implements Function1 {
         boolean z1 = false;
         switch (id) {
             case 2:
-                p0_2 p0_2Var = (p0_2) this.first;
-                Object obj = p0_2Var.e;
-                Object obj2 = q0_2.k;
+                MediatorLiveData liveData = (MediatorLiveData) this.first;
+                Object obj = liveData.getValue();
+                Object obj2 = AnyThreadLiveData.NOT_SET;
                 if (obj == obj2) {
                     obj = null;
                 }
                 BooleanHolder firstTime = (BooleanHolder) this.second;
                 if (firstTime.value || (obj == null && item != null)) {
                     firstTime.value = false;
-                    p0_2Var.j(item);
+                    liveData.setValue(item);
                 } else if (obj != null && !Intrinsics.areEqual(obj, item)) {
-                    p0_2Var.j(item);
+                    liveData.setValue(item);
                 }
                 return unit;
             case 3:

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.R;
@@ -47,8 +47,6 @@ import names.NameUtils;
 
 import paging.PagingAdapter;
 import paging.PagingDiffer;
-
-import parcel.ParcelWriter;
 
 import imagerequest.ImageRequestBuilder;
 
@@ -106,7 +104,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                     if (item == null) {
                         throw new UnsupportedOperationException("Unknown view");
                     }
-                    throw new w_2((ParcelWriter) null);
+                    throw new NoWhenBranchMatchedException();
                 }
                 viewType = 2;
             }
@@ -136,7 +134,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
             Object obj2 = Colors.pastelColors.get(i % 7);
             Intrinsics.checkNotNullExpressionValue("Colors.pastelColors[((position) % 7)]", obj2);
             int intValue = ((Number) obj2).intValue();
-            androidx.compose.ui.platform.f_2 itemClickListener = new androidx.compose.ui.platform.f_2(17, this);
+            androidx.compose.ui.platform.AppCallbacks itemClickListener = new androidx.compose.ui.platform.AppCallbacks(17, this);
             Intrinsics.checkNotNullParameter("match", matchSummary);
             NativeAdSquareBinding binding = matchViewHolder.binding;
             ((TextView) binding.titleView).setText(matchSummary.title);
@@ -232,7 +230,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
             }
             // No ad loaded yet for this slot: request one.
             if (bound == null) {
-                androidx.compose.ui.platform.f_2 adCallback = new androidx.compose.ui.platform.f_2(18, item);
+                androidx.compose.ui.platform.AppCallbacks adCallback = new androidx.compose.ui.platform.AppCallbacks(18, item);
                 FallbackViewHolder fallbackViewHolder = AdsConfig.current;
                 if (fallbackViewHolder.getAdSettings().isNativeAdsEnabled()) {
                     Context context = nativeAdViewHolder.binding.nativeAdView.getContext();
@@ -241,7 +239,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                         throw new NullPointerException("context cannot be null");
                     }
                     AdLoader.Builder builderClient = new AdLoader.Builder(context, adId);
-                    androidx.fragment.app.f_2 onNativeAdLoaded = new androidx.fragment.app.f_2(nativeAdViewHolder, 1, adCallback);
+                    androidx.fragment.app.NativeAdRowListener onNativeAdLoaded = new androidx.fragment.app.NativeAdRowListener(nativeAdViewHolder, 1, adCallback);
                     builderClient.forNativeAd(onNativeAdLoaded);
                     DefaultAdListener adListener = new DefaultAdListener(1);
                     builderClient.withAdListener(adListener);

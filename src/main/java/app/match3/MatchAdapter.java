@@ -2,13 +2,13 @@ package app.match3;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.diff.ItemDiffCallback;
 import app.lambda.AdapterClickLambda;
@@ -37,20 +37,20 @@ import wd.c_2;
 
 import xd.Intrinsics;
 
-public final class MatchAdapter extends n0_2 {
+public final class MatchAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(3);
     public final c_2 listener;
 
-    public MatchAdapter(f_2 listener) {
+    public MatchAdapter(AppCallbacks listener) {
         super(DIFF_CALLBACK);
         this.listener = listener;
     }
 
     @Override
-    public final void e(t1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         int visibility;
         MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
-        MatchInfo match = (MatchInfo) l(position);
+        MatchInfo match = (MatchInfo) getItem(position);
         Intrinsics.checkNotNullExpressionValue("match", match);
         int intValue = ((Number) Colors.pastelColors.get(position % 7)).intValue();
         AdapterClickLambda adapterClickLambda = new AdapterClickLambda(this, 3, match);
@@ -154,7 +154,7 @@ public final class MatchAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         return new MatchViewHolder(SeriesMatchBinding.inflateSeriesMatch(from, recyclerView));

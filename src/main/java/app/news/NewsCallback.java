@@ -107,7 +107,7 @@ public final class NewsCallback extends Lambda implements c_2 {
                                 }
                             }
                             int initialIndex = NewsFragment.INITIAL_INDEX;
-                            ((NewsFeedAdapter) this.fragment.newsAdapter.getValue()).m(arrayList);
+                            ((NewsFeedAdapter) this.fragment.newsAdapter.getValue()).submitList(arrayList);
                             ViewPager2 viewPager2 = ((NewsBinding) this.fragment.getBinding()).newsVerticalPager;
                             xd.Intrinsics.checkNotNullExpressionValue("binding.newsVerticalPager", viewPager2);
                             lb.AppUtils.show(viewPager2);
@@ -131,11 +131,11 @@ public final class NewsCallback extends Lambda implements c_2 {
                     NewsFragment newsFragment = this.fragment;
                     int initialIndex = NewsFragment.INITIAL_INDEX;
                     StateViewModel viewModel = newsFragment.getViewModel();
-                    androidx.compose.ui.platform.f_2 stateSetter = new androidx.compose.ui.platform.f_2(25, viewModel);
+                    androidx.compose.ui.platform.AppCallbacks stateSetter = new androidx.compose.ui.platform.AppCallbacks(25, viewModel);
                     lb.AppUtils.decode(-2908533922473L);
                     ApiClient apiClient = RatingsCache.apiClient;
                     if (apiClient != null) {
-                        stateSetter.i(new EmptyResult());
+                        stateSetter.invoke(new EmptyResult());
                         apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").enqueue(new ResponseHandler(4, stateSetter));
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(lb.AppUtils.decode(-2955778562729L));

@@ -2,16 +2,16 @@ package app.scorecard;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import garrador.tech.cricscore.R;
 
@@ -51,7 +51,7 @@ import ui.ViewUtils;
 
 import xd.Intrinsics;
 
-public final class ScoreCardAdapter extends n0_2 {
+public final class ScoreCardAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(2);
     public final boolean isIpl;
 
@@ -61,20 +61,20 @@ public final class ScoreCardAdapter extends n0_2 {
     }
 
     @Override
-    public final int c(int i) {
-        ScoreCardItem scoreCardItem = (ScoreCardItem) l(i);
+    public final int getItemViewType(int i) {
+        ScoreCardItem scoreCardItem = (ScoreCardItem) getItem(i);
         if (scoreCardItem instanceof ScoreCardData) {
             return 1;
         }
         if (scoreCardItem instanceof ScoreCardHeader) {
             return 0;
         }
-        throw new w_2((ParcelWriter) null);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
-    public final void e(t1_2 t1Var, int i) {
-        ScoreCardItem scoreCardItem = (ScoreCardItem) l(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder t1Var, int i) {
+        ScoreCardItem scoreCardItem = (ScoreCardItem) getItem(i);
         if (scoreCardItem instanceof ScoreCardData) {
             InningsViewHolder inningsViewHolder = (InningsViewHolder) t1Var;
             InningsScoreCard inningsScoreCard = ((ScoreCardData) scoreCardItem).inningsScoreCard;
@@ -479,7 +479,7 @@ public final class ScoreCardAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter("parent", viewGroup);
         if (i == 0) {
             View inflate = LayoutUtils.inflate(viewGroup, R.layout.item_score_card_header, viewGroup, false);

@@ -1,7 +1,7 @@
 package app.solvilin;
 
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.o1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
+import androidx.lifecycle.ViewModelLazy;
 
 import ge.e0_2;
 
@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Reflection;
 public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<ScrollLinearBinding> {
     public static final int STABLE = 0;
 
-    public final o1_2 viewModel = lb.AppUtils.createViewModelLazy(
+    public final ViewModelLazy viewModel = lb.AppUtils.createViewModelLazy(
         this,
         Reflection.getOrCreateKotlinClass(SeriesViewModel.class),
-        new k1_2(19, this),
+        new ActivityViewModelProducer(19, this),
         new ViewModelFactory(this, 9),
-        new k1_2(20, this)
+        new ActivityViewModelProducer(20, this)
     );
 
     public final ViewStateObserver observer = new ViewStateObserver(7, this);

@@ -1,6 +1,6 @@
 package app.stats;
 
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSeriesStatsBinding> {
     public static final int tabIndex = 0;
-    public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new k1_2(21, this), new ViewModelFactory(this, 10), new k1_2(22, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(21, this), new ViewModelFactory(this, 10), new ActivityViewModelProducer(22, this));
     public final Lazy lazyTeamStats$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 1));
     public final Lazy lazyBattingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_15);
     public final Lazy lazyBowlingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_16);
@@ -90,21 +90,21 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     @Override
     public void loadData() {
         SeriesViewModel value = (SeriesViewModel) this.viewModel$delegate.getValue();
-        AppUtils.toLiveData(value.pointsLive).d(this, this.tabObserver);
-        AppUtils.toLiveData(value.squadLive).d(this, this.rankingObserver);
-        AppUtils.toLiveData(value.ballLive).d(this, this.playerObserver);
-        AppUtils.toLiveData(value.bowlingLive).d(this, this.batsmanObserver);
-        AppUtils.toLiveData(value.battingLive).d(this, this.matchObserver);
-        AppUtils.toLiveData(value.fieldingLive).d(this, this.seriesObserver);
-        AppUtils.toLiveData(value.partnershipsLive).d(this, this.teamObserver);
-        AppUtils.toLiveData(value.newsLive).d(this, this.fielderObserver);
-        AppUtils.toLiveData(value.recordsLive).d(this, this.bowlerObserver);
-        AppUtils.toLiveData(value.playersLive).d(this, this.bestAverageObserver);
-        AppUtils.toLiveData(value.venueLive).d(this, this.mostWicketsObserver);
-        AppUtils.toLiveData(value.teamsLive).d(this, this.bowlBestEconomyObserver);
-        AppUtils.toLiveData(value.umpiresLive).d(this, this.bestBowlSrObserver);
-        AppUtils.toLiveData(value.commentaryLive).d(this, this.most5WicketsObserver);
-        AppUtils.toLiveData(value.scheduleLive).d(this, this.filterObserver);
+        AppUtils.toLiveData(value.pointsLive).observe(this, this.tabObserver);
+        AppUtils.toLiveData(value.squadLive).observe(this, this.rankingObserver);
+        AppUtils.toLiveData(value.ballLive).observe(this, this.playerObserver);
+        AppUtils.toLiveData(value.bowlingLive).observe(this, this.batsmanObserver);
+        AppUtils.toLiveData(value.battingLive).observe(this, this.matchObserver);
+        AppUtils.toLiveData(value.fieldingLive).observe(this, this.seriesObserver);
+        AppUtils.toLiveData(value.partnershipsLive).observe(this, this.teamObserver);
+        AppUtils.toLiveData(value.newsLive).observe(this, this.fielderObserver);
+        AppUtils.toLiveData(value.recordsLive).observe(this, this.bowlerObserver);
+        AppUtils.toLiveData(value.playersLive).observe(this, this.bestAverageObserver);
+        AppUtils.toLiveData(value.venueLive).observe(this, this.mostWicketsObserver);
+        AppUtils.toLiveData(value.teamsLive).observe(this, this.bowlBestEconomyObserver);
+        AppUtils.toLiveData(value.umpiresLive).observe(this, this.bestBowlSrObserver);
+        AppUtils.toLiveData(value.commentaryLive).observe(this, this.most5WicketsObserver);
+        AppUtils.toLiveData(value.scheduleLive).observe(this, this.filterObserver);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import binding.StatSixFieldBinding;
 
@@ -12,7 +12,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanBestBattingSR;
 
-public final class BatSrAdapter extends n0_2 {
+public final class BatSrAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(6);
 
     public BatSrAdapter() {
@@ -20,9 +20,9 @@ public final class BatSrAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BatSrHolder batSrHolder = (BatSrHolder) holder;
-        BatsmanBestBattingSR batSR = (BatsmanBestBattingSR) l(position);
+        BatsmanBestBattingSR batSR = (BatsmanBestBattingSR) getItem(position);
         xd.Intrinsics.checkNotNullExpressionValue("batSR", batSR);
         StatSixFieldBinding statSixFieldBinding = batSrHolder.binding;
         statSixFieldBinding.zeroText.setText(batSR.playerName);
@@ -34,7 +34,7 @@ public final class BatSrAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new BatSrHolder(StatSixFieldBinding.inflateBatSr(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

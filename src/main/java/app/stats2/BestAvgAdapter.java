@@ -1,11 +1,11 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import binding.StatSixFieldBinding;
 
@@ -15,7 +15,7 @@ import app.stats4.BatsmanBestBattingAvg;
 
 import views.ViewBindings;
 
-public final class BestAvgAdapter extends n0_2 {
+public final class BestAvgAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(5);
 
     public BestAvgAdapter() {
@@ -23,9 +23,9 @@ public final class BestAvgAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BestAvgHolder bestAvgHolder = (BestAvgHolder) holder;
-        BatsmanBestBattingAvg bestAvg = (BatsmanBestBattingAvg) l(position);
+        BatsmanBestBattingAvg bestAvg = (BatsmanBestBattingAvg) getItem(position);
         xd.Intrinsics.checkNotNullExpressionValue("bestAvg", bestAvg);
         StatSixFieldBinding statSixFieldBinding = bestAvgHolder.binding;
         statSixFieldBinding.zeroText.setText(bestAvg.playerName);
@@ -39,7 +39,7 @@ public final class BestAvgAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new BestAvgHolder(StatSixFieldBinding.inflateBestAvg(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

@@ -1,11 +1,11 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.binding.StatFourFieldBinding;
 
@@ -13,7 +13,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanHighestScores;
 
-public final class HighestScoreAdapter extends n0_2 {
+public final class HighestScoreAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(7);
 
     public HighestScoreAdapter() {
@@ -21,9 +21,9 @@ public final class HighestScoreAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HighestScoreHolder highestScoreHolder = (HighestScoreHolder) holder;
-        BatsmanHighestScores highestScore = (BatsmanHighestScores) l(position);
+        BatsmanHighestScores highestScore = (BatsmanHighestScores) getItem(position);
         xd.Intrinsics.checkNotNullExpressionValue("highestScore", highestScore);
         StatFourFieldBinding statFourFieldBinding = highestScoreHolder.binding;
         statFourFieldBinding.zeroText.setText(highestScore.playerName);
@@ -41,7 +41,7 @@ public final class HighestScoreAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new HighestScoreHolder(StatFourFieldBinding.inflateHighestScore(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

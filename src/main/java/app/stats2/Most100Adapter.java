@@ -1,11 +1,11 @@
 package app.stats2;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import binding.StatSixFieldBinding;
 
@@ -15,7 +15,7 @@ import app.stats4.BatsmanMost100s;
 
 import views.ViewBindings;
 
-public final class Most100Adapter extends n0_2 {
+public final class Most100Adapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(8);
 
     public Most100Adapter() {
@@ -23,9 +23,9 @@ public final class Most100Adapter extends n0_2 {
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Most100Holder most100Holder = (Most100Holder) holder;
-        BatsmanMost100s most100s = (BatsmanMost100s) l(position);
+        BatsmanMost100s most100s = (BatsmanMost100s) getItem(position);
         xd.Intrinsics.checkNotNullExpressionValue("most100s", most100s);
         StatSixFieldBinding statSixFieldBinding = most100Holder.binding;
         statSixFieldBinding.zeroText.setText(most100s.playerName);
@@ -39,7 +39,7 @@ public final class Most100Adapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         xd.Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new Most100Holder(StatSixFieldBinding.inflateMost100(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }

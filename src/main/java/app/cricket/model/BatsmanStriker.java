@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
 
 public final class BatsmanStriker implements Parcelable {
 
-    public static final Parcelable.Creator<BatsmanStriker> CREATOR = new androidx.activity.result.a_2(18);
+    public static final Parcelable.Creator<BatsmanStriker> CREATOR = new androidx.activity.result.ModelParcelableCreator(18);
 
     // DATA
     @SerializedName("batName")

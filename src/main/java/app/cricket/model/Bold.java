@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 
 public final class Bold implements Parcelable {
 
-    public static final Parcelable.Creator<Bold> CREATOR = new androidx.activity.result.a_2(19);
+    public static final Parcelable.Creator<Bold> CREATOR = new androidx.activity.result.ModelParcelableCreator(19);
 
     //DATA
     @SerializedName("formatId")

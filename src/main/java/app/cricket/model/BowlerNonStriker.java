@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
 
 public final class BowlerNonStriker implements Parcelable {
 
-    public static final Parcelable.Creator<BowlerNonStriker> CREATOR = new androidx.activity.result.a_2(20);
+    public static final Parcelable.Creator<BowlerNonStriker> CREATOR = new androidx.activity.result.ModelParcelableCreator(20);
 
     // DATA
     @SerializedName("bowlOvs")

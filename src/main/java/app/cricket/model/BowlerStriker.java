@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
 
 public final class BowlerStriker implements Parcelable {
 
-    public static final Parcelable.Creator<BowlerStriker> CREATOR = new androidx.activity.result.a_2(21);
+    public static final Parcelable.Creator<BowlerStriker> CREATOR = new androidx.activity.result.ModelParcelableCreator(21);
 
     // DATA
     @SerializedName("bowlOvs")

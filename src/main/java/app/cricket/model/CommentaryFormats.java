@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 public final class CommentaryFormats implements Parcelable {
 
-    public static final Parcelable.Creator<CommentaryFormats> CREATOR = new androidx.activity.result.a_2(22);
+    public static final Parcelable.Creator<CommentaryFormats> CREATOR = new androidx.activity.result.ModelParcelableCreator(22);
 
     //DATA
     @SerializedName("bold")

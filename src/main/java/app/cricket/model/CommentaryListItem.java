@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import xd.Intrinsics;
 
 public final class CommentaryListItem implements Parcelable {
-    public static final Parcelable.Creator<CommentaryListItem> CREATOR = new androidx.activity.result.a_2(23);
+    public static final Parcelable.Creator<CommentaryListItem> CREATOR = new androidx.activity.result.ModelParcelableCreator(23);
 
     @SerializedName("ballNbr")
     private final Integer ballNumber;

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import xd.Intrinsics;
 
 public final class FormatItem implements Parcelable {
-    public static final Parcelable.Creator<FormatItem> CREATOR = new androidx.activity.result.a_2(25);
+    public static final Parcelable.Creator<FormatItem> CREATOR = new androidx.activity.result.ModelParcelableCreator(25);
 
     @SerializedName("formatId")
     private final List<String> formatIds;

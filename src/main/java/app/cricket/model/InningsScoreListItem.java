@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import xd.Intrinsics;
 
 public final class InningsScoreListItem implements Parcelable {
-    public static final Parcelable.Creator<InningsScoreListItem> CREATOR = new androidx.activity.result.a_2(24);
+    public static final Parcelable.Creator<InningsScoreListItem> CREATOR = new androidx.activity.result.ModelParcelableCreator(24);
 
     @SerializedName("score")
     private final Integer score;

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import xd.Intrinsics;
 
 public final class LatestPerformanceItem implements Parcelable {
-    public static final Parcelable.Creator<LatestPerformanceItem> CREATOR = new androidx.activity.result.a_2(26);
+    public static final Parcelable.Creator<LatestPerformanceItem> CREATOR = new androidx.activity.result.ModelParcelableCreator(26);
 
     @SerializedName("wkts")
     private final Integer wickets;

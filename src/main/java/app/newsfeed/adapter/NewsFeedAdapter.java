@@ -2,16 +2,16 @@ package app.newsfeed.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import garrador.tech.cricscore.R;
 
@@ -32,10 +32,9 @@ import app.model.news.NewsItem;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.news.NewsCallback;
 import app.news.ViewHolderFactory;
-import parcel.ParcelWriter;
 import views.ViewBindings;
 
-public final class NewsFeedAdapter extends n0_2 {
+public final class NewsFeedAdapter extends ListAdapter {
 
     public final wd.c_2 clickListener;
 
@@ -45,15 +44,15 @@ public final class NewsFeedAdapter extends n0_2 {
     }
 
     @Override
-    public final int c(final int n) {
-        final FeedItem feedItem = (FeedItem) l(n);
+    public final int getItemViewType(final int n) {
+        final FeedItem feedItem = (FeedItem) getItem(n);
         int n2;
         if (feedItem instanceof AdItem) {
             n2 = 0;
         }
         else {
             if (!(feedItem instanceof NewsEntry)) {
-                throw new w_2((ParcelWriter) null);
+                throw new NoWhenBranchMatchedException();
             }
             n2 = 1;
         }
@@ -61,8 +60,8 @@ public final class NewsFeedAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(final t1_2 holder, final int n) {
-        final FeedItem feedItem = (FeedItem) this.l(n);
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
+        final FeedItem feedItem = (FeedItem) this.getItem(n);
         if (feedItem instanceof AdItem) {
             final NativeAd nativeAd = ((AdItem) feedItem).nativeAd;
             final NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
@@ -77,7 +76,7 @@ public final class NewsFeedAdapter extends n0_2 {
             }
             if (instance == null) {
                 // No ad is loaded yet: request one and bind it to this holder when it arrives.
-                final androidx.compose.ui.platform.f_2 retryCallback = new androidx.compose.ui.platform.f_2(24, feedItem);
+                final androidx.compose.ui.platform.AppCallbacks retryCallback = new androidx.compose.ui.platform.AppCallbacks(24, feedItem);
                 if (AdsConfig.instance.getSettings().isAdsEnabled()) {
                     final Lazy helper = AdsHelper.instance;
                     final Context context = nativeAdViewHolder.binding.root.getContext();
@@ -97,7 +96,7 @@ public final class NewsFeedAdapter extends n0_2 {
     }
 
     @Override
-    public final t1_2 f(final RecyclerView parent, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int n) {
         Intrinsics.checkNotNullParameter("parent", parent);
         if (n == 0) {
             final View inflate = EnumLabels.inflateView(parent, R.layout.item_news_ad_layout, parent, false);

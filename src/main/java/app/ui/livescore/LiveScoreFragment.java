@@ -3,8 +3,8 @@ package app.ui.livescore;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.o1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.cricket.MatchViewModel;
 import app.observer.ViewStateObserver;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Reflection;
 public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveScoreBinding> {
     public static final int DEFAULT_INT = 0;
     public final ViewStateObserver scoreObserver;
-    public final o1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public LiveScoreFragment() {
-        this.viewModel = lb.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new k1_2(7, this), new ViewModelFactory(this, 3), new k1_2(8, this));
+        this.viewModel = lb.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(7, this), new ViewModelFactory(this, 3), new ActivityViewModelProducer(8, this));
         this.scoreObserver = new ViewStateObserver(1, this);
     }
 

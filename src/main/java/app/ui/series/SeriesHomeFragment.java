@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.o1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.series2.SeriesViewModel;
 import app.ui.binding.HomeMatchesBinding;
@@ -37,7 +37,7 @@ import nd.CollectionUtils;
 
 import theme.ThemeColors;
 
-import w3.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import wd.Function1;
 
@@ -50,7 +50,7 @@ import kotlin.random.Random;
 
 public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<HomeMatchesBinding> {
     public static final int $stable = 0;
-    public final o1_2 viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new k1_2(15, this), new ViewModelFactory(this, 7), new k1_2(16, this));
+    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(15, this), new ActivityExtrasProducer(this, 7), new ActivityViewModelProducer(16, this));
     public final ViewStateObserver matchesObserver = new ViewStateObserver(5, this);
 
     public final SeriesViewModel getViewModel() {
@@ -151,7 +151,7 @@ public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<Home
 
     @Override
     public final void loadData() {
-        AppUtils.distinctUntilChanged(getViewModel().seasonLive).d(getViewLifecycleOwner(), this.matchesObserver);
+        AppUtils.distinctUntilChanged(getViewModel().seasonLive).observe(getViewLifecycleOwner(), this.matchesObserver);
     }
 
     @Override

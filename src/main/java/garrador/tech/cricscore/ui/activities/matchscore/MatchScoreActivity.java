@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FinishOnBackCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -33,9 +33,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.gms.ads.AdRequest;
 
-import gb.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import gc.f_2;
+import androidx.core.view.WindowCompat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -69,7 +69,7 @@ import com.google.android.gms.ads.AdView;
 
 import utils.AppUtils;
 
-import v1.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.cricket.MatchViewModel;
 import app.ui.view.ViewProvider;
@@ -80,7 +80,7 @@ import xd.Intrinsics;
 
 public final class MatchScoreActivity extends BaseBindingActivity {
 
-    public final g_2 viewModel = new g_2(Reflection.getOrCreateKotlinClass(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
+    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
     public final Lazy matchViewModel;
     public final Lazy preferences;
     public boolean shouldAnimate;
@@ -90,7 +90,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     public Integer homeTeamId;
     public Integer awayTeamId;
     public static final int defaultTabIndex;
-    public final k0_2 onBackPressedCallback;
+    public final FinishOnBackCallback onBackPressedCallback;
     public final MatchScoreObserver scoreObserver;
     public final MatchScoreObserver statusObserver;
 
@@ -228,7 +228,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         this.preferences = LazyKt.lazy(new MatchScoreAction(this, 3));
         this.matchViewModel = (Lazy) LazyKt.lazy(new MatchScoreAction(this, 1)).getValue();
         this.shouldAnimate = true;
-        this.onBackPressedCallback = new k0_2(this);
+        this.onBackPressedCallback = new FinishOnBackCallback(this);
         this.scoreObserver = new MatchScoreObserver(this, 0);
         this.statusObserver = new MatchScoreObserver(this, 1);
     }
@@ -241,17 +241,17 @@ public final class MatchScoreActivity extends BaseBindingActivity {
 
         AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).matchLiveData).observe(this, this.scoreObserver);
         AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).oversLiveData).observe(this, this.statusObserver);
-        f_2.J(this.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         WindowInsetsControllerCompat var10001 = new WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView());
         var10001.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         var10001.hide(WindowInsetsCompat.Type.systemBars());
         MotionLayout var4 = ((MatchDetailBinding) this.getBinding()).motionRoot;
         Intrinsics.checkNotNullExpressionValue("binding.motionRoot", var4);
-        i1.c_2 var5 = new i1.c_2(var4, 1);
+        i1.SystemBarPaddingListener var5 = new i1.SystemBarPaddingListener(var4, 1);
         ViewCompat.setOnApplyWindowInsetsListener(var4, var5);
         ViewPager2 var7 = ((MatchDetailBinding) this.getBinding()).matchScoreViewPager;
         Intrinsics.checkNotNullExpressionValue("binding.matchScoreViewPager", var7);
-        ViewCompat.setOnApplyWindowInsetsListener(var7, new i1.c_2(var7, 1));
+        ViewCompat.setOnApplyWindowInsetsListener(var7, new i1.SystemBarPaddingListener(var7, 1));
         getOnBackPressedDispatcher().addCallback(this, this.onBackPressedCallback);
     }
 
@@ -273,8 +273,8 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         binding.matchScoreViewPager.setAdapter(pagerAdapter);
 
         ViewPager2 var8 = binding.matchScoreViewPager;
-        v.e_2 tabFormatter = new v.e_2(4);
-        (new l_2(binding.tabs, var8, tabFormatter)).a();
+        v.MatchTabTitles tabFormatter = new v.MatchTabTitles(4);
+        (new TabLayoutMediator(binding.tabs, var8, tabFormatter)).attach();
 
         // Header images rotate; once past the configured count the rotation starts over at 1.
         long stadiumNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
@@ -312,7 +312,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             var19.saveInt("STADIUM_NUM", var19.getPrefs().getInt("STADIUM_NUM", 1) + 1);
         }
 
-        AppUtils.postDelayed(150L, new b0.f_2(11, binding));
+        AppUtils.postDelayed(150L, new b0.DelayedAction(11, binding));
         AppUtils.postDelayed(20_000L, new MatchScoreAction(this, 5));
         FrameLayout bannerContainer = binding.bannerContainer;
         Intrinsics.checkNotNullExpressionValue("bannerContainer", bannerContainer);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -17,7 +17,7 @@ import coil.ImageLoader;
 
 import app.ui.binding.MatchPagerBinding;
 
-import gb.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import helpers.ParcelWriter;
 
@@ -40,7 +40,7 @@ import seriespager.SeriesPagerAdapter;
 
 import support.ViewBindings;
 
-import v1.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -49,8 +49,8 @@ import kotlin.LazyKt;
 
 public final class SeriesInfoActivity extends BaseBindingActivity {
 
-    public final g_2 viewModel = new g_2(Reflection.getOrCreateKotlinClass(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
-    public final o1_2 seriesInfoViewModel;
+    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
+    public final ViewModelLazy seriesInfoViewModel;
     public final ArrayList tabTitles;
     public final Lazy pagerAdapter;
     public static final int defaultTabIndex;
@@ -65,7 +65,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         MatchPagerBinding binding = (MatchPagerBinding) viewBinding;
         ImageFilterView headerImage = binding.headerImage;
         xd.Intrinsics.checkNotNullExpressionValue("headerImage", headerImage);
-        g_2 args = this.viewModel;
+        NavArgsLazy args = this.viewModel;
         String seriesId = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesId();
         StringBuilder builder = ParcelWriter.newBuilder("seriesId", seriesId);
         String var1 = FirebaseRemoteConfig.getInstance().getString(ViewBindings.lookupString(-3188429365129005145L));
@@ -89,8 +89,8 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         binding.pager.setAdapter(var11);
         binding.pager.setOffscreenPageLimit(4);
         ViewPager2 var12 = binding.pager;
-        ac.a_2 configureStrategy = new ac.a_2(2, this);
-        (new l_2(binding.tabs, var12, configureStrategy)).a();
+        ac.SeriesInfoTabTitles configureStrategy = new ac.SeriesInfoTabTitles(2, this);
+        (new TabLayoutMediator(binding.tabs, var12, configureStrategy)).attach();
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
 
     public SeriesInfoActivity() {
         SeriesInfoProvider viewModelFactory = new SeriesInfoProvider(this, 0);
-        this.seriesInfoViewModel = new o1_2(Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
+        this.seriesInfoViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
         String[] var3 = new String[]{"Home", "Matches", "Points Table", "Stats"};
         this.tabTitles = x9.a_2.e(var3);
         this.pagerAdapter = LazyKt.lazy(new SeriesInfoProvider(this, 1));

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.f_2;
+import androidx.compose.ui.platform.AppCallbacks;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.o1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -77,7 +77,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
     public static final int defaultIndex = 0;
     public final LazyValue upcomingAdapter;
     public final LazyValue bannerAdapter;
-    public final o1_2 viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new k1_2(23, this), new ViewModelFactory(this, 11), new k1_2(24, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityViewModelProducer(23, this), new ViewModelFactory(this, 11), new ActivityViewModelProducer(24, this));
     public final LazyValue themeLazy$delegate;
 
     public final ViewStateObserver observer;
@@ -154,7 +154,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
         ViewBindings.applyPadding(constraintLayout2, ViewBindings.dp(24));
 
         HomeViewModel viewModel = getViewModel();
-        AdLoader.load(viewModel.adState, null, 0, new f_2(16, viewModel), 14);
+        AdLoader.load(viewModel.adState, null, 0, new AppCallbacks(16, viewModel), 14);
     }
 
     public final void bindMatch(HomeBinding homeBinding, MatchInfo matchInfo) {

@@ -2,9 +2,9 @@ package garrador.tech.cricscore.ui.fragments.more;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.f_2;
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.o1_2;
+import androidx.compose.ui.platform.AppCallbacks;
+import androidx.fragment.app.ActivityViewModelProducer;
+import androidx.lifecycle.ViewModelLazy;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
 import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
@@ -34,7 +34,7 @@ import runtime.Reflection;
 
 public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     public static final int $stable = 0;
-    public final o1_2 viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new k1_2(27, this), new ViewModelFactory(this, 13), new k1_2(28, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new ActivityViewModelProducer(27, this), new ViewModelFactory(this, 13), new ActivityViewModelProducer(28, this));
 
     @Override
     public final void onPause() {
@@ -67,7 +67,7 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     @Override
     public final void loadData() {
         ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(4, NavigationObserver.INSTANCE));
-        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new ObserverAdapter(4, new f_2(19, this)));
+        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new ObserverAdapter(4, new AppCallbacks(19, this)));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
         ViewBindings.applyWindowInsets(nestedScrollableHost);
         MoreViewModel viewModel = (MoreViewModel) this.viewModel$delegate.getValue();
         String adUnitId = AdsConfig.Companion.getInstance().getAdUnitId();
-        AdLoader.load(viewModel.adState, adUnitId, 0, new f_2(20, viewModel), 12);
+        AdLoader.load(viewModel.adState, adUnitId, 0, new AppCallbacks(20, viewModel), 12);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.AnyThreadLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
@@ -36,7 +36,7 @@ import ui.base.BaseBindingFragment;
 
 import views.ViewBindings;
 
-import w3.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import x1.FunctionObserver;
 
@@ -45,8 +45,8 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
     public final ViewModelLazy viewModel = AppUtils.fragmentViewModel(
             this,
             ClassReflection.kotlinClass(StateViewModel.class),
-            new k1_2(29, this),
-            new ViewModelFactory(this, 14),
+            new ActivityViewModelProducer(29, this),
+            new ActivityExtrasProducer(this, 14),
             new NewsViewModelProvider(0, this)
     );
 
@@ -74,7 +74,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
         stateLiveData.observe(viewOwner,
                 new FunctionObserver(5, new NewsCallback(this, 1)));
 
-        q0_2 mainLiveData = ((MainActivity) requireActivity())
+        AnyThreadLiveData mainLiveData = ((MainActivity) requireActivity())
                 .getSharedViewModel().mainLiveData;
         mainLiveData.observe(
                 getViewLifecycleOwner(),

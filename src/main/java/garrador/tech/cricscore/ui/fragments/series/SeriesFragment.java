@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import garrador.tech.cricscore.ui.activities.MainActivity;
 import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
 
-import b0.Function0;
+import b0.LazyInitializer;
 import b0.TabIndexes;
 
 import app.observer.ViewStateObserver;
@@ -57,9 +57,9 @@ import app.matchscore.MatchScoreTabListener;
 
 import ui.base.BaseBindingFragment;
 
-import w3.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
-import x1.CallbackObserver;
+import x1.FunctionObserver;
 
 import app.series.SeriesModel;
 
@@ -78,8 +78,8 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public final ViewStateObserver seriesObserver;
 
     public SeriesFragment() {
-        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ViewModelFactory(this, 15), new NewsViewModelProvider(4, this));
-        this.seriesAdapter = LazyKt.lazy(new Function0(23, this));
+        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ActivityExtrasProducer(this, 15), new NewsViewModelProvider(4, this));
+        this.seriesAdapter = LazyKt.lazy(new LazyInitializer(23, this));
         this.seriesListLazy = new LazyValue(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);
     }
@@ -106,7 +106,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public final void loadData() {
         getViewModel().seriesData.observe(getViewLifecycleOwner(), this.seriesObserver);
 
-        ((MainActivity) requireActivity()).getSharedViewModel().seriesLive.observe(getViewLifecycleOwner(), new CallbackObserver(6,
+        ((MainActivity) requireActivity()).getSharedViewModel().seriesLive.observe(getViewLifecycleOwner(), new FunctionObserver(6,
                 new SeriesFragmentCallback(this, 1)
         ));
     }

@@ -42,8 +42,7 @@ import ui.base.BaseBindingActivity;
 
 import views.ViewBindings;
 
-import w0.ColorResolver;
-import w0.FontResolver;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class TeamRankingActivity extends BaseBindingActivity {
 
@@ -85,9 +84,9 @@ public final class TeamRankingActivity extends BaseBindingActivity {
         TeamRankBinding result = rankingBinding.recordsBanner;
         result.root.setBackground(null);
         TextView teamRank = result.teamRank;
-        teamRank.setTypeface(FontResolver.getFont(teamRank.getContext(), garrador.tech.cricscore.R.font.aileron_regular));
-        teamRank.setTextColor(ColorResolver.getColor(teamRank.getResources(), garrador.tech.cricscore.R.color.subGrey, null));
-        result.teamName.setTextColor(ColorResolver.getColor(getResources(), garrador.tech.cricscore.R.color.subGrey, null));
+        teamRank.setTypeface(ResourcesCompat.getFont(teamRank.getContext(), garrador.tech.cricscore.R.font.aileron_regular));
+        teamRank.setTextColor(ResourcesCompat.getColor(teamRank.getResources(), garrador.tech.cricscore.R.color.subGrey, null));
+        result.teamName.setTextColor(ResourcesCompat.getColor(getResources(), garrador.tech.cricscore.R.color.subGrey, null));
 
         ImageFilterView timeSeparatorLine = result.timeSeparator;
         ViewBindings.styleSeparator(timeSeparatorLine);

@@ -17,11 +17,11 @@ import garrador.tech.cricscore.ui.fragments.more.activities.changetheme.ChangeTh
  * ChangeThemeColorActivity — the arrows show only where there is a page to go to, and the button reads "Applied"
  * on the saved theme, "Apply" on any other.
  */
-public final class b_2 extends ViewPager2.OnPageChangeCallback {
+public final class ThemePageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Object owner;
 
-    public b_2(int kind, Object owner) {
+    public ThemePageChangeCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -37,7 +37,7 @@ public final class b_2 extends ViewPager2.OnPageChangeCallback {
         if (position < 0 || position >= count) {
             return;
         }
-        AppTheme theme = (AppTheme) adapter.l(position);
+        AppTheme theme = (AppTheme) adapter.getCurrentList().get(position);
         int savedThemeId = ((ThemePrefs) activity.themePreferences.getValue()).getTheme().getThemeId();
         binding.saveTheme.setText(theme.getThemeId() == savedThemeId ? "Applied" : "Apply");
     }
