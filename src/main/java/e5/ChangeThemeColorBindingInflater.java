@@ -3,9 +3,10 @@ package e5;
 import android.view.LayoutInflater;
 
 import app.ui.binding.ChangeThemeColorBinding;
+import kotlin.jvm.functions.Function1;
 
 /** ChangeThemeColorBinding's inflate as the screen names it. */
-public final class ChangeThemeColorBindingInflater extends xd.h_2 implements wd.c_2 {
+public final class ChangeThemeColorBindingInflater extends xd.h_2 implements Function1 {
     public static final ChangeThemeColorBindingInflater INSTANCE = new ChangeThemeColorBindingInflater();
 
     public ChangeThemeColorBindingInflater() {
@@ -13,7 +14,7 @@ public final class ChangeThemeColorBindingInflater extends xd.h_2 implements wd.
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         xd.a_2.q("p0", layoutInflater);
         return ChangeThemeColorBinding.inflate(layoutInflater);

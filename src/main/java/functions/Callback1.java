@@ -1,5 +1,5 @@
 package functions;
 
 /** Kotlin's Function1. */
-public interface Callback1 extends wd.c_2<Object, Object> {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Kotlin's Function1. */
-public interface Function1<P, R> extends wd.c_2<P, R> {
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
 }

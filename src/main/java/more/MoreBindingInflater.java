@@ -11,10 +11,11 @@ import bindings.MoreBinding;
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
 
+import kotlin.jvm.functions.Function1;
 import ui.ViewHelpers;
 
 /** MoreBinding's inflate (layout fragment_more). */
-public final class MoreBindingInflater extends xd.h_2 implements wd.c_2 {
+public final class MoreBindingInflater extends xd.h_2 implements Function1 {
     public static final MoreBindingInflater INSTANCE = new MoreBindingInflater();
 
     public MoreBindingInflater() {
@@ -22,7 +23,7 @@ public final class MoreBindingInflater extends xd.h_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         xd.a_2.q("p0", layoutInflater);
         View view = layoutInflater.inflate(R.layout.fragment_more, (ViewGroup) null, false);

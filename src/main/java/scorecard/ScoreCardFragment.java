@@ -17,6 +17,7 @@ import app.scorecard.ScoreCardAdapter;
 
 import databinding.ScoreCardBinding;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.TitledBindingFragment;
 
 /** The match screen's scorecard tab: one card per innings (ScoreCardAdapter), rendered by ViewStateObserver case 3. */
@@ -28,8 +29,8 @@ public final class ScoreCardFragment extends TitledBindingFragment<ScoreCardBind
     public MutableLiveData<Object> scoreCard = new MutableLiveData<>();
 
     @Override
-    public final wd.c_2 createInflater() {
-        return new wd.c_2<LayoutInflater, ScoreCardBinding>() {
+    public final Function1 createInflater() {
+        return new Function1<LayoutInflater, ScoreCardBinding>() {
             @Override
             public ScoreCardBinding invoke(LayoutInflater inflater) {
                 return ScoreCardBinding.inflate(inflater);

@@ -19,6 +19,7 @@ import garrador.tech.cricscore.data.CricScoreResponseDTO;
 import app.observer.ViewStateObserver;
 import app.ui.binding.FrameProgressBinding;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.TitledBindingFragment;
 
 /** The match screen's squads tab (index 4): both teams' players, rendered by ViewStateObserver case 4 and SquadsBlock. */
@@ -29,8 +30,8 @@ public final class SquadsFragment extends TitledBindingFragment<FrameProgressBin
     public MutableLiveData<Object> squads = new MutableLiveData<>();
 
     @Override
-    public final wd.c_2 createInflater() {
-        return new wd.c_2<LayoutInflater, FrameProgressBinding>() {
+    public final Function1 createInflater() {
+        return new Function1<LayoutInflater, FrameProgressBinding>() {
             @Override
             public FrameProgressBinding invoke(LayoutInflater inflater) {
                 View view = inflater.inflate(R.layout.fragment_match_squads, null, false);

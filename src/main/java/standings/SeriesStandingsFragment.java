@@ -19,6 +19,7 @@ import garrador.tech.cricscore.data.CricScoreResponseDTO;
 import app.observer.ViewStateObserver;
 import app.ui.binding.ProgressLayoutBinding;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.TitledBindingFragment;
 
 /** The match screen's points-table tab: one card per group, rendered by ViewStateObserver case 2. */
@@ -29,8 +30,8 @@ public final class SeriesStandingsFragment extends TitledBindingFragment<Progres
     public MutableLiveData<Object> pointsTable = new MutableLiveData<>();
 
     @Override
-    public final wd.c_2 createInflater() {
-        return new wd.c_2<LayoutInflater, ProgressLayoutBinding>() {
+    public final Function1 createInflater() {
+        return new Function1<LayoutInflater, ProgressLayoutBinding>() {
             @Override
             public ProgressLayoutBinding invoke(LayoutInflater inflater) {
                 View view = inflater.inflate(R.layout.fragment_match_standings, null, false);

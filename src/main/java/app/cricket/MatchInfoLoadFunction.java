@@ -3,6 +3,7 @@ package app.cricket;
 import app.cache.RatingsCache;
 import app.feed.ResponseHandler;
 import app.result.EmptyResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The block the Match Info tab launches to load the match info into {@link MatchViewModel#oversLiveData}: it posts the
@@ -18,9 +19,9 @@ public final class MatchInfoLoadFunction implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         viewModel.oversLiveData.h(new EmptyResult());
-        wd.c_2 onResult = new wd.c_2() {
+        Function1 onResult = new Function1() {
             @Override
-            public Object i(Object result) {
+            public Object invoke(Object result) {
                 viewModel.oversLiveData.h(result);
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
+import kotlin.jvm.functions.Function1;
 
 /** What the match screen's later tabs share: the match they belong to, and a listener that posts a load's results. */
 public final class MatchTabs {
@@ -21,8 +22,8 @@ public final class MatchTabs {
     }
 
     /** A listener that posts each Result into the live data (callbacks may come on a network thread). */
-    public static wd.c_2<Object, Object> postInto(MutableLiveData<Object> results) {
-        return new wd.c_2<Object, Object>() {
+    public static Function1<Object, Object> postInto(MutableLiveData<Object> results) {
+        return new Function1<Object, Object>() {
             @Override
             public Object invoke(Object result) {
                 results.postValue(result);

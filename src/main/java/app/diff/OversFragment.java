@@ -20,6 +20,7 @@ import app.highlights.CommentaryLoader;
 import app.result.DataResult;
 import app.ui.binding.RecyclerFrameBinding;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.TitledBindingFragment;
 
 /** The match screen's overs tab: one header per over of the commentary, newest first (OverSummaryAdapter). */
@@ -29,8 +30,8 @@ public final class OversFragment extends TitledBindingFragment<RecyclerFrameBind
     public MutableLiveData<Object> commentary = new MutableLiveData<>();
 
     @Override
-    public final wd.c_2 createInflater() {
-        return new wd.c_2<LayoutInflater, RecyclerFrameBinding>() {
+    public final Function1 createInflater() {
+        return new Function1<LayoutInflater, RecyclerFrameBinding>() {
             @Override
             public RecyclerFrameBinding invoke(LayoutInflater inflater) {
                 View view = inflater.inflate(R.layout.fragment_match_list, null, false);

@@ -45,7 +45,7 @@ import cricket.scorecard.YetToBat;
 import cricket.scorecard.PowerPlays;
 import cricket.scorecard.TotalRuns;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.result.DataResult;
 import app.result.ErrorResult;
@@ -62,9 +62,9 @@ import org.jsoup.select.Elements;
 public final class ResponseHandler implements Callback {
     // selects which kind of response this callback handles
     public final int kind;
-    public final c_2 onResult;
+    public final Function1 onResult;
 
-    public ResponseHandler(int i, c_2 callback) {
+    public ResponseHandler(int i, Function1 callback) {
         this.kind = i;
         this.onResult = callback;
     }
@@ -75,73 +75,73 @@ public final class ResponseHandler implements Callback {
             case 0: {
                 xd.a_2.q(AppUtils.decode(-11408274201257L), call);
                 xd.a_2.q(AppUtils.decode(-11429749037737L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 1: {
                 xd.a_2.q(AppUtils.decode(-11940850145961L), call);
                 xd.a_2.q(AppUtils.decode(-11962324982441L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 2: {
                 xd.a_2.q(AppUtils.decode(-12782663735977L), call);
                 xd.a_2.q(AppUtils.decode(-12804138572457L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 3: {
                 xd.a_2.q(AppUtils.decode(-18885812263593L), call);
                 xd.a_2.q(AppUtils.decode(-18907287100073L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 4: {
                 xd.a_2.q("call", call);
                 xd.a_2.q("t", throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 5: {
                 xd.a_2.q("call", call);
                 xd.a_2.q("t", throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 6: {
                 xd.a_2.q("call", call);
                 xd.a_2.q("t", throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 7: {
                 xd.a_2.q(AppUtils.decode(-34493723417257L), call);
                 xd.a_2.q(AppUtils.decode(-34515198253737L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 8: {
                 xd.a_2.q(AppUtils.decode(-37921107319465L), call);
                 xd.a_2.q(AppUtils.decode(-37942582155945L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 9: {
                 xd.a_2.q(AppUtils.decode(-40455138024105L), call);
                 xd.a_2.q(AppUtils.decode(-40476612860585L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 10: {
                 xd.a_2.q(AppUtils.decode(-40545332337321L), call);
                 xd.a_2.q(AppUtils.decode(-40566807173801L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
         }
         xd.a_2.q(AppUtils.decode(-41245412006569L), call);
         xd.a_2.q(AppUtils.decode(-41266886843049L), throwable);
-        this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+        this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
     }
 
     @Override
@@ -166,8 +166,8 @@ public final class ResponseHandler implements Callback {
                     catch (JsonSyntaxException | IllegalStateException ex) {
                         result = new ErrorResult("Response Error");
                     }
-                    final c_2 callback = this.onResult;
-                    callback.i(result);
+                    final Function1 callback = this.onResult;
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -176,9 +176,9 @@ public final class ResponseHandler implements Callback {
                 xd.a_2.q(AppUtils.decode(-11880720603817L), call);
                 xd.a_2.q(AppUtils.decode(-11902195440297L), response);
                 if (response.isSuccessful()) {
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(response.body());
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -199,8 +199,8 @@ public final class ResponseHandler implements Callback {
                     catch (JsonSyntaxException | IllegalStateException ex) {
                         result = new ErrorResult("Response Error");
                     }
-                    final c_2 callback = this.onResult;
-                    callback.i(result);
+                    final Function1 callback = this.onResult;
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -213,14 +213,14 @@ public final class ResponseHandler implements Callback {
                     if (document == null) {
                         return;
                     }
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(MatchItem.Companion.fromDocument(document));
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 else {
                     final int code = response.raw().code();
-                    this.onResult.i(new ErrorResult(String.valueOf(code)));
+                    this.onResult.invoke(new ErrorResult(String.valueOf(code)));
                     return;
                 }
             }
@@ -319,23 +319,23 @@ public final class ResponseHandler implements Callback {
                         }
                     }
                     catch (XmlPullParserException | IOException ex) {
-                        this.onResult.i(new ErrorResult(String.valueOf(ex.getMessage())));
+                        this.onResult.invoke(new ErrorResult(String.valueOf(ex.getMessage())));
                         return;
                     }
                     final List items = (List)state.items;
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(items);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
-                final c_2 callback = this.onResult;
+                final Function1 callback = this.onResult;
                 final StringBuilder sb = new StringBuilder();
                 try {
                     sb.append(response.errorBody().string());
                 } catch (IOException ex) {
                     sb.append(ex.getMessage());
                 }
-                callback.i(new ErrorResult(sb.toString()));
+                callback.invoke(new ErrorResult(sb.toString()));
                 return;
             }
             case 5: {
@@ -346,9 +346,9 @@ public final class ResponseHandler implements Callback {
                     if (apiResponse == null) {
                         return;
                     }
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(apiResponse);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -361,9 +361,9 @@ public final class ResponseHandler implements Callback {
                     if (list == null) {
                         return;
                     }
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(list);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -592,9 +592,9 @@ public final class ResponseHandler implements Callback {
                     }
                     xd.a_2.p(AppUtils.decode(-33110743947945L), title);
                     final OverSummary scoreCard = new OverSummary(title, innings, found != 0);
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(scoreCard);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -607,9 +607,9 @@ public final class ResponseHandler implements Callback {
                     if (document == null) {
                         return;
                     }
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(MatchInfo.Companion.fromDocument(document));
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -623,9 +623,9 @@ public final class ResponseHandler implements Callback {
                         return;
                     }
                     final ArrayList groups = TeamPointsGroup.Companion.fromDocument(document);
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(groups);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -639,9 +639,9 @@ public final class ResponseHandler implements Callback {
                         return;
                     }
                     final ArrayList groups = TeamPointsGroup.Companion.fromDocument(document);
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(groups);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -655,9 +655,9 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             final ArrayList series = SeriesModel.Companion.fromDocument(document);
-            final c_2 callback = this.onResult;
+            final Function1 callback = this.onResult;
             final Object result = new DataResult(series);
-            callback.i(result);
+            callback.invoke(result);
         }
     }
 }

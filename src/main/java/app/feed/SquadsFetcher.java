@@ -4,7 +4,7 @@ import app.network.ApiClient;
 import app.result.EmptyResult;
 import app.result.SeriesInfo;
 import util.AppUtils;
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 import app.squads.model.SquadsCallback;
 
 public final class SquadsFetcher {
@@ -17,12 +17,12 @@ public final class SquadsFetcher {
         INSTANCE = new SquadsFetcher();
     }
 
-    public static void fetchSquads(ApiClient apiClient, SeriesInfo seriesInfo, String squadsUrl, c_2 listener) {
+    public static void fetchSquads(ApiClient apiClient, SeriesInfo seriesInfo, String squadsUrl, Function1 listener) {
         AppUtils.stringAt(-11438338972329L);
         AppUtils.stringAt(-11511353416361L);
         AppUtils.stringAt(-11567187991209L);
         AppUtils.stringAt(-11610137664169L);
-        listener.i(new EmptyResult());
+        listener.invoke(new EmptyResult());
         apiClient.get(AppUtils.stringAt(-11657382304425L), seriesInfo.getMatchId(), squadsUrl).enqueue(new SquadsCallback(listener));
     }
 }

@@ -12,6 +12,7 @@ import app.result.DataResult;
 import app.result.EmptyResult;
 import app.result.ErrorResult;
 
+import kotlin.jvm.functions.Function1;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -31,13 +32,13 @@ public final class CommentaryLoader {
     private CommentaryLoader() {
     }
 
-    public static void load(String matchId, wd.c_2 listener) {
-        listener.i(new EmptyResult());
+    public static void load(String matchId, Function1 listener) {
+        listener.invoke(new EmptyResult());
         RatingsCache.apiClient.getCommentary(matchId).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (!response.isSuccessful() || response.body() == null) {
-                    listener.i(new ErrorResult("HTTP " + response.code()));
+                    listener.invoke(new ErrorResult("HTTP " + response.code()));
                     return;
                 }
                 try {
@@ -48,15 +49,15 @@ public final class CommentaryLoader {
                             items.add(toDto(item));
                         }
                     }
-                    listener.i(new DataResult(items));
+                    listener.invoke(new DataResult(items));
                 } catch (JsonParseException e) {
-                    listener.i(new ErrorResult(String.valueOf(e.getMessage())));
+                    listener.invoke(new ErrorResult(String.valueOf(e.getMessage())));
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                listener.i(new ErrorResult(String.valueOf(t.getMessage())));
+                listener.invoke(new ErrorResult(String.valueOf(t.getMessage())));
             }
         });
     }

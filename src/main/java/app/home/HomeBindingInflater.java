@@ -23,9 +23,10 @@ import garrador.tech.cricscore.ui.view.gradients.GradientView;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
+import kotlin.jvm.functions.Function1;
 import ui.ViewHelpers;
 
-public final class HomeBindingInflater extends xd.h_2 implements wd.c_2 {
+public final class HomeBindingInflater extends xd.h_2 implements Function1 {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {
@@ -33,7 +34,7 @@ public final class HomeBindingInflater extends xd.h_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         xd.a_2.q("p0", layoutInflater);
         View viewInflate = layoutInflater.inflate(R.layout.fragment_home, (ViewGroup) null, false);

@@ -25,7 +25,7 @@ public final class HomeCallback implements SeriesClickCallback {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (mode) {
             case 0: {
                 series.SeriesInfo match = (series.SeriesInfo) value;

@@ -20,7 +20,7 @@ public final class AdapterClickLambda implements wd.a_2<Object> {
     public final Object b() {
         switch (mode) {
             case 3:
-                return ((app.match3.MatchAdapter) owner).listener.i(item);
+                return ((app.match3.MatchAdapter) owner).listener.invoke(item);
             case 6:
                 ((app.series3.SeriesAdapter) owner).onSeriesClick.invoke(item);
                 return kotlin.Unit.INSTANCE;

@@ -36,6 +36,7 @@ import imaging.ImageLoaders;
 
 import app.ui.commentary.ActionClickListener;
 
+import kotlin.jvm.functions.Function1;
 import loader.ImageLoader;
 
 import app.pelvilia.PelviLiaCallback;
@@ -79,7 +80,7 @@ import me.grantland.widget.AutofitTextView;
 
 public final class PelviLiaAdapter extends PagingAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(22);
-    public final wd.c_2 controller;
+    public final Function1 controller;
 
     public PelviLiaAdapter(PelviLiaCallback pelviLiaCallback) {
         this.controller = pelviLiaCallback;

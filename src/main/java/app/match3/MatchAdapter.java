@@ -32,11 +32,11 @@ import match.MatchInfo;
 
 import theme.Colors;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class MatchAdapter extends n0_2 {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(3);
-    public final c_2 listener;
+    public final Function1 listener;
 
     public MatchAdapter(f_2 listener) {
         super(DIFF_CALLBACK);

@@ -18,8 +18,9 @@ import com.google.android.material.tabs.TabLayout;
 import app.ui.binding.MatchDetailBinding;
 
 import ic.c1_2;
+import kotlin.jvm.functions.Function1;
 
-public final class MatchScoreBindingInflater extends xd.h_2 implements wd.c_2 {
+public final class MatchScoreBindingInflater extends xd.h_2 implements Function1 {
     public static final MatchScoreBindingInflater INSTANCE = new MatchScoreBindingInflater();
 
     public MatchScoreBindingInflater() {
@@ -27,7 +28,7 @@ public final class MatchScoreBindingInflater extends xd.h_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
         xd.a_2.q("p0", p0);
         View viewInflate = p0.inflate(R.layout.activity_match_score, null, false);

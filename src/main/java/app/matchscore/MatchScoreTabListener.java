@@ -115,7 +115,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 String string2 = lb.b_2.A(-3574253853353L);
                 RatingsRepository ratingsRepository = RatingsCache.repository;
                 if (ratingsRepository != null) {
-                    onUpdate.i(new EmptyResult());
+                    onUpdate.invoke(new EmptyResult());
                     ratingsRepository.load("icc-ratings", EnumLabels.matchFormatName(matchScope)).enqueue(new ResponseHandler(6, onUpdate));
                 } else {
                     xd.a_2.Z(lb.b_2.A(-3621498493609L));

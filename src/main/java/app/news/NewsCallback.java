@@ -43,9 +43,9 @@ import md.j_2;
 
 import androidx.navigation.NavController;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NewsCallback extends xd.i_2 implements c_2 {
+public final class NewsCallback extends xd.i_2 implements Function1 {
 
     // 0 = article click, 1 = news load result, other = network connectivity changed
     public final int mode;
@@ -59,7 +59,7 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         j_2 unit = j_2.a;
         switch (this.mode) {
             case 0: {
@@ -133,7 +133,7 @@ public final class NewsCallback extends xd.i_2 implements c_2 {
                     lb.b_2.A(-2908533922473L);
                     ApiClient apiClient = RatingsCache.apiClient;
                     if (apiClient != null) {
-                        stateSetter.i(new EmptyResult());
+                        stateSetter.invoke(new EmptyResult());
                         apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").enqueue(new ResponseHandler(4, stateSetter));
                     } else {
                         xd.a_2.Z(lb.b_2.A(-2955778562729L));

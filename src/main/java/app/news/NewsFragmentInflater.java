@@ -13,7 +13,7 @@ import ic.c1_2;
 
 import app.ui.binding.NewsBinding;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import xd.h_2;
 
@@ -21,7 +21,7 @@ import xd.h_2;
  * Adapts the auto-generated [NewsBinding].inflate method reference
  * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
  */
-public final class NewsFragmentInflater extends h_2 implements c_2 {
+public final class NewsFragmentInflater extends h_2 implements Function1 {
     public static final NewsFragmentInflater INSTANCE = new NewsFragmentInflater();
 
     public NewsFragmentInflater() {
@@ -35,7 +35,7 @@ public final class NewsFragmentInflater extends h_2 implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
         xd.a_2.q("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_news, null, false);

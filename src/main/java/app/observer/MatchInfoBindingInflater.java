@@ -20,8 +20,9 @@ import app.ui.binding.PlayerCardBinding;
 import app.ui.binding.SeriesHolderBinding;
 
 import ic.c1_2;
+import kotlin.jvm.functions.Function1;
 
-public final class MatchInfoBindingInflater extends xd.h_2 implements wd.c_2 {
+public final class MatchInfoBindingInflater extends xd.h_2 implements Function1 {
     public static final MatchInfoBindingInflater INSTANCE = new MatchInfoBindingInflater();
 
     public MatchInfoBindingInflater() {
@@ -29,7 +30,7 @@ public final class MatchInfoBindingInflater extends xd.h_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         View inflate;
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         xd.a_2.q("p0", layoutInflater);

@@ -10,6 +10,7 @@ import app.ui.binding.MatchInfoBinding;
 
 import ic.c1_2;
 
+import kotlin.jvm.functions.Function1;
 import scheduling.ScheduledAction;
 
 import ui.base.TitledBindingFragment;
@@ -26,7 +27,7 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
     }
 
     @Override // ui.base.TitledBindingFragment
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return MatchInfoBindingInflater.INSTANCE;
     }
 

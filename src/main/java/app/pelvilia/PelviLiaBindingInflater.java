@@ -13,8 +13,9 @@ import com.google.android.material.tabs.TabLayout;
 import app.ui.binding.PelviLiaBinding;
 
 import ic.c1_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PelviLiaBindingInflater extends xd.h_2 implements wd.c_2 {
+public final class PelviLiaBindingInflater extends xd.h_2 implements Function1 {
     public static final PelviLiaBindingInflater INSTANCE = new PelviLiaBindingInflater();
 
     public PelviLiaBindingInflater() {
@@ -22,7 +23,7 @@ public final class PelviLiaBindingInflater extends xd.h_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
         xd.a_2.q("p0", p0);
         View view = p0.inflate(R.layout.fragment_matches_by_day, null, false);

@@ -7,8 +7,9 @@ import app.connectivity.NetworkStatus;
 import app.result.SeriesInfo;
 
 import ic.c1_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PelviLiaCallback extends xd.i_2 implements wd.c_2 {
+public final class PelviLiaCallback extends xd.i_2 implements Function1 {
     public final int index;
     public final PelviLiaFragment fragment;
 
@@ -19,7 +20,7 @@ public final class PelviLiaCallback extends xd.i_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         md.j_2 unit = md.j_2.a;
         int index = this.index;
         PelviLiaFragment pelviLiaFragment = this.fragment;

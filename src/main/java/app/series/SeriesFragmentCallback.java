@@ -71,7 +71,7 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
                         remoteDataSource.getClass();
                         AppUtils.getString(-41275476777641L);
                         AppUtils.getString(-41348491221673L);
-                        responseCallback.i(new EmptyResult());
+                        responseCallback.invoke(new EmptyResult());
                         apiClient.request(AppUtils.getString(-41395735861929L)).enqueue(new ResponseHandler(11, responseCallback));
                     }
                 }

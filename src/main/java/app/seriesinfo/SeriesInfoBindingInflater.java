@@ -16,9 +16,10 @@ import app.ui.binding.MatchPagerBinding;
 
 import ic.c1_2;
 
+import kotlin.jvm.functions.Function1;
 import xd.h_2;
 
-public final class SeriesInfoBindingInflater extends h_2 implements wd.c_2 {
+public final class SeriesInfoBindingInflater extends h_2 implements Function1 {
     public static final SeriesInfoBindingInflater INSTANCE = new SeriesInfoBindingInflater();
 
     public SeriesInfoBindingInflater() {
@@ -26,7 +27,7 @@ public final class SeriesInfoBindingInflater extends h_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         xd.a_2.q("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_series_info, null, false);

@@ -18,7 +18,7 @@ import app.lifecycle.ViewModelFactory;
 
 import ui.base.BaseBindingFragment;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import xd.p_2;
 
@@ -44,7 +44,7 @@ public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<S
     }
 
     @Override
-    public final c_2 createInflater() {
+    public final Function1 createInflater() {
         return SolviLinTableInflater.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import ic.c1_2;
 
 import app.ui.binding.ScrollLinearBinding;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import xd.h_2;
 
@@ -19,7 +19,7 @@ import xd.h_2;
  * Adapts the auto-generated [ScrollLinearBinding].inflate method reference
  * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
  */
-public final class SolviLinTableInflater extends h_2 implements c_2 {
+public final class SolviLinTableInflater extends h_2 implements Function1 {
     public static final SolviLinTableInflater INSTANCE = new SolviLinTableInflater();
 
     public SolviLinTableInflater() {
@@ -33,7 +33,7 @@ public final class SolviLinTableInflater extends h_2 implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
         xd.a_2.q("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_series_points_table, null, false);

@@ -32,7 +32,7 @@ import ui.base.BaseBindingFragment;
 
 import viewmodel.ViewModelFactory;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import xd.p_2;
 
@@ -76,7 +76,7 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     public final StatsObserver bestAverageObserver = new StatsObserver(this, 5);
 
     @Override
-    public c_2 createInflater() {
+    public Function1 createInflater() {
         return StatsBindingInflater.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import app.ui.binding.FragmentSeriesStatsBinding;
 
 import ic.c1_2;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import xd.a_2;
 import xd.h_2;
@@ -26,7 +26,7 @@ import xd.h_2;
  * Function reference to the inflate method of {@link FragmentSeriesStatsBinding}.
  * Inflates R.layout.fragment_series_stats and binds its required child views.
  */
-public final class StatsBindingInflater extends h_2 implements c_2 {
+public final class StatsBindingInflater extends h_2 implements Function1 {
 
     /** Shared instance. */
     public static final StatsBindingInflater INSTANCE =
@@ -47,7 +47,7 @@ public final class StatsBindingInflater extends h_2 implements c_2 {
      * @throws NullPointerException if a required view is missing
      */
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         LayoutInflater layoutInflater = (LayoutInflater) p1;
         a_2.q("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.fragment_series_stats, null, false);

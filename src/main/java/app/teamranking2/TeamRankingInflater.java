@@ -18,12 +18,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import ic.c1_2;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import xd.a_2;
 import xd.h_2;
 
-public final class TeamRankingInflater extends h_2 implements c_2 {
+public final class TeamRankingInflater extends h_2 implements Function1 {
     public static final TeamRankingInflater INSTANCE = new TeamRankingInflater();
 
     public TeamRankingInflater() {
@@ -31,7 +31,7 @@ public final class TeamRankingInflater extends h_2 implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         a_2.q("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_team_ranking, null, false);

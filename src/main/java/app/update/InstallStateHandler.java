@@ -9,7 +9,7 @@ import e.m_2;
 
 import state.AppState;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import xd.i_2;
 
@@ -22,7 +22,7 @@ import xd.i_2;
  * </ul>
  * Both types require the update manager to be initialized.
  */
-public final class InstallStateHandler extends i_2 implements c_2 {
+public final class InstallStateHandler extends i_2 implements Function1 {
 
     /** Selects the handler behavior. */
     public final int type;
@@ -69,7 +69,7 @@ public final class InstallStateHandler extends i_2 implements c_2 {
      * @return the unit value
      */
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         AppUpdateInfo state = (AppUpdateInfo) p1;
         handleInstallState(state);
         return md.j_2.a;

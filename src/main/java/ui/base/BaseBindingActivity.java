@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 
 import e.m_2;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BaseBindingActivity extends m_2 {
     public m2.a_2 binding;
 
-    public abstract c_2 createInflater();
+    public abstract Function1 createInflater();
 
     public abstract void setupViews(m2.a_2 binding);
 
@@ -28,10 +28,10 @@ public abstract class BaseBindingActivity extends m_2 {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        c_2 createInflater = createInflater();
+        Function1 createInflater = createInflater();
         LayoutInflater layoutInflater = getLayoutInflater();
         xd.a_2.p("layoutInflater", layoutInflater);
-        this.binding = (m2.a_2) createInflater.i(layoutInflater);
+        this.binding = (m2.a_2) createInflater.invoke(layoutInflater);
         setupViews(getBinding());
         setupListeners(getBinding());
     }

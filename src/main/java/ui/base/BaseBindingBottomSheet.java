@@ -11,13 +11,13 @@ import garrador.tech.cricscore.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BaseBindingBottomSheet<B extends m2.a_2> extends BottomSheetDialogFragment {
     public m2.a_2 binding;
     public static final int DEFAULT_STYLE = 0;
 
-    public abstract c_2 createInflater();
+    public abstract Function1 createInflater();
 
     public abstract void setupViews(m2.a_2 binding);
 
@@ -40,7 +40,7 @@ public abstract class BaseBindingBottomSheet<B extends m2.a_2> extends BottomShe
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         xd.a_2.q("inflater", layoutInflater);
-        m2.a_2 viewBinding = (m2.a_2) this.createInflater().i(layoutInflater);
+        m2.a_2 viewBinding = (m2.a_2) this.createInflater().invoke(layoutInflater);
         this.binding = viewBinding;
         if (viewBinding != null) {
             setupViews(viewBinding);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import util.AppUtils;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
 public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
@@ -18,7 +18,7 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
 
     public abstract void bindData(B binding);
 
-    public abstract c_2 createInflater();
+    public abstract Function1 createInflater();
 
     public abstract void loadData();
 
@@ -32,7 +32,7 @@ public abstract class BaseBindingFragment<B extends m2.a_2> extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         xd.a_2.q("inflater", inflater);
-        binding = (m2.a_2) createInflater().i(inflater);
+        binding = (m2.a_2) createInflater().invoke(inflater);
         if (isAdded()) {
             bindData((B) getBinding());
         } else {

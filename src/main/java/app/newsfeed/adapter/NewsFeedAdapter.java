@@ -37,7 +37,7 @@ import views.ViewBindings;
 
 public final class NewsFeedAdapter extends n0_2 {
 
-    public final wd.c_2 clickListener;
+    public final kotlin.jvm.functions.Function1 clickListener;
 
     public NewsFeedAdapter(final NewsCallback clickListener) {
         super(NewsDiffCallback.instance);

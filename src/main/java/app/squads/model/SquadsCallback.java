@@ -14,13 +14,13 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import parcel.ParcelWriter;
 import util.AppUtils;
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SquadsCallback implements Callback {
 
-    public final c_2 listener;
+    public final Function1 listener;
 
-    public SquadsCallback(c_2 listener) {
+    public SquadsCallback(Function1 listener) {
         this.listener = listener;
     }
 
@@ -28,7 +28,7 @@ public final class SquadsCallback implements Callback {
     public final void onFailure(Call call, Throwable throwable) {
         xd.a_2.q(AppUtils.stringAt(-46055775378089L), call);
         xd.a_2.q(AppUtils.stringAt(-46077250214569L), throwable);
-        listener.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+        listener.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
     }
 
     @Override
@@ -168,10 +168,10 @@ public final class SquadsCallback implements Callback {
                     squads = null;
                 }
                 DataResult result = new DataResult(squads);
-                listener.i(result);
+                listener.invoke(result);
                 return;
             }
         }
-        listener.i(new ErrorResult(response.message()));
+        listener.invoke(new ErrorResult(response.message()));
     }
 }

@@ -23,6 +23,7 @@ import app.highlights.HighlightsInnings;
 import app.result.DataResult;
 import app.ui.binding.RecyclerFrameBinding;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.TitledBindingFragment;
 
 /** The match screen's highlights tab: innings chips (InningsAdapter) over the highlight balls of the chosen innings (CommentaryAdapter). */
@@ -35,8 +36,8 @@ public final class HighlightsFragment extends TitledBindingFragment<RecyclerFram
     public List<CommentaryListItemDTO> highlights = new ArrayList<>();
 
     @Override
-    public final wd.c_2 createInflater() {
-        return new wd.c_2<LayoutInflater, RecyclerFrameBinding>() {
+    public final Function1 createInflater() {
+        return new Function1<LayoutInflater, RecyclerFrameBinding>() {
             @Override
             public RecyclerFrameBinding invoke(LayoutInflater inflater) {
                 View view = inflater.inflate(R.layout.fragment_match_highlights, null, false);

@@ -21,9 +21,10 @@ import app.ui.binding.ShortScoreBinding;
 
 import ic.c1_2;
 
+import kotlin.jvm.functions.Function1;
 import xd.h_2;
 
-public final class LiveScoreBindingInflater extends h_2 implements wd.c_2 {
+public final class LiveScoreBindingInflater extends h_2 implements Function1 {
     public static final LiveScoreBindingInflater INSTANCE = new LiveScoreBindingInflater();
 
     public LiveScoreBindingInflater() {
@@ -31,7 +32,7 @@ public final class LiveScoreBindingInflater extends h_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         xd.a_2.q("p0", layoutInflater);
         View root = layoutInflater.inflate(R.layout.fragment_live_score, null, false);

@@ -11,6 +11,7 @@ import app.observer.ViewStateObserver;
 import app.ui.binding.FragmentLiveScoreBinding;
 import app.viewmodel.ViewModelFactory;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.TitledBindingFragment;
 
 public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveScoreBinding> {
@@ -35,7 +36,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return LiveScoreBindingInflater.INSTANCE;
     }
 

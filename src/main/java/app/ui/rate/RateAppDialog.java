@@ -13,6 +13,7 @@ import app.ui.commentary.ActionClickListener;
 
 import garrador.tech.cricscore.R;
 
+import kotlin.jvm.functions.Function1;
 import lazy.LazyValue;
 
 import ui.ViewHelpers;
@@ -25,10 +26,10 @@ public final class RateAppDialog extends BaseBindingBottomSheet<RateAppBinding> 
     public final LazyValue appPrefs = new LazyValue(() -> ThemePrefs.lock.getInstance(requireContext()));
 
     @Override
-    public final wd.c_2 createInflater() {
-        return new wd.c_2<LayoutInflater, RateAppBinding>() {
+    public final Function1 createInflater() {
+        return new Function1<LayoutInflater, RateAppBinding>() {
             @Override
-            public RateAppBinding i(LayoutInflater inflater) {
+            public RateAppBinding invoke(LayoutInflater inflater) {
                 return inflate(inflater);
             }
         };

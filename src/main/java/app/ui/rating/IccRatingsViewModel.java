@@ -44,7 +44,7 @@ public final class IccRatingsViewModel extends n1_2 {
             Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-3204886665897L));
             throw null;
         }
-        f_2Callback.i(new EmptyResult());
+        f_2Callback.invoke(new EmptyResult());
         ratingsRepository.getRatings("icc-ratings", EnumLabels.matchFormatName(pageNumber), EnumLabels.playerRoleName(pageSize), 10, true)
                 .enqueue(new ResponseHandler(5, f_2Callback));
     }

@@ -13,12 +13,11 @@ import app.ui.binding.HomeMatchesBinding;
 
 import ic.ViewBindings;
 
-import wd.Function1;
 
 import xd.AdaptedFunctionReference;
 import xd.Intrinsics;
 
-public final class SeriesHomeBindingInflater extends AdaptedFunctionReference implements Function1 {
+public final class SeriesHomeBindingInflater extends AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     public static final SeriesHomeBindingInflater INSTANCE;
 
     static {

@@ -39,7 +39,6 @@ import theme.ThemeColors;
 
 import w3.ViewModelFactory;
 
-import wd.Function1;
 
 import xd.Intrinsics;
 import xd.Reflection;
@@ -141,7 +140,7 @@ public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<Home
     }
 
     @Override
-    public final Function1 createInflater() {
+    public final kotlin.jvm.functions.Function1 createInflater() {
         return SeriesHomeBindingInflater.INSTANCE;
     }
 

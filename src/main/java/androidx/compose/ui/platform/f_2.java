@@ -19,7 +19,7 @@ public final class f_2 implements CallbackLambda {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (mode) {
             case 15:
                 ((app.stats.SeriesStatsFragment) owner).onStatSelected((app.statistics.StatisticFilter) value);

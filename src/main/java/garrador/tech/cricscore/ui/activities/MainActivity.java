@@ -31,7 +31,7 @@ import state.AppState;
 
 import ui.base.BaseBindingActivity;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 /** The app's shell: the five tabs in a nav host with bottom navigation, the network-error toast and the banner. */
 public final class MainActivity extends BaseBindingActivity {
@@ -42,7 +42,7 @@ public final class MainActivity extends BaseBindingActivity {
     private MainViewModel mainViewModel;
 
     @Override
-    public c_2 createInflater() {
+    public Function1 createInflater() {
         return MainBindingInflater.INSTANCE;
     }
 
@@ -54,13 +54,13 @@ public final class MainActivity extends BaseBindingActivity {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> new IplJsonLoader(this, null).invokeSuspend(UnitValue.INSTANCE));
         AppState.appUpdateManager = AppUpdateManagerFactory.create(this);
-        AppState.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> new InstallStateHandler(this, 0).i(info));
+        AppState.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> new InstallStateHandler(this, 0).invoke(info));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AppState.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> new InstallStateHandler(this, 1).i(info));
+        AppState.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> new InstallStateHandler(this, 1).invoke(info));
     }
 
     @Override

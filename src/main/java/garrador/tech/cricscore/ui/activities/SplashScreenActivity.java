@@ -8,14 +8,14 @@ import ui.base.BaseBindingActivity;
 
 import util.AppUtils;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 /** The launcher screen: shows the splash animation, then opens MainActivity. */
 public final class SplashScreenActivity extends BaseBindingActivity {
     public static final long SPLASH_MILLIS = 1500L;
 
     @Override
-    public c_2 createInflater() {
+    public Function1 createInflater() {
         return SplashBindingInflater.INSTANCE;
     }
 

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.R;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.BaseBindingActivity;
 
 import c7.m_2;
@@ -256,7 +257,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return MatchScoreBindingInflater.INSTANCE;
     }
 

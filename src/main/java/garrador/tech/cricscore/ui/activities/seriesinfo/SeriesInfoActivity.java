@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.R;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.BaseBindingActivity;
 
 import c7.m_2;
@@ -50,7 +51,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
     public static final int defaultTabIndex;
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return SeriesInfoBindingInflater.INSTANCE;
     }
 

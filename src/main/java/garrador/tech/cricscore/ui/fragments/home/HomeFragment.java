@@ -23,6 +23,7 @@ import ads.AdLoader;
 
 import banner.BannerAdapter;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.BaseBindingFragment;
 
 import bindings.HomeBinding;
@@ -110,7 +111,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return HomeBindingInflater.INSTANCE;
     }
 

@@ -25,6 +25,7 @@ import filters.FilterIndex;
 
 import com.google.android.material.tabs.TabLayout;
 
+import kotlin.jvm.functions.Function1;
 import views.ViewBindings;
 
 import utils.AppUtils;
@@ -50,7 +51,7 @@ public final class PelviLiaFragment extends BaseBindingFragment<PelviLiaBinding>
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return PelviLiaBindingInflater.INSTANCE;
     }
 

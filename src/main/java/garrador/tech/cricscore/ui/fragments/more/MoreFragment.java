@@ -11,6 +11,7 @@ import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
 
 import bindings.MoreBinding;
 
+import kotlin.jvm.functions.Function1;
 import more.MoreBindingInflater;
 import more.MoreClickListener;
 import more.MoreViewModel;
@@ -47,7 +48,7 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return MoreBindingInflater.INSTANCE;
     }
 

@@ -15,6 +15,7 @@ import garrador.tech.cricscore.ui.activities.MainActivity;
 
 import jvm.ClassReflection;
 
+import kotlin.jvm.functions.Function1;
 import lazy.LazyValue;
 
 import app.ui.binding.NewsBinding;
@@ -57,7 +58,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
     public final LazyValue newsAdapter = new LazyValue(new NewsAnimationFactory(this, 0));
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return NewsFragmentInflater.INSTANCE;
     }
 

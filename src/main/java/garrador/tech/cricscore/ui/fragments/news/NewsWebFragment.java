@@ -12,6 +12,7 @@ import b0.ReceiverLambda;
 
 import jvm.ClassReflection;
 
+import kotlin.jvm.functions.Function1;
 import lazy.LazyDelegate;
 
 import app.ui.binding.LinearWebBinding;
@@ -68,7 +69,7 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return NewsWebFragmentInflater.INSTANCE;
     }
 

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 
+import kotlin.jvm.functions.Function1;
 import lb.AppUtils;
 
 import lazy.LazyValue;
@@ -90,7 +91,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return SeriesBindingInflater.INSTANCE;
     }
 

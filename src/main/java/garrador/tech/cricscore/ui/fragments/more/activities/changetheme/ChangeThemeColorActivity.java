@@ -28,6 +28,7 @@ import app.ads.callback.InterstitialLoadCallback;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import lazy.LazyValue;
 
 import app.ui.binding.ChangeThemeColorBinding;
@@ -48,7 +49,7 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
     public final LazyValue themeAdapter = new LazyValue(StatCategory.RECORD_STATS);
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return ChangeThemeColorBindingInflater.INSTANCE;
     }
 

@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.ui.playerranking.PlayerRankingBindingInflater;
 import app.ui.playerranking.PlayerRankingTabListener;
 
+import kotlin.jvm.functions.Function1;
 import playeradapter.PlayerRankingsAdapter;
 
 import jvm.ClassReflection;
@@ -52,7 +53,7 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return PlayerRankingBindingInflater.INSTANCE;
     }
 

@@ -16,6 +16,7 @@ import app.ui.binding.SearchFormBinding;
 
 import app.matchscore.ClickHandler;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.BaseBindingActivity;
 
 import views.ViewBindings;
@@ -23,7 +24,7 @@ import views.ViewBindings;
 public final class SuggestionFormActivity extends BaseBindingActivity {
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return SuggestionFormBindingInflater.INSTANCE;
     }
 

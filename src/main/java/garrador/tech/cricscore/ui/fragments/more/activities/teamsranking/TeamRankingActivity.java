@@ -19,6 +19,7 @@ import app.teamranking.TeamRankingsAdapter;
 
 import jvm.ClassReflection;
 
+import kotlin.jvm.functions.Function1;
 import teamranking.TeamRankingViewModel;
 
 import lazy.LazyValue;
@@ -59,7 +60,7 @@ public final class TeamRankingActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return TeamRankingInflater.INSTANCE;
     }
 
