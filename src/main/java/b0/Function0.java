@@ -8,7 +8,7 @@ import app.series.adapter.SeriesListAdapter;
 import garrador.tech.cricscore.ui.fragments.series.SeriesFragment;
 
 /** Lazy initializers: 23 the series list adapter of SeriesFragment, 24 the gradient paint of GradientView. */
-public final class Function0 implements wd.a_2<Object> {
+public final class Function0 implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object owner;
 
@@ -18,7 +18,7 @@ public final class Function0 implements wd.a_2<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (mode == 23) {
             return new SeriesListAdapter(new SeriesFragmentCallback((SeriesFragment) owner, 0));
         }

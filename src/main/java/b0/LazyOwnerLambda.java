@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * viewModels() producers over a lazily found owner: 8 the owner's default CreationExtras (or none),
  * 9 the owner's default factory, else the fragment's.
  */
-public final class LazyOwnerLambda implements wd.a_2<Object> {
+public final class LazyOwnerLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Fragment fragment;
     public final int mode;
     public final kotlin.Lazy owner;
@@ -21,7 +21,7 @@ public final class LazyOwnerLambda implements wd.a_2<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
         HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) storeOwner : null;

@@ -9,7 +9,7 @@ import app.prefs.ThemePrefs;
  * Producers: 19 the theme prefs of an activity; 20, 21 the activity's default view-model factory;
  * 22 the view-model store of the owner held by a lazy.
  */
-public final class ReceiverLambda implements wd.a_2<Object> {
+public final class ReceiverLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object receiver;
 
@@ -19,7 +19,7 @@ public final class ReceiverLambda implements wd.a_2<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 19:
                 return ThemePrefs.lock.getInstance((ComponentActivity) receiver);

@@ -3,7 +3,7 @@ package b0;
 import app.ui.binding.MatchDetailBinding;
 
 /** Delayed actions; case 11 runs the match header's motion transition. */
-public final class f_2 implements wd.a_2<Object> {
+public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object target;
 
@@ -13,7 +13,7 @@ public final class f_2 implements wd.a_2<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((MatchDetailBinding) target).motionRoot.transitionToEnd();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@ import app.match.PelviLiaAdapter;
 import app.pelvilia.PelviLiaCallback;
 
 import garrador.tech.cricscore.ui.fragments.matches.PelviLiaFragment;
+import kotlin.jvm.functions.Function0;
 
 /** Lazy initializer of the matches list adapter (case 18), whose clicks go to PelviLiaCallback 0. */
-public final class DayAdapterProvider implements wd.a_2<Object> {
+public final class DayAdapterProvider implements Function0<Object> {
     public final int mode;
     public final PelviLiaFragment fragment;
 
@@ -16,7 +17,7 @@ public final class DayAdapterProvider implements wd.a_2<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new PelviLiaAdapter(new PelviLiaCallback(fragment, 0));
     }
 }

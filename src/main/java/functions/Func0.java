@@ -1,5 +1,5 @@
 package functions;
 
 /** Kotlin's Function0. */
-public interface Func0 extends wd.a_2<Object> {
+public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Kotlin's Function0. */
-public interface Function0<R> extends wd.a_2<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

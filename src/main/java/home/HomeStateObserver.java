@@ -46,7 +46,7 @@ public final class HomeStateObserver implements Function1<Object, Object> {
             if (!(viewModel.primaryData.getValue() instanceof DataResult)) {
                 viewModel.fetchData(new CountdownAction(viewModel, 1));
             } else {
-                new CountdownAction(viewModel, 1).b();
+                new CountdownAction(viewModel, 1).invoke();
             }
         }
         return Unit.INSTANCE;

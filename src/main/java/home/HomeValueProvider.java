@@ -16,6 +16,6 @@ public final class HomeValueProvider implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return provider.b();
+        return provider.invoke();
     }
 }

@@ -17,7 +17,7 @@ public final class AdapterClickLambda implements functions.Function0<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 4:
                 ((app.statistics.StatisticFilterAdapter) owner).listener.invoke(item);

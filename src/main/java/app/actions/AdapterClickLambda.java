@@ -8,12 +8,13 @@ import app.ui.binding.ChangeThemeColorBinding;
 
 import garrador.tech.cricscore.data.AppTheme;
 import garrador.tech.cricscore.ui.fragments.more.activities.changetheme.ChangeThemeColorActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions that run once an interstitial is out of the way (or at once when there is none); the mode picks the action.
  * 7 ChangeThemeColorActivity: applies the theme on the pager's current page.
  */
-public final class AdapterClickLambda implements Runnable, wd.a_2<Object> {
+public final class AdapterClickLambda implements Runnable, Function0<Object> {
     public final Object owner;
     public final int mode;
     public final Object item;
@@ -26,11 +27,11 @@ public final class AdapterClickLambda implements Runnable, wd.a_2<Object> {
 
     @Override
     public final void run() {
-        b();
+        invoke();
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 7: {
                 ChangeThemeColorActivity activity = (ChangeThemeColorActivity) owner;

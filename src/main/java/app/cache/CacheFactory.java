@@ -15,9 +15,10 @@ import ge.e0_2;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
 import xd.i_2;
 
-public final class CacheFactory extends i_2 implements wd.a_2 {
+public final class CacheFactory extends i_2 implements Function0 {
     public final CricScoreApp app;
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class CacheFactory extends i_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         Context context = this.app;
         switch (i) {

@@ -34,7 +34,7 @@ public final class CountdownAction extends xd.i_2 implements functions.Function0
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         md.j_2 unit = md.j_2.a;
         switch (this.switching_field) {
             case 0:

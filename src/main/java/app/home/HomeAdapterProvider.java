@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import matches.FeaturedMatchesAdapter;
 import app.prefs.ThemePrefs;
 import app.series3.SeriesAdapter;
 
 import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
 
-public final class HomeAdapterProvider extends xd.i_2 implements wd.a_2 {
+public final class HomeAdapterProvider extends xd.i_2 implements Function0 {
     public final int switching_field;
     public final HomeFragment fragment;
 
@@ -17,7 +18,7 @@ public final class HomeAdapterProvider extends xd.i_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int mode = this.switching_field;
         HomeFragment homeFragment = this.fragment;
         switch (mode) {

@@ -5,7 +5,7 @@ package app.lambda;
  * 6 SeriesAdapter: a series row was tapped (the adapter's onSeriesClick gets the series).
  * 3 app.match3.MatchAdapter: a match row was tapped (the adapter's listener gets the match).
  */
-public final class AdapterClickLambda implements wd.a_2<Object> {
+public final class AdapterClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object owner;
     public final int mode;
     public final Object item;
@@ -17,7 +17,7 @@ public final class AdapterClickLambda implements wd.a_2<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 3:
                 return ((app.match3.MatchAdapter) owner).listener.invoke(item);

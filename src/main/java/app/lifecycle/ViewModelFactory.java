@@ -1,9 +1,10 @@
 package app.lifecycle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /** The activityViewModels() extras producer: the activity's default CreationExtras. */
-public final class ViewModelFactory implements wd.a_2<Object> {
+public final class ViewModelFactory implements Function0<Object> {
     public final Fragment fragment;
     public final int mode;
 
@@ -13,7 +14,7 @@ public final class ViewModelFactory implements wd.a_2<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

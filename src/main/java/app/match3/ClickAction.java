@@ -6,12 +6,13 @@ import app.matchlist.MatchTags;
 import app.newsfeed.adapter.NewsItemViewHolder;
 import app.series3.SeriesViewHolder;
 import app.statistics.StatisticFilterViewHolder;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickAction implements View.OnClickListener {
     public final int type;
-    public final wd.a_2 action;
+    public final Function0 action;
 
-    public ClickAction(wd.a_2 action, int type) {
+    public ClickAction(Function0 action, int type) {
         this.type = type;
         this.action = action;
     }
@@ -19,32 +20,32 @@ public final class ClickAction implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int type = this.type;
-        wd.a_2 action = this.action;
+        Function0 action = this.action;
         // Every case reads its holder's view type, then runs the callback
         switch (type) {
             case 0:
                 xd.a_2.q("$onItemClicked", action);
-                action.b();
+                action.invoke();
                 return;
             case 1:
                 int filterViewType = StatisticFilterViewHolder.viewType;
                 xd.a_2.q("$onFilterSelected", action);
-                action.b();
+                action.invoke();
                 return;
             case 2:
                 int matchViewType = MatchTags.VIEW_TYPE;
                 xd.a_2.q("$onMatchSelected", action);
-                action.b();
+                action.invoke();
                 return;
             case 3:
                 int seriesViewType = SeriesViewHolder.VIEW_TYPE;
                 xd.a_2.q("$onItemClicked", action);
-                action.b();
+                action.invoke();
                 return;
             default:
                 int newsViewType = NewsItemViewHolder.VIEW_TYPE;
                 xd.a_2.q("$onReadMoreClicked", action);
-                action.b();
+                action.invoke();
                 return;
         }
     }

@@ -3,8 +3,9 @@ package app.matchscore;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityExtrasProvider extends xd.i_2 implements wd.a_2 {
+public final class ActivityExtrasProvider extends xd.i_2 implements Function0 {
     public final Activity activity;
     public final int type;
 
@@ -15,7 +16,7 @@ public final class ActivityExtrasProvider extends xd.i_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 Activity activity = this.activity;

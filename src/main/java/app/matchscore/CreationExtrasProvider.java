@@ -1,11 +1,12 @@
 package app.matchscore;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the default view model creation extras of the given activity.
  */
-public final class CreationExtrasProvider extends xd.i_2 implements wd.a_2 {
+public final class CreationExtrasProvider extends xd.i_2 implements Function0 {
     public final int branch;
     public final ComponentActivity activity;
 
@@ -16,7 +17,7 @@ public final class CreationExtrasProvider extends xd.i_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (branch) {
             case 0:
                 return this.getDefaultExtras();

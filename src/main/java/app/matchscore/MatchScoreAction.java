@@ -12,6 +12,7 @@ import extensions.ViewBindings;
 
 import ge.w_2;
 
+import kotlin.jvm.functions.Function0;
 import md.j_2;
 
 import prompt.ActivityPrompts;
@@ -28,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Function-like callback for the match score activity; the branch selects what it does.
  */
-public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
+public final class MatchScoreAction extends xd.i_2 implements Function0 {
 
 
     public final int branch;
@@ -41,7 +42,7 @@ public final class MatchScoreAction extends xd.i_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         j_2 unit = j_2.a;
 
         switch (branch) {

@@ -2,11 +2,12 @@ package app.matchscore;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model store of the given activity.
  */
-public final class ViewModelStoreProvider extends xd.i_2 implements wd.a_2 {
+public final class ViewModelStoreProvider extends xd.i_2 implements Function0 {
 
     public final int branch;
     public final ComponentActivity activity;
@@ -18,7 +19,7 @@ public final class ViewModelStoreProvider extends xd.i_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (branch) {
             case 0:
                 return this.getViewModelStore();

@@ -9,9 +9,9 @@ import app.newsfeed.adapter.NewsFeedAdapter;
 
 import md.j_2;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NewsAnimationFactory extends xd.i_2 implements a_2 {
+public final class NewsAnimationFactory extends xd.i_2 implements Function0 {
 
     // 0 = newsAdapter creation, other = short fake-drag nudge animation on the pager
     public final int mode;
@@ -25,7 +25,7 @@ public final class NewsAnimationFactory extends xd.i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return new NewsFeedAdapter(new NewsCallback(this.fragment, 0));

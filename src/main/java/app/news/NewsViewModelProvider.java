@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NewsViewModelProvider extends xd.i_2 implements a_2 {
+public final class NewsViewModelProvider extends xd.i_2 implements Function0 {
 
     // 0 = ViewModel factory, 1 = args Bundle, 2 = owner Fragment, 3 = ViewModel store, other = ViewModel factory
     public final int mode;
@@ -37,7 +37,7 @@ public final class NewsViewModelProvider extends xd.i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return getViewModelFactory();

@@ -8,33 +8,33 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import nd.o_2;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SafeListProvider extends xd.i_2 implements a_2 {
+public final class SafeListProvider extends xd.i_2 implements Function0 {
 
     // 0 = delegate's ViewModelStoreOwner, other = delegate's list (empty if the peer is unverified)
     public final int mode;
-    public final a_2 delegate;
+    public final Function0 delegate;
 
     // mode = 0 → ViewModelStoreOwner, other → list
-    public SafeListProvider(a_2 delegate, int mode) {
+    public SafeListProvider(Function0 delegate, int mode) {
         super(0);
         this.delegate = delegate;
         this.mode = mode;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         if (this.mode == 0) {
-            return (ViewModelStoreOwner) this.delegate.b();
+            return (ViewModelStoreOwner) this.delegate.invoke();
         } else {
             List result;
             try {
                 if (false) {
                     throw (SSLPeerUnverifiedException) null;
                 }
-                result = (List) this.delegate.b();
+                result = (List) this.delegate.invoke();
             } catch (SSLPeerUnverifiedException e) {
                 result = o_2.w;
             }

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import files.FileUtils;
 
+import kotlin.jvm.functions.Function0;
 import xd.i_2;
 
 /**
  * Context-bound supplier shared by several callers: kind 0 yields the app's
  * shared preferences, any other kind yields the data directory.
  */
-public final class ContextLookup extends i_2 implements wd.a_2 {
+public final class ContextLookup extends i_2 implements Function0 {
     public final Context context;
     public final int classId;
 
@@ -21,7 +22,7 @@ public final class ContextLookup extends i_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 return this.context.getSharedPreferences("CRIC_PREFS", 0);

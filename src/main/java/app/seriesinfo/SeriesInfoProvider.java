@@ -6,9 +6,10 @@ import garrador.tech.cricscore.ui.activities.seriesinfo.SeriesInfoActivity;
 import app.cricket.ViewModelFactory;
 import app.seriespager.SeriesPagerAdapter;
 
+import kotlin.jvm.functions.Function0;
 import xd.i_2;
 
-public final class SeriesInfoProvider extends i_2 implements wd.a_2 {
+public final class SeriesInfoProvider extends i_2 implements Function0 {
     public final int variant;
     public final SeriesInfoActivity activity;
 
@@ -19,7 +20,7 @@ public final class SeriesInfoProvider extends i_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.variant;
         SeriesInfoActivity seriesInfoActivity = this.activity;
         switch (i) {

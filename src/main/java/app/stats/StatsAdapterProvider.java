@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import app.ui.binding.FragmentSeriesStatsBinding;
 import app.statistics.StatisticFilterAdapter;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
 
 import xd.i_2;
 
@@ -16,7 +16,7 @@ import xd.i_2;
  * - type 0: creates the StatisticFilterAdapter
  * - type 1: creates the BottomSheetBehavior of the stats sheet
  */
-public final class StatsAdapterProvider extends i_2 implements a_2 {
+public final class StatsAdapterProvider extends i_2 implements Function0 {
 
     /** Selects what is created (0=StatisticFilterAdapter, 1=BottomSheetBehavior). */
     public final int type;
@@ -37,7 +37,7 @@ public final class StatsAdapterProvider extends i_2 implements a_2 {
      * @return StatisticFilterAdapter for type 0, BottomSheetBehavior for type 1
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         if (type == 0) {
             f_2 clickHandler = new f_2(15, fragment);
             return new StatisticFilterAdapter(clickHandler);

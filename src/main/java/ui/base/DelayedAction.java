@@ -2,11 +2,11 @@ package ui.base;
 
 import md.j_2;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
 
 import xd.i_2;
 
-public final class DelayedAction extends i_2 implements a_2 {
+public final class DelayedAction extends i_2 implements Function0 {
     // 0 binds the view data, any other kind loads the data
     public final int kind;
     public final BaseBindingFragment fragment;
@@ -34,7 +34,7 @@ public final class DelayedAction extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         j_2 unit = j_2.a;
         switch (this.kind) {
             case 0:

@@ -1,10 +1,12 @@
 package androidx.fragment.app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The activityViewModels() producers of the tab fragments: odd cases give the activity's
  * ViewModelStore, even cases its default ViewModelProvider.Factory (5/6 MatchInfoFragment, 7/8 LiveScoreFragment).
  */
-public final class k1_2 implements wd.a_2<Object> {
+public final class k1_2 implements Function0<Object> {
     public final int mode;
     public final Fragment fragment;
 
@@ -14,7 +16,7 @@ public final class k1_2 implements wd.a_2<Object> {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         FragmentActivity activity = fragment.requireActivity();
         switch (mode) {
             case 5:

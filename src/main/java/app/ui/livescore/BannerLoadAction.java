@@ -5,12 +5,13 @@ import android.widget.FrameLayout;
 import app.ads.BannerLoader;
 import app.ui.binding.ShortScoreBinding;
 
+import kotlin.jvm.functions.Function0;
 import md.h_2;
 import md.j_2;
 
 import xd.i_2;
 
-public final class BannerLoadAction extends i_2 implements wd.a_2 {
+public final class BannerLoadAction extends i_2 implements Function0 {
     public final ShortScoreBinding binding;
     public final int kind;
 
@@ -46,7 +47,7 @@ public final class BannerLoadAction extends i_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         j_2 unit = j_2.a;
         switch (this.kind) {
             case 0:
