@@ -1,23 +1,22 @@
 package loaders;
 
 import app.continuation.ListLoaderMode4;
-import pd.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import rd.c_2;
-
-public final class ListLoaderMode4Continuation extends c_2 {
+public final class ListLoaderMode4Continuation extends ContinuationImpl {
     public final ListLoaderMode4 loader;
     public ListLoaderMode4 savedLoader;
     public Object result;
     public int label;
 
-    public ListLoaderMode4Continuation(ListLoaderMode4 listLoaderMode4, d_2 continuation) {
+    public ListLoaderMode4Continuation(ListLoaderMode4 listLoaderMode4, Continuation continuation) {
         super(continuation);
         this.loader = listLoaderMode4;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -46,7 +46,7 @@ object MatchPages {
 
     /** The series card with both teams' flags looked up in the teams asset (TeamFlagResolver). */
     private fun withFlags(summary: MatchSummary): Item =
-        (TeamFlagResolver(null).n(summary, null) as TeamFlagResolver).q(Unit) as MatchItem
+        TeamFlagResolver(null).invoke(summary, null) as MatchItem
 
     /** A date header before each new day. */
     private fun between(before: Item?, after: Item?): Item? {

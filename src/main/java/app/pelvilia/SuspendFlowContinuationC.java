@@ -1,22 +1,24 @@
 package app.pelvilia;
 
-import y1.q_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Continuation of the owner's suspending call; the sign bit of label marks a resumed call.
-public final class SuspendFlowContinuationC extends rd.c_2 {
+public final class SuspendFlowContinuationC extends ContinuationImpl {
     public int label;
     public Object result;
-    public final q_2 owner;
+    public final FlowCollector owner;
 
-    public SuspendFlowContinuationC(q_2 owner, pd.d_2 completion) {
+    public SuspendFlowContinuationC(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

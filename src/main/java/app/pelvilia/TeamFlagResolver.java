@@ -10,34 +10,37 @@ import app.match2.MatchSummary;
 import app.match2.ScheduledMatch;
 
 import ic.c1_2;
-import ic.q0_2;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Looks up the flag of both teams of every match in the flags data, by name or by id.
-public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
+public final class TeamFlagResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
 
-    public TeamFlagResolver(pd.d_2 continuation) {
+    public TeamFlagResolver(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
-        return ((TeamFlagResolver) n((MatchSummary) obj, (pd.d_2) continuation)).q(md.j_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((TeamFlagResolver) create((MatchSummary) obj, (Continuation) continuation)).invokeSuspend(md.j_2.a);
     }
 
     @Override
-    public final pd.d_2 n(Object obj, pd.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TeamFlagResolver teamFlagResolver = new TeamFlagResolver(continuation);
         teamFlagResolver.source = obj;
         return teamFlagResolver;
     }
 
     @Override
-    public final Object q(Object obj) {
-        q0_2.D(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         MatchSummary matchSummary = (MatchSummary) this.source;
         for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.teams) {
             List list = AssetStore.teams;
