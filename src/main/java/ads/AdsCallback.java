@@ -11,13 +11,13 @@ import com.google.android.gms.internal.ads.fq;
 
 import java.util.Date;
 
-import ic.c1_2;
+import ic.InterstitialState;
 
 /** The match screen's interstitial load: keeps a loaded ad for the next tab change; either way the load is over. */
 public final class AdsCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(@NonNull InterstitialAd ad) {
-        c1_2.h = false;
+        InterstitialState.loading = false;
         if (ad instanceof fq) {
             InterstitialAdManager.interstitialAd = (fq) ad;
             InterstitialAdManager.loadTime = new Date().getTime();
@@ -26,6 +26,6 @@ public final class AdsCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError error) {
-        c1_2.h = false;
+        InterstitialState.loading = false;
     }
 }

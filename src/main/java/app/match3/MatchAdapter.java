@@ -19,7 +19,7 @@ import c7.m_2;
 
 import ee.i_2;
 
-import ic.c1_2;
+import ic.ViewBindings;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -78,7 +78,7 @@ public final class MatchAdapter extends n0_2 {
         } else {
             View startsTitle = seriesMatchBinding.matchStartsTitle;
             xd.a_2.p("matchStartsTitle", startsTitle);
-            c1_2.D(startsTitle);
+            ViewBindings.makeGone(startsTitle);
             matchTimeText.setTextColor(Colors.orange);
             matchTimeText.setText("Completed");
             textSize = 12.0f;
@@ -98,7 +98,7 @@ public final class MatchAdapter extends n0_2 {
             imageRequestBuilder.d(teamOneImage);
             imageLoader.b(imageRequestBuilder.a());
             xd.a_2.p("teamOneShortNameTextView", teamOneShortName);
-            c1_2.D(teamOneShortName);
+            ViewBindings.makeGone(teamOneShortName);
             teamOneResult = unit;
         } else {
             teamOneResult = null;
@@ -124,7 +124,7 @@ public final class MatchAdapter extends n0_2 {
             imageRequestBuilder.d(teamTwoImage);
             imageLoader.b(imageRequestBuilder.a());
             xd.a_2.p("teamOneShortNameTextView", teamOneShortName);
-            c1_2.D(seriesMatchBinding.teamTwoShortName);
+            ViewBindings.makeGone(seriesMatchBinding.teamTwoShortName);
         } else {
             unit = null;
         }

@@ -29,9 +29,10 @@ import app.enums.EnumLabels;
 
 import ge.e0_2;
 
-import ic.c1_2;
+import ic.InterstitialState;
 
 import java.util.List;
+import util.AppUtils;
 
 // One listener class serves several screens; the type picks which one
 public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListener {
@@ -50,9 +51,9 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 MatchScoreActivity activity = (MatchScoreActivity) this.owner;
                 int defaultTabIndex = MatchScoreActivity.defaultTabIndex;
                 ((MatchDetailBinding) activity.getBinding()).pager.setCurrentItem(tabItem != null ? tabItem.getPosition() : 0, true);
-                if (activity.shouldAnimate && s3.b_2.a().b(c1_2.B(-3188427750221301849L))) {
-                    if (!c1_2.h && !c1_2.i) {
-                        c1_2.h = true;
+                if (activity.shouldAnimate && s3.b_2.a().b(AppUtils.decode(-3188427750221301849L))) {
+                    if (!InterstitialState.loading && !InterstitialState.showing) {
+                        InterstitialState.loading = true;
                         e9.a_2.a(activity, AdsConfig.defaults.getRequestConfig().getAdUnitId(), new u8.f_2(new t_2(9)), new AdsCallback());
                     }
                     activity.shouldAnimate = false;

@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.fragments.news.NewsFragment;
 
-import ic.c1_2;
+import ic.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +68,7 @@ public final class NewsCallback extends xd.i_2 implements Function1 {
                 xd.a_2.q("it", newsItem);
                 String link = newsItem.link;
                 if (link != null) {
-                    NavController navController = c1_2.n(this.fragment);
+                    NavController navController = NavHostFragment.findNavController(this.fragment);
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putString("news_article_link", link);
@@ -111,14 +112,14 @@ public final class NewsCallback extends xd.i_2 implements Function1 {
                             lb.b_2.k(viewPager2);
                             ProgressBar progressBar = ((NewsBinding) this.fragment.getBinding()).progressBar;
                             xd.a_2.p("binding.progressBar", progressBar);
-                            c1_2.D(progressBar);
+                            ViewBindings.makeGone(progressBar);
                             if (!this.fragment.getViewModel().initialized) {
                                 lb.b_2.m(600L, new NewsAnimationFactory(this.fragment, 1));
                             }
                         }
                     }
                 } else {
-                    c1_2.D(((NewsBinding) this.fragment.getBinding()).progressBar);
+                    ViewBindings.makeGone(((NewsBinding) this.fragment.getBinding()).progressBar);
                 }
                 return unit;
             }

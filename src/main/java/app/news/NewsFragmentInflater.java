@@ -9,12 +9,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.R;
 
-import ic.c1_2;
-
 import app.ui.binding.NewsBinding;
 
 import kotlin.jvm.functions.Function1;
 
+import util.UiUtils;
 import xd.h_2;
 
 /**
@@ -40,11 +39,11 @@ public final class NewsFragmentInflater extends h_2 implements Function1 {
         xd.a_2.q("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_news, null, false);
         int missingId = R.id.newsVerticalPager;
-        ViewPager2 viewPager2 = (ViewPager2) c1_2.m(root, R.id.newsVerticalPager);
+        ViewPager2 viewPager2 = (ViewPager2) UiUtils.findChildViewById(root, R.id.newsVerticalPager);
         if (viewPager2 != null) {
             FrameLayout frameLayout = (FrameLayout) root;
             missingId = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) c1_2.m(root, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) UiUtils.findChildViewById(root, R.id.progressBar);
             if (progressBar != null) {
                 return new NewsBinding(frameLayout, viewPager2, frameLayout, progressBar);
             }

@@ -9,12 +9,11 @@ import android.widget.TextView;
 
 import garrador.tech.cricscore.R;
 
-import ic.c1_2;
-
 import app.ui.binding.LinearWebBinding;
 
 import kotlin.jvm.functions.Function1;
 
+import util.UiUtils;
 import xd.h_2;
 
 /**
@@ -39,13 +38,13 @@ public final class NewsWebFragmentInflater extends h_2 implements Function1 {
         xd.a_2.q("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_news_web, null, false);
         int missingId = R.id.imgBtnBack;
-        ImageView imageView = (ImageView) c1_2.m(root, R.id.imgBtnBack);
+        ImageView imageView = (ImageView) UiUtils.findChildViewById(root, R.id.imgBtnBack);
         if (imageView != null) {
             missingId = R.id.newsWebView;
-            WebView webView = (WebView) c1_2.m(root, R.id.newsWebView);
+            WebView webView = (WebView) UiUtils.findChildViewById(root, R.id.newsWebView);
             if (webView != null) {
                 LinearLayout linearLayout = (LinearLayout) root;
-                TextView textView = (TextView) c1_2.m(root, R.id.sourceWebsite);
+                TextView textView = (TextView) UiUtils.findChildViewById(root, R.id.sourceWebsite);
                 if (textView != null) {
                     return new LinearWebBinding(linearLayout, imageView, webView);
                 }

@@ -1,14 +1,13 @@
 package app.observer;
 
 import androidx.fragment.app.k1_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.o1_2;
 
 import app.cricket.MatchInfoLoadFunction;
 import app.cricket.MatchViewModel;
 
 import app.ui.binding.MatchInfoBinding;
-
-import ic.c1_2;
 
 import kotlin.jvm.functions.Function1;
 import scheduling.ScheduledAction;
@@ -40,7 +39,7 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
     public final void setupViews(MatchInfoBinding binding) {
         MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
         MatchViewModel matchViewModel = (MatchViewModel) this.viewModel.getValue();
-        xd.a_2.Q(c1_2.C(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
+        xd.a_2.Q(ViewModelKt.getViewModelScope(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
     }
 
     @Override // ui.base.TitledBindingFragment

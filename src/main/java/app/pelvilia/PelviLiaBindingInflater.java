@@ -12,8 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.binding.PelviLiaBinding;
 
-import ic.c1_2;
 import kotlin.jvm.functions.Function1;
+import util.UiUtils;
 
 public final class PelviLiaBindingInflater extends xd.h_2 implements Function1 {
     public static final PelviLiaBindingInflater INSTANCE = new PelviLiaBindingInflater();
@@ -30,10 +30,10 @@ public final class PelviLiaBindingInflater extends xd.h_2 implements Function1 {
         ConstraintLayout root = (ConstraintLayout) view;
         // Holds the id of the view checked last, reported when a required view is missing
         int missingId = R.id.matchesFilterTabLayout;
-        TabLayout filterTabs = (TabLayout) c1_2.m(view, R.id.matchesFilterTabLayout);
+        TabLayout filterTabs = (TabLayout) UiUtils.findChildViewById(view, R.id.matchesFilterTabLayout);
         if (filterTabs != null) {
             missingId = R.id.scheduledMatches;
-            FadingEdgeRecyclerView scheduledMatches = (FadingEdgeRecyclerView) c1_2.m(view, R.id.scheduledMatches);
+            FadingEdgeRecyclerView scheduledMatches = (FadingEdgeRecyclerView) UiUtils.findChildViewById(view, R.id.scheduledMatches);
             if (scheduledMatches != null) {
                 return new PelviLiaBinding(root, root, filterTabs, scheduledMatches);
             }

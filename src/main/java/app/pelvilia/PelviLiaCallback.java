@@ -1,12 +1,12 @@
 package app.pelvilia;
 
+import androidx.navigation.fragment.NavHostFragment;
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
 import garrador.tech.cricscore.ui.fragments.matches.PelviLiaFragment;
 
 import app.connectivity.NetworkStatus;
 import app.result.SeriesInfo;
 
-import ic.c1_2;
 import kotlin.jvm.functions.Function1;
 
 public final class PelviLiaCallback extends xd.i_2 implements Function1 {
@@ -31,7 +31,7 @@ public final class PelviLiaCallback extends xd.i_2 implements Function1 {
                 CricScoreResponseDTO.Companion.getClass();
                 CricScoreResponseDTO cricScoreResponseDTO = new CricScoreResponseDTO(seriesInfo.getSeriesId(), seriesInfo.getSeriesTitle(), seriesInfo.getSeriesPath(), seriesInfo.getMatchId(), seriesInfo.getMatchPath(), seriesInfo.getMatchFormat());
                 MatchSelectedEvent matchSelectedEvent = new MatchSelectedEvent(cricScoreResponseDTO);
-                c1_2.n(pelviLiaFragment).navigate(matchSelectedEvent);
+                NavHostFragment.findNavController(pelviLiaFragment).navigate(matchSelectedEvent);
                 return unit;
             }
             default: {

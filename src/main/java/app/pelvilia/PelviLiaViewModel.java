@@ -2,11 +2,10 @@ package app.pelvilia;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.enums.EnumLabels;
 import app.loader.MatchPages;
 
-
-import ic.c1_2;
 
 
 
@@ -21,7 +20,7 @@ public final class PelviLiaViewModel extends ViewModel {
         EnumLabels.requireNonNullParam("pelviLiaType", pelviLiaType);
         kotlinx.coroutines.flow.Flow matches = matchesByType.get(pelviLiaType);
         if (matches == null) {
-            matches = MatchPages.flow(pelviLiaType, c1_2.C(this));
+            matches = MatchPages.flow(pelviLiaType, ViewModelKt.getViewModelScope(this));
             matchesByType.put(pelviLiaType, matches);
         }
         return matches;

@@ -14,9 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.binding.MatchPagerBinding;
 
-import ic.c1_2;
-
 import kotlin.jvm.functions.Function1;
+import util.UiUtils;
 import xd.h_2;
 
 public final class SeriesInfoBindingInflater extends h_2 implements Function1 {
@@ -32,19 +31,19 @@ public final class SeriesInfoBindingInflater extends h_2 implements Function1 {
         xd.a_2.q("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_series_info, null, false);
         int i = R.id_2.headerImage;
-        ImageFilterView imageFilterView = (ImageFilterView) c1_2.m(inflate, R.id_2.headerImage);
+        ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id_2.headerImage);
         if (imageFilterView != null) {
             i = R.id_2.imgBtnBack;
-            ImageFilterView imageFilterView2 = (ImageFilterView) c1_2.m(inflate, R.id_2.imgBtnBack);
+            ImageFilterView imageFilterView2 = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id_2.imgBtnBack);
             if (imageFilterView2 != null) {
                 i = R.id_2.seriesTabLayout;
-                TabLayout tabLayout = (TabLayout) c1_2.m(inflate, R.id_2.seriesTabLayout);
+                TabLayout tabLayout = (TabLayout) UiUtils.findChildViewById(inflate, R.id_2.seriesTabLayout);
                 if (tabLayout != null) {
                     i = R.id_2.seriesTitleTextView;
-                    TextView textView = (TextView) c1_2.m(inflate, R.id_2.seriesTitleTextView);
+                    TextView textView = (TextView) UiUtils.findChildViewById(inflate, R.id_2.seriesTitleTextView);
                     if (textView != null) {
                         i = R.id_2.seriesViewPager;
-                        ViewPager2 viewPager2 = (ViewPager2) c1_2.m(inflate, R.id_2.seriesViewPager);
+                        ViewPager2 viewPager2 = (ViewPager2) UiUtils.findChildViewById(inflate, R.id_2.seriesViewPager);
                         if (viewPager2 != null) {
                             return new MatchPagerBinding((ConstraintLayout) inflate, imageFilterView, imageFilterView2, tabLayout, textView, viewPager2);
                         }

@@ -1,11 +1,10 @@
 package app.solvilin;
 
 import androidx.fragment.app.k1_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.o1_2;
 
 import ge.e0_2;
-
-import ic.c1_2;
 
 import app.ui.binding.ScrollLinearBinding;
 
@@ -40,7 +39,7 @@ public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<S
         super.onStart();
         SeriesViewModel value = (SeriesViewModel) this.viewModel.getValue();
         // Launches the match load in the view model's scope
-        xd.a_2.Q(c1_2.C(value), e0_2.b, 0, new SeriesLoader(value, null), 2);
+        xd.a_2.Q(ViewModelKt.getViewModelScope(value), e0_2.b, 0, new SeriesLoader(value, null), 2);
     }
 
     @Override

@@ -7,12 +7,11 @@ import android.widget.ScrollView;
 
 import garrador.tech.cricscore.R;
 
-import ic.c1_2;
-
 import app.ui.binding.ScrollLinearBinding;
 
 import kotlin.jvm.functions.Function1;
 
+import util.UiUtils;
 import xd.h_2;
 
 /**
@@ -37,7 +36,7 @@ public final class SolviLinTableInflater extends h_2 implements Function1 {
         LayoutInflater inflater = (LayoutInflater) obj;
         xd.a_2.q("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_series_points_table, null, false);
-        LinearLayout linearLayout = (LinearLayout) c1_2.m(root, R.id.tableContainer);
+        LinearLayout linearLayout = (LinearLayout) UiUtils.findChildViewById(root, R.id.tableContainer);
         if (linearLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tableContainer)));
         }

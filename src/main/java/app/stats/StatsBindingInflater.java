@@ -15,10 +15,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.binding.FragmentSeriesStatsBinding;
 
-import ic.c1_2;
-
 import kotlin.jvm.functions.Function1;
 
+import util.UiUtils;
 import xd.a_2;
 import xd.h_2;
 
@@ -52,26 +51,26 @@ public final class StatsBindingInflater extends h_2 implements Function1 {
         a_2.q("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.fragment_series_stats, null, false);
         int i = R.id.btnCloseDrawer;
-        ImageView imageView = (ImageView) c1_2.m(inflate, R.id.btnCloseDrawer);
+        ImageView imageView = (ImageView) UiUtils.findChildViewById(inflate, R.id.btnCloseDrawer);
         if (imageView != null) {
             i = R.id.headingsContainer;
-            LinearLayout linearLayout = (LinearLayout) c1_2.m(inflate, R.id.headingsContainer);
+            LinearLayout linearLayout = (LinearLayout) UiUtils.findChildViewById(inflate, R.id.headingsContainer);
             if (linearLayout != null) {
                 i = R.id.statsRecyclerView;
-                FadingEdgeRecyclerView fadingEdgeRecyclerView = (FadingEdgeRecyclerView) c1_2.m(inflate, R.id.statsRecyclerView);
+                FadingEdgeRecyclerView fadingEdgeRecyclerView = (FadingEdgeRecyclerView) UiUtils.findChildViewById(inflate, R.id.statsRecyclerView);
                 if (fadingEdgeRecyclerView != null) {
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                     i = R.id.statsSelectionRecyclerView;
-                    FadingEdgeRecyclerView fadingEdgeRecyclerView2 = (FadingEdgeRecyclerView) c1_2.m(inflate, R.id.statsSelectionRecyclerView);
+                    FadingEdgeRecyclerView fadingEdgeRecyclerView2 = (FadingEdgeRecyclerView) UiUtils.findChildViewById(inflate, R.id.statsSelectionRecyclerView);
                     if (fadingEdgeRecyclerView2 != null) {
                         i = R.id.statsSheet;
-                        LinearLayout linearLayout2 = (LinearLayout) c1_2.m(inflate, R.id.statsSheet);
+                        LinearLayout linearLayout2 = (LinearLayout) UiUtils.findChildViewById(inflate, R.id.statsSheet);
                         if (linearLayout2 != null) {
                             i = R.id.statsTitleTextView;
-                            TextView textView = (TextView) c1_2.m(inflate, R.id.statsTitleTextView);
+                            TextView textView = (TextView) UiUtils.findChildViewById(inflate, R.id.statsTitleTextView);
                             if (textView != null) {
                                 i = R.id.teamRankingTabLayout;
-                                TabLayout tabLayout = (TabLayout) c1_2.m(inflate, R.id.teamRankingTabLayout);
+                                TabLayout tabLayout = (TabLayout) UiUtils.findChildViewById(inflate, R.id.teamRankingTabLayout);
                                 if (tabLayout != null) {
                                     return new FragmentSeriesStatsBinding(coordinatorLayout, imageView, linearLayout, fadingEdgeRecyclerView, fadingEdgeRecyclerView2, linearLayout2, textView, tabLayout);
                                 }

@@ -22,9 +22,8 @@ import app.util.NameUtils;
 
 import c7.m_2;
 
-import ic.c1_2;
-
 import m7.g_2;
+import util.UiUtils;
 
 public final class TeamRankingsAdapter extends n0_2 {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(25);
@@ -137,31 +136,31 @@ public final class TeamRankingsAdapter extends n0_2 {
         }
         View inflateView = EnumLabels.inflateView(viewGroup, R.layout.item_team_ranking_top, viewGroup, false);
         int i3 = R.id_2.pointSection;
-        LinearLayout linearLayout = (LinearLayout) c1_2.m(inflateView, R.id_2.pointSection);
+        LinearLayout linearLayout = (LinearLayout) UiUtils.findChildViewById(inflateView, R.id_2.pointSection);
         if (linearLayout != null) {
             i3 = R.id_2.teamImage;
-            ImageFilterView imageFilterView = (ImageFilterView) c1_2.m(inflateView, R.id_2.teamImage);
+            ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflateView, R.id_2.teamImage);
             if (imageFilterView != null) {
                 i3 = R.id_2.teamMatches;
-                TextView textView = (TextView) c1_2.m(inflateView, R.id_2.teamMatches);
+                TextView textView = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamMatches);
                 if (textView != null) {
                     i3 = R.id_2.teamName;
-                    TextView textView2 = (TextView) c1_2.m(inflateView, R.id_2.teamName);
+                    TextView textView2 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamName);
                     if (textView2 != null) {
                         i3 = R.id_2.teamPoints;
-                        TextView textView3 = (TextView) c1_2.m(inflateView, R.id_2.teamPoints);
+                        TextView textView3 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamPoints);
                         if (textView3 != null) {
                             i3 = R.id_2.teamRankTextView;
-                            TextView textView4 = (TextView) c1_2.m(inflateView, R.id_2.teamRankTextView);
+                            TextView textView4 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamRankTextView);
                             if (textView4 != null) {
                                 i3 = R.id_2.teamRatings;
-                                TextView textView5 = (TextView) c1_2.m(inflateView, R.id_2.teamRatings);
+                                TextView textView5 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamRatings);
                                 if (textView5 != null) {
                                     i3 = R.id_2.teamSection;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) c1_2.m(inflateView, R.id_2.teamSection);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) UiUtils.findChildViewById(inflateView, R.id_2.teamSection);
                                     if (constraintLayout != null) {
                                         i3 = R.id_2.timeSeparatorLine;
-                                        ImageFilterView imageFilterView2 = (ImageFilterView) c1_2.m(inflateView, R.id_2.timeSeparatorLine);
+                                        ImageFilterView imageFilterView2 = (ImageFilterView) UiUtils.findChildViewById(inflateView, R.id_2.timeSeparatorLine);
                                         if (imageFilterView2 != null) {
                                             return new TeamRankingTopViewHolder(new HighlightRowBinding((ConstraintLayout) inflateView, linearLayout, imageFilterView, textView, textView2, textView3, textView4, textView5, constraintLayout, imageFilterView2));
                                         }

@@ -16,10 +16,9 @@ import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import ic.c1_2;
-
 import kotlin.jvm.functions.Function1;
 
+import util.UiUtils;
 import xd.a_2;
 import xd.h_2;
 
@@ -37,23 +36,23 @@ public final class TeamRankingInflater extends h_2 implements Function1 {
         View inflate = layoutInflater.inflate(R.layout.activity_team_ranking, null, false);
         // Holds the id of the view being looked up, for the error message
         int missingId = R.id.imgBtnBack;
-        ImageFilterView imageFilterView = (ImageFilterView) c1_2.m(inflate, R.id.imgBtnBack);
+        ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id.imgBtnBack);
         if (imageFilterView != null) {
             missingId = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) c1_2.m(inflate, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) UiUtils.findChildViewById(inflate, R.id.progressBar);
             if (progressBar != null) {
                 missingId = R.id.teamRankingHeader;
-                View headerView = c1_2.m(inflate, R.id.teamRankingHeader);
+                View headerView = UiUtils.findChildViewById(inflate, R.id.teamRankingHeader);
                 if (headerView != null) {
                     TeamRankBinding bind = TeamRankBinding.bind(headerView);
                     missingId = R.id.teamRankingRecyclerView;
-                    FadingEdgeRecyclerView fadingEdgeRecyclerView = (FadingEdgeRecyclerView) c1_2.m(inflate, R.id.teamRankingRecyclerView);
+                    FadingEdgeRecyclerView fadingEdgeRecyclerView = (FadingEdgeRecyclerView) UiUtils.findChildViewById(inflate, R.id.teamRankingRecyclerView);
                     if (fadingEdgeRecyclerView != null) {
                         missingId = R.id.teamRankingTabLayout;
-                        TabLayout tabLayout = (TabLayout) c1_2.m(inflate, R.id.teamRankingTabLayout);
+                        TabLayout tabLayout = (TabLayout) UiUtils.findChildViewById(inflate, R.id.teamRankingTabLayout);
                         if (tabLayout != null) {
                             missingId = R.id.teamRankingTitle;
-                            TextView textView = (TextView) c1_2.m(inflate, R.id.teamRankingTitle);
+                            TextView textView = (TextView) UiUtils.findChildViewById(inflate, R.id.teamRankingTitle);
                             if (textView != null) {
                                 return new ActivityTeamRankingBinding((LinearLayout) inflate, imageFilterView, progressBar, bind, fadingEdgeRecyclerView, tabLayout);
                             }

@@ -158,7 +158,7 @@ public class MatchScreenTest {
         // the first switch asks for an interstitial: none loads, the switch still happens
         assertEquals(1, header.matchScoreViewPager.getCurrentItem());
         assertFalse(activity.shouldAnimate);
-        assertFalse(ic.c1_2.h);
+        assertFalse(ic.InterstitialState.loading);
         List<String> live = texts(page(activity, LiveScoreFragment.class));
         assertTrue(live.toString(), live.contains("Rajat Patidar •"));
         assertTrue(live.contains("226.09"));
