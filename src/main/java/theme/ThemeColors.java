@@ -2,9 +2,8 @@ package theme;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import util.AppUtils;
-
-import x9.a_2;
 
 public abstract class ThemeColors {
     public static final ArrayList lightColors;
@@ -53,9 +52,9 @@ public abstract class ThemeColors {
     public static final int red2 = AppUtils.parseColor("#ed1a37");
 
     static {
-        ArrayList arrayListOf = a_2.e(new Integer[]{Integer.valueOf(lightYellow), Integer.valueOf(lightGreen), Integer.valueOf(peach), Integer.valueOf(lightCoral), Integer.valueOf(lightPink), Integer.valueOf(paleLavender), Integer.valueOf(lightBlue)});
+        ArrayList arrayListOf = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(lightYellow), Integer.valueOf(lightGreen), Integer.valueOf(peach), Integer.valueOf(lightCoral), Integer.valueOf(lightPink), Integer.valueOf(paleLavender), Integer.valueOf(lightBlue)});
         lightColors = arrayListOf;
-        ArrayList arrayListOf2 = a_2.e(new Integer[]{Integer.valueOf(darkGreen), Integer.valueOf(green), Integer.valueOf(orange), Integer.valueOf(coral), Integer.valueOf(pink), Integer.valueOf(lilac), Integer.valueOf(blue)});
+        ArrayList arrayListOf2 = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(darkGreen), Integer.valueOf(green), Integer.valueOf(orange), Integer.valueOf(coral), Integer.valueOf(pink), Integer.valueOf(lilac), Integer.valueOf(blue)});
         darkColors = arrayListOf2;
     }
 

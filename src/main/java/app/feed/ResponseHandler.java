@@ -6,6 +6,7 @@ import ee.i_2;
 
 import ge.w_2;
 
+import kotlin.collections.CollectionsKt;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
@@ -417,7 +418,7 @@ public final class ResponseHandler implements Callback {
                     for (final Object next : sections) {
                         final int position = index;
                         if (index < 0) {
-                            x9.a_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final Element section = (Element)next;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -109,30 +110,30 @@ public final class ValueProvider extends Lambda implements Function0 {
                 return bundle;
             case 6:
                 String themeName = "Default";
-                return new AppTheme(0, themeName, x9.a_2.t(new Integer[]{ThemeColors.royalBlue, ThemeColors.midnightBlue}), null, null, 24, null);
+                return new AppTheme(0, themeName, CollectionsKt.listOf(new Integer[]{ThemeColors.royalBlue, ThemeColors.midnightBlue}), null, null, 24, null);
             case 7:
                 String defaultName = "Default";
-                AppTheme defaultTheme = new AppTheme(0, defaultName, x9.a_2.t(new Integer[]{ThemeColors.royalBlue, ThemeColors.midnightBlue}), null, null, 24, null);
+                AppTheme defaultTheme = new AppTheme(0, defaultName, CollectionsKt.listOf(new Integer[]{ThemeColors.royalBlue, ThemeColors.midnightBlue}), null, null, 24, null);
                 String chennaiName = "Chennai Super Kings";
-                AppTheme chennaiTheme = new AppTheme(1, chennaiName, x9.a_2.t(new Integer[]{ThemeColors.gold, ThemeColors.orangeRed}), null, null, 24, null);
+                AppTheme chennaiTheme = new AppTheme(1, chennaiName, CollectionsKt.listOf(new Integer[]{ThemeColors.gold, ThemeColors.orangeRed}), null, null, 24, null);
                 String delhiName = "Delhi Capitals";
-                AppTheme delhiTheme = new AppTheme(2, delhiName, x9.a_2.t(new Integer[]{ThemeColors.ocean, ThemeColors.cobalt}), null, null, 24, null);
+                AppTheme delhiTheme = new AppTheme(2, delhiName, CollectionsKt.listOf(new Integer[]{ThemeColors.ocean, ThemeColors.cobalt}), null, null, 24, null);
                 String gujaratName = "Gujarat Titans";
-                AppTheme gujaratTheme = new AppTheme(3, gujaratName, x9.a_2.t(new Integer[]{ThemeColors.charcoal, ThemeColors.steelBlue}), null, null, 24, null);
+                AppTheme gujaratTheme = new AppTheme(3, gujaratName, CollectionsKt.listOf(new Integer[]{ThemeColors.charcoal, ThemeColors.steelBlue}), null, null, 24, null);
                 String kolkataName = "Kolkata Knight Riders";
-                AppTheme kolkataTheme = new AppTheme(4, kolkataName, x9.a_2.t(new Integer[]{ThemeColors.plum, ThemeColors.purple}), null, null, 24, null);
+                AppTheme kolkataTheme = new AppTheme(4, kolkataName, CollectionsKt.listOf(new Integer[]{ThemeColors.plum, ThemeColors.purple}), null, null, 24, null);
                 String lucknowName = "Lucknow Super Giants";
-                AppTheme lucknowTheme = new AppTheme(5, lucknowName, x9.a_2.t(new Integer[]{ThemeColors.crimson, ThemeColors.yellow}), null, null, 24, null);
+                AppTheme lucknowTheme = new AppTheme(5, lucknowName, CollectionsKt.listOf(new Integer[]{ThemeColors.crimson, ThemeColors.yellow}), null, null, 24, null);
                 String mumbaiName = "Mumbai Indians";
-                AppTheme mumbaiTheme = new AppTheme(6, mumbaiName, x9.a_2.t(new Integer[]{ThemeColors.blue2, ThemeColors.navy}), null, null, 24, null);
+                AppTheme mumbaiTheme = new AppTheme(6, mumbaiName, CollectionsKt.listOf(new Integer[]{ThemeColors.blue2, ThemeColors.navy}), null, null, 24, null);
                 String punjabName = "Punjab Kings";
-                AppTheme punjabTheme = new AppTheme(7, punjabName, x9.a_2.t(new Integer[]{ThemeColors.red, ThemeColors.darkRed}), null, null, 24, null);
+                AppTheme punjabTheme = new AppTheme(7, punjabName, CollectionsKt.listOf(new Integer[]{ThemeColors.red, ThemeColors.darkRed}), null, null, 24, null);
                 String rajasthanName = "Rajasthan Royals";
-                AppTheme rajasthanTheme = new AppTheme(8, rajasthanName, x9.a_2.t(new Integer[]{ThemeColors.pink2, ThemeColors.darkNavy}), null, null, 24, null);
+                AppTheme rajasthanTheme = new AppTheme(8, rajasthanName, CollectionsKt.listOf(new Integer[]{ThemeColors.pink2, ThemeColors.darkNavy}), null, null, 24, null);
                 String bangaloreName = "Royal Challengers Bangalore";
-                AppTheme bangaloreTheme = new AppTheme(9, bangaloreName, x9.a_2.t(new Integer[]{ThemeColors.charcoal2, ThemeColors.gray}), null, null, 24, null);
+                AppTheme bangaloreTheme = new AppTheme(9, bangaloreName, CollectionsKt.listOf(new Integer[]{ThemeColors.charcoal2, ThemeColors.gray}), null, null, 24, null);
                 String hyderabadName = "Sunrisers Hyderabad";
-                return x9.a_2.t(new AppTheme[]{defaultTheme, chennaiTheme, delhiTheme, gujaratTheme, kolkataTheme, lucknowTheme, mumbaiTheme, punjabTheme, rajasthanTheme, bangaloreTheme, new AppTheme(10, hyderabadName, x9.a_2.t(new Integer[]{ThemeColors.orange2, ThemeColors.red2}), null, null, 24, null)});
+                return CollectionsKt.listOf(new AppTheme[]{defaultTheme, chennaiTheme, delhiTheme, gujaratTheme, kolkataTheme, lucknowTheme, mumbaiTheme, punjabTheme, rajasthanTheme, bangaloreTheme, new AppTheme(10, hyderabadName, CollectionsKt.listOf(new Integer[]{ThemeColors.orange2, ThemeColors.red2}), null, null, 24, null)});
             case 9:
                 g_2 app = g_2.b();
                 app.a();
@@ -205,9 +206,9 @@ public final class ValueProvider extends Lambda implements Function0 {
     public final ArrayList createItems() {
         switch (this.kind) {
             case 10:
-                return x9.a_2.e(new BaseBindingFragment[]{new MatchInfoFragment(), new LiveScoreFragment(), new ScoreCardFragment(), new HighlightsFragment(), new SquadsFragment(), new OversFragment(), new SeriesStandingsFragment()});
+                return CollectionsKt.arrayListOf(new BaseBindingFragment[]{new MatchInfoFragment(), new LiveScoreFragment(), new ScoreCardFragment(), new HighlightsFragment(), new SquadsFragment(), new OversFragment(), new SeriesStandingsFragment()});
             default:
-                return x9.a_2.e(new BaseBindingFragment[]{new SeriesHomeFragment(), new SeriesMatchesFragment(), new SolviLinTableFragment(), new SeriesStatsFragment()});
+                return CollectionsKt.arrayListOf(new BaseBindingFragment[]{new SeriesHomeFragment(), new SeriesMatchesFragment(), new SolviLinTableFragment(), new SeriesStatsFragment()});
         }
     }
 

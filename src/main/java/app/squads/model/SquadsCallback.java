@@ -4,6 +4,7 @@ import app.result.DataResult;
 import app.result.ErrorResult;
 import codes.EnumCodes;
 import ee.i_2;
+import kotlin.collections.CollectionsKt;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
@@ -54,7 +55,7 @@ public final class SquadsCallback implements Callback {
                     for (Object button : buttons) {
                         int nextId = buttonTextId + 1;
                         if (buttonTextId < 0) {
-                            x9.a_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String buttonText = ((Element) button).text();

@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.R;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import ui.base.BaseBindingActivity;
 
@@ -108,7 +109,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         SeriesInfoProvider viewModelFactory = new SeriesInfoProvider(this, 0);
         this.seriesInfoViewModel = new o1_2(p_2.a(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
         String[] var3 = new String[]{"Home", "Matches", "Points Table", "Stats"};
-        this.tabTitles = x9.a_2.e(var3);
+        this.tabTitles = CollectionsKt.arrayListOf(var3);
         this.pagerAdapter = new md.h_2(new SeriesInfoProvider(this, 1));
     }
 

@@ -32,7 +32,6 @@ import v1.NavArgsLazy;
 
 import ui.base.BaseBindingFragment;
 
-import x9.AppState;
 
 public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding> {
 
@@ -44,7 +43,7 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
 
     public NewsWebFragment() {
         NewsViewModelProvider provider = new NewsViewModelProvider(2, this);
-        LazyDelegate lazyDelegate = AppState.createLazy(new SafeListProvider(provider, 0));
+        LazyDelegate lazyDelegate = new LazyDelegate(new SafeListProvider(provider, 0));
 
         this.webViewModel = AppUtils.fragmentViewModel(
                 this,

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import lb.AppUtils;
 
@@ -62,8 +63,6 @@ import w3.ViewModelFactory;
 import x1.CallbackObserver;
 
 import app.series.SeriesModel;
-
-import x9.AppState;
 
 import xd.Intrinsics;
 import xd.Reflection;
@@ -197,7 +196,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
         for (Object item : sortedMonths) {
             int nextIndex = index + 1;
             if (index < 0) {
-                AppState.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String month = (String) item;
