@@ -16,6 +16,7 @@ import ge.e0_2;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 import xd.i_2;
 
 public final class CacheFactory extends i_2 implements Function0 {
@@ -52,7 +53,7 @@ public final class CacheFactory extends i_2 implements Function0 {
                         File directoryFile = directoryPath.d();
                         directoryFile.mkdir();
                         StatFs statFs = new StatFs(directoryFile.getAbsolutePath());
-                        maxSize = ge.w_2.n((long) (percent * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
+                        maxSize = RangesKt.coerceIn((long) (percent * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
                     } catch (Exception unused) {
                         maxSize = 10485760;
                     }

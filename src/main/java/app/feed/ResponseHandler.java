@@ -2,11 +2,12 @@ package app.feed;
 
 import com.google.gson.JsonSyntaxException;
 
-import ee.i_2;
-
-import ge.w_2;
+import ee.StringUtils;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
@@ -234,7 +235,7 @@ public final class ResponseHandler implements Callback {
                     if (body == null) {
                         return;
                     }
-                    final byte[] bytes = body.getBytes(ee.a_2.a);
+                    final byte[] bytes = body.getBytes(Charsets.UTF_8);
                     xd.a_2.p("this as java.lang.String).getBytes(charset)", bytes);
                     final ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                     try {
@@ -246,11 +247,11 @@ public final class ResponseHandler implements Callback {
                             final String name = parser.getName();
                             switch (eventType) {
                                 case 2: {
-                                    if (i_2.L0(name, "item")) {
+                                    if (StringUtils.equalsIgnoreCase(name, "item")) {
                                         state.currentItem = new NewsItem();
                                         continue;
                                     }
-                                    if (!i_2.L0(name, "content")) {
+                                    if (!StringUtils.equalsIgnoreCase(name, "content")) {
                                         continue;
                                     }
                                     final String widthText = parser.getAttributeValue((String)null, "width");
@@ -269,7 +270,7 @@ public final class ResponseHandler implements Callback {
                                     continue;
                                 }
                                 case 3: {
-                                    if (i_2.L0(name, "item")) {
+                                    if (StringUtils.equalsIgnoreCase(name, "item")) {
                                         final NewsItem item = (NewsItem)state.currentItem;
                                         if (item == null) {
                                             continue;
@@ -278,7 +279,7 @@ public final class ResponseHandler implements Callback {
                                         items.add(item);
                                         continue;
                                     }
-                                    else if (i_2.L0(name, "title")) {
+                                    else if (StringUtils.equalsIgnoreCase(name, "title")) {
                                         final NewsItem item = (NewsItem)state.currentItem;
                                         if (item == null) {
                                             continue;
@@ -286,7 +287,7 @@ public final class ResponseHandler implements Callback {
                                         item.title = (String)state.text;
                                         continue;
                                     }
-                                    else if (i_2.L0(name, "description")) {
+                                    else if (StringUtils.equalsIgnoreCase(name, "description")) {
                                         final NewsItem item = (NewsItem)state.currentItem;
                                         if (item == null) {
                                             continue;
@@ -294,7 +295,7 @@ public final class ResponseHandler implements Callback {
                                         item.description = (String)state.text;
                                         continue;
                                     }
-                                    else if (i_2.L0(name, "link")) {
+                                    else if (StringUtils.equalsIgnoreCase(name, "link")) {
                                         final NewsItem item = (NewsItem)state.currentItem;
                                         if (item == null) {
                                             continue;
@@ -302,7 +303,7 @@ public final class ResponseHandler implements Callback {
                                         item.link = (String)state.text;
                                         continue;
                                     }
-                                    else if (i_2.L0(name, "pubDate")) {
+                                    else if (StringUtils.equalsIgnoreCase(name, "pubDate")) {
                                         final NewsItem item = (NewsItem)state.currentItem;
                                         if (item == null) {
                                             continue;
@@ -408,7 +409,7 @@ public final class ResponseHandler implements Callback {
                         else {
                             final String tagName = element.normalName();
                             xd.a_2.p(AppUtils.decode(-27759214697129L), tagName);
-                            include = ((i_2.H0(tagName, AppUtils.decode(-27827934173865L), false) ^ true) ? 1 : 0);
+                            include = ((StringsKt.contains(tagName, AppUtils.decode(-27827934173865L), false) ^ true) ? 1 : 0);
                         }
                         if (include != 0) {
                             sections.add(element);
@@ -425,7 +426,7 @@ public final class ResponseHandler implements Callback {
                         final String heading = AppUtils.decode(-27857998944937L) + (position + 1);
                         final String sectionText = section.select(AppUtils.decode(-27896653650601L)).text();
                         xd.a_2.p(AppUtils.decode(-28081337244329L), sectionText);
-                        final String leadingText = i_2.o1(sectionText, AppUtils.decode(-28132876851881L));
+                        final String leadingText = StringUtils.substringBefore(sectionText, AppUtils.decode(-28132876851881L));
                         // drops trailing whitespace
                         int end = leadingText.length() - 1;
                         String trimmed;
@@ -435,7 +436,7 @@ public final class ResponseHandler implements Callback {
                                 break;
                             }
                             final int previous = end - 1;
-                            if (!w_2.B(leadingText.charAt(end))) {
+                            if (!CharsKt.isWhitespace(leadingText.charAt(end))) {
                                 trimmed = leadingText.subSequence(0, end + 1).toString();
                                 break;
                             }
@@ -456,7 +457,7 @@ public final class ResponseHandler implements Callback {
                         for (final Object nextTable : tables) {
                             final String tableTitle = ((Element)nextTable).select(AppUtils.decode(-28579553450665L)).text();
                             xd.a_2.p(AppUtils.decode(-28665452796585L), tableTitle);
-                            if (i_2.H0(tableTitle, AppUtils.decode(-28686927633065L), false)) {
+                            if (StringsKt.contains(tableTitle, AppUtils.decode(-28686927633065L), false)) {
                                 final Elements rows = ((Element)nextTable).select(AppUtils.decode(-28716992404137L));
                                 AppUtils.decode(-28790006848169L);
                                 final Iterator<Element> rowIterator = rows.iterator();
@@ -465,7 +466,7 @@ public final class ResponseHandler implements Callback {
                                     final Element firstCell = row.child(0);
                                     final String label = firstCell.text();
                                     xd.a_2.p(AppUtils.decode(-28871611226793L), label);
-                                    if (i_2.H0(label, AppUtils.decode(-28948920638121L), false)) {
+                                    if (StringsKt.contains(label, AppUtils.decode(-28948920638121L), false)) {
                                         final String extrasValue = row.child(1).text();
                                         xd.a_2.p(AppUtils.decode(-28978985409193L), extrasValue);
                                         extras.runs = extrasValue;
@@ -476,7 +477,7 @@ public final class ResponseHandler implements Callback {
                                     else {
                                         final String totalLabel = firstCell.text();
                                         xd.a_2.p(AppUtils.decode(-29176553904809L), totalLabel);
-                                        if (i_2.H0(totalLabel, AppUtils.decode(-29253863316137L), false)) {
+                                        if (StringsKt.contains(totalLabel, AppUtils.decode(-29253863316137L), false)) {
                                             final String totalValue = row.child(1).text();
                                             xd.a_2.p(AppUtils.decode(-29279633119913L), totalValue);
                                             total.runs = totalValue;
@@ -487,14 +488,14 @@ public final class ResponseHandler implements Callback {
                                         else {
                                             final String linksLabel = firstCell.text();
                                             xd.a_2.p(AppUtils.decode(-29477201615529L), linksLabel);
-                                            if (!i_2.H0(linksLabel, AppUtils.decode(-29554511026857L), false)) {
+                                            if (!StringsKt.contains(linksLabel, AppUtils.decode(-29554511026857L), false)) {
                                                 final String otherLinksLabel = firstCell.text();
                                                 xd.a_2.p(AppUtils.decode(-29606050634409L), otherLinksLabel);
-                                                if (!i_2.H0(otherLinksLabel, AppUtils.decode(-29683360045737L), false)) {
+                                                if (!StringsKt.contains(otherLinksLabel, AppUtils.decode(-29683360045737L), false)) {
                                                     final String href = row.child(0).select(AppUtils.decode(-30065612135081L)).attr(AppUtils.decode(-30130036644521L));
                                                     final String playerName = row.child(0).text();
                                                     xd.a_2.p(AppUtils.decode(-30151511481001L), href);
-                                                    final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-30198756121257L)), AppUtils.decode(-30207346055849L));
+                                                    final String playerId = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.decode(-30198756121257L)), AppUtils.decode(-30207346055849L));
                                                     final String secondCell = row.child(1).text();
                                                     final String thirdCell = row.child(2).text();
                                                     final String fourthCell = row.child(3).text();
@@ -503,7 +504,7 @@ public final class ResponseHandler implements Callback {
                                                     final String seventhCell = row.child(6).text();
                                                     final String nameCell = row.child(0).text();
                                                     xd.a_2.p(AppUtils.decode(-30215935990441L), nameCell);
-                                                    final boolean hasMarker = i_2.H0(nameCell, AppUtils.decode(-30314720238249L), false);
+                                                    final boolean hasMarker = StringsKt.contains(nameCell, AppUtils.decode(-30314720238249L), false);
                                                     xd.a_2.p(AppUtils.decode(-30340490042025L), playerName);
                                                     xd.a_2.p(AppUtils.decode(-30370554813097L), thirdCell);
                                                     xd.a_2.p(AppUtils.decode(-30400619584169L), fourthCell);
@@ -520,7 +521,7 @@ public final class ResponseHandler implements Callback {
                                             for (final Element link : links) {
                                                 final String href = link.attr(AppUtils.decode(-29820798999209L));
                                                 xd.a_2.p(AppUtils.decode(-29842273835689L), href);
-                                                final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-29953942985385L)), AppUtils.decode(-29962532919977L));
+                                                final String playerId = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.decode(-29953942985385L)), AppUtils.decode(-29962532919977L));
                                                 final String playerName = link.text();
                                                 xd.a_2.p(AppUtils.decode(-29971122854569L), playerName);
                                                 playerLinks.add(new YetToBat(playerName, playerId));
@@ -529,7 +530,7 @@ public final class ResponseHandler implements Callback {
                                     }
                                 }
                             }
-                            else if (i_2.H0(tableTitle, AppUtils.decode(-30550943439529L), false)) {
+                            else if (StringsKt.contains(tableTitle, AppUtils.decode(-30550943439529L), false)) {
                                 final Elements rows = ((Element)nextTable).select(AppUtils.decode(-30581008210601L));
                                 AppUtils.decode(-30654022654633L);
                                 final Iterator<Element> rowIterator = rows.iterator();
@@ -539,7 +540,7 @@ public final class ResponseHandler implements Callback {
                                     final String playerName = row.child(0).text();
                                     xd.a_2.p(AppUtils.decode(-30821526379177L), playerName);
                                     xd.a_2.p(AppUtils.decode(-30920310626985L), href);
-                                    final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-30967555267241L)), AppUtils.decode(-30976145201833L));
+                                    final String playerId = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.decode(-30967555267241L)), AppUtils.decode(-30976145201833L));
                                     final String secondCell = row.child(1).text();
                                     xd.a_2.p(AppUtils.decode(-30984735136425L), secondCell);
                                     final String thirdCell = row.child(2).text();
@@ -557,7 +558,7 @@ public final class ResponseHandler implements Callback {
                                     bowlers.add(new BowlerScore(playerName, href, playerId, secondCell, thirdCell, fourthCell, fifthCell, sixthCell, seventhCell, eighthCell));
                                 }
                             }
-                            else if (i_2.H0(tableTitle, AppUtils.decode(-31676224871081L), false)) {
+                            else if (StringsKt.contains(tableTitle, AppUtils.decode(-31676224871081L), false)) {
                                 final Elements rows = ((Element)nextTable).select(AppUtils.decode(-31723469511337L));
                                 AppUtils.decode(-31860908464809L);
                                 for (final Element row : rows) {
@@ -579,12 +580,12 @@ public final class ResponseHandler implements Callback {
                             final String text = item.text();
                             final String href = item.select(AppUtils.decode(-32805801269929L)).attr(AppUtils.decode(-32814391204521L));
                             xd.a_2.p(AppUtils.decode(-32835866041001L), text);
-                            final String firstPart = i_2.o1(text, AppUtils.decode(-32900290550441L));
-                            final String secondPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32908880485033L)), AppUtils.decode(-32917470419625L));
-                            final String thirdPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32926060354217L)), AppUtils.decode(-32934650288809L));
-                            final String fourthPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32943240223401L)), AppUtils.decode(-32951830157993L));
+                            final String firstPart = StringUtils.substringBefore(text, AppUtils.decode(-32900290550441L));
+                            final String secondPart = StringUtils.substringBefore(StringUtils.substringAfter(text, AppUtils.decode(-32908880485033L)), AppUtils.decode(-32917470419625L));
+                            final String thirdPart = StringUtils.substringBefore(StringUtils.substringAfter(text, AppUtils.decode(-32926060354217L)), AppUtils.decode(-32934650288809L));
+                            final String fourthPart = StringUtils.substringBefore(StringUtils.substringAfter(text, AppUtils.decode(-32943240223401L)), AppUtils.decode(-32951830157993L));
                             xd.a_2.p(AppUtils.decode(-32960420092585L), href);
-                            wickets.add(new FallOfWicket(thirdPart, i_2.m1(i_2.q1(href, AppUtils.decode(-33042024471209L)), AppUtils.decode(-33050614405801L)), firstPart, secondPart, fourthPart));
+                            wickets.add(new FallOfWicket(thirdPart, StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.decode(-33042024471209L)), AppUtils.decode(-33050614405801L)), firstPart, secondPart, fourthPart));
                         }
                         final String indexText = String.valueOf(position);
                         xd.a_2.p(AppUtils.decode(-33059204340393L), summary);

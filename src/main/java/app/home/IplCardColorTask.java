@@ -4,6 +4,7 @@ import garrador.tech.cricscore.data.AppTheme;
 import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
 
 import databinding.FragmentHomeBinding;
+import kotlin.collections.CollectionsKt;
 
 public final class IplCardColorTask implements Runnable {
     public final FragmentHomeBinding binding;
@@ -26,7 +27,7 @@ public final class IplCardColorTask implements Runnable {
                 int index = HomeFragment.defaultIndex;
                 xd.a_2.q("$this_setIplCardsColor", fragmentHomeBinding);
                 xd.a_2.q("$cardTheme", appTheme);
-                int[] colors = nd.m_2.w0(appTheme.getCardThemeColor());
+                int[] colors = CollectionsKt.toIntArray(appTheme.getCardThemeColor());
                 fragmentHomeBinding.iplCardOneColor.setGradientColors(colors, 4);
                 return;
             }
@@ -34,7 +35,7 @@ public final class IplCardColorTask implements Runnable {
                 int index = HomeFragment.defaultIndex;
                 xd.a_2.q("$this_setIplCardsColor", fragmentHomeBinding);
                 xd.a_2.q("$cardTheme", appTheme);
-                int[] colors = nd.m_2.w0(appTheme.getCardThemeColor());
+                int[] colors = CollectionsKt.toIntArray(appTheme.getCardThemeColor());
                 fragmentHomeBinding.iplCardTwoColor.setGradientColors(colors, 4);
                 return;
             }

@@ -17,13 +17,12 @@ import app.util.NameUtils;
 
 import c7.m_2;
 
-import ee.i_2;
-
 import ic.ViewBindings;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import m7.g_2;
 
 import md.j_2;
@@ -69,7 +68,7 @@ public final class MatchAdapter extends n0_2 {
         TextView matchTimeText = seriesMatchBinding.matchTime;
         matchTimeText.setText(timeUpperCase);
         float textSize = 15.0f;
-        if (match.getMatchStatus().length() <= 0 || !i_2.H0(match.getMatchStatus(), "won", true)) {
+        if (match.getMatchStatus().length() <= 0 || !StringsKt.contains(match.getMatchStatus(), "won", true)) {
             View startsTitle = seriesMatchBinding.matchStartsTitle;
             xd.a_2.p("matchStartsTitle", startsTitle);
             startsTitle.setVisibility(0);

@@ -10,9 +10,8 @@ import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 
 import extensions.ViewBindings;
 
-import ge.w_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 import md.j_2;
 
 import prompt.ActivityPrompts;
@@ -133,7 +132,7 @@ public final class MatchScoreAction extends xd.i_2 implements Function0 {
                     int durationZero = fe.b_2.a;
                 } else {
                     fe.c_2 targetUnit = fe.c_2.MILLISECONDS;
-                    rawValue = (w_2.n(targetUnit.w.convert(delaySeconds, timeUnit), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+                    rawValue = (RangesKt.coerceIn(targetUnit.w.convert(delaySeconds, timeUnit), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
                     int durationZero = fe.b_2.a;
                 }
 

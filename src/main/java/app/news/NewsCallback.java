@@ -40,6 +40,7 @@ import app.network.ApiClient;
 
 import app.cache.RatingsCache;
 
+import kotlin.collections.CollectionsKt;
 import md.j_2;
 
 import androidx.navigation.NavController;
@@ -90,7 +91,7 @@ public final class NewsCallback extends xd.i_2 implements Function1 {
                         if (items != null) {
                             ArrayList arrayList = new ArrayList<>();
                             Iterable newsItems = items;
-                            ArrayList adapterItems = new ArrayList<>(nd.i_2.O(newsItems, 10));
+                            ArrayList adapterItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newsItems, 10));
                             for (NewsItem newsItem : (Iterable<NewsItem>) newsItems) {
                                 adapterItems.add(new NewsEntry(newsItem));
                             }

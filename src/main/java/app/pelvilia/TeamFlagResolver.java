@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Looks up the flag of both teams of every match in the flags data, by name or by id.
 public final class TeamFlagResolver extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -58,12 +59,12 @@ public final class TeamFlagResolver extends SuspendLambda implements Function2<O
                 }
                 team = it.next();
                 Flags candidate = (Flags) team;
-                if (ee.i_2.H0(candidate.getName(), String.valueOf(scheduledMatch.team1.getName()), true)) {
+                if (StringsKt.contains(candidate.getName(), String.valueOf(scheduledMatch.team1.getName()), true)) {
                     break;
                 }
                 Team firstTeam = scheduledMatch.team1;
                 String firstTeamName = firstTeam.getName();
-                if (firstTeamName != null && ee.i_2.i1(firstTeamName, candidate.getName(), true)) {
+                if (firstTeamName != null && StringsKt.startsWith(firstTeamName, candidate.getName(), true)) {
                     break;
                 }
                 Integer firstTeamId = firstTeam.getId();
@@ -87,12 +88,12 @@ public final class TeamFlagResolver extends SuspendLambda implements Function2<O
                 }
                 obj2 = it2.next();
                 Flags team4 = (Flags) obj2;
-                if (ee.i_2.H0(team4.getName(), String.valueOf(scheduledMatch.team2.getName()), true)) {
+                if (StringsKt.contains(team4.getName(), String.valueOf(scheduledMatch.team2.getName()), true)) {
                     break;
                 }
                 TeamDetails secondTeam = scheduledMatch.team2;
                 String secondTeamName = secondTeam.getName();
-                if (secondTeamName != null && ee.i_2.i1(secondTeamName, team4.getName(), true)) {
+                if (secondTeamName != null && StringsKt.startsWith(secondTeamName, team4.getName(), true)) {
                     break;
                 }
                 Integer secondTeamId = secondTeam.getId();

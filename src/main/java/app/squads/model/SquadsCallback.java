@@ -3,8 +3,9 @@ package app.squads.model;
 import app.result.DataResult;
 import app.result.ErrorResult;
 import codes.EnumCodes;
-import ee.i_2;
+import ee.StringUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
@@ -73,7 +74,7 @@ public final class SquadsCallback implements Callback {
                             boolean matches;
                             if (!xd.a_2.e(ParcelWriter.codeName(license), buttonText)) {
                                 xd.a_2.p(AppUtils.stringAt(-47176761842345L), buttonText);
-                                matches = i_2.i1(buttonText, ParcelWriter.codeName(license), false);
+                                matches = StringsKt.startsWith(buttonText, ParcelWriter.codeName(license), false);
                             } else {
                                 matches = true;
                             }
@@ -86,77 +87,77 @@ public final class SquadsCallback implements Callback {
 
                         ArrayList leftChildren = ((Element) stateNodes.get(buttonTextId)).children();
                         AppUtils.stringAt(-47232596417193L);
-                        int leftSize = nd.i_2.O(leftChildren, 10);
+                        int leftSize = CollectionsKt.collectionSizeOrDefault(leftChildren, 10);
                         ArrayList players = new ArrayList<>(leftSize);
                         for (Element elementli : (ArrayList<Element>) leftChildren) {
                             String href = elementli.select(AppUtils.stringAt(-47378625305257L)).attr(AppUtils.stringAt(-47387215239849L));
                             xd.a_2.p(AppUtils.stringAt(-47408690076329L), href);
-                            String id = i_2.m1(i_2.q1(href, AppUtils.stringAt(-47528949160617L)), AppUtils.stringAt(-47537539095209L));
+                            String id = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.stringAt(-47528949160617L)), AppUtils.stringAt(-47537539095209L));
                             String srcSet = elementli.select(AppUtils.stringAt(-47546129029801L)).attr(AppUtils.stringAt(-47649208244905L));
                             Elements playerAn = elementli.select(AppUtils.stringAt(-47666388114089L));
                             String nameText = playerAn.text();
                             xd.a_2.p(AppUtils.stringAt(-47769467329193L), nameText);
-                            String name = i_2.r1(nameText).toString();
+                            String name = StringsKt.trim(nameText).toString();
                             String roleText = playerAn.select(AppUtils.stringAt(-47833891838633L)).text();
                             xd.a_2.p(AppUtils.stringAt(-47855366675113L), roleText);
-                            String role = i_2.r1(roleText).toString();
-                            String playerName = i_2.r1(i_2.a1(name, role)).toString();
+                            String role = StringsKt.trim(roleText).toString();
+                            String playerName = StringsKt.trim(StringsKt.removeSuffix(name, role)).toString();
                             PlayerRole[] playerRoles = PlayerRole.values();
                             ArrayList roles = new ArrayList<>();
                             for (PlayerRole playerRole : playerRoles) {
-                                if (i_2.H0(role, playerRole.label, true)) {
+                                if (StringsKt.contains(role, playerRole.label, true)) {
                                     roles.add(playerRole);
                                 }
                             }
-                            boolean uno = i_2.H0(playerName, AppUtils.stringAt(-47984215693993L), true)
-                                    || i_2.H0(playerName, AppUtils.stringAt(-48009985497769L), true);
+                            boolean uno = StringsKt.contains(playerName, AppUtils.stringAt(-47984215693993L), true)
+                                    || StringsKt.contains(playerName, AppUtils.stringAt(-48009985497769L), true);
                             xd.a_2.p(AppUtils.stringAt(-48027165366953L), srcSet);
                             String txt;
-                            if (!i_2.S0(srcSet)) {
+                            if (!StringsKt.isBlank(srcSet)) {
                                 txt = AppUtils.stringAt(-48057230138025L).concat(srcSet);
                                 xd.a_2.p(AppUtils.stringAt(-48164604320425L), txt);
                             } else {
                                 txt = AppUtils.stringAt(-48370762750633L);
                             }
-                            txt = i_2.c1(txt, AppUtils.stringAt(-48375057717929L), AppUtils.stringAt(-48400827521705L));
+                            txt = StringUtils.replace(txt, AppUtils.stringAt(-48375057717929L), AppUtils.stringAt(-48400827521705L));
                             players.add(new TeamPlayer(playerName, txt, id, role, roles, uno));
                         }
 
                         ArrayList elements = ((Element) buttonNodes.get(buttonTextId)).children();
                         AppUtils.stringAt(-48435187260073L);
-                        int rightSize = nd.i_2.O(elements, 10);
+                        int rightSize = CollectionsKt.collectionSizeOrDefault(elements, 10);
                         ArrayList rightPlayers = new ArrayList<>(rightSize);
                         for (Element element : (ArrayList<Element>) elements) {
                             String href = element.select(AppUtils.stringAt(-48585511115433L)).attr(AppUtils.stringAt(-48594101050025L));
                             xd.a_2.p(AppUtils.stringAt(-48615575886505L), href);
-                            String pId = i_2.m1(i_2.q1(href, AppUtils.stringAt(-48735834970793L)), AppUtils.stringAt(-48744424905385L));
+                            String pId = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.stringAt(-48735834970793L)), AppUtils.stringAt(-48744424905385L));
                             String playerImage = element.select(AppUtils.stringAt(-48753014839977L)).attr(AppUtils.stringAt(-48856094055081L));
                             Elements nameNodes = element.select(AppUtils.stringAt(-48873273924265L));
                             String text = nameNodes.text();
                             xd.a_2.p(AppUtils.stringAt(-48980648106665L), text);
-                            String name = i_2.r1(text).toString();
+                            String name = StringsKt.trim(text).toString();
                             String roleText = nameNodes.select(AppUtils.stringAt(-49045072616105L)).text();
                             xd.a_2.p(AppUtils.stringAt(-49066547452585L), roleText);
-                            String role1 = i_2.r1(roleText).toString();
-                            String nombre = i_2.r1(i_2.a1(name, role1)).toString();
+                            String role1 = StringsKt.trim(roleText).toString();
+                            String nombre = StringsKt.trim(StringsKt.removeSuffix(name, role1)).toString();
                             PlayerRole[] iterablePlayerRole = PlayerRole.values();
                             ArrayList selectedIds = new ArrayList<>();
                             for (PlayerRole playerRole : iterablePlayerRole) {
-                                if (i_2.H0(role1, playerRole.label, true)) {
+                                if (StringsKt.contains(role1, playerRole.label, true)) {
                                     selectedIds.add(playerRole);
                                 }
                             }
-                            boolean isCaptain = i_2.H0(nombre, AppUtils.stringAt(-49195396471465L), true)
-                                    || i_2.H0(nombre, AppUtils.stringAt(-49221166275241L), true);
+                            boolean isCaptain = StringsKt.contains(nombre, AppUtils.stringAt(-49195396471465L), true)
+                                    || StringsKt.contains(nombre, AppUtils.stringAt(-49221166275241L), true);
                             xd.a_2.p(AppUtils.stringAt(-49238346144425L), playerImage);
                             String s;
-                            if (!i_2.S0(playerImage)) {
+                            if (!StringsKt.isBlank(playerImage)) {
                                 s = AppUtils.stringAt(-49268410915497L).concat(playerImage);
                                 xd.a_2.p(AppUtils.stringAt(-49375785097897L), s);
                             } else {
                                 s = AppUtils.stringAt(-49581943528105L);
                             }
-                            String profileImage = i_2.c1(s, AppUtils.stringAt(-49586238495401L), AppUtils.stringAt(-49612008299177L));
+                            String profileImage = StringUtils.replace(s, AppUtils.stringAt(-49586238495401L), AppUtils.stringAt(-49612008299177L));
                             rightPlayers.add(new TeamPlayer(nombre, profileImage, pId, role1, selectedIds, isCaptain));
                         }
                         teams.add(new TeamSquadData(teamId, players, rightPlayers));

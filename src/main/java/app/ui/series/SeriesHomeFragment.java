@@ -15,6 +15,7 @@ import app.ui.binding.SeriesMatchBinding;
 import app.ui.view.ViewProvider;
 import app.observer.ViewStateObserver;
 import app.ui.commentary.ActionClickListener;
+import kotlin.collections.CollectionsKt;
 import ui.base.BaseBindingFragment;
 
 import ic.ViewBindings;
@@ -32,8 +33,6 @@ import kf.ImageLoaders;
 import lb.AppUtils;
 
 import match.MatchInfo;
-
-import nd.CollectionUtils;
 
 import theme.ThemeColors;
 
@@ -95,7 +94,7 @@ public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<Home
                 textView.setText("Completed");
                 textView.setTextSize(1, 12.0f);
             }
-            int intValue = ((Number) CollectionUtils.random(ThemeColors.darkColors, Random.Default)).intValue();
+            int intValue = ((Number) CollectionsKt.random(ThemeColors.darkColors, Random.Default)).intValue();
             String teamImage = matchInfo.getTeam1().getTeamImage();
             String shortName2 = "";
             ImageFilterView imageFilterView = inflate.teamOneImage;

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import garrador.tech.cricscore.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import ui.base.BaseBindingActivity;
 
 import c7.m_2;
@@ -141,7 +142,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                 Team nameTeam = matchHeader.getTeam1();
                 String teamName;
                 int startsWithFlag;
-                if (nameTeam != null && (teamName = nameTeam.getName()) != null && ee.i_2.i1(teamName, flag.getName(), true)) {
+                if (nameTeam != null && (teamName = nameTeam.getName()) != null && StringsKt.startsWith(teamName, flag.getName(), true)) {
                     startsWithFlag = 1;
                 } else {
                     startsWithFlag = 0;
@@ -150,7 +151,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                 if (startsWithFlag == 0) {
                     String flagName = flag.getName();
                     Team containedTeam = matchHeader.getTeam1();
-                    if (!ee.i_2.H0(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
+                    if (!StringsKt.contains(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
                         Team shortTeam = matchHeader.getTeam1();
                         if (!xd.a_2.e(shortTeam != null ? shortTeam.getRawShortName() : null, flag.getShortName())) {
                             homeFound = 0;
@@ -189,7 +190,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                 TeamDetails nameTeam = matchHeader.getTeam2();
                 String teamName;
                 int startsWithFlag;
-                if (nameTeam != null && (teamName = nameTeam.getName()) != null && ee.i_2.i1(teamName, flag.getName(), true)) {
+                if (nameTeam != null && (teamName = nameTeam.getName()) != null && StringsKt.startsWith(teamName, flag.getName(), true)) {
                     startsWithFlag = 1;
                 } else {
                     startsWithFlag = 0;
@@ -198,7 +199,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                 if (startsWithFlag == 0) {
                     String flagName = flag.getName();
                     TeamDetails containedTeam = matchHeader.getTeam2();
-                    if (!ee.i_2.H0(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
+                    if (!StringsKt.contains(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
                         TeamDetails shortTeam = matchHeader.getTeam2();
                         if (!xd.a_2.e(shortTeam != null ? shortTeam.getShortName() : null, flag.getShortName())) {
                             awayFound = 0;

@@ -18,7 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import e3.AdsConfig;
 
-import ic.MatchesFlowHolder;
 import ic.ViewBindings;
 
 import java.util.ArrayList;
@@ -26,6 +25,7 @@ import java.util.Collection;
 import java.util.HashSet;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import lb.AppUtils;
 
@@ -35,9 +35,6 @@ import md.Lazy;
 import app.ui.binding.SeriesBinding;
 
 import app.enums.EnumLabels;
-
-import nd.CollectionUtils;
-import nd.IterableUtils;
 
 import app.news.NewsViewModelProvider;
 
@@ -184,14 +181,14 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
         Iterable seriesForType = tempSeries;
         ArrayList months = new ArrayList(
-                IterableUtils.collectionSizeOrDefault(seriesForType, 10));
+                CollectionsKt.collectionSizeOrDefault(seriesForType, 10));
         for (SeriesModel series : (Iterable<SeriesModel>) seriesForType) {
             months.add(series.month);
         }
 
-        HashSet uniqueMonths = new HashSet(MatchesFlowHolder.setCapacity(IterableUtils.collectionSizeOrDefault(months, 12)));
-        CollectionUtils.addAllTo(months, uniqueMonths);
-        Iterable sortedMonths = CollectionUtils.sortedWith(uniqueMonths, new StringComparator(3));
+        HashSet uniqueMonths = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(months, 12)));
+        CollectionsKt.toCollection(months, uniqueMonths);
+        Iterable sortedMonths = CollectionsKt.sortedWith(uniqueMonths, new StringComparator(3));
         int index = 0;
         for (Object item : sortedMonths) {
             int nextIndex = index + 1;
@@ -212,7 +209,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
                     monthSeries.add(element);
                 }
             }
-            ArrayList monthItems = new ArrayList(IterableUtils.collectionSizeOrDefault(monthSeries, 10));
+            ArrayList monthItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthSeries, 10));
             for (Object series : monthSeries) {
                 monthItems.add(new SeriesItem((SeriesModel) series));
             }
