@@ -5,7 +5,7 @@ import bf.w_2;
 
 import coil.disk.DiskCache;
 
-import me.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import okio.FileSystem;
 import okio.Path;
@@ -14,9 +14,9 @@ import okio.Path;
 public final class l_2 implements DiskCache {
     private final DiskCache cache;
 
-    public l_2(long maxSize, w_2 directory, s_2 fileSystem, c_2 cleanupDispatcher) {
+    public l_2(long maxSize, w_2 directory, s_2 fileSystem, CoroutineDispatcher cleanupDispatcher) {
         this.cache = new DiskCache.Builder().directory(directory.path).fileSystem(fileSystem.fileSystem)
-                .cleanupDispatcher(cleanupDispatcher.dispatcher).maxSizeBytes(maxSize).build();
+                .cleanupDispatcher(cleanupDispatcher).maxSizeBytes(maxSize).build();
     }
 
     @Override public long getSize() { return cache.getSize(); }

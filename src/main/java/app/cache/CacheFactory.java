@@ -11,12 +11,12 @@ import bf.w_2;
 
 import db.e_2;
 
-import ge.e0_2;
-
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import xd.i_2;
 
 public final class CacheFactory extends i_2 implements Function0 {
@@ -40,10 +40,10 @@ public final class CacheFactory extends i_2 implements Function0 {
                 return builder.a();
             default:
                 s_2 fileSystem = l_2.a;
-                me.c_2 dispatcher = e0_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 File cacheDir = context.getCacheDir();
                 xd.a_2.p("cacheDir", cacheDir);
-                File directory = nd.s_2.e0(cacheDir);
+                File directory = nd.CacheDirs.imageCacheDir(cacheDir);
                 String separator = w_2.x;
                 w_2 directoryPath = e_2.y(directory);
                 long maxSize = 0;

@@ -11,7 +11,11 @@ import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 import extensions.ViewBindings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import md.j_2;
 
 import prompt.ActivityPrompts;
@@ -113,40 +117,40 @@ public final class MatchScoreAction extends xd.i_2 implements Function0 {
 
             case 4: {
 
-                int durationCompanion = fe.a_2.y;
+                int durationCompanion = fe.RawDuration.COMPANION_MARKER;
 
                 // configured delay in seconds, converted to whole milliseconds
                 long delaySeconds = s3.b_2.a().c(ViewBindings.decodeString(-3188427784581040217L));
-                fe.c_2 durationUnit = fe.c_2.SECONDS;
-                fe.c_2 sourceUnit = fe.c_2.NANOSECONDS;
-                TimeUnit timeUnit = durationUnit.w;
-                TimeUnit sourceTimeUnit = sourceUnit.w;
+                DurationUnit durationUnit = DurationUnit.SECONDS;
+                DurationUnit sourceUnit = DurationUnit.NANOSECONDS;
+                TimeUnit timeUnit = DurationUnitKt.toTimeUnit(durationUnit);
+                TimeUnit sourceTimeUnit = DurationUnitKt.toTimeUnit(sourceUnit);
                 long maxValue = timeUnit.convert(4611686018426999999L, sourceTimeUnit);
 
                 long minValue;
-                be.d_2 range = new be.f_2(minValue = -maxValue, maxValue);
+                LongProgression range = new LongRange(minValue = -maxValue, maxValue);
 
                 long rawValue;
-                if (minValue <= delaySeconds && delaySeconds <= range.x) {
+                if (minValue <= delaySeconds && delaySeconds <= range.getLast()) {
                     rawValue = sourceTimeUnit.convert(delaySeconds, timeUnit) << 1;
-                    int durationZero = fe.b_2.a;
+                    int durationZero = fe.RawDuration.ZERO_MARKER;
                 } else {
-                    fe.c_2 targetUnit = fe.c_2.MILLISECONDS;
-                    rawValue = (RangesKt.coerceIn(targetUnit.w.convert(delaySeconds, timeUnit), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
-                    int durationZero = fe.b_2.a;
+                    DurationUnit targetUnit = DurationUnit.MILLISECONDS;
+                    rawValue = (RangesKt.coerceIn(DurationUnitKt.toTimeUnit(targetUnit).convert(delaySeconds, timeUnit), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+                    int durationZero = fe.RawDuration.ZERO_MARKER;
                 }
 
                 // the lowest bit tells whether the value is stored in milliseconds
                 int unitBit = (int) rawValue & 1;
                 boolean inMillis = unitBit == 1;
-                long negativeInfinite = fe.a_2.x;
-                long infinite = fe.a_2.w;
+                long negativeInfinite = fe.RawDuration.NEG_INFINITE;
+                long infinite = fe.RawDuration.INFINITE;
 
                 long delayMillis;
                 if (inMillis && rawValue != infinite && rawValue != negativeInfinite) {
                     delayMillis = rawValue >> 1;
                 } else {
-                    fe.c_2 millisUnit = fe.c_2.MILLISECONDS;
+                    DurationUnit millisUnit = DurationUnit.MILLISECONDS;
                     if (rawValue == infinite) {
                         delayMillis = Long.MAX_VALUE;
                     } else if (rawValue == negativeInfinite) {
@@ -156,7 +160,7 @@ public final class MatchScoreAction extends xd.i_2 implements Function0 {
                         if (unitBit != 0) {
                             sourceUnit = millisUnit;
                         }
-                        delayMillis = millisUnit.w.convert(value, sourceUnit.w);
+                        delayMillis = DurationUnitKt.toTimeUnit(millisUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
                     }
                 }
 

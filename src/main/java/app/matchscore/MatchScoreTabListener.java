@@ -21,13 +21,12 @@ import e.t_2;
 
 import config.AdsConfig;
 import ads.AdsCallback;
+import kotlinx.coroutines.Dispatchers;
 import teamranking.TeamRankingViewModel;
 import app.cache.RatingsCache;
 import app.network.RatingsRepository;
 
 import app.enums.EnumLabels;
-
-import ge.e0_2;
 
 import ic.InterstitialState;
 
@@ -83,7 +82,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 PelviLiaViewModel viewModel = fragment.getViewModel();
                 Integer selectedPosition = tabItem != null ? Integer.valueOf(tabItem.getPosition()) : null;
                 viewModel.filterType = (selectedPosition != null && selectedPosition.intValue() == 0) ? 2 : (selectedPosition != null && selectedPosition.intValue() == 1) ? 3 : (selectedPosition != null && selectedPosition.intValue() == 2) ? 4 : (selectedPosition != null && selectedPosition.intValue() == 3) ? 5 : 2;
-                xd.a_2.Q(lb.b_2.y(fragment), e0_2.b, 0, new PelviLiaLoader(fragment, null), 2);
+                xd.a_2.Q(lb.b_2.y(fragment), Dispatchers.getIO(), 0, new PelviLiaLoader(fragment, null), 2);
                 break;
             case 3:
                 xd.a_2.q("tab", tabItem);

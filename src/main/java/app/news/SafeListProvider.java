@@ -6,8 +6,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import nd.o_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class SafeListProvider extends xd.i_2 implements Function0 {
@@ -36,7 +35,7 @@ public final class SafeListProvider extends xd.i_2 implements Function0 {
                 }
                 result = (List) this.delegate.invoke();
             } catch (SSLPeerUnverifiedException e) {
-                result = o_2.w;
+                result = CollectionsKt.emptyList();
             }
 
             return result;

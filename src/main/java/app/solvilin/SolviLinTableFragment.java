@@ -4,8 +4,6 @@ import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.o1_2;
 
-import ge.e0_2;
-
 import app.ui.binding.ScrollLinearBinding;
 
 import app.observer.ViewStateObserver;
@@ -15,6 +13,7 @@ import app.series2.SeriesViewModel;
 
 import app.lifecycle.ViewModelFactory;
 
+import kotlinx.coroutines.Dispatchers;
 import ui.base.BaseBindingFragment;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,7 @@ public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<S
         super.onStart();
         SeriesViewModel value = (SeriesViewModel) this.viewModel.getValue();
         // Launches the match load in the view model's scope
-        xd.a_2.Q(ViewModelKt.getViewModelScope(value), e0_2.b, 0, new SeriesLoader(value, null), 2);
+        xd.a_2.Q(ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), 0, new SeriesLoader(value, null), 2);
     }
 
     @Override

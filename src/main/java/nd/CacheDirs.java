@@ -2,12 +2,12 @@ package nd;
 
 import java.io.File;
 
-public final class s_2 {
-    private s_2() {
+public final class CacheDirs {
+    private CacheDirs() {
     }
 
     /** The image cache's folder in the cache directory. */
-    public static File e0(File cacheDir) {
+    public static File imageCacheDir(File cacheDir) {
         return new File(cacheDir, "image_cache");
     }
 }
