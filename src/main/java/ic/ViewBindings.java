@@ -2,13 +2,9 @@ package ic;
 
 import android.view.View;
 
-/** Window-inset helpers (see views.ViewBindings). */
+/** View helpers of the generated bindings: a view by id under the root, and hiding a view. */
 public final class ViewBindings {
     private ViewBindings() {
-    }
-
-    public static void applySystemInsets(View view) {
-        views.ViewBindings.applyWindowInsets(view);
     }
 
     /** ViewBindings.findChildViewById: the view with the id under the root, or null. */

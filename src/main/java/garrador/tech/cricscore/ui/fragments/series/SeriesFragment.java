@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import e3.AdsConfig;
 
-import ic.ViewBindings;
+import views.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -113,7 +113,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
         SeriesBinding binding = (SeriesBinding) vb;
         ConstraintLayout root = binding.seriesRoot;
         Intrinsics.checkNotNullExpressionValue("seriesRoot", root);
-        ViewBindings.applySystemInsets(root);
+        ViewBindings.applyWindowInsets(root);
 
         TabLayout tabs = binding.seriesFilterTabLayout;
 
