@@ -3,7 +3,7 @@ package b0;
 import app.ui.binding.MatchDetailBinding;
 
 /** Delayed actions; case 11 runs the match header's motion transition. */
-public final class DelayedAction implements wd.a_2<Object> {
+public final class DelayedAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object target;
 

@@ -8,7 +8,7 @@ import app.series.adapter.SeriesListAdapter;
 import garrador.tech.cricscore.ui.fragments.series.SeriesFragment;
 
 /** Lazy initializers: 23 the series list adapter of SeriesFragment, 24 the gradient paint of GradientView. */
-public final class LazyInitializer implements wd.a_2<Object> {
+public final class LazyInitializer implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object owner;
 

@@ -9,7 +9,7 @@ import app.prefs.ThemePrefs;
  * Producers: 19 the theme prefs of an activity; 20, 21 the activity's default view-model factory;
  * 22 the view-model store of the owner held by a lazy.
  */
-public final class ReceiverLambda implements wd.a_2<Object> {
+public final class ReceiverLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object receiver;
 

@@ -3,11 +3,12 @@ package e5;
 import android.view.LayoutInflater;
 
 import app.ui.binding.ChangeThemeColorBinding;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** ChangeThemeColorBinding's inflate as the screen names it. */
-public final class ChangeThemeColorBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
+public final class ChangeThemeColorBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ChangeThemeColorBindingInflater INSTANCE = new ChangeThemeColorBindingInflater();
 
     public ChangeThemeColorBindingInflater() {
@@ -15,7 +16,7 @@ public final class ChangeThemeColorBindingInflater extends FunctionReferenceImpl
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         return ChangeThemeColorBinding.inflate(layoutInflater);

@@ -11,12 +11,13 @@ import bindings.MoreBinding;
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
 
+import kotlin.jvm.functions.Function1;
 import ui.ViewHelpers;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** MoreBinding's inflate (layout fragment_more). */
-public final class MoreBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
+public final class MoreBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final MoreBindingInflater INSTANCE = new MoreBindingInflater();
 
     public MoreBindingInflater() {
@@ -24,7 +25,7 @@ public final class MoreBindingInflater extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View view = layoutInflater.inflate(R.layout.fragment_more, (ViewGroup) null, false);

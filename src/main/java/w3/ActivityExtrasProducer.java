@@ -1,9 +1,10 @@
 package w3;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /** The activityViewModels() extras producer: the activity's default CreationExtras. */
-public final class ActivityExtrasProducer implements wd.a_2<Object> {
+public final class ActivityExtrasProducer implements Function0<Object> {
     public final Fragment fragment;
     public final int mode;
 

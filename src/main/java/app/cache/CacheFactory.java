@@ -8,15 +8,17 @@ import garrador.tech.cricscore.CricScoreApp;
 import coil.disk.RealDiskCache;
 import coil.memory.MemoryCache;
 
-import ge.e0_2;
-
 import java.io.File;
 
 import kotlin.jvm.internal.Lambda;
 import okio.FileSystem;
 import okio.Path;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-public final class CacheFactory extends Lambda implements wd.a_2 {
+public final class CacheFactory extends Lambda implements Function0 {
     public final CricScoreApp app;
     public final int kind;
 
@@ -27,7 +29,7 @@ public final class CacheFactory extends Lambda implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         Context context = this.app;
         switch (i) {
@@ -37,10 +39,10 @@ public final class CacheFactory extends Lambda implements wd.a_2 {
                 return builder.build();
             default:
                 FileSystem fileSystem = FileSystem.SYSTEM;
-                me.c_2 dispatcher = e0_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 File cacheDir = context.getCacheDir();
                 xd.Intrinsics.checkNotNullExpressionValue("cacheDir", cacheDir);
-                File directory = nd.s_2.e0(cacheDir);
+                File directory = nd.CacheDirs.imageCacheDir(cacheDir);
                 String separator = Path.DIRECTORY_SEPARATOR;
                 Path directoryPath = Path.get(directory);
                 long maxSize = 0;
@@ -50,12 +52,12 @@ public final class CacheFactory extends Lambda implements wd.a_2 {
                         File directoryFile = directoryPath.toFile();
                         directoryFile.mkdir();
                         StatFs statFs = new StatFs(directoryFile.getAbsolutePath());
-                        maxSize = ge.w_2.n((long) (percent * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
+                        maxSize = RangesKt.coerceIn((long) (percent * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
                     } catch (Exception unused) {
                         maxSize = 10485760;
                     }
                 }
-                return new RealDiskCache(maxSize, directoryPath, fileSystem, dispatcher.dispatcher);
+                return new RealDiskCache(maxSize, directoryPath, fileSystem, dispatcher);
         }
     }
 }

@@ -2,10 +2,12 @@ package app.feed;
 
 import com.google.gson.JsonSyntaxException;
 
-import ee.i_2;
+import ee.StringUtils;
 
-import ge.w_2;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
@@ -45,7 +47,7 @@ import cricket.scorecard.YetToBat;
 import cricket.scorecard.PowerPlays;
 import cricket.scorecard.TotalRuns;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.result.DataResult;
 import app.result.ErrorResult;
@@ -64,9 +66,9 @@ import xd.Intrinsics;
 public final class ResponseHandler implements Callback {
     // selects which kind of response this callback handles
     public final int kind;
-    public final c_2 onResult;
+    public final Function1 onResult;
 
-    public ResponseHandler(int i, c_2 callback) {
+    public ResponseHandler(int i, Function1 callback) {
         this.kind = i;
         this.onResult = callback;
     }
@@ -77,73 +79,73 @@ public final class ResponseHandler implements Callback {
             case 0: {
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-11408274201257L), call);
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-11429749037737L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-11940850145961L), call);
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-11962324982441L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-12782663735977L), call);
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-12804138572457L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-18885812263593L), call);
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-18907287100073L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter("call", call);
                 Intrinsics.checkNotNullParameter("t", throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter("call", call);
                 Intrinsics.checkNotNullParameter("t", throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter("call", call);
                 Intrinsics.checkNotNullParameter("t", throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-34493723417257L), call);
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-34515198253737L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-37921107319465L), call);
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-37942582155945L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-40455138024105L), call);
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-40476612860585L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-40545332337321L), call);
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-40566807173801L), throwable);
-                this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+                this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
                 return;
             }
         }
         Intrinsics.checkNotNullParameter(AppUtils.decode(-41245412006569L), call);
         Intrinsics.checkNotNullParameter(AppUtils.decode(-41266886843049L), throwable);
-        this.onResult.i(new ErrorResult(String.valueOf(throwable.getMessage())));
+        this.onResult.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
     }
 
     @Override
@@ -168,8 +170,8 @@ public final class ResponseHandler implements Callback {
                     catch (JsonSyntaxException | IllegalStateException ex) {
                         result = new ErrorResult("Response Error");
                     }
-                    final c_2 callback = this.onResult;
-                    callback.i(result);
+                    final Function1 callback = this.onResult;
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -178,9 +180,9 @@ public final class ResponseHandler implements Callback {
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-11880720603817L), call);
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-11902195440297L), response);
                 if (response.isSuccessful()) {
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(response.body());
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -201,8 +203,8 @@ public final class ResponseHandler implements Callback {
                     catch (JsonSyntaxException | IllegalStateException ex) {
                         result = new ErrorResult("Response Error");
                     }
-                    final c_2 callback = this.onResult;
-                    callback.i(result);
+                    final Function1 callback = this.onResult;
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -215,14 +217,14 @@ public final class ResponseHandler implements Callback {
                     if (document == null) {
                         return;
                     }
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(MatchItem.Companion.fromDocument(document));
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 else {
                     final int code = response.raw().code();
-                    this.onResult.i(new ErrorResult(String.valueOf(code)));
+                    this.onResult.invoke(new ErrorResult(String.valueOf(code)));
                     return;
                 }
             }
@@ -235,7 +237,7 @@ public final class ResponseHandler implements Callback {
                     if (body == null) {
                         return;
                     }
-                    final byte[] bytes = body.getBytes(ee.a_2.a);
+                    final byte[] bytes = body.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
                     final ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                     try {
@@ -247,11 +249,11 @@ public final class ResponseHandler implements Callback {
                             final String name = parser.getName();
                             switch (eventType) {
                                 case 2: {
-                                    if (i_2.L0(name, "item")) {
+                                    if (StringUtils.equalsIgnoreCase(name, "item")) {
                                         state.currentItem = new NewsItem();
                                         continue;
                                     }
-                                    if (!i_2.L0(name, "content")) {
+                                    if (!StringUtils.equalsIgnoreCase(name, "content")) {
                                         continue;
                                     }
                                     final String widthText = parser.getAttributeValue((String)null, "width");
@@ -270,7 +272,7 @@ public final class ResponseHandler implements Callback {
                                     continue;
                                 }
                                 case 3: {
-                                    if (i_2.L0(name, "item")) {
+                                    if (StringUtils.equalsIgnoreCase(name, "item")) {
                                         final NewsItem item = (NewsItem)state.currentItem;
                                         if (item == null) {
                                             continue;
@@ -279,7 +281,7 @@ public final class ResponseHandler implements Callback {
                                         items.add(item);
                                         continue;
                                     }
-                                    else if (i_2.L0(name, "title")) {
+                                    else if (StringUtils.equalsIgnoreCase(name, "title")) {
                                         final NewsItem item = (NewsItem)state.currentItem;
                                         if (item == null) {
                                             continue;
@@ -287,7 +289,7 @@ public final class ResponseHandler implements Callback {
                                         item.title = (String)state.text;
                                         continue;
                                     }
-                                    else if (i_2.L0(name, "description")) {
+                                    else if (StringUtils.equalsIgnoreCase(name, "description")) {
                                         final NewsItem item = (NewsItem)state.currentItem;
                                         if (item == null) {
                                             continue;
@@ -295,7 +297,7 @@ public final class ResponseHandler implements Callback {
                                         item.description = (String)state.text;
                                         continue;
                                     }
-                                    else if (i_2.L0(name, "link")) {
+                                    else if (StringUtils.equalsIgnoreCase(name, "link")) {
                                         final NewsItem item = (NewsItem)state.currentItem;
                                         if (item == null) {
                                             continue;
@@ -303,7 +305,7 @@ public final class ResponseHandler implements Callback {
                                         item.link = (String)state.text;
                                         continue;
                                     }
-                                    else if (i_2.L0(name, "pubDate")) {
+                                    else if (StringUtils.equalsIgnoreCase(name, "pubDate")) {
                                         final NewsItem item = (NewsItem)state.currentItem;
                                         if (item == null) {
                                             continue;
@@ -321,23 +323,23 @@ public final class ResponseHandler implements Callback {
                         }
                     }
                     catch (XmlPullParserException | IOException ex) {
-                        this.onResult.i(new ErrorResult(String.valueOf(ex.getMessage())));
+                        this.onResult.invoke(new ErrorResult(String.valueOf(ex.getMessage())));
                         return;
                     }
                     final List items = (List)state.items;
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(items);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
-                final c_2 callback = this.onResult;
+                final Function1 callback = this.onResult;
                 final StringBuilder sb = new StringBuilder();
                 try {
                     sb.append(response.errorBody().string());
                 } catch (IOException ex) {
                     sb.append(ex.getMessage());
                 }
-                callback.i(new ErrorResult(sb.toString()));
+                callback.invoke(new ErrorResult(sb.toString()));
                 return;
             }
             case 5: {
@@ -348,9 +350,9 @@ public final class ResponseHandler implements Callback {
                     if (apiResponse == null) {
                         return;
                     }
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(apiResponse);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -363,9 +365,9 @@ public final class ResponseHandler implements Callback {
                     if (list == null) {
                         return;
                     }
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(list);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -409,7 +411,7 @@ public final class ResponseHandler implements Callback {
                         else {
                             final String tagName = element.normalName();
                             Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-27759214697129L), tagName);
-                            include = ((i_2.H0(tagName, AppUtils.decode(-27827934173865L), false) ^ true) ? 1 : 0);
+                            include = ((StringsKt.contains(tagName, AppUtils.decode(-27827934173865L), false) ^ true) ? 1 : 0);
                         }
                         if (include != 0) {
                             sections.add(element);
@@ -419,14 +421,14 @@ public final class ResponseHandler implements Callback {
                     for (final Object next : sections) {
                         final int position = index;
                         if (index < 0) {
-                            x9.a_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final Element section = (Element)next;
                         final String heading = AppUtils.decode(-27857998944937L) + (position + 1);
                         final String sectionText = section.select(AppUtils.decode(-27896653650601L)).text();
                         Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-28081337244329L), sectionText);
-                        final String leadingText = i_2.o1(sectionText, AppUtils.decode(-28132876851881L));
+                        final String leadingText = StringUtils.substringBefore(sectionText, AppUtils.decode(-28132876851881L));
                         // drops trailing whitespace
                         int end = leadingText.length() - 1;
                         String trimmed;
@@ -436,7 +438,7 @@ public final class ResponseHandler implements Callback {
                                 break;
                             }
                             final int previous = end - 1;
-                            if (!w_2.B(leadingText.charAt(end))) {
+                            if (!CharsKt.isWhitespace(leadingText.charAt(end))) {
                                 trimmed = leadingText.subSequence(0, end + 1).toString();
                                 break;
                             }
@@ -457,7 +459,7 @@ public final class ResponseHandler implements Callback {
                         for (final Object nextTable : tables) {
                             final String tableTitle = ((Element)nextTable).select(AppUtils.decode(-28579553450665L)).text();
                             Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-28665452796585L), tableTitle);
-                            if (i_2.H0(tableTitle, AppUtils.decode(-28686927633065L), false)) {
+                            if (StringsKt.contains(tableTitle, AppUtils.decode(-28686927633065L), false)) {
                                 final Elements rows = ((Element)nextTable).select(AppUtils.decode(-28716992404137L));
                                 AppUtils.decode(-28790006848169L);
                                 final Iterator<Element> rowIterator = rows.iterator();
@@ -466,7 +468,7 @@ public final class ResponseHandler implements Callback {
                                     final Element firstCell = row.child(0);
                                     final String label = firstCell.text();
                                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-28871611226793L), label);
-                                    if (i_2.H0(label, AppUtils.decode(-28948920638121L), false)) {
+                                    if (StringsKt.contains(label, AppUtils.decode(-28948920638121L), false)) {
                                         final String extrasValue = row.child(1).text();
                                         Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-28978985409193L), extrasValue);
                                         extras.runs = extrasValue;
@@ -477,7 +479,7 @@ public final class ResponseHandler implements Callback {
                                     else {
                                         final String totalLabel = firstCell.text();
                                         Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29176553904809L), totalLabel);
-                                        if (i_2.H0(totalLabel, AppUtils.decode(-29253863316137L), false)) {
+                                        if (StringsKt.contains(totalLabel, AppUtils.decode(-29253863316137L), false)) {
                                             final String totalValue = row.child(1).text();
                                             Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29279633119913L), totalValue);
                                             total.runs = totalValue;
@@ -488,14 +490,14 @@ public final class ResponseHandler implements Callback {
                                         else {
                                             final String linksLabel = firstCell.text();
                                             Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29477201615529L), linksLabel);
-                                            if (!i_2.H0(linksLabel, AppUtils.decode(-29554511026857L), false)) {
+                                            if (!StringsKt.contains(linksLabel, AppUtils.decode(-29554511026857L), false)) {
                                                 final String otherLinksLabel = firstCell.text();
                                                 Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29606050634409L), otherLinksLabel);
-                                                if (!i_2.H0(otherLinksLabel, AppUtils.decode(-29683360045737L), false)) {
+                                                if (!StringsKt.contains(otherLinksLabel, AppUtils.decode(-29683360045737L), false)) {
                                                     final String href = row.child(0).select(AppUtils.decode(-30065612135081L)).attr(AppUtils.decode(-30130036644521L));
                                                     final String playerName = row.child(0).text();
                                                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30151511481001L), href);
-                                                    final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-30198756121257L)), AppUtils.decode(-30207346055849L));
+                                                    final String playerId = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.decode(-30198756121257L)), AppUtils.decode(-30207346055849L));
                                                     final String secondCell = row.child(1).text();
                                                     final String thirdCell = row.child(2).text();
                                                     final String fourthCell = row.child(3).text();
@@ -504,7 +506,7 @@ public final class ResponseHandler implements Callback {
                                                     final String seventhCell = row.child(6).text();
                                                     final String nameCell = row.child(0).text();
                                                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30215935990441L), nameCell);
-                                                    final boolean hasMarker = i_2.H0(nameCell, AppUtils.decode(-30314720238249L), false);
+                                                    final boolean hasMarker = StringsKt.contains(nameCell, AppUtils.decode(-30314720238249L), false);
                                                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30340490042025L), playerName);
                                                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30370554813097L), thirdCell);
                                                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30400619584169L), fourthCell);
@@ -521,7 +523,7 @@ public final class ResponseHandler implements Callback {
                                             for (final Element link : links) {
                                                 final String href = link.attr(AppUtils.decode(-29820798999209L));
                                                 Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29842273835689L), href);
-                                                final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-29953942985385L)), AppUtils.decode(-29962532919977L));
+                                                final String playerId = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.decode(-29953942985385L)), AppUtils.decode(-29962532919977L));
                                                 final String playerName = link.text();
                                                 Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-29971122854569L), playerName);
                                                 playerLinks.add(new YetToBat(playerName, playerId));
@@ -530,7 +532,7 @@ public final class ResponseHandler implements Callback {
                                     }
                                 }
                             }
-                            else if (i_2.H0(tableTitle, AppUtils.decode(-30550943439529L), false)) {
+                            else if (StringsKt.contains(tableTitle, AppUtils.decode(-30550943439529L), false)) {
                                 final Elements rows = ((Element)nextTable).select(AppUtils.decode(-30581008210601L));
                                 AppUtils.decode(-30654022654633L);
                                 final Iterator<Element> rowIterator = rows.iterator();
@@ -540,7 +542,7 @@ public final class ResponseHandler implements Callback {
                                     final String playerName = row.child(0).text();
                                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30821526379177L), playerName);
                                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30920310626985L), href);
-                                    final String playerId = i_2.m1(i_2.q1(href, AppUtils.decode(-30967555267241L)), AppUtils.decode(-30976145201833L));
+                                    final String playerId = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.decode(-30967555267241L)), AppUtils.decode(-30976145201833L));
                                     final String secondCell = row.child(1).text();
                                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-30984735136425L), secondCell);
                                     final String thirdCell = row.child(2).text();
@@ -558,7 +560,7 @@ public final class ResponseHandler implements Callback {
                                     bowlers.add(new BowlerScore(playerName, href, playerId, secondCell, thirdCell, fourthCell, fifthCell, sixthCell, seventhCell, eighthCell));
                                 }
                             }
-                            else if (i_2.H0(tableTitle, AppUtils.decode(-31676224871081L), false)) {
+                            else if (StringsKt.contains(tableTitle, AppUtils.decode(-31676224871081L), false)) {
                                 final Elements rows = ((Element)nextTable).select(AppUtils.decode(-31723469511337L));
                                 AppUtils.decode(-31860908464809L);
                                 for (final Element row : rows) {
@@ -580,12 +582,12 @@ public final class ResponseHandler implements Callback {
                             final String text = item.text();
                             final String href = item.select(AppUtils.decode(-32805801269929L)).attr(AppUtils.decode(-32814391204521L));
                             Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32835866041001L), text);
-                            final String firstPart = i_2.o1(text, AppUtils.decode(-32900290550441L));
-                            final String secondPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32908880485033L)), AppUtils.decode(-32917470419625L));
-                            final String thirdPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32926060354217L)), AppUtils.decode(-32934650288809L));
-                            final String fourthPart = i_2.o1(i_2.k1(text, AppUtils.decode(-32943240223401L)), AppUtils.decode(-32951830157993L));
+                            final String firstPart = StringUtils.substringBefore(text, AppUtils.decode(-32900290550441L));
+                            final String secondPart = StringUtils.substringBefore(StringUtils.substringAfter(text, AppUtils.decode(-32908880485033L)), AppUtils.decode(-32917470419625L));
+                            final String thirdPart = StringUtils.substringBefore(StringUtils.substringAfter(text, AppUtils.decode(-32926060354217L)), AppUtils.decode(-32934650288809L));
+                            final String fourthPart = StringUtils.substringBefore(StringUtils.substringAfter(text, AppUtils.decode(-32943240223401L)), AppUtils.decode(-32951830157993L));
                             Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32960420092585L), href);
-                            wickets.add(new FallOfWicket(thirdPart, i_2.m1(i_2.q1(href, AppUtils.decode(-33042024471209L)), AppUtils.decode(-33050614405801L)), firstPart, secondPart, fourthPart));
+                            wickets.add(new FallOfWicket(thirdPart, StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.decode(-33042024471209L)), AppUtils.decode(-33050614405801L)), firstPart, secondPart, fourthPart));
                         }
                         final String indexText = String.valueOf(position);
                         Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-33059204340393L), summary);
@@ -594,9 +596,9 @@ public final class ResponseHandler implements Callback {
                     }
                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-33110743947945L), title);
                     final OverSummary scoreCard = new OverSummary(title, innings, found != 0);
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(scoreCard);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -609,9 +611,9 @@ public final class ResponseHandler implements Callback {
                     if (document == null) {
                         return;
                     }
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(MatchInfo.Companion.fromDocument(document));
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -625,9 +627,9 @@ public final class ResponseHandler implements Callback {
                         return;
                     }
                     final ArrayList groups = TeamPointsGroup.Companion.fromDocument(document);
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(groups);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -641,9 +643,9 @@ public final class ResponseHandler implements Callback {
                         return;
                     }
                     final ArrayList groups = TeamPointsGroup.Companion.fromDocument(document);
-                    final c_2 callback = this.onResult;
+                    final Function1 callback = this.onResult;
                     final Object result = new DataResult(groups);
-                    callback.i(result);
+                    callback.invoke(result);
                     return;
                 }
                 return;
@@ -657,9 +659,9 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             final ArrayList series = SeriesModel.Companion.fromDocument(document);
-            final c_2 callback = this.onResult;
+            final Function1 callback = this.onResult;
             final Object result = new DataResult(series);
-            callback.i(result);
+            callback.invoke(result);
         }
     }
 }

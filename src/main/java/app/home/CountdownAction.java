@@ -38,7 +38,7 @@ public final class CountdownAction extends Lambda implements functions.Function0
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import matches.FeaturedMatchesAdapter;
 import app.prefs.ThemePrefs;
 import app.series3.SeriesAdapter;
@@ -8,7 +9,7 @@ import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeAdapterProvider extends Lambda implements wd.a_2 {
+public final class HomeAdapterProvider extends Lambda implements Function0 {
     public final int switching_field;
     public final HomeFragment fragment;
 
@@ -19,7 +20,7 @@ public final class HomeAdapterProvider extends Lambda implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int mode = this.switching_field;
         HomeFragment homeFragment = this.fragment;
         switch (mode) {

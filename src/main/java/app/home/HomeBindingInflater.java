@@ -23,11 +23,12 @@ import garrador.tech.cricscore.ui.view.gradients.GradientView;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
+import kotlin.jvm.functions.Function1;
 import ui.ViewHelpers;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class HomeBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
+public final class HomeBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {
@@ -35,7 +36,7 @@ public final class HomeBindingInflater extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View viewInflate = layoutInflater.inflate(R.layout.fragment_home, (ViewGroup) null, false);

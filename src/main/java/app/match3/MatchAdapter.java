@@ -18,14 +18,13 @@ import app.util.NameUtils;
 import coil.Coil;
 import coil.ImageLoader;
 
-import ee.i_2;
-
-import ic.c1_2;
+import ic.ViewBindings;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import m7.ImageRequestBuilder;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -33,13 +32,13 @@ import match.MatchInfo;
 
 import theme.Colors;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import xd.Intrinsics;
 
 public final class MatchAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(3);
-    public final c_2 listener;
+    public final Function1 listener;
 
     public MatchAdapter(AppCallbacks listener) {
         super(DIFF_CALLBACK);
@@ -72,7 +71,7 @@ public final class MatchAdapter extends ListAdapter {
         TextView matchTimeText = seriesMatchBinding.matchTime;
         matchTimeText.setText(timeUpperCase);
         float textSize = 15.0f;
-        if (match.getMatchStatus().length() <= 0 || !i_2.H0(match.getMatchStatus(), "won", true)) {
+        if (match.getMatchStatus().length() <= 0 || !StringsKt.contains(match.getMatchStatus(), "won", true)) {
             View startsTitle = seriesMatchBinding.matchStartsTitle;
             Intrinsics.checkNotNullExpressionValue("matchStartsTitle", startsTitle);
             startsTitle.setVisibility(0);
@@ -81,7 +80,7 @@ public final class MatchAdapter extends ListAdapter {
         } else {
             View startsTitle = seriesMatchBinding.matchStartsTitle;
             Intrinsics.checkNotNullExpressionValue("matchStartsTitle", startsTitle);
-            c1_2.D(startsTitle);
+            ViewBindings.makeGone(startsTitle);
             matchTimeText.setTextColor(Colors.orange);
             matchTimeText.setText("Completed");
             textSize = 12.0f;
@@ -101,7 +100,7 @@ public final class MatchAdapter extends ListAdapter {
             imageRequestBuilder.target(teamOneImage);
             imageLoader.enqueue(imageRequestBuilder.build());
             Intrinsics.checkNotNullExpressionValue("teamOneShortNameTextView", teamOneShortName);
-            c1_2.D(teamOneShortName);
+            ViewBindings.makeGone(teamOneShortName);
             teamOneResult = unit;
         } else {
             teamOneResult = null;
@@ -127,7 +126,7 @@ public final class MatchAdapter extends ListAdapter {
             imageRequestBuilder.target(teamTwoImage);
             imageLoader.enqueue(imageRequestBuilder.build());
             Intrinsics.checkNotNullExpressionValue("teamOneShortNameTextView", teamOneShortName);
-            c1_2.D(seriesMatchBinding.teamTwoShortName);
+            ViewBindings.makeGone(seriesMatchBinding.teamTwoShortName);
         } else {
             unit = null;
         }

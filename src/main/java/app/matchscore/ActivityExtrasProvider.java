@@ -3,10 +3,11 @@ package app.matchscore;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityExtrasProvider extends Lambda implements wd.a_2 {
+public final class ActivityExtrasProvider extends Lambda implements Function0 {
     public final Activity activity;
     public final int type;
 
@@ -17,7 +18,7 @@ public final class ActivityExtrasProvider extends Lambda implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 Activity activity = this.activity;

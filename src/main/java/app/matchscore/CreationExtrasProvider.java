@@ -1,13 +1,14 @@
 package app.matchscore;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default view model creation extras of the given activity.
  */
-public final class CreationExtrasProvider extends Lambda implements wd.a_2 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final int branch;
     public final ComponentActivity activity;
 
@@ -18,7 +19,7 @@ public final class CreationExtrasProvider extends Lambda implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (branch) {
             case 0:
                 return this.getDefaultExtras();

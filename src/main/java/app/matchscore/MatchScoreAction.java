@@ -11,9 +11,14 @@ import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 
 import extensions.ViewBindings;
 
-import ge.w_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 
 import prompt.ActivityPrompts;
 
@@ -33,7 +38,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Function-like callback for the match score activity; the branch selects what it does.
  */
-public final class MatchScoreAction extends Lambda implements wd.a_2 {
+public final class MatchScoreAction extends Lambda implements Function0 {
 
 
     public final int branch;
@@ -46,7 +51,7 @@ public final class MatchScoreAction extends Lambda implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
         switch (branch) {
@@ -118,40 +123,40 @@ public final class MatchScoreAction extends Lambda implements wd.a_2 {
 
             case 4: {
 
-                int durationCompanion = fe.a_2.y;
+                int durationCompanion = fe.RawDuration.COMPANION_MARKER;
 
                 // configured delay in seconds, converted to whole milliseconds
                 long delaySeconds = FirebaseRemoteConfig.getInstance().getLong(ViewBindings.decodeString(-3188427784581040217L));
-                fe.c_2 durationUnit = fe.c_2.SECONDS;
-                fe.c_2 sourceUnit = fe.c_2.NANOSECONDS;
-                TimeUnit timeUnit = durationUnit.w;
-                TimeUnit sourceTimeUnit = sourceUnit.w;
+                DurationUnit durationUnit = DurationUnit.SECONDS;
+                DurationUnit sourceUnit = DurationUnit.NANOSECONDS;
+                TimeUnit timeUnit = DurationUnitKt.toTimeUnit(durationUnit);
+                TimeUnit sourceTimeUnit = DurationUnitKt.toTimeUnit(sourceUnit);
                 long maxValue = timeUnit.convert(4611686018426999999L, sourceTimeUnit);
 
                 long minValue;
-                be.d_2 range = new be.f_2(minValue = -maxValue, maxValue);
+                LongProgression range = new LongRange(minValue = -maxValue, maxValue);
 
                 long rawValue;
-                if (minValue <= delaySeconds && delaySeconds <= range.x) {
+                if (minValue <= delaySeconds && delaySeconds <= range.getLast()) {
                     rawValue = sourceTimeUnit.convert(delaySeconds, timeUnit) << 1;
-                    int durationZero = fe.b_2.a;
+                    int durationZero = fe.RawDuration.ZERO_MARKER;
                 } else {
-                    fe.c_2 targetUnit = fe.c_2.MILLISECONDS;
-                    rawValue = (w_2.n(targetUnit.w.convert(delaySeconds, timeUnit), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
-                    int durationZero = fe.b_2.a;
+                    DurationUnit targetUnit = DurationUnit.MILLISECONDS;
+                    rawValue = (RangesKt.coerceIn(DurationUnitKt.toTimeUnit(targetUnit).convert(delaySeconds, timeUnit), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+                    int durationZero = fe.RawDuration.ZERO_MARKER;
                 }
 
                 // the lowest bit tells whether the value is stored in milliseconds
                 int unitBit = (int) rawValue & 1;
                 boolean inMillis = unitBit == 1;
-                long negativeInfinite = fe.a_2.x;
-                long infinite = fe.a_2.w;
+                long negativeInfinite = fe.RawDuration.NEG_INFINITE;
+                long infinite = fe.RawDuration.INFINITE;
 
                 long delayMillis;
                 if (inMillis && rawValue != infinite && rawValue != negativeInfinite) {
                     delayMillis = rawValue >> 1;
                 } else {
-                    fe.c_2 millisUnit = fe.c_2.MILLISECONDS;
+                    DurationUnit millisUnit = DurationUnit.MILLISECONDS;
                     if (rawValue == infinite) {
                         delayMillis = Long.MAX_VALUE;
                     } else if (rawValue == negativeInfinite) {
@@ -161,7 +166,7 @@ public final class MatchScoreAction extends Lambda implements wd.a_2 {
                         if (unitBit != 0) {
                             sourceUnit = millisUnit;
                         }
-                        delayMillis = millisUnit.w.convert(value, sourceUnit.w);
+                        delayMillis = DurationUnitKt.toTimeUnit(millisUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
                     }
                 }
 

@@ -23,17 +23,17 @@ import com.google.android.gms.ads.AdRequest;
 
 import config.AdsConfig;
 import ads.AdsCallback;
+import kotlinx.coroutines.Dispatchers;
 import teamranking.TeamRankingViewModel;
 import app.cache.RatingsCache;
 import app.network.RatingsRepository;
 
 import app.enums.EnumLabels;
 
-import ge.e0_2;
-
-import ic.c1_2;
+import ic.InterstitialState;
 
 import java.util.List;
+import util.AppUtils;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -54,9 +54,9 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 MatchScoreActivity activity = (MatchScoreActivity) this.owner;
                 int defaultTabIndex = MatchScoreActivity.defaultTabIndex;
                 ((MatchDetailBinding) activity.getBinding()).pager.setCurrentItem(tabItem != null ? tabItem.getPosition() : 0, true);
-                if (activity.shouldAnimate && FirebaseRemoteConfig.getInstance().getBoolean(c1_2.B(-3188427750221301849L))) {
-                    if (!c1_2.h && !c1_2.i) {
-                        c1_2.h = true;
+                if (activity.shouldAnimate && FirebaseRemoteConfig.getInstance().getBoolean(AppUtils.decode(-3188427750221301849L))) {
+                    if (!InterstitialState.loading && !InterstitialState.showing) {
+                        InterstitialState.loading = true;
                         InterstitialAd.load(activity, AdsConfig.defaults.getRequestConfig().getAdUnitId(), new AdRequest(new AdRequest.Builder()), new AdsCallback());
                     }
                     activity.shouldAnimate = false;
@@ -86,7 +86,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 PelviLiaViewModel viewModel = fragment.getViewModel();
                 Integer selectedPosition = tabItem != null ? Integer.valueOf(tabItem.getPosition()) : null;
                 viewModel.filterType = (selectedPosition != null && selectedPosition.intValue() == 0) ? 2 : (selectedPosition != null && selectedPosition.intValue() == 1) ? 3 : (selectedPosition != null && selectedPosition.intValue() == 2) ? 4 : (selectedPosition != null && selectedPosition.intValue() == 3) ? 5 : 2;
-                xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(fragment), e0_2.b, 0, new PelviLiaLoader(fragment, null), 2);
+                xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), 0, new PelviLiaLoader(fragment, null), 2);
                 break;
             case 3:
                 xd.Intrinsics.checkNotNullParameter("tab", tabItem);

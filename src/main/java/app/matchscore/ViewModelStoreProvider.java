@@ -2,13 +2,14 @@ package app.matchscore;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store of the given activity.
  */
-public final class ViewModelStoreProvider extends Lambda implements wd.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     public final int branch;
     public final ComponentActivity activity;
@@ -20,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (branch) {
             case 0:
                 return this.getViewModelStore();

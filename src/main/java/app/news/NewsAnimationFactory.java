@@ -9,11 +9,11 @@ import app.newsfeed.adapter.NewsFeedAdapter;
 
 import kotlin.Unit;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NewsAnimationFactory extends Lambda implements a_2 {
+public final class NewsAnimationFactory extends Lambda implements Function0 {
 
     // 0 = newsAdapter creation, other = short fake-drag nudge animation on the pager
     public final int mode;
@@ -27,7 +27,7 @@ public final class NewsAnimationFactory extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return new NewsFeedAdapter(new NewsCallback(this.fragment, 0));

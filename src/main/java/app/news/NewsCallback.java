@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.fragments.news.NewsFragment;
 
-import ic.c1_2;
+import ic.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,14 +41,15 @@ import app.network.ApiClient;
 import app.cache.RatingsCache;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import androidx.navigation.NavController;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NewsCallback extends Lambda implements c_2 {
+public final class NewsCallback extends Lambda implements Function1 {
 
     // 0 = article click, 1 = news load result, other = network connectivity changed
     public final int mode;
@@ -61,7 +63,7 @@ public final class NewsCallback extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -69,7 +71,7 @@ public final class NewsCallback extends Lambda implements c_2 {
                 xd.Intrinsics.checkNotNullParameter("it", newsItem);
                 String link = newsItem.link;
                 if (link != null) {
-                    NavController navController = c1_2.n(this.fragment);
+                    NavController navController = NavHostFragment.findNavController(this.fragment);
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putString("news_article_link", link);
@@ -91,7 +93,7 @@ public final class NewsCallback extends Lambda implements c_2 {
                         if (items != null) {
                             ArrayList arrayList = new ArrayList<>();
                             Iterable newsItems = items;
-                            ArrayList adapterItems = new ArrayList<>(nd.i_2.O(newsItems, 10));
+                            ArrayList adapterItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newsItems, 10));
                             for (NewsItem newsItem : (Iterable<NewsItem>) newsItems) {
                                 adapterItems.add(new NewsEntry(newsItem));
                             }
@@ -113,14 +115,14 @@ public final class NewsCallback extends Lambda implements c_2 {
                             lb.AppUtils.show(viewPager2);
                             ProgressBar progressBar = ((NewsBinding) this.fragment.getBinding()).progressBar;
                             xd.Intrinsics.checkNotNullExpressionValue("binding.progressBar", progressBar);
-                            c1_2.D(progressBar);
+                            ViewBindings.makeGone(progressBar);
                             if (!this.fragment.getViewModel().initialized) {
                                 lb.AppUtils.runDelayed(600L, new NewsAnimationFactory(this.fragment, 1));
                             }
                         }
                     }
                 } else {
-                    c1_2.D(((NewsBinding) this.fragment.getBinding()).progressBar);
+                    ViewBindings.makeGone(((NewsBinding) this.fragment.getBinding()).progressBar);
                 }
                 return unit;
             }

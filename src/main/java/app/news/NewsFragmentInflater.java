@@ -9,19 +9,18 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.R;
 
-import ic.c1_2;
-
 import app.ui.binding.NewsBinding;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import util.UiUtils;
 
 /**
  * Adapts the auto-generated [NewsBinding].inflate method reference
  * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
  */
-public final class NewsFragmentInflater extends FunctionReferenceImpl implements c_2 {
+public final class NewsFragmentInflater extends FunctionReferenceImpl implements Function1 {
     public static final NewsFragmentInflater INSTANCE = new NewsFragmentInflater();
 
     public NewsFragmentInflater() {
@@ -35,16 +34,16 @@ public final class NewsFragmentInflater extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
         xd.Intrinsics.checkNotNullParameter("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_news, null, false);
         int missingId = R.id.newsVerticalPager;
-        ViewPager2 viewPager2 = (ViewPager2) c1_2.m(root, R.id.newsVerticalPager);
+        ViewPager2 viewPager2 = (ViewPager2) UiUtils.findChildViewById(root, R.id.newsVerticalPager);
         if (viewPager2 != null) {
             FrameLayout frameLayout = (FrameLayout) root;
             missingId = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) c1_2.m(root, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) UiUtils.findChildViewById(root, R.id.progressBar);
             if (progressBar != null) {
                 return new NewsBinding(frameLayout, viewPager2, frameLayout, progressBar);
             }

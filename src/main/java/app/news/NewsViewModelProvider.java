@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NewsViewModelProvider extends Lambda implements a_2 {
+public final class NewsViewModelProvider extends Lambda implements Function0 {
 
     // 0 = ViewModel factory, 1 = args Bundle, 2 = owner Fragment, 3 = ViewModel store, other = ViewModel factory
     public final int mode;
@@ -39,7 +39,7 @@ public final class NewsViewModelProvider extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return getViewModelFactory();

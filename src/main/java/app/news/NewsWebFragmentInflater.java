@@ -9,19 +9,18 @@ import android.widget.TextView;
 
 import garrador.tech.cricscore.R;
 
-import ic.c1_2;
-
 import app.ui.binding.LinearWebBinding;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import util.UiUtils;
 
 /**
  * Adapts the auto-generated [LinearWebBinding].inflate method reference
  * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
  */
-public final class NewsWebFragmentInflater extends FunctionReferenceImpl implements c_2 {
+public final class NewsWebFragmentInflater extends FunctionReferenceImpl implements Function1 {
     public static final NewsWebFragmentInflater INSTANCE = new NewsWebFragmentInflater();
 
     public NewsWebFragmentInflater() {
@@ -34,18 +33,18 @@ public final class NewsWebFragmentInflater extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
         xd.Intrinsics.checkNotNullParameter("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_news_web, null, false);
         int missingId = R.id.imgBtnBack;
-        ImageView imageView = (ImageView) c1_2.m(root, R.id.imgBtnBack);
+        ImageView imageView = (ImageView) UiUtils.findChildViewById(root, R.id.imgBtnBack);
         if (imageView != null) {
             missingId = R.id.newsWebView;
-            WebView webView = (WebView) c1_2.m(root, R.id.newsWebView);
+            WebView webView = (WebView) UiUtils.findChildViewById(root, R.id.newsWebView);
             if (webView != null) {
                 LinearLayout linearLayout = (LinearLayout) root;
-                TextView textView = (TextView) c1_2.m(root, R.id.sourceWebsite);
+                TextView textView = (TextView) UiUtils.findChildViewById(root, R.id.sourceWebsite);
                 if (textView != null) {
                     return new LinearWebBinding(linearLayout, imageView, webView);
                 }

@@ -2,14 +2,14 @@ package app.observer;
 
 import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cricket.MatchInfoLoadFunction;
 import app.cricket.MatchViewModel;
 
 import app.ui.binding.MatchInfoBinding;
 
-import ic.c1_2;
-
+import kotlin.jvm.functions.Function1;
 import scheduling.ScheduledAction;
 
 import ui.base.TitledBindingFragment;
@@ -28,7 +28,7 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
     }
 
     @Override // ui.base.TitledBindingFragment
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return MatchInfoBindingInflater.INSTANCE;
     }
 
@@ -41,7 +41,7 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
     public final void setupViews(MatchInfoBinding binding) {
         MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
         MatchViewModel matchViewModel = (MatchViewModel) this.viewModel.getValue();
-        xd.Coroutines.launch(c1_2.C(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
+        xd.Coroutines.launch(ViewModelKt.getViewModelScope(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
     }
 
     @Override // ui.base.TitledBindingFragment

@@ -12,11 +12,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.binding.PelviLiaBinding;
 
-import ic.c1_2;
+import kotlin.jvm.functions.Function1;
+import util.UiUtils;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PelviLiaBindingInflater extends FunctionReferenceImpl implements wd.c_2 {
+public final class PelviLiaBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final PelviLiaBindingInflater INSTANCE = new PelviLiaBindingInflater();
 
     public PelviLiaBindingInflater() {
@@ -24,17 +25,17 @@ public final class PelviLiaBindingInflater extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
         xd.Intrinsics.checkNotNullParameter("p0", p0);
         View view = p0.inflate(R.layout.fragment_matches_by_day, null, false);
         ConstraintLayout root = (ConstraintLayout) view;
         // Holds the id of the view checked last, reported when a required view is missing
         int missingId = R.id.matchesFilterTabLayout;
-        TabLayout filterTabs = (TabLayout) c1_2.m(view, R.id.matchesFilterTabLayout);
+        TabLayout filterTabs = (TabLayout) UiUtils.findChildViewById(view, R.id.matchesFilterTabLayout);
         if (filterTabs != null) {
             missingId = R.id.scheduledMatches;
-            FadingEdgeRecyclerView scheduledMatches = (FadingEdgeRecyclerView) c1_2.m(view, R.id.scheduledMatches);
+            FadingEdgeRecyclerView scheduledMatches = (FadingEdgeRecyclerView) UiUtils.findChildViewById(view, R.id.scheduledMatches);
             if (scheduledMatches != null) {
                 return new PelviLiaBinding(root, root, filterTabs, scheduledMatches);
             }

@@ -1,19 +1,20 @@
 package app.pelvilia;
 
+import androidx.navigation.fragment.NavHostFragment;
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
 import garrador.tech.cricscore.ui.fragments.matches.PelviLiaFragment;
 
 import app.connectivity.NetworkStatus;
 import app.result.SeriesInfo;
 
-import ic.c1_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
 
-public final class PelviLiaCallback extends Lambda implements wd.c_2 {
+
+public final class PelviLiaCallback extends Lambda implements Function1 {
     public final int index;
     public final PelviLiaFragment fragment;
 
@@ -24,7 +25,7 @@ public final class PelviLiaCallback extends Lambda implements wd.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         PelviLiaFragment pelviLiaFragment = this.fragment;
@@ -35,7 +36,7 @@ public final class PelviLiaCallback extends Lambda implements wd.c_2 {
                 CricScoreResponseDTO.Companion.getClass();
                 CricScoreResponseDTO cricScoreResponseDTO = new CricScoreResponseDTO(seriesInfo.getSeriesId(), seriesInfo.getSeriesTitle(), seriesInfo.getSeriesPath(), seriesInfo.getMatchId(), seriesInfo.getMatchPath(), seriesInfo.getMatchFormat());
                 MatchSelectedEvent matchSelectedEvent = new MatchSelectedEvent(cricScoreResponseDTO);
-                c1_2.n(pelviLiaFragment).navigate(matchSelectedEvent);
+                NavHostFragment.findNavController(pelviLiaFragment).navigate(matchSelectedEvent);
                 return unit;
             }
             default: {

@@ -9,39 +9,43 @@ import app.match.MatchItem;
 import app.match2.MatchSummary;
 import app.match2.ScheduledMatch;
 
-import ic.c1_2;
-import ic.q0_2;
+import extensions.ViewBindings;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 // Looks up the flag of both teams of every match in the flags data, by name or by id.
-public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
+public final class TeamFlagResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
 
-    public TeamFlagResolver(pd.d_2 continuation) {
+    public TeamFlagResolver(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
-        return ((TeamFlagResolver) n((MatchSummary) obj, (pd.d_2) continuation)).q(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((TeamFlagResolver) create((MatchSummary) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final pd.d_2 n(Object obj, pd.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TeamFlagResolver teamFlagResolver = new TeamFlagResolver(continuation);
         teamFlagResolver.source = obj;
         return teamFlagResolver;
     }
 
     @Override
-    public final Object q(Object obj) {
-        q0_2.D(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         MatchSummary matchSummary = (MatchSummary) this.source;
         for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.teams) {
             List list = AssetStore.teams;
@@ -59,12 +63,12 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
                 }
                 team = it.next();
                 Flags candidate = (Flags) team;
-                if (ee.i_2.H0(candidate.getName(), String.valueOf(scheduledMatch.team1.getName()), true)) {
+                if (StringsKt.contains(candidate.getName(), String.valueOf(scheduledMatch.team1.getName()), true)) {
                     break;
                 }
                 Team firstTeam = scheduledMatch.team1;
                 String firstTeamName = firstTeam.getName();
-                if (firstTeamName != null && ee.i_2.i1(firstTeamName, candidate.getName(), true)) {
+                if (firstTeamName != null && StringsKt.startsWith(firstTeamName, candidate.getName(), true)) {
                     break;
                 }
                 Integer firstTeamId = firstTeam.getId();
@@ -88,12 +92,12 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
                 }
                 obj2 = it2.next();
                 Flags team4 = (Flags) obj2;
-                if (ee.i_2.H0(team4.getName(), String.valueOf(scheduledMatch.team2.getName()), true)) {
+                if (StringsKt.contains(team4.getName(), String.valueOf(scheduledMatch.team2.getName()), true)) {
                     break;
                 }
                 TeamDetails secondTeam = scheduledMatch.team2;
                 String secondTeamName = secondTeam.getName();
-                if (secondTeamName != null && ee.i_2.i1(secondTeamName, team4.getName(), true)) {
+                if (secondTeamName != null && StringsKt.startsWith(secondTeamName, team4.getName(), true)) {
                     break;
                 }
                 Integer secondTeamId = secondTeam.getId();
@@ -107,7 +111,7 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
             String team3FlagPath;
             String team1Flag;
             if (team3 != null && (team3FlagPath = team3.getImagePath()) != null) {
-                team1Flag = c1_2.q(team3FlagPath);
+                team1Flag = ViewBindings.flagImageUrl(team3FlagPath);
             } else {
                 team1Flag = null;
             }
@@ -115,7 +119,7 @@ public final class TeamFlagResolver extends rd.g_2 implements wd.e_2 {
             if (team5 != null) {
                 String team5FlagPath = team5.getImagePath();
                 if (team5FlagPath != null) {
-                    team2Flag = c1_2.q(team5FlagPath);
+                    team2Flag = ViewBindings.flagImageUrl(team5FlagPath);
                 }
             }
             scheduledMatch.team2.setFlag(team2Flag);

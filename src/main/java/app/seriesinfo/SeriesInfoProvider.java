@@ -7,8 +7,9 @@ import app.cricket.ViewModelFactory;
 import app.seriespager.SeriesPagerAdapter;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SeriesInfoProvider extends Lambda implements wd.a_2 {
+public final class SeriesInfoProvider extends Lambda implements Function0 {
     public final int variant;
     public final SeriesInfoActivity activity;
 
@@ -19,7 +20,7 @@ public final class SeriesInfoProvider extends Lambda implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.variant;
         SeriesInfoActivity seriesInfoActivity = this.activity;
         switch (i) {

@@ -2,10 +2,7 @@ package app.solvilin;
 
 import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
-
-import ge.e0_2;
-
-import ic.c1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.binding.ScrollLinearBinding;
 
@@ -16,9 +13,10 @@ import app.series2.SeriesViewModel;
 
 import app.lifecycle.ViewModelFactory;
 
+import kotlinx.coroutines.Dispatchers;
 import ui.base.BaseBindingFragment;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -40,11 +38,11 @@ public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<S
         super.onStart();
         SeriesViewModel value = (SeriesViewModel) this.viewModel.getValue();
         // Launches the match load in the view model's scope
-        xd.Coroutines.launch(c1_2.C(value), e0_2.b, 0, new SeriesLoader(value, null), 2);
+        xd.Coroutines.launch(ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), 0, new SeriesLoader(value, null), 2);
     }
 
     @Override
-    public final c_2 createInflater() {
+    public final Function1 createInflater() {
         return SolviLinTableInflater.INSTANCE;
     }
 

@@ -7,19 +7,18 @@ import android.widget.ScrollView;
 
 import garrador.tech.cricscore.R;
 
-import ic.c1_2;
-
 import app.ui.binding.ScrollLinearBinding;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import util.UiUtils;
 
 /**
  * Adapts the auto-generated [ScrollLinearBinding].inflate method reference
  * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
  */
-public final class SolviLinTableInflater extends FunctionReferenceImpl implements c_2 {
+public final class SolviLinTableInflater extends FunctionReferenceImpl implements Function1 {
     public static final SolviLinTableInflater INSTANCE = new SolviLinTableInflater();
 
     public SolviLinTableInflater() {
@@ -33,11 +32,11 @@ public final class SolviLinTableInflater extends FunctionReferenceImpl implement
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
         xd.Intrinsics.checkNotNullParameter("p0", inflater);
         View root = inflater.inflate(R.layout.fragment_series_points_table, null, false);
-        LinearLayout linearLayout = (LinearLayout) c1_2.m(root, R.id.tableContainer);
+        LinearLayout linearLayout = (LinearLayout) UiUtils.findChildViewById(root, R.id.tableContainer);
         if (linearLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tableContainer)));
         }

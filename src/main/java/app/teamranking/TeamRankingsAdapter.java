@@ -23,9 +23,9 @@ import app.util.NameUtils;
 import coil.Coil;
 import coil.ImageLoader;
 
-import ic.c1_2;
-
 import m7.ImageRequestBuilder;
+import util.UiUtils;
+
 
 public final class TeamRankingsAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(25);
@@ -138,31 +138,31 @@ public final class TeamRankingsAdapter extends ListAdapter {
         }
         View inflateView = EnumLabels.inflateView(viewGroup, R.layout.item_team_ranking_top, viewGroup, false);
         int i3 = R.id_2.pointSection;
-        LinearLayout linearLayout = (LinearLayout) c1_2.m(inflateView, R.id_2.pointSection);
+        LinearLayout linearLayout = (LinearLayout) UiUtils.findChildViewById(inflateView, R.id_2.pointSection);
         if (linearLayout != null) {
             i3 = R.id_2.teamImage;
-            ImageFilterView imageFilterView = (ImageFilterView) c1_2.m(inflateView, R.id_2.teamImage);
+            ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflateView, R.id_2.teamImage);
             if (imageFilterView != null) {
                 i3 = R.id_2.teamMatches;
-                TextView textView = (TextView) c1_2.m(inflateView, R.id_2.teamMatches);
+                TextView textView = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamMatches);
                 if (textView != null) {
                     i3 = R.id_2.teamName;
-                    TextView textView2 = (TextView) c1_2.m(inflateView, R.id_2.teamName);
+                    TextView textView2 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamName);
                     if (textView2 != null) {
                         i3 = R.id_2.teamPoints;
-                        TextView textView3 = (TextView) c1_2.m(inflateView, R.id_2.teamPoints);
+                        TextView textView3 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamPoints);
                         if (textView3 != null) {
                             i3 = R.id_2.teamRankTextView;
-                            TextView textView4 = (TextView) c1_2.m(inflateView, R.id_2.teamRankTextView);
+                            TextView textView4 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamRankTextView);
                             if (textView4 != null) {
                                 i3 = R.id_2.teamRatings;
-                                TextView textView5 = (TextView) c1_2.m(inflateView, R.id_2.teamRatings);
+                                TextView textView5 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamRatings);
                                 if (textView5 != null) {
                                     i3 = R.id_2.teamSection;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) c1_2.m(inflateView, R.id_2.teamSection);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) UiUtils.findChildViewById(inflateView, R.id_2.teamSection);
                                     if (constraintLayout != null) {
                                         i3 = R.id_2.timeSeparatorLine;
-                                        ImageFilterView imageFilterView2 = (ImageFilterView) c1_2.m(inflateView, R.id_2.timeSeparatorLine);
+                                        ImageFilterView imageFilterView2 = (ImageFilterView) UiUtils.findChildViewById(inflateView, R.id_2.timeSeparatorLine);
                                         if (imageFilterView2 != null) {
                                             return new TeamRankingTopViewHolder(new HighlightRowBinding((ConstraintLayout) inflateView, linearLayout, imageFilterView, textView, textView2, textView3, textView4, textView5, constraintLayout, imageFilterView2));
                                         }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import state.AppState;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * </ul>
  * Both types require the update manager to be initialized.
  */
-public final class InstallStateHandler extends Lambda implements c_2 {
+public final class InstallStateHandler extends Lambda implements Function1 {
 
     /** Selects the handler behavior. */
     public final int type;
@@ -73,7 +73,7 @@ public final class InstallStateHandler extends Lambda implements c_2 {
      * @return the unit value
      */
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         AppUpdateInfo state = (AppUpdateInfo) p1;
         handleInstallState(state);
         return Unit.INSTANCE;

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.view.ViewProvider;
 
 public abstract class BaseBindingActivity extends AppCompatActivity {
     public ViewProvider binding;
 
-    public abstract c_2 createInflater();
+    public abstract Function1 createInflater();
 
     public abstract void setupViews(ViewProvider binding);
 
@@ -30,10 +30,10 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        c_2 createInflater = createInflater();
+        Function1 createInflater = createInflater();
         LayoutInflater layoutInflater = getLayoutInflater();
         xd.Intrinsics.checkNotNullExpressionValue("layoutInflater", layoutInflater);
-        this.binding = (ViewProvider) createInflater.i(layoutInflater);
+        this.binding = (ViewProvider) createInflater.invoke(layoutInflater);
         setupViews(getBinding());
         setupListeners(getBinding());
     }

@@ -11,7 +11,7 @@ import garrador.tech.cricscore.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.view.ViewProvider;
 
@@ -19,7 +19,7 @@ public abstract class BaseBindingBottomSheet<B extends ViewProvider> extends Bot
     public ViewProvider binding;
     public static final int DEFAULT_STYLE = 0;
 
-    public abstract c_2 createInflater();
+    public abstract Function1 createInflater();
 
     public abstract void setupViews(ViewProvider binding);
 
@@ -42,7 +42,7 @@ public abstract class BaseBindingBottomSheet<B extends ViewProvider> extends Bot
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         xd.Intrinsics.checkNotNullParameter("inflater", layoutInflater);
-        ViewProvider viewBinding = (ViewProvider) this.createInflater().i(layoutInflater);
+        ViewProvider viewBinding = (ViewProvider) this.createInflater().invoke(layoutInflater);
         this.binding = viewBinding;
         if (viewBinding != null) {
             setupViews(viewBinding);

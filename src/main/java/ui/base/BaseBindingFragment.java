@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import util.AppUtils;
 
-import wd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.view.ViewProvider;
 
@@ -20,7 +20,7 @@ public abstract class BaseBindingFragment<B extends ViewProvider> extends Fragme
 
     public abstract void bindData(B binding);
 
-    public abstract c_2 createInflater();
+    public abstract Function1 createInflater();
 
     public abstract void loadData();
 
@@ -34,7 +34,7 @@ public abstract class BaseBindingFragment<B extends ViewProvider> extends Fragme
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         xd.Intrinsics.checkNotNullParameter("inflater", inflater);
-        binding = (ViewProvider) createInflater().i(inflater);
+        binding = (ViewProvider) createInflater().invoke(inflater);
         if (isAdded()) {
             bindData((B) getBinding());
         } else {

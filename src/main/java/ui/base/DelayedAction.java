@@ -2,11 +2,11 @@ package ui.base;
 
 import kotlin.Unit;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DelayedAction extends Lambda implements a_2 {
+public final class DelayedAction extends Lambda implements Function0 {
     // 0 binds the view data, any other kind loads the data
     public final int kind;
     public final BaseBindingFragment fragment;
@@ -34,7 +34,7 @@ public final class DelayedAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,11 +1,13 @@
 package androidx.fragment.app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The activityViewModels() producers of the tab fragments: odd cases give the activity's
  * ViewModelStore, even cases its default ViewModelProvider.Factory (5/6 MatchInfoFragment, 7/8 LiveScoreFragment,
  * 17/18 SeriesMatchesFragment).
  */
-public final class ActivityViewModelProducer implements wd.a_2<Object> {
+public final class ActivityViewModelProducer implements Function0<Object> {
     public final int mode;
     public final Fragment fragment;
 

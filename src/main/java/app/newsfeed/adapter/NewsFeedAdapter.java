@@ -36,7 +36,7 @@ import views.ViewBindings;
 
 public final class NewsFeedAdapter extends ListAdapter {
 
-    public final wd.c_2 clickListener;
+    public final kotlin.jvm.functions.Function1 clickListener;
 
     public NewsFeedAdapter(final NewsCallback clickListener) {
         super(NewsDiffCallback.instance);

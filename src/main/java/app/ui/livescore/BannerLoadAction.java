@@ -7,10 +7,11 @@ import app.ui.binding.ShortScoreBinding;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class BannerLoadAction extends Lambda implements wd.a_2 {
+public final class BannerLoadAction extends Lambda implements Function0 {
     public final ShortScoreBinding binding;
     public final int kind;
 
@@ -46,7 +47,7 @@ public final class BannerLoadAction extends Lambda implements wd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -12,6 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import garrador.tech.cricscore.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import ui.base.BaseBindingActivity;
 
 import coil.Coil;
@@ -146,7 +148,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                 Team nameTeam = matchHeader.getTeam1();
                 String teamName;
                 int startsWithFlag;
-                if (nameTeam != null && (teamName = nameTeam.getName()) != null && ee.i_2.i1(teamName, flag.getName(), true)) {
+                if (nameTeam != null && (teamName = nameTeam.getName()) != null && StringsKt.startsWith(teamName, flag.getName(), true)) {
                     startsWithFlag = 1;
                 } else {
                     startsWithFlag = 0;
@@ -155,7 +157,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                 if (startsWithFlag == 0) {
                     String flagName = flag.getName();
                     Team containedTeam = matchHeader.getTeam1();
-                    if (!ee.i_2.H0(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
+                    if (!StringsKt.contains(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
                         Team shortTeam = matchHeader.getTeam1();
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(shortTeam != null ? shortTeam.getRawShortName() : null, flag.getShortName())) {
                             homeFound = 0;
@@ -194,7 +196,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                 TeamDetails nameTeam = matchHeader.getTeam2();
                 String teamName;
                 int startsWithFlag;
-                if (nameTeam != null && (teamName = nameTeam.getName()) != null && ee.i_2.i1(teamName, flag.getName(), true)) {
+                if (nameTeam != null && (teamName = nameTeam.getName()) != null && StringsKt.startsWith(teamName, flag.getName(), true)) {
                     startsWithFlag = 1;
                 } else {
                     startsWithFlag = 0;
@@ -203,7 +205,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
                 if (startsWithFlag == 0) {
                     String flagName = flag.getName();
                     TeamDetails containedTeam = matchHeader.getTeam2();
-                    if (!ee.i_2.H0(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
+                    if (!StringsKt.contains(flagName, String.valueOf(containedTeam != null ? containedTeam.getName() : null), true)) {
                         TeamDetails shortTeam = matchHeader.getTeam2();
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(shortTeam != null ? shortTeam.getShortName() : null, flag.getShortName())) {
                             awayFound = 0;
@@ -262,7 +264,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return MatchScoreBindingInflater.INSTANCE;
     }
 

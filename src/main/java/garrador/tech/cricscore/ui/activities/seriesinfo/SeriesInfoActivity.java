@@ -10,6 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import garrador.tech.cricscore.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import ui.base.BaseBindingActivity;
 
 import coil.Coil;
@@ -56,7 +58,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
     public static final int defaultTabIndex;
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return SeriesInfoBindingInflater.INSTANCE;
     }
 
@@ -113,7 +115,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         SeriesInfoProvider viewModelFactory = new SeriesInfoProvider(this, 0);
         this.seriesInfoViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ViewModelStoreProvider(this, 1), viewModelFactory, new CreationExtrasProvider(this, 1));
         String[] var3 = new String[]{"Home", "Matches", "Points Table", "Stats"};
-        this.tabTitles = x9.a_2.e(var3);
+        this.tabTitles = CollectionsKt.arrayListOf(var3);
         this.pagerAdapter = LazyKt.lazy(new SeriesInfoProvider(this, 1));
     }
 

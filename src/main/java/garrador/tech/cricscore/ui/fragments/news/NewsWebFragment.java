@@ -12,6 +12,7 @@ import b0.ReceiverLambda;
 
 import jvm.ClassReflection;
 
+import kotlin.jvm.functions.Function1;
 import lazy.LazyDelegate;
 
 import app.ui.binding.LinearWebBinding;
@@ -31,7 +32,6 @@ import androidx.navigation.NavArgsLazy;
 
 import ui.base.BaseBindingFragment;
 
-import x9.AppState;
 
 public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding> {
 
@@ -43,7 +43,7 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
 
     public NewsWebFragment() {
         NewsViewModelProvider provider = new NewsViewModelProvider(2, this);
-        LazyDelegate lazyDelegate = AppState.createLazy(new SafeListProvider(provider, 0));
+        LazyDelegate lazyDelegate = new LazyDelegate(new SafeListProvider(provider, 0));
 
         this.webViewModel = AppUtils.fragmentViewModel(
                 this,
@@ -68,7 +68,7 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return NewsWebFragmentInflater.INSTANCE;
     }
 

@@ -18,13 +18,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import e3.AdsConfig;
 
-import ic.MatchesFlowHolder;
-import ic.ViewBindings;
+import views.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import lb.AppUtils;
 
 import lazy.LazyValue;
@@ -34,9 +36,6 @@ import kotlin.LazyKt;
 import app.ui.binding.SeriesBinding;
 
 import app.enums.EnumLabels;
-
-import nd.CollectionUtils;
-import nd.IterableUtils;
 
 import app.news.NewsViewModelProvider;
 
@@ -62,8 +61,6 @@ import w3.ActivityExtrasProducer;
 import x1.FunctionObserver;
 
 import app.series.SeriesModel;
-
-import x9.AppState;
 
 import xd.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -91,7 +88,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     }
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return SeriesBindingInflater.INSTANCE;
     }
 
@@ -117,7 +114,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
         SeriesBinding binding = (SeriesBinding) vb;
         ConstraintLayout root = binding.seriesRoot;
         Intrinsics.checkNotNullExpressionValue("seriesRoot", root);
-        ViewBindings.applySystemInsets(root);
+        ViewBindings.applyWindowInsets(root);
 
         TabLayout tabs = binding.seriesFilterTabLayout;
 
@@ -185,19 +182,19 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
         Iterable seriesForType = tempSeries;
         ArrayList months = new ArrayList(
-                IterableUtils.collectionSizeOrDefault(seriesForType, 10));
+                CollectionsKt.collectionSizeOrDefault(seriesForType, 10));
         for (SeriesModel series : (Iterable<SeriesModel>) seriesForType) {
             months.add(series.month);
         }
 
-        HashSet uniqueMonths = new HashSet(MatchesFlowHolder.setCapacity(IterableUtils.collectionSizeOrDefault(months, 12)));
-        CollectionUtils.addAllTo(months, uniqueMonths);
-        Iterable sortedMonths = CollectionUtils.sortedWith(uniqueMonths, new StringComparator(3));
+        HashSet uniqueMonths = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(months, 12)));
+        CollectionsKt.toCollection(months, uniqueMonths);
+        Iterable sortedMonths = CollectionsKt.sortedWith(uniqueMonths, new StringComparator(3));
         int index = 0;
         for (Object item : sortedMonths) {
             int nextIndex = index + 1;
             if (index < 0) {
-                AppState.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String month = (String) item;
@@ -213,7 +210,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
                     monthSeries.add(element);
                 }
             }
-            ArrayList monthItems = new ArrayList(IterableUtils.collectionSizeOrDefault(monthSeries, 10));
+            ArrayList monthItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthSeries, 10));
             for (Object series : monthSeries) {
                 monthItems.add(new SeriesItem((SeriesModel) series));
             }

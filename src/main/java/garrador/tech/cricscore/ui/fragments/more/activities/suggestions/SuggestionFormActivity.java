@@ -17,6 +17,7 @@ import app.ui.binding.SearchFormBinding;
 import app.matchscore.ClickHandler;
 import app.ui.view.ViewProvider;
 
+import kotlin.jvm.functions.Function1;
 import ui.base.BaseBindingActivity;
 
 import views.ViewBindings;
@@ -24,7 +25,7 @@ import views.ViewBindings;
 public final class SuggestionFormActivity extends BaseBindingActivity {
 
     @Override
-    public final wd.c_2 createInflater() {
+    public final Function1 createInflater() {
         return SuggestionFormBindingInflater.INSTANCE;
     }
 
