@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.AudioFocusManager;
 import com.google.android.gms.internal.ads.FetchedConfig;
-import com.google.android.gms.internal.ads.mt;
-import com.google.android.gms.internal.ads.rs;
-import com.google.android.gms.internal.ads.ss;
+import com.google.android.gms.internal.ads.InterstitialAdWebView;
+import com.google.android.gms.internal.ads.AdWebView;
+import com.google.android.gms.internal.ads.AdWindowListener;
 import android.util.Log;
 import com.google.android.gms.internal.ads.ConfigLoader;
-import com.google.android.gms.internal.ads.ws;
+import com.google.android.gms.internal.ads.WindowVisibilityListener;
 import com.google.android.gms.internal.ads.AudioFocusListener;
 import com.google.android.gms.internal.ads.ConfigFetcher;
 
@@ -103,15 +103,15 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 4:
-                ss windowListener = ((rs) target).L;
+                AdWindowListener windowListener = ((AdWebView) target).windowListener;
                 if (windowListener != null) {
-                    ((ws) windowListener).onWindowVisibilityChanged(value);
+                    ((WindowVisibilityListener) windowListener).onWindowVisibilityChanged(value);
                 }
                 break;
             case 5:
-                ss interstitialWindowListener = ((mt) target).B;
+                AdWindowListener interstitialWindowListener = ((InterstitialAdWebView) target).windowListener;
                 if (interstitialWindowListener != null) {
-                    ((ws) interstitialWindowListener).onWindowVisibilityChanged(value);
+                    ((WindowVisibilityListener) interstitialWindowListener).onWindowVisibilityChanged(value);
                 }
                 break;
             case 6:

@@ -1,7 +1,7 @@
-/* Stand-in for a Google Mobile Ads internal class under its R8 name (play-services-ads is not served here). */
+/* Stand-in for a Google Mobile Ads internal class (play-services-ads is not served here). */
 package com.google.android.gms.internal.ads;
 
 /** An ad web view's window listener that is told of window visibility changes. */
-public interface ws extends ss {
+public interface WindowVisibilityListener extends AdWindowListener {
     void onWindowVisibilityChanged(int visibility);
 }

@@ -1,0 +1,6 @@
+/* Stand-in for a Google Mobile Ads internal class (play-services-ads is not served here). */
+package com.google.android.gms.internal.ads;
+
+/** An ad web view's window listener. */
+public interface AdWindowListener {
+}

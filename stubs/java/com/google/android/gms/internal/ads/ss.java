@@ -1,6 +1,0 @@
-/* Stand-in for a Google Mobile Ads internal class under its R8 name (play-services-ads is not served here). */
-package com.google.android.gms.internal.ads;
-
-/** An ad web view's window listener. */
-public interface ss {
-}
