@@ -41,7 +41,7 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
         switch (kind) {
             case 0:
                 Checks.checkParameter("it", result);
-                seriesViewModel.matchesLive.h(result);
+                seriesViewModel.matchesLive.setOrPostValue(result);
                 return;
             case 1: {
                 Checks.checkParameter("it", result);
@@ -100,68 +100,68 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                         team2.setTeamImage(team2Image);
                     }
                 }
-                seriesViewModel.seasonLive.h(result);
+                seriesViewModel.seasonLive.setOrPostValue(result);
                 return;
             }
             case 2:
                 Checks.checkParameter("it", result);
-                seriesViewModel.scheduleLive.h(result);
+                seriesViewModel.scheduleLive.setOrPostValue(result);
                 return;
             case 3:
                 Checks.checkParameter("it", result);
-                seriesViewModel.playersLive.h(result);
+                seriesViewModel.playersLive.setOrPostValue(result);
                 return;
             case 4:
                 Checks.checkParameter("it", result);
-                seriesViewModel.venueLive.h(result);
+                seriesViewModel.venueLive.setOrPostValue(result);
                 return;
             case 5:
                 Checks.checkParameter("it", result);
-                seriesViewModel.commentaryLive.h(result);
+                seriesViewModel.commentaryLive.setOrPostValue(result);
                 return;
             case 6:
                 Checks.checkParameter("it", result);
-                seriesViewModel.teamsLive.h(result);
+                seriesViewModel.teamsLive.setOrPostValue(result);
                 return;
             case 7:
                 Checks.checkParameter("it", result);
-                seriesViewModel.umpiresLive.h(result);
+                seriesViewModel.umpiresLive.setOrPostValue(result);
                 return;
             case 8:
                 Checks.checkParameter("it", result);
-                seriesViewModel.pointsLive.h(result);
+                seriesViewModel.pointsLive.setOrPostValue(result);
                 return;
             case 9:
                 Checks.checkParameter("it", result);
-                seriesViewModel.bowlingLive.h(result);
+                seriesViewModel.bowlingLive.setOrPostValue(result);
                 return;
             case 10:
                 Checks.checkParameter("it", result);
-                seriesViewModel.squadLive.h(result);
+                seriesViewModel.squadLive.setOrPostValue(result);
                 return;
             case 11:
                 Checks.checkParameter("it", result);
-                seriesViewModel.ballLive.h(result);
+                seriesViewModel.ballLive.setOrPostValue(result);
                 return;
             case 12:
                 Checks.checkParameter("it", result);
-                seriesViewModel.recordsLive.h(result);
+                seriesViewModel.recordsLive.setOrPostValue(result);
                 return;
             case 13:
                 Checks.checkParameter("it", result);
-                seriesViewModel.partnershipsLive.h(result);
+                seriesViewModel.partnershipsLive.setOrPostValue(result);
                 return;
             case 14:
                 Checks.checkParameter("it", result);
-                seriesViewModel.fieldingLive.h(result);
+                seriesViewModel.fieldingLive.setOrPostValue(result);
                 return;
             case 15:
                 Checks.checkParameter("it", result);
-                seriesViewModel.battingLive.h(result);
+                seriesViewModel.battingLive.setOrPostValue(result);
                 return;
             default:
                 Checks.checkParameter("it", result);
-                seriesViewModel.newsLive.h(result);
+                seriesViewModel.newsLive.setOrPostValue(result);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.series2;
 
-import livedata.MutableLiveData;
+import androidx.lifecycle.AnyThreadLiveData;
 import androidx.lifecycle.ViewModel;
 
 import garrador.tech.cricscore.data.SeriesResponseDTO;
@@ -11,45 +11,45 @@ public final class SeriesViewModel extends ViewModel {
     public final SeriesResponseDTO seriesResponse;
     /** The same series under the name other screens read. */
     public final SeriesResponseDTO seriesInfo;
-    public final MutableLiveData seasonLive;
-    public final MutableLiveData matchesLive;
-    public final MutableLiveData pointsLive;
-    public final MutableLiveData squadLive;
-    public final MutableLiveData ballLive;
-    public final MutableLiveData bowlingLive;
-    public final MutableLiveData battingLive;
-    public final MutableLiveData fieldingLive;
-    public final MutableLiveData recordsLive;
-    public final MutableLiveData partnershipsLive;
-    public final MutableLiveData newsLive;
-    public final MutableLiveData venueLive;
-    public final MutableLiveData playersLive;
-    public final MutableLiveData umpiresLive;
-    public final MutableLiveData teamsLive;
-    public final MutableLiveData commentaryLive;
-    public final MutableLiveData scheduleLive;
+    public final AnyThreadLiveData seasonLive;
+    public final AnyThreadLiveData matchesLive;
+    public final AnyThreadLiveData pointsLive;
+    public final AnyThreadLiveData squadLive;
+    public final AnyThreadLiveData ballLive;
+    public final AnyThreadLiveData bowlingLive;
+    public final AnyThreadLiveData battingLive;
+    public final AnyThreadLiveData fieldingLive;
+    public final AnyThreadLiveData recordsLive;
+    public final AnyThreadLiveData partnershipsLive;
+    public final AnyThreadLiveData newsLive;
+    public final AnyThreadLiveData venueLive;
+    public final AnyThreadLiveData playersLive;
+    public final AnyThreadLiveData umpiresLive;
+    public final AnyThreadLiveData teamsLive;
+    public final AnyThreadLiveData commentaryLive;
+    public final AnyThreadLiveData scheduleLive;
 
     public SeriesViewModel(SeriesResponseDTO seriesResponseDTO) {
         Checks.checkParameter("seriesResponse", seriesResponseDTO);
         this.seriesResponse = seriesResponseDTO;
         this.seriesInfo = seriesResponseDTO;
-        this.seasonLive = new MutableLiveData();
-        this.matchesLive = new MutableLiveData();
-        this.pointsLive = new MutableLiveData();
-        this.squadLive = new MutableLiveData();
-        this.ballLive = new MutableLiveData();
-        this.bowlingLive = new MutableLiveData();
-        this.battingLive = new MutableLiveData();
-        this.fieldingLive = new MutableLiveData();
-        this.recordsLive = new MutableLiveData();
-        this.partnershipsLive = new MutableLiveData();
-        this.newsLive = new MutableLiveData();
-        this.venueLive = new MutableLiveData();
-        this.playersLive = new MutableLiveData();
-        this.umpiresLive = new MutableLiveData();
-        this.teamsLive = new MutableLiveData();
-        this.commentaryLive = new MutableLiveData();
-        this.scheduleLive = new MutableLiveData();
+        this.seasonLive = new AnyThreadLiveData();
+        this.matchesLive = new AnyThreadLiveData();
+        this.pointsLive = new AnyThreadLiveData();
+        this.squadLive = new AnyThreadLiveData();
+        this.ballLive = new AnyThreadLiveData();
+        this.bowlingLive = new AnyThreadLiveData();
+        this.battingLive = new AnyThreadLiveData();
+        this.fieldingLive = new AnyThreadLiveData();
+        this.recordsLive = new AnyThreadLiveData();
+        this.partnershipsLive = new AnyThreadLiveData();
+        this.newsLive = new AnyThreadLiveData();
+        this.venueLive = new AnyThreadLiveData();
+        this.playersLive = new AnyThreadLiveData();
+        this.umpiresLive = new AnyThreadLiveData();
+        this.teamsLive = new AnyThreadLiveData();
+        this.commentaryLive = new AnyThreadLiveData();
+        this.scheduleLive = new AnyThreadLiveData();
     }
 
     /**
