@@ -9,8 +9,6 @@ import keys.ContextKeys;
 
 import lang.Intrinsics;
 
-import state.AppState;
-
 public final class AsyncTypefaceLoader {
     public static final CoroutineErrorHandler exceptionHandler = new CoroutineErrorHandler();
 
@@ -19,7 +17,7 @@ public final class AsyncTypefaceLoader {
         Intrinsics.checkParameter("asyncTypefaceCache", preloader);
         CoroutineErrorHandler handler = AsyncTypefaceLoader.exceptionHandler;
         handler.getClass();
-        CoroutineContext context = AppState.combine(handler, emptyContext);
+        CoroutineContext context = handler.plus(emptyContext);
         emptyContext.get(ContextKeys.PARENT_KEY);
         Intrinsics.createScope(context.plus(SupervisorKt.SupervisorJob(null)));
     }

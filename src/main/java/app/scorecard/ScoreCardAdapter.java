@@ -43,7 +43,7 @@ import layout.LayoutUtils;
 
 import parcel.ParcelWriter;
 
-import state.AppState;
+import kotlin.collections.CollectionsKt;
 
 import text.StringUtils;
 
@@ -284,7 +284,7 @@ public final class ScoreCardAdapter extends ListAdapter {
             for (YetToBat next : list4) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    AppState.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each row shows two players, so a row starts at every even index
@@ -330,7 +330,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                                 Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str5);
                                             }
                                             ViewUtils.loadImage(imageFilterView4, str5);
-                                            if (nextIndex <= AppState.lastIndex(list4)) {
+                                            if (nextIndex <= CollectionsKt.getLastIndex(list4)) {
                                                 linearLayout4.setVisibility(0);
                                                 YetToBat yetToBat2 = list4.get(nextIndex);
                                                 textView12.setText(yetToBat2.playerName);
