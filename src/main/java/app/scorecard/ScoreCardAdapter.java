@@ -33,7 +33,7 @@ import cricket.scorecard.YetToBat;
 
 import app.diff.ItemDiffCallback;
 
-import factory.NameUtils;
+import factory.ScoreCardRowFactory;
 
 import app.fonts.FontLoader;
 
@@ -494,6 +494,6 @@ public final class ScoreCardAdapter extends ListAdapter {
             return new HeaderViewHolder(frameTextBinding);
         }
         int viewType = InningsViewHolder.INNINGS_VIEW_TYPE;
-        return NameUtils.createInningsViewHolder(viewGroup, this.isIpl);
+        return ScoreCardRowFactory.createInningsViewHolder(viewGroup, this.isIpl);
     }
 }

@@ -10,8 +10,8 @@ import binding.InningsBinding;
 import garrador.tech.cricscore.R;
 
 /** The scorecard's row factory (InningsViewHolder's companion). */
-public final class NameUtils {
-    private NameUtils() {
+public final class ScoreCardRowFactory {
+    private ScoreCardRowFactory() {
     }
 
     /** An innings of the scorecard (item_innings_scorecard_layout); isIpl picks the IPL player images. */
