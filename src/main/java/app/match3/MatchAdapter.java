@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.diff.ItemDiffCallback;
-import app.lambda.AdapterClickLambda;
+import lambdas.AdapterClickLambda;
 import app.ui.binding.SeriesMatchBinding;
 import app.util.NameUtils;
 

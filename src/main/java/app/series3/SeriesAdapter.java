@@ -12,7 +12,7 @@ import app.home.SeriesClickCallback;
 import app.image.ImageLoaderClient;
 import app.image.ImageLoaders;
 import app.image.ImageRequestBuilder;
-import app.lambda.AdapterClickLambda;
+import lambdas.AdapterClickLambda;
 import app.lang.Callback;
 import app.lang.Checks;
 import app.match3.ClickAction;

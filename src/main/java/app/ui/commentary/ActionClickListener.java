@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.actions.AdapterClickLambda;
+import lambdas.AdapterClickLambda;
 import app.ads.InterstitialAdManager;
 import app.ads.callback.InterstitialLoadCallback;
 import app.ads.display.AdDismissCallback;
