@@ -1,5 +1,5 @@
 package contentlist;
 
-/** A row of the player rankings list: the top player (TeamListItem) or another player (PlayerListItem). */
+/** A row of the player rankings list: the top player (TopPlayerListItem) or another player (PlayerListItem). */
 public abstract class ContentListItem {
 }

@@ -14,7 +14,7 @@ import app.model.Player;
 import app.ui.binding.HighlightRowBinding;
 
 import contentlist.ContentListItem;
-import contentlist.TeamListItem;
+import contentlist.TopPlayerListItem;
 
 /** The player rankings list (item_player_ranking rows): rank, photo/flag, name, country and rating; the top player bold. */
 public final class PlayerRankingsAdapter extends ListAdapter {
@@ -35,7 +35,7 @@ public final class PlayerRankingsAdapter extends ListAdapter {
 
     @Override
     public final int getItemViewType(int position) {
-        return getItem(position) instanceof TeamListItem ? 0 : 1;
+        return getItem(position) instanceof TopPlayerListItem ? 0 : 1;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class PlayerRankingsAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContentListItem item = (ContentListItem) getItem(position);
-        ContentItem content = item instanceof TeamListItem ? ((TeamListItem) item).content : ((contentlist.PlayerListItem) item).content;
+        ContentItem content = item instanceof TopPlayerListItem ? ((TopPlayerListItem) item).content : ((contentlist.PlayerListItem) item).content;
         HighlightRowBinding binding = ((RowHolder) holder).binding;
         Player player = content.getPlayer();
         binding.bowlerText.setText(String.valueOf(position + 1));
         binding.batterText.setText(player != null ? player.getFullName() : "-");
-        binding.batterText.setTypeface(null, item instanceof TeamListItem ? Typeface.BOLD : Typeface.NORMAL);
+        binding.batterText.setTypeface(null, item instanceof TopPlayerListItem ? Typeface.BOLD : Typeface.NORMAL);
         binding.runsText.setText(player != null ? player.getNationality() : null);
         Integer rating = content.getRating();
         binding.outcome.setText(rating != null ? rating.toString() : "-");

@@ -41,7 +41,7 @@ import rankings.RankingListItem;
 import rankings.RankingListEntry;
 import contentlist.ContentListItem;
 import contentlist.PlayerListItem;
-import contentlist.TeamListItem;
+import contentlist.TopPlayerListItem;
 import runtime.Intrinsics;
 import callback.NameUtils;
 
@@ -300,7 +300,7 @@ public final class ItemDiffCallback extends NameUtils {
                 ContentListItem contentListItem2 = (ContentListItem) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", contentListItem);
                 Intrinsics.checkNotNullParameter("newItem", contentListItem2);
-                return ((contentListItem instanceof PlayerListItem) && (contentListItem2 instanceof PlayerListItem) && Intrinsics.areEqual(((PlayerListItem) contentListItem).content.getPlayer(), ((PlayerListItem) contentListItem2).content.getPlayer()) && Intrinsics.areEqual(((PlayerListItem) contentListItem).content.getPreviousRanking(), ((PlayerListItem) contentListItem2).content.getPreviousRanking())) || ((contentListItem instanceof TeamListItem) && (contentListItem2 instanceof TeamListItem) && Intrinsics.areEqual(((TeamListItem) contentListItem).content.getPlayer(), ((TeamListItem) contentListItem2).content.getPlayer()) && Intrinsics.areEqual(((TeamListItem) contentListItem).content.getPreviousRanking(), ((TeamListItem) contentListItem2).content.getPreviousRanking()));
+                return ((contentListItem instanceof PlayerListItem) && (contentListItem2 instanceof PlayerListItem) && Intrinsics.areEqual(((PlayerListItem) contentListItem).content.getPlayer(), ((PlayerListItem) contentListItem2).content.getPlayer()) && Intrinsics.areEqual(((PlayerListItem) contentListItem).content.getPreviousRanking(), ((PlayerListItem) contentListItem2).content.getPreviousRanking())) || ((contentListItem instanceof TopPlayerListItem) && (contentListItem2 instanceof TopPlayerListItem) && Intrinsics.areEqual(((TopPlayerListItem) contentListItem).content.getPlayer(), ((TopPlayerListItem) contentListItem2).content.getPlayer()) && Intrinsics.areEqual(((TopPlayerListItem) contentListItem).content.getPreviousRanking(), ((TopPlayerListItem) contentListItem2).content.getPreviousRanking()));
             case 25:
                 TeamRankingListItem teamRankingListItem = (TeamRankingListItem) oldItem;
                 TeamRankingListItem teamRankingListItem2 = (TeamRankingListItem) newItem;

@@ -97,7 +97,7 @@ import app.cricket.MatchViewModel;
 import playeradapter.PlayerRankingsAdapter;
 
 import contentlist.PlayerListItem;
-import contentlist.TeamListItem;
+import contentlist.TopPlayerListItem;
 
 import app.model2.TeamPoints;
 import app.model2.TeamPointsGroup;
@@ -1208,7 +1208,7 @@ public final class ViewStateObserver implements Observer {
                                         }
                                         rankedPlayer.setImagePath(imageUrl);
                                     }
-                                    rankingItem = index == 0 ? new TeamListItem(ranking) : new PlayerListItem(ranking);
+                                    rankingItem = index == 0 ? new TopPlayerListItem(ranking) : new PlayerListItem(ranking);
                                 }
                                 arrayList10.add(rankingItem);
                                 index = nextIndex;

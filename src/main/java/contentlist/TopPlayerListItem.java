@@ -3,16 +3,16 @@ package contentlist;
 import app.model.ContentItem;
 
 /** The top player of the player rankings list (shown highlighted). */
-public class TeamListItem extends ContentListItem {
+public class TopPlayerListItem extends ContentListItem {
     public final ContentItem content;
 
-    public TeamListItem(ContentItem content) {
+    public TopPlayerListItem(ContentItem content) {
         this.content = content;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof TeamListItem && kotlin.jvm.internal.Intrinsics.areEqual(this.content, ((TeamListItem) obj).content));
+        return this == obj || (obj instanceof TopPlayerListItem && kotlin.jvm.internal.Intrinsics.areEqual(this.content, ((TopPlayerListItem) obj).content));
     }
 
     @Override
@@ -22,6 +22,6 @@ public class TeamListItem extends ContentListItem {
 
     @Override
     public final String toString() {
-        return "TeamListItem(content=" + this.content + ')';
+        return "TopPlayerListItem(content=" + this.content + ')';
     }
 }
