@@ -14,13 +14,13 @@ import scheduling.ScheduledAction;
 
 import ui.base.TitledBindingFragment;
 
-import viewmodel.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import kotlin.jvm.internal.Reflection;
 
 public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBinding> {
     public static final int defaultSection;
-    public final ViewModelLazy viewModel = lb.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(5, this), new ViewModelFactory(this, 2), new ActivityViewModelProducer(6, this));
+    public final ViewModelLazy viewModel = lb.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(5, this), new ActivityExtrasProducer(this, 2), new ActivityViewModelProducer(6, this));
     public final ViewStateObserver observer = new ViewStateObserver(0, this);
 
     static {

@@ -11,7 +11,7 @@ import app.observer.ViewStateObserver;
 import app.series2.SeriesLoader;
 import app.series2.SeriesViewModel;
 
-import app.lifecycle.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import kotlinx.coroutines.Dispatchers;
 import ui.base.BaseBindingFragment;
@@ -27,7 +27,7 @@ public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<S
         this,
         Reflection.getOrCreateKotlinClass(SeriesViewModel.class),
         new ActivityViewModelProducer(19, this),
-        new ViewModelFactory(this, 9),
+        new ActivityExtrasProducer(this, 9),
         new ActivityViewModelProducer(20, this)
     );
 

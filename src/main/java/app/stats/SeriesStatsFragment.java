@@ -31,7 +31,7 @@ import common.AppUtils;
 
 import ui.base.BaseBindingFragment;
 
-import viewmodel.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSeriesStatsBinding> {
     public static final int tabIndex = 0;
-    public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(21, this), new ViewModelFactory(this, 10), new ActivityViewModelProducer(22, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(21, this), new ActivityExtrasProducer(this, 10), new ActivityViewModelProducer(22, this));
     public final Lazy lazyTeamStats$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 1));
     public final Lazy lazyBattingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_15);
     public final Lazy lazyBowlingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_16);

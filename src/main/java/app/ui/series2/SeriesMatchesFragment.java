@@ -1,6 +1,7 @@
 package app.ui.series2;
 
 import androidx.fragment.app.ActivityViewModelProducer;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,16 +22,16 @@ import app.ui.view.ViewProvider;
 
 import ui.base.BaseBindingFragment;
 
-import factory.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import functions.Func1;
 
 import jvmsupport.ClassRefs;
 
-import lifecycleutil.AppUtils;
+import lb.AppUtils;
 
 public final class SeriesMatchesFragment extends ui.base.TitledBindingFragment<FragmentSeriesMatchesBinding> {
-    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(17, this), new ViewModelFactory(this, 8), new ActivityViewModelProducer(18, this));
+    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(17, this), new ActivityExtrasProducer(this, 8), new ActivityViewModelProducer(18, this));
     public final LazyValue adapter;
     public static final int DEFAULT_INDEX = 0;
     public final LazyValue todayTimeInSec;
@@ -57,7 +58,7 @@ public final class SeriesMatchesFragment extends ui.base.TitledBindingFragment<F
 
     @Override
     public final void loadData() {
-        AppUtils.asLiveData(getViewModel().seasonLive).observe(getViewLifecycleOwner(), refreshCallback);
+        Transformations.distinctUntilChanged(getViewModel().seasonLive).observe(getViewLifecycleOwner(), refreshCallback);
     }
 
     @Override

@@ -17,7 +17,7 @@ import garrador.tech.cricscore.data.AppTheme;
 import garrador.tech.cricscore.ui.activities.MainActivity;
 import garrador.tech.cricscore.ui.view.fading.FadingEdgeNestedScrollView;
 
-import adapters.ObserverAdapter;
+import x1.FunctionObserver;
 
 import ads.AdLoader;
 
@@ -70,7 +70,7 @@ import tasks.BindingRunnable;
 
 import utils.AppUtils;
 
-import viewmodel.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import views.ViewBindings;
 
@@ -78,7 +78,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
     public static final int defaultIndex = 0;
     public final LazyValue upcomingAdapter;
     public final LazyValue bannerAdapter;
-    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityViewModelProducer(23, this), new ViewModelFactory(this, 11), new ActivityViewModelProducer(24, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityViewModelProducer(23, this), new ActivityExtrasProducer(this, 11), new ActivityViewModelProducer(24, this));
     public final LazyValue themeLazy$delegate;
 
     public final ViewStateObserver observer;
@@ -124,9 +124,9 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
 
     @Override
     public final void loadData() {
-        AppUtils.distinctUntilChanged(getViewModel().secondaryData).observe(getViewLifecycleOwner(), new ObserverAdapter(2, new HomeStateObserver(this, 1)));
+        AppUtils.distinctUntilChanged(getViewModel().secondaryData).observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 1)));
         getViewModel().primaryData.observe(getViewLifecycleOwner(), this.observer);
-        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(2, new HomeStateObserver(this, 2)));
+        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 2)));
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
 
-import adapters.ObserverAdapter;
+import x1.FunctionObserver;
 
 import app.match.PelviLiaAdapter;
 
@@ -36,7 +36,7 @@ import app.ui.binding.PelviLiaBinding;
 
 import ui.base.BaseBindingFragment;
 
-import viewmodel.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import runtime.Reflection;
 
@@ -44,7 +44,7 @@ public final class PelviLiaFragment extends BaseBindingFragment<PelviLiaBinding>
     public static final int defaultIndex = 0;
     public final LazyValue dayAdapter$delegate;
 
-    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelviLiaViewModel.class), new ActivityViewModelProducer(25, this), new ViewModelFactory(this, 12), new ActivityViewModelProducer(26, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelviLiaViewModel.class), new ActivityViewModelProducer(25, this), new ActivityExtrasProducer(this, 12), new ActivityViewModelProducer(26, this));
 
     public PelviLiaFragment() {
         this.dayAdapter$delegate = new LazyValue(new DayAdapterProvider(18, this));
@@ -63,7 +63,7 @@ public final class PelviLiaFragment extends BaseBindingFragment<PelviLiaBinding>
 
     @Override
     public final void loadData() {
-        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(3, new PelviLiaCallback(this, 1)));
+        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new FunctionObserver(3, new PelviLiaCallback(this, 1)));
     }
 
     @Override

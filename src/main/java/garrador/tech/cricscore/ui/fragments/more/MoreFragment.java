@@ -27,15 +27,15 @@ import utils.AppUtils;
 
 import ui.base.BaseBindingFragment;
 
-import viewmodel.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
-import adapters.ObserverAdapter;
+import x1.FunctionObserver;
 
 import runtime.Reflection;
 
 public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new ActivityViewModelProducer(27, this), new ViewModelFactory(this, 13), new ActivityViewModelProducer(28, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new ActivityViewModelProducer(27, this), new ActivityExtrasProducer(this, 13), new ActivityViewModelProducer(28, this));
 
     @Override
     public final void onPause() {
@@ -67,8 +67,8 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
 
     @Override
     public final void loadData() {
-        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(4, NavigationObserver.INSTANCE));
-        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new ObserverAdapter(4, new AppCallbacks(19, this)));
+        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new FunctionObserver(4, NavigationObserver.INSTANCE));
+        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new FunctionObserver(4, new AppCallbacks(19, this)));
     }
 
     @Override
