@@ -14,6 +14,7 @@ import app.model.Player;
 import app.ui.binding.HighlightRowBinding;
 
 import contentlist.ContentListItem;
+import contentlist.PlayerListItem;
 import contentlist.TopPlayerListItem;
 
 /** The player rankings list (item_player_ranking rows): rank, photo/flag, name, country and rating; the top player bold. */
@@ -46,7 +47,7 @@ public final class PlayerRankingsAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContentListItem item = (ContentListItem) getItem(position);
-        ContentItem content = item instanceof TopPlayerListItem ? ((TopPlayerListItem) item).content : ((contentlist.PlayerListItem) item).content;
+        ContentItem content = item instanceof TopPlayerListItem ? ((TopPlayerListItem) item).content : ((PlayerListItem) item).content;
         HighlightRowBinding binding = ((RowHolder) holder).binding;
         Player player = content.getPlayer();
         binding.bowlerText.setText(String.valueOf(position + 1));
