@@ -20,7 +20,7 @@ import series.SeriesInfo;
 import series.SeriesTeam;
 
 /** The Home featured-matches pager: a card per match (series, the two teams with flags, the match); a tap opens it. */
-public class BannerAdapter extends ListAdapter {
+public final class BannerAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback<Object> DIFF_CALLBACK = new DiffUtil.ItemCallback<Object>() {
         @Override
         public boolean areItemsTheSame(Object oldItem, Object newItem) {

@@ -7,7 +7,7 @@ import app.result.DataResult;
 import app.home.CountdownAction;
 import app.home.HomeViewModel;
 
-import bindings.HomeBinding;
+import databinding.FragmentHomeBinding;
 
 import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
 
@@ -32,7 +32,7 @@ public final class HomeStateObserver implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         if (mode == 1) {
             if (value instanceof String) {
-                ((HomeBinding) fragment.requireBinding()).iplTimeText.setText((String) value);
+                ((FragmentHomeBinding) fragment.requireBinding()).iplMatchTime.setText((String) value);
             }
             return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.provider.ValueProvider;
 
 /** The series screen's pages: Home, Matches, Points Table and Stats (one set of fragments per adapter). */
-public class SeriesPagerAdapter extends FragmentStateAdapter {
+public final class SeriesPagerAdapter extends FragmentStateAdapter {
     public final List fragments;
 
     public SeriesPagerAdapter(FragmentActivity activity) {

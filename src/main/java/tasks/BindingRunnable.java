@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindings.HomeBinding;
+import databinding.FragmentHomeBinding;
 
 import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
 
@@ -27,12 +27,12 @@ public final class BindingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        HomeBinding homeBinding = (HomeBinding) binding;
+        FragmentHomeBinding homeBinding = (FragmentHomeBinding) binding;
         HomeFragment fragment = (HomeFragment) owner;
         if (!fragment.isAdded()) {
             return;
         }
-        ViewPager2 pager = homeBinding.bannerPager;
+        ViewPager2 pager = homeBinding.featuredMatchesViewPager;
         int width = homeBinding.homeRoot.getWidth();
         View inner = pager.getChildAt(0);
         if (width > 0 && inner instanceof RecyclerView) {

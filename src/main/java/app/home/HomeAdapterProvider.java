@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function0;
-import matches.FeaturedMatchesAdapter;
+import banner.BannerAdapter;
 import app.prefs.ThemePrefs;
 import app.series3.SeriesAdapter;
 
@@ -27,7 +27,7 @@ public final class HomeAdapterProvider extends Lambda implements Function0 {
             case 0:
                 return ThemePrefs.lock.getInstance(homeFragment.requireContext());
             case 1:
-                return new FeaturedMatchesAdapter(new HomeCallback(homeFragment, 0));
+                return new BannerAdapter(new HomeCallback(homeFragment, 0));
             default:
                 return new SeriesAdapter(new HomeCallback(homeFragment, 3));
         }

@@ -44,7 +44,7 @@ import app.pelvilia.PelviLiaCallback;
 import app.cricket.model.Team;
 import app.cricket.model.TeamDetails;
 
-import names.NameUtils;
+import names.MatchRowFactory;
 
 import paging.PagingAdapter;
 import paging.PagingDiffer;
@@ -266,11 +266,11 @@ public final class PelviLiaAdapter extends PagingAdapter {
         }
         if (i == 1) {
             int viewType = MatchViewHolder.VIEW_TYPE;
-            return NameUtils.createMatchViewHolder(recyclerView);
+            return MatchRowFactory.createMatchViewHolder(recyclerView);
         }
         if (i != 2) {
             int viewType = MatchViewHolder.VIEW_TYPE;
-            return NameUtils.createMatchViewHolder(recyclerView);
+            return MatchRowFactory.createMatchViewHolder(recyclerView);
         }
         View inflate2 = EnumLabels.inflateView(recyclerView, R.layout.item_match_by_day_ad_holder, recyclerView, false);
         int i2 = R.id.adAdvertiserOne;

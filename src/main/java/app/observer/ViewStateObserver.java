@@ -41,7 +41,7 @@ import theme.ThemeColors;
 import app.ui.binding.ActivityTeamRankingBinding;
 import databinding.BallBinding;
 import app.ui.binding.FrameProgressBinding;
-import bindings.HomeBinding;
+import databinding.FragmentHomeBinding;
 import app.ui.binding.HomeMatchesBinding;
 import app.ui.binding.LiveScoreBinding;
 import app.ui.binding.MatchInfoBinding;
@@ -1021,7 +1021,7 @@ public final class ViewStateObserver implements Observer {
                     return;
                 }
                 if (homeResult instanceof EmptyResult) {
-                    View progressBar12 = ((HomeBinding) homeFragment.requireBinding()).progressBar;
+                    View progressBar12 = ((FragmentHomeBinding) homeFragment.requireBinding()).progressBar;
                     progressBar12.setVisibility(0);
                     return;
                 }
@@ -1095,7 +1095,7 @@ public final class ViewStateObserver implements Observer {
                             }
                         }
                         ((SeriesAdapter) homeFragment.upcomingAdapter.getValue()).submitList(arrayList9);
-                        HomeBinding homeBinding = (HomeBinding) homeFragment.requireBinding();
+                        FragmentHomeBinding homeBinding = (FragmentHomeBinding) homeFragment.requireBinding();
                         View linearLayout16 = homeBinding.iccSection;
                         linearLayout16.setVisibility(0);
                         View textView13 = homeBinding.trendingSeriesTitle;
@@ -1104,7 +1104,7 @@ public final class ViewStateObserver implements Observer {
                         if (linearLayout17.getVisibility() != 0) {
                             View cardView = homeBinding.iplTimeCard;
                             if (cardView.getVisibility() != 0) {
-                                HomeBinding homeBinding2 = (HomeBinding) homeFragment.requireBinding();
+                                FragmentHomeBinding homeBinding2 = (FragmentHomeBinding) homeFragment.requireBinding();
                                 View linearLayout18 = homeBinding2.iplPreviewCard;
                                 linearLayout18.setVisibility(!((Collection) AppGlobals.iplMatches()).isEmpty() ? 0 : 8);
                                 View cardView2 = homeBinding2.iplTimeCard;
@@ -1147,7 +1147,7 @@ public final class ViewStateObserver implements Observer {
                             }
                         }
                     }
-                    ProgressBar progressBar13 = ((HomeBinding) homeFragment.requireBinding()).progressBar;
+                    ProgressBar progressBar13 = ((FragmentHomeBinding) homeFragment.requireBinding()).progressBar;
                     ViewExtensions.hide(progressBar13);
                 }
                 return;

@@ -4,7 +4,7 @@ import garrador.tech.cricscore.data.SeriesResponseDTO;
 import garrador.tech.cricscore.ui.activities.seriesinfo.SeriesInfoActivity;
 
 import app.cricket.ViewModelFactory;
-import app.seriespager.SeriesPagerAdapter;
+import seriespager.SeriesPagerAdapter;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

@@ -26,7 +26,7 @@ import banner.BannerAdapter;
 import kotlin.jvm.functions.Function1;
 import ui.base.BaseBindingFragment;
 
-import bindings.HomeBinding;
+import databinding.FragmentHomeBinding;
 
 import collections.CollectionUtils;
 
@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.BannerPageTransformer;
 import app.home.HomeBindingInflater;
 import app.home.HomeNavClickListener;
 import home.HomeStateObserver;
-import home.HomeValueProvider;
+import app.home.HomeAdapterProvider;
 import app.home.HomeViewModel;
 import app.home.IplCardColorTask;
 
@@ -74,7 +74,7 @@ import viewmodel.ViewModelFactory;
 
 import views.ViewBindings;
 
-public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
+public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public static final int defaultIndex = 0;
     public final LazyValue upcomingAdapter;
     public final LazyValue bannerAdapter;
@@ -84,9 +84,9 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
     public final ViewStateObserver observer;
 
     public HomeFragment() {
-        this.themeLazy$delegate = new LazyValue(new HomeValueProvider(this, 0));
-        this.bannerAdapter = new LazyValue(new HomeValueProvider(this, 1));
-        this.upcomingAdapter = new LazyValue(new HomeValueProvider(this, 2));
+        this.themeLazy$delegate = new LazyValue(new HomeAdapterProvider(this, 0));
+        this.bannerAdapter = new LazyValue(new HomeAdapterProvider(this, 1));
+        this.upcomingAdapter = new LazyValue(new HomeAdapterProvider(this, 2));
 
         this.observer = new ViewStateObserver(8, this);
     }
@@ -116,10 +116,10 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
     }
 
     @Override
-    public final void setupViews(HomeBinding viewBinding) {
-        HomeBinding binding = (HomeBinding) viewBinding;
-        binding.firstNavButton.setOnClickListener(new HomeNavClickListener(this, 0));
-        binding.secondNavButton.setOnClickListener(new HomeNavClickListener(this, 1));
+    public final void setupViews(FragmentHomeBinding viewBinding) {
+        FragmentHomeBinding binding = (FragmentHomeBinding) viewBinding;
+        binding.btnPlayerRanking.setOnClickListener(new HomeNavClickListener(this, 0));
+        binding.btnTeamRanking.setOnClickListener(new HomeNavClickListener(this, 1));
     }
 
     @Override
@@ -130,20 +130,20 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
     }
 
     @Override
-    public final void bindData(HomeBinding viewBinding) {
-        HomeBinding binding = (HomeBinding) viewBinding;
+    public final void bindData(FragmentHomeBinding viewBinding) {
+        FragmentHomeBinding binding = (FragmentHomeBinding) viewBinding;
         binding.homeRoot.post(new BindingRunnable(binding, 7, this));
         FadingEdgeNestedScrollView fadingEdgeNestedScrollView = binding.scorllerContainer;
         ViewBindings.applyWindowInsets(fadingEdgeNestedScrollView);
 
-        ViewPager2 viewPager2 = binding.bannerPager;
+        ViewPager2 viewPager2 = binding.featuredMatchesViewPager;
         viewPager2.setOffscreenPageLimit(10);
         viewPager2.setAdapter((BannerAdapter) this.bannerAdapter.getValue());
         viewPager2.setPageTransformer(new BannerPageTransformer());
 
-        new PagerAttacher().attachToPager(binding.bannerIndicator, viewPager2);
+        new PagerAttacher().attachToPager(binding.dotsIndicator, viewPager2);
 
-        RecyclerView recyclerView = binding.upcomingList;
+        RecyclerView recyclerView = binding.trendingSeriesRecyclerView;
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((SeriesAdapter) this.upcomingAdapter.getValue());
@@ -158,7 +158,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
         AdLoader.load(viewModel.adState, null, 0, new AppCallbacks(16, viewModel), 14);
     }
 
-    public final void bindMatch(HomeBinding homeBinding, MatchInfo matchInfo) {
+    public final void bindMatch(FragmentHomeBinding homeBinding, MatchInfo matchInfo) {
         ImageFilterView imageFilterView = homeBinding.iplTeamOneCaptain;
         ViewBindings.loadCaptainImage(imageFilterView, matchInfo.getTeam1().getTeamCaptainImage());
         ImageFilterView imageFilterView2 = homeBinding.iplTeamTwoCaptain;
@@ -178,14 +178,14 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
         } else {
             upperCaseTime = null;
         }
-        homeBinding.iplDateText.setText(format2);
-        homeBinding.iplMonthText.setText(upperCase);
-        homeBinding.iplTimeText.setText(upperCaseTime);
+        homeBinding.iplDateTextView.setText(format2);
+        homeBinding.iplMonthTextView.setText(upperCase);
+        homeBinding.iplMatchTime.setText(upperCaseTime);
         String teamOneName = matchInfo.getTeam1().getName();
-        TextView textView = homeBinding.iplTeamOneName;
+        TextView textView = homeBinding.iplTeamOneTextView;
         textView.setText(teamOneName);
         String teamTwoName = matchInfo.getTeam2().getName();
-        TextView textView2 = homeBinding.iplTeamTwoName;
+        TextView textView2 = homeBinding.iplTeamTwoTextView;
         textView2.setText(teamTwoName);
 
         if (matchInfo.getTeam1().getTeamImage() != null) {
@@ -202,7 +202,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
             ImageFilterView imageFilterView4 = homeBinding.iplTeamOneImage;
             imageFilterView4.setColorFilter(((Number) CollectionUtils.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
             String teamOneInitials = ViewBindings.getInitials(matchInfo.getTeam1().getName());
-            homeBinding.iplTeamOneInitials.setText(teamOneInitials);
+            homeBinding.iplTeamOneShortNameTextView.setText(teamOneInitials);
         }
         if (matchInfo.getTeam2().getTeamImage() != null) {
             ImageFilterView imageFilterView5 = homeBinding.iplTeamTwoImage;
@@ -217,11 +217,11 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
             ImageFilterView imageFilterView6 = homeBinding.iplTeamTwoImage;
             imageFilterView6.setColorFilter(((Number) CollectionUtils.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
             String teamTwoInitials = ViewBindings.getInitials(matchInfo.getTeam2().getName());
-            homeBinding.iplTeamTwoInitials.setText(teamTwoInitials);
+            homeBinding.iplTeamTwoShortNameTextView.setText(teamTwoInitials);
         }
         AppTheme theme = ((ThemePrefs) this.themeLazy$delegate.getValue()).getTheme();
-        homeBinding.iplCardOneColor.post(new IplCardColorTask((databinding.FragmentHomeBinding) homeBinding, theme, 0));
-        homeBinding.iplCardTwoColor.post(new IplCardColorTask((databinding.FragmentHomeBinding) homeBinding, theme, 1));
+        homeBinding.iplCardOneColor.post(new IplCardColorTask(homeBinding, theme, 0));
+        homeBinding.iplCardTwoColor.post(new IplCardColorTask(homeBinding, theme, 1));
     }
 
     @Override

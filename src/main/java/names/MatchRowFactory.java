@@ -13,8 +13,8 @@ import app.ui.binding.NativeAdSquareBinding;
 import garrador.tech.cricscore.R;
 
 /** The Matches tab's row factory (MatchViewHolder's companion). */
-public final class NameUtils {
-    private NameUtils() {
+public final class MatchRowFactory {
+    private MatchRowFactory() {
     }
 
     /** A series card of the matches-by-day list (item_matches_by_day_series): its title and the container of its match rows. */
