@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import app.cricket.model.MatchHeader;
 
 /** The match info of a match: its header (teams, toss, venue, times). */
-public class MatchInfo {
+public final class MatchInfo {
     @SerializedName("matchHeader")
     private MatchHeader matchHeader;
 

@@ -5,17 +5,13 @@ import com.google.gson.annotations.SerializedName;
 /** The match-info answer: one match info. */
 public final class MatchInfoResponse {
     @SerializedName("matchInfo")
-    private MatchInfoData matchInfo;
+    private MatchInfo matchInfo;
 
-    public MatchInfoResponse(MatchInfoData matchInfo) {
+    public MatchInfoResponse(MatchInfo matchInfo) {
         this.matchInfo = matchInfo;
     }
 
-    public final MatchInfoData getMatchInfo() {
-        return matchInfo;
-    }
-
-    public final MatchInfoData getData() {
+    public final MatchInfo getMatchInfo() {
         return matchInfo;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import bindings.MoreBinding;
+import bindings.FragmentMoreBinding;
 
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
@@ -16,12 +16,12 @@ import ui.ViewHelpers;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** MoreBinding's inflate (layout fragment_more). */
+/** FragmentMoreBinding's inflate (layout fragment_more). */
 public final class MoreBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final MoreBindingInflater INSTANCE = new MoreBindingInflater();
 
     public MoreBindingInflater() {
-        super(1, MoreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentMoreBinding;", 0);
+        super(1, FragmentMoreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentMoreBinding;", 0);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MoreBindingInflater extends FunctionReferenceImpl implements 
         if (adContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.moreAdContainer)));
         }
-        return new MoreBinding((NestedScrollableHost) view, options[0], options[1], options[2], options[3], options[4],
+        return new FragmentMoreBinding((NestedScrollableHost) view, options[0], options[1], options[2], options[3], options[4],
                 options[5], options[6], options[7], adContainer);
     }
 }

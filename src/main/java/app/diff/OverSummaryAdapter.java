@@ -13,7 +13,6 @@ import app.ui.binding.OverHeaderBinding;
 import app.ui.binding.OverSummaryBinding;
 import app.holders.FallbackViewHolder;
 import app.ui.holder.OverHeaderViewHolder;
-import app.ui.holder.OverHeaderViewHolders;
 import util.ViewBindings;
 
 import android.graphics.drawable.Drawable;
@@ -334,7 +333,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             }
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
         }
-        int i3 = OverHeaderViewHolders.VIEW_TYPE;
+        int i3 = OverHeaderViewHolder.VIEW_TYPE;
         return FallbackViewHolder.create(recyclerView);
     }
 }

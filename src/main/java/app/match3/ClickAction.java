@@ -2,7 +2,7 @@ package app.match3;
 
 import android.view.View;
 
-import app.matchlist.MatchTags;
+import app.matchlist.MatchRowViewType;
 import app.newsfeed.adapter.NewsItemViewHolder;
 import app.series3.SeriesViewHolder;
 import app.statistics.StatisticFilterViewHolder;
@@ -33,7 +33,7 @@ public final class ClickAction implements View.OnClickListener {
                 action.invoke();
                 return;
             case 2:
-                int matchViewType = MatchTags.VIEW_TYPE;
+                int matchViewType = MatchRowViewType.VIEW_TYPE;
                 xd.Intrinsics.checkNotNullParameter("$onMatchSelected", action);
                 action.invoke();
                 return;

@@ -87,7 +87,6 @@ import app.cricket.model.Venue;
 
 import match.MatchInfo;
 
-import matchinfo.MatchInfoData;
 import matchinfo.MatchInfoResponse;
 
 import app.match3.MatchAdapter;
@@ -193,7 +192,7 @@ public final class ViewStateObserver implements Observer {
                     if (matchResponse == null) {
                         return;
                     }
-                    MatchInfoData matchData = matchResponse.getData();
+                    matchinfo.MatchInfo matchData = matchResponse.getMatchInfo();
                     if (matchData == null) {
                         return;
                     }

@@ -54,7 +54,7 @@ public final class AppCallbacks implements functions.Function1<Object, Object> {
             case 19:
                 if (value instanceof com.google.android.gms.ads.nativead.NativeAd) {
                     garrador.tech.cricscore.ui.fragments.more.MoreFragment moreFragment = (garrador.tech.cricscore.ui.fragments.more.MoreFragment) owner;
-                    ((bindings.MoreBinding) moreFragment.getBinding()).showNativeAd((com.google.android.gms.ads.nativead.NativeAd) value);
+                    ((bindings.FragmentMoreBinding) moreFragment.getBinding()).showNativeAd((com.google.android.gms.ads.nativead.NativeAd) value);
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:

@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelLazy;
 import garrador.tech.cricscore.ui.activities.MainActivity;
 import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
 
-import bindings.MoreBinding;
+import bindings.FragmentMoreBinding;
 
 import kotlin.jvm.functions.Function1;
 import more.MoreBindingInflater;
 import more.MoreClickListener;
 import more.MoreViewModel;
-import more.NavigationObserver;
+import more.NetworkStatusObserver;
 
 import config.AdsConfig;
 
@@ -33,7 +33,7 @@ import adapters.ObserverAdapter;
 
 import runtime.Reflection;
 
-public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
+public final class MoreFragment extends BaseBindingFragment<FragmentMoreBinding> {
     public static final int $stable = 0;
     public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new ActivityViewModelProducer(27, this), new ViewModelFactory(this, 13), new ActivityViewModelProducer(28, this));
 
@@ -53,8 +53,8 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     }
 
     @Override
-    public final void setupViews(MoreBinding viewBinding) {
-        MoreBinding binding = (MoreBinding) viewBinding;
+    public final void setupViews(FragmentMoreBinding viewBinding) {
+        FragmentMoreBinding binding = (FragmentMoreBinding) viewBinding;
         binding.firstOption.setOnClickListener(new MoreClickListener(this, 0));
         binding.secondOption.setOnClickListener(new MoreClickListener(this, 1));
         binding.thirdOption.setOnClickListener(new MoreClickListener(this, 2));
@@ -67,13 +67,13 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
 
     @Override
     public final void loadData() {
-        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(4, NavigationObserver.INSTANCE));
+        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(4, NetworkStatusObserver.INSTANCE));
         AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new ObserverAdapter(4, new AppCallbacks(19, this)));
     }
 
     @Override
-    public final void bindData(MoreBinding viewBinding) {
-        NestedScrollableHost nestedScrollableHost = ((MoreBinding) viewBinding).scrollRoot;
+    public final void bindData(FragmentMoreBinding viewBinding) {
+        NestedScrollableHost nestedScrollableHost = ((FragmentMoreBinding) viewBinding).scrollRoot;
         ViewBindings.applyWindowInsets(nestedScrollableHost);
         MoreViewModel viewModel = (MoreViewModel) this.viewModel$delegate.getValue();
         String adUnitId = AdsConfig.Companion.getInstance().getAdUnitId();

@@ -12,7 +12,7 @@ import app.ui.view.ViewProvider;
 import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
 
 /** The More tab (layout fragment_more): eight option rows in a scroller, and a slot for a native ad. */
-public final class MoreBinding implements ViewProvider {
+public final class FragmentMoreBinding implements ViewProvider {
     public final NestedScrollableHost root;
     public final NestedScrollableHost scrollRoot;
     public final TextView firstOption;
@@ -25,7 +25,7 @@ public final class MoreBinding implements ViewProvider {
     public final TextView eighthOption;
     public final FrameLayout moreAdContainer;
 
-    public MoreBinding(NestedScrollableHost root, TextView firstOption, TextView secondOption, TextView thirdOption,
+    public FragmentMoreBinding(NestedScrollableHost root, TextView firstOption, TextView secondOption, TextView thirdOption,
             TextView fourthOption, TextView fifthOption, TextView sixthOption, TextView seventhOption,
             TextView eighthOption, FrameLayout moreAdContainer) {
         this.root = root;
