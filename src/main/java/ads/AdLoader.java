@@ -6,6 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import app.ads.AdSettings;
+import app.ads.AdsConfig;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,11 +23,11 @@ public final class AdLoader {
         if (adState.getValue() != null) {
             return;
         }
-        AdSettings settings = config.AdsConfig.Companion.getInstance();
-        if (!settings.isNativeAdsEnabled()) {
+        AdSettings settings = AdsConfig.NATIVE;
+        if (!settings.isEnabled()) {
             return;
         }
-        String unitId = ((mask & 2) != 0 || adUnitId == null) ? settings.getNativeAdUnitId() : adUnitId;
+        String unitId = ((mask & 2) != 0 || adUnitId == null) ? settings.getAdUnitId() : adUnitId;
         new com.google.android.gms.ads.AdLoader.Builder(adState.context, unitId)
                 .forNativeAd(nativeAd -> onLoaded.invoke(nativeAd))
                 .withAdListener(new AdListener() {

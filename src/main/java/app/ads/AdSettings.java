@@ -2,11 +2,7 @@ package app.ads;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-/**
- * One ad placement as remote config sets it: whether ads show, and the placement's ad unit. The screens reach it
- * through several AdsConfig holders and under several member names (the minifier kept each caller's name); all of
- * them read the same two values here.
- */
+/** One ad placement as remote config sets it (see AdsConfig): whether ads show, and the placement's ad unit. */
 public class AdSettings {
     private final String unitKey;
 
@@ -22,60 +18,8 @@ public class AdSettings {
         return FirebaseRemoteConfig.getInstance().getString(unitKey);
     }
 
-    public boolean adsEnabled() {
-        return isEnabled();
-    }
-
-    public boolean isAdsEnabled() {
-        return isEnabled();
-    }
-
-    public boolean isNativeAdsEnabled() {
-        return isEnabled();
-    }
-
-    public String nativeAdUnitId() {
-        return getAdUnitId();
-    }
-
-    public String getNativeAdUnitId() {
-        return getAdUnitId();
-    }
-
-    public String getInterstitialId() {
-        return getAdUnitId();
-    }
-
-    // The holders' paths to the settings: each is the placement itself.
-    public AdSettings settings() {
-        return this;
-    }
-
+    /** The placement's settings: the callers reach them through this path; it is the placement itself. */
     public AdSettings getSettings() {
-        return this;
-    }
-
-    public AdSettings getAdSettings() {
-        return this;
-    }
-
-    public AdSettings getBannerSettings() {
-        return this;
-    }
-
-    public AdSettings getRequestConfig() {
-        return this;
-    }
-
-    public AdSettings getAdUnits() {
-        return this;
-    }
-
-    public AdSettings get() {
-        return this;
-    }
-
-    public AdSettings getInstance() {
         return this;
     }
 }

@@ -1,13 +1,13 @@
 package app.ads;
 
-
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-/** Ads settings of the news feed. */
-public final class AdsConfig extends AdSettings {
-    public static final AdsConfig instance = new AdsConfig(FirebaseRemoteConfig.KEY_NATIVE_AD_UNIT);
+/** The app's ad placements as remote config sets them: native ads (lists, news, More, home), banners, interstitials. */
+public final class AdsConfig {
+    public static final AdSettings NATIVE = new AdSettings(FirebaseRemoteConfig.KEY_NATIVE_AD_UNIT);
+    public static final AdSettings BANNER = new AdSettings(FirebaseRemoteConfig.KEY_BANNER_AD_UNIT);
+    public static final AdSettings INTERSTITIAL = new AdSettings(FirebaseRemoteConfig.KEY_INTERSTITIAL_AD_UNIT);
 
-    public AdsConfig(String unitKey) {
-        super(unitKey);
+    private AdsConfig() {
     }
 }

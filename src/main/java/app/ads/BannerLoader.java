@@ -31,7 +31,7 @@ public final class BannerLoader {
 
     /** As load(container); once the banner has loaded, runs onLoaded. */
     public static void load(FrameLayout container, Function0<?> onLoaded) {
-        AdSettings banner = ads.AdsConfig.settings.getBannerSettings();
+        AdSettings banner = AdsConfig.BANNER;
         if (!banner.isEnabled()) {
             return;
         }

@@ -60,5 +60,5 @@ object MatchPages {
 
     /** When native ads are on, each day's header comes with an ad slot (MatchAdItem) below it. */
     private fun withAdSlot(item: Item): List<Item> =
-        if (item is MatchDateItem && adsconfig.AdsConfig.current.isNativeAdsEnabled) listOf(item, MatchAdItem()) else listOf(item)
+        if (item is MatchDateItem && app.ads.AdsConfig.NATIVE.isEnabled) listOf(item, MatchAdItem()) else listOf(item)
 }

@@ -21,13 +21,13 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import adsconfig.AdsConfig;
+import app.ads.AdsConfig;
 
 import app.ui.binding.FrameTextBinding;
 import binding.NativeAdBinding;
 import app.ui.binding.NativeAdSquareBinding;
 
-import core.FallbackViewHolder;
+import app.ads.AdSettings;
 
 import app.diff.ItemDiffCallback;
 
@@ -232,10 +232,10 @@ public final class PelviLiaAdapter extends PagingAdapter {
             // No ad loaded yet for this slot: request one.
             if (bound == null) {
                 androidx.compose.ui.platform.AppCallbacks adCallback = new androidx.compose.ui.platform.AppCallbacks(18, item);
-                FallbackViewHolder fallbackViewHolder = AdsConfig.current;
-                if (fallbackViewHolder.getAdSettings().isNativeAdsEnabled()) {
+                AdSettings nativeAds = AdsConfig.NATIVE;
+                if (nativeAds.getSettings().isEnabled()) {
                     Context context = nativeAdViewHolder.binding.nativeAdView.getContext();
-                    String adId = fallbackViewHolder.getAdSettings().getNativeAdUnitId();
+                    String adId = nativeAds.getSettings().getAdUnitId();
                     if (context == null) {
                         throw new NullPointerException("context cannot be null");
                     }

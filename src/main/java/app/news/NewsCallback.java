@@ -100,7 +100,7 @@ public final class NewsCallback extends Lambda implements Function1 {
 
                             arrayList.addAll(adapterItems);
                             // Places an ad after every two news items
-                            if (AdsConfig.instance.getSettings().adsEnabled()) {
+                            if (AdsConfig.NATIVE.getSettings().isEnabled()) {
                                 int adCount = items.size() / 2 - 1;
                                 int adPosition = 2;
                                 for (int adIndex = 0; adIndex < adCount; adIndex++) {

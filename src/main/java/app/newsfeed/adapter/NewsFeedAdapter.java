@@ -19,7 +19,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import ads.AdsHelper;
-import config.AdsConfig;
+import app.ads.AdsConfig;
 import app.core.BindingLambda;
 import app.ui.binding.NativeAdBinding2;
 import app.enums.EnumLabels;
@@ -77,7 +77,7 @@ public final class NewsFeedAdapter extends ListAdapter {
             if (instance == null) {
                 // No ad is loaded yet: request one and bind it to this holder when it arrives.
                 final androidx.compose.ui.platform.AppCallbacks retryCallback = new androidx.compose.ui.platform.AppCallbacks(24, feedItem);
-                if (AdsConfig.instance.getSettings().isAdsEnabled()) {
+                if (AdsConfig.NATIVE.getSettings().isEnabled()) {
                     final Lazy helper = AdsHelper.instance;
                     final Context context = nativeAdViewHolder.binding.root.getContext();
                     Intrinsics.checkNotNullExpressionValue("binding.root.context", context);

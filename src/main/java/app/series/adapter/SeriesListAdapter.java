@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import adconfig.AdsConfig;
+import app.ads.AdsConfig;
 
 import adlisteners.SimpleAdListener;
 
@@ -36,7 +36,7 @@ import common.UnitValue;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import containers.FallbackViewHolder;
+import app.ads.AdSettings;
 
 import app.diff.ItemDiffCallback;
 
@@ -144,10 +144,10 @@ public final class SeriesListAdapter extends ListAdapter {
             // No ad cached for this slot yet: request one when ads are enabled
             if (adBound == null) {
                 androidx.compose.ui.platform.AppCallbacks adCallback = new androidx.compose.ui.platform.AppCallbacks(27, seriesListItem);
-                FallbackViewHolder provider = AdsConfig.provider;
-                if (provider.settings().adsEnabled()) {
+                AdSettings provider = AdsConfig.NATIVE;
+                if (provider.getSettings().isEnabled()) {
                     Context context = ((NativeAdView) seriesAdHolder.binding.root).getContext();
-                    String adUnitId = provider.settings().nativeAdUnitId();
+                    String adUnitId = provider.getSettings().getAdUnitId();
                     if (context == null) {
                         throw new NullPointerException("context cannot be null");
                     }

@@ -18,7 +18,8 @@ import app.ads.InterstitialAdManager;
 import app.ads.callback.InterstitialLoadCallback;
 import app.ads.display.AdDismissCallback;
 import com.google.android.gms.ads.AdRequest;
-import app.config.AdsConfig;
+import app.ads.AdSettings;
+import app.ads.AdsConfig;
 import app.ui.binding.ChangeThemeColorBinding;
 import app.databinding.RateAppBinding;
 import app.ui.binding.SearchFormBinding;
@@ -158,8 +159,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                 InterstitialAdManager.isLoading = true;
                                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                                 AdRequest adRequest = new AdRequest(adRequestBuilder);
-                                AdsConfig adsConfig = AdsConfig.INSTANCE;
-                                InterstitialAd.load(changeThemeColorActivity, adsConfig.getAdUnits().getInterstitialId(), adRequest, new InterstitialLoadCallback());
+                                AdSettings adsConfig = AdsConfig.INTERSTITIAL;
+                                InterstitialAd.load(changeThemeColorActivity, adsConfig.getSettings().getAdUnitId(), adRequest, new InterstitialLoadCallback());
                             }
                             break;
                         }

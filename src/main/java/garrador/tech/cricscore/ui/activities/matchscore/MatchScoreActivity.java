@@ -21,9 +21,9 @@ import coil.ImageLoader;
 
 import com.google.android.gms.internal.measurement.AssetStore;
 
-import ads.AdsConfig;
+import app.ads.AdsConfig;
 
-import config.FallbackViewHolder;
+import app.ads.AdSettings;
 
 import app.data.Flags;
 
@@ -319,12 +319,12 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         FrameLayout bannerContainer = binding.bannerContainer;
         Intrinsics.checkNotNullExpressionValue("bannerContainer", bannerContainer);
         ValueProvider adEvents = ValueProvider.DEFAULT_THEME;
-        FallbackViewHolder adSettings = AdsConfig.settings;
-        if (adSettings.getBannerSettings().isEnabled()) {
+        AdSettings adSettings = AdsConfig.BANNER;
+        if (adSettings.getSettings().isEnabled()) {
             Context context = bannerContainer.getContext();
             AdView setupAdView = new AdView(context);
             bannerContainer.addView(setupAdView);
-            String var14 = adSettings.getBannerSettings().getAdUnitId();
+            String var14 = adSettings.getSettings().getAdUnitId();
             setupAdView.setAdUnitId(var14);
             Context var23 = bannerContainer.getContext();
             Intrinsics.checkNotNullExpressionValue("context", var23);

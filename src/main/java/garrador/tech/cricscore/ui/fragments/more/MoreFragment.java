@@ -17,7 +17,7 @@ import more.MoreClickListener;
 import more.MoreViewModel;
 import more.NavigationObserver;
 
-import config.AdsConfig;
+import app.ads.AdsConfig;
 
 import views.ViewBindings;
 
@@ -76,7 +76,7 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
         NestedScrollableHost nestedScrollableHost = ((MoreBinding) viewBinding).scrollRoot;
         ViewBindings.applyWindowInsets(nestedScrollableHost);
         MoreViewModel viewModel = (MoreViewModel) this.viewModel$delegate.getValue();
-        String adUnitId = AdsConfig.Companion.getInstance().getAdUnitId();
+        String adUnitId = AdsConfig.NATIVE.getSettings().getAdUnitId();
         AdLoader.load(viewModel.adState, adUnitId, 0, new AppCallbacks(20, viewModel), 12);
     }
 
