@@ -16,7 +16,7 @@ import app.observer.ViewStateObserver;
 
 import com.google.android.material.tabs.TabLayout;
 
-import e3.AdsConfig;
+import app.ads.AdsConfig;
 
 import views.ViewBindings;
 
@@ -200,7 +200,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
             String month = (String) item;
 
             seriesItems.add(new SeriesMonthItem(month));
-            if (AdsConfig.config.get().isEnabled()) {
+            if (AdsConfig.NATIVE.getSettings().isEnabled()) {
                 seriesItems.add(new SeriesAdItem());
             }
 

@@ -15,7 +15,7 @@ import b0.ReceiverLambda;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e3.AdsConfig;
+import app.ads.AdsConfig;
 
 import e5.ChangeThemeColorBindingInflater;
 import e5.PageNavigationListener;
@@ -94,7 +94,7 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
             InterstitialAdManager.isLoading = true;
             AdRequest.Builder dataFactory = new AdRequest.Builder();
             AdRequest adRequestConfig = new AdRequest(dataFactory);
-            InterstitialAd.load(this, AdsConfig.instance.getSettings().getAdUnitId(), adRequestConfig,
+            InterstitialAd.load(this, AdsConfig.INTERSTITIAL.getSettings().getAdUnitId(), adRequestConfig,
                     new InterstitialLoadCallback());
         }
     }

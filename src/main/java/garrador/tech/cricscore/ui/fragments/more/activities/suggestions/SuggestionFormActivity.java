@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AppCallbacks;
 
 import app.ui.commentary.ActionClickListener;
 
-import e3.AdsConfig;
+import app.ads.AdsConfig;
 
 import j3.ComposeHost;
 
@@ -39,7 +39,7 @@ public final class SuggestionFormActivity extends BaseBindingActivity {
         super.onCreate(savedInstanceState);
         setContentView(((SearchFormBinding) getBinding()).root);
 
-        if (AdsConfig.instance.getSettings().isEnabled()) {
+        if (AdsConfig.BANNER.getSettings().isEnabled()) {
             ComposeHost.setContent(this, null, 0, new AppCallbacks(23, this), 14);
         }
     }
