@@ -9,7 +9,7 @@ import com.google.android.gms.ads.LoadAdError;
  * The ad listener of the list ad rows (kind 1 matches list, 2 series list): it only notes a failed load; the row
  * keeps its loading placeholder.
  */
-public class SimpleAdListener extends AdListener {
+public final class SimpleAdListener extends AdListener {
     public final int kind;
 
     public SimpleAdListener(int kind) {

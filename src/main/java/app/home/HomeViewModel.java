@@ -18,7 +18,7 @@ public final class HomeViewModel extends AndroidViewModel {
     public final AnyThreadLiveData primaryData;
     public final AnyThreadLiveData secondaryData;
     public CountDownTimer timer;
-    // the home screen's native ad (filled by ads.AdLoader through f_2 16)
+    // the home screen's native ad (filled by ads.NativeAdLoader through f_2 16)
     public final ads.NativeAdState adState;
     public final Application application;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.R;
 
-import adlisteners.DefaultAdListener;
+import adlisteners.SimpleAdListener;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -242,7 +242,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                     AdLoader.Builder builderClient = new AdLoader.Builder(context, adId);
                     androidx.fragment.app.NativeAdRowListener onNativeAdLoaded = new androidx.fragment.app.NativeAdRowListener(nativeAdViewHolder, 1, adCallback);
                     builderClient.forNativeAd(onNativeAdLoaded);
-                    DefaultAdListener adListener = new DefaultAdListener(1);
+                    SimpleAdListener adListener = new SimpleAdListener(1);
                     builderClient.withAdListener(adListener);
                     builderClient.withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(NativeAdOptions.ADCHOICES_BOTTOM_RIGHT).build());
                     AdLoader adLoader = builderClient.build();

@@ -20,7 +20,7 @@ import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 
 
-import prompt.ActivityPrompts;
+import prompt.ReviewPrompt;
 
 import app.prefs.ThemePrefs;
 
@@ -179,7 +179,7 @@ public final class MatchScoreAction extends Lambda implements Function0 {
             }
 
             default: {
-                ActivityPrompts.show(activity, null, 2, new androidx.compose.ui.platform.AppCallbacks(11, activity), 6);
+                ReviewPrompt.show(activity, null, 2, new androidx.compose.ui.platform.AppCallbacks(11, activity), 6);
             }
         }
     }

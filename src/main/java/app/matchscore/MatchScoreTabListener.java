@@ -22,7 +22,7 @@ import app.result.EmptyResult;
 import com.google.android.gms.ads.AdRequest;
 
 import app.ads.AdsConfig;
-import ads.AdsCallback;
+import ads.MatchInterstitialLoadCallback;
 import kotlinx.coroutines.Dispatchers;
 import teamranking.TeamRankingViewModel;
 import app.cache.RatingsCache;
@@ -57,7 +57,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 if (activity.shouldAnimate && FirebaseRemoteConfig.getInstance().getBoolean(AppUtils.decode(-3188427750221301849L))) {
                     if (!InterstitialState.loading && !InterstitialState.showing) {
                         InterstitialState.loading = true;
-                        InterstitialAd.load(activity, AdsConfig.INTERSTITIAL.getSettings().getAdUnitId(), new AdRequest(new AdRequest.Builder()), new AdsCallback());
+                        InterstitialAd.load(activity, AdsConfig.INTERSTITIAL.getSettings().getAdUnitId(), new AdRequest(new AdRequest.Builder()), new MatchInterstitialLoadCallback());
                     }
                     activity.shouldAnimate = false;
                 }

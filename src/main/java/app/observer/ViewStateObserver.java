@@ -60,7 +60,7 @@ import app.ui.binding.SeriesHolderBinding;
 
 import app.data.Flags;
 
-import app.fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import indexing.IndexHelpers;
 
@@ -744,7 +744,7 @@ public final class ViewStateObserver implements Observer {
                             linearLayout8.setOrientation(1);
                             linearLayout8.setBackgroundResource(R.drawable.news_description_background);
                             StatsRowBinding statsRowBindingInflateInLayout = StatsRowBinding.inflateInLayout(LayoutInflater.from(linearLayout8.getContext()), linearLayout8);
-                            Typeface typefaceA = FontLoader.load(statsRowBindingInflateInLayout.fieldSeven.getContext(), R.font.aileron_bold);
+                            Typeface typefaceA = ResourcesCompat.getFont(statsRowBindingInflateInLayout.fieldSeven.getContext(), R.font.aileron_bold);
                             TextView textView6 = statsRowBindingInflateInLayout.fieldTwo;
                             textView6.setTypeface(typefaceA);
                             textView6.setText(teamPointsGroup.name);
@@ -760,7 +760,7 @@ public final class ViewStateObserver implements Observer {
                                 int textColor = ThemeColors.textWhiteAlpha;
                                 TextView textView7 = statsRowBindingInflateInLayout2.fieldSeven;
                                 textView7.setTextColor(textColor);
-                                textView7.setTypeface(FontLoader.load(textView7.getContext(), R.font.aileron_black));
+                                textView7.setTypeface(ResourcesCompat.getFont(textView7.getContext(), R.font.aileron_black));
                                 textView7.setText(String.valueOf(teamPoints.teamPoints));
                                 statsRowBindingInflateInLayout2.fieldOne.setText(teamPoints.netRunRate);
                                 linearLayout8.addView(statsRowBindingInflateInLayout2.root);
@@ -987,7 +987,7 @@ public final class ViewStateObserver implements Observer {
                             linearLayout15.setOrientation(1);
                             linearLayout15.setBackgroundResource(R.drawable.news_description_background);
                             StatsRowBinding statsRowBindingInflateInLayout3 = StatsRowBinding.inflateInLayout(LayoutInflater.from(linearLayout15.getContext()), linearLayout15);
-                            Typeface typefaceA2 = FontLoader.load(statsRowBindingInflateInLayout3.fieldSeven.getContext(), R.font.aileron_bold);
+                            Typeface typefaceA2 = ResourcesCompat.getFont(statsRowBindingInflateInLayout3.fieldSeven.getContext(), R.font.aileron_bold);
                             TextView textView11 = statsRowBindingInflateInLayout3.fieldTwo;
                             textView11.setTypeface(typefaceA2);
                             textView11.setText(teamPointsGroup2.name);
@@ -1003,7 +1003,7 @@ public final class ViewStateObserver implements Observer {
                                 int textColor = ThemeColors.textWhiteAlpha;
                                 TextView textView12 = statsRowBindingInflateInLayout4.fieldSeven;
                                 textView12.setTextColor(textColor);
-                                textView12.setTypeface(FontLoader.load(textView12.getContext(), R.font.aileron_black));
+                                textView12.setTypeface(ResourcesCompat.getFont(textView12.getContext(), R.font.aileron_black));
                                 textView12.setText(String.valueOf(teamPoints2.teamPoints));
                                 statsRowBindingInflateInLayout4.fieldOne.setText(teamPoints2.netRunRate);
                                 linearLayout15.addView(statsRowBindingInflateInLayout4.root);

@@ -35,7 +35,7 @@ import app.diff.ItemDiffCallback;
 
 import factory.NameUtils;
 
-import app.fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                                     String str7 = batsmanScore.currentStatus;
                                                     if (StringUtils.contains(str7, "batting", false) || StringUtils.contains(str7, "not out", false)) {
                                                         imageView.setVisibility(0);
-                                                        textView6.setTypeface(FontLoader.getFont(textView6.getContext(), R.font.aileron_black));
+                                                        textView6.setTypeface(ResourcesCompat.getFont(textView6.getContext(), R.font.aileron_black));
                                                         textView7.setAlpha(1.0f);
                                                     }
                                                     String str6 = batsmanScore.playerId;

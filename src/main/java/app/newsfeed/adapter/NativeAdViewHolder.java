@@ -18,7 +18,7 @@ import app.ui.binding.NativeAdBinding2;
 import images.ImageLoaders;
 import intrinsics.Intrinsics;
 import loader.ImageLoader;
-import logging.Logger;
+import app.logging.AdLogger;
 import com.google.android.gms.ads.nativead.NativeAd;
 import request.ImageRequestBuilder;
 import theme.TimeoutKey;
@@ -56,7 +56,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         try {
             firstStore = adDelegate.getStore();
         } catch (RemoteException ex) {
-            Logger.error("", ex);
+            AdLogger.error("", ex);
             firstStore = null;
         }
         adStore.setVisibility(firstStore != null ? 0 : 8);
@@ -85,7 +85,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         try {
             secondStore = adDelegate.getStore();
         } catch (RemoteException ex) {
-            Logger.error("", ex);
+            AdLogger.error("", ex);
             secondStore = null;
         }
         adStore.setVisibility(secondStore != null ? 0 : 8);
@@ -96,7 +96,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         try {
             store = adDelegate.getStore();
         } catch (RemoteException ex) {
-            Logger.error("", ex);
+            AdLogger.error("", ex);
         }
         adStore.setText(store);
         binding.nativeAdView.setNativeAd(nativeAd);

@@ -23,8 +23,8 @@ import app.ads.AdsConfig;
 import app.ui.binding.ChangeThemeColorBinding;
 import app.databinding.RateAppBinding;
 import app.ui.binding.SearchFormBinding;
-import app.dynamic.ActivityWrapper;
-import app.events.AdEventListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import app.events.PaidEventListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.highlights.HighlightsInnings;
 import app.logging.AdLogger;
@@ -173,12 +173,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         InterstitialAdManager.isShowing = true;
                         if (interstitialAd != null) {
                             FullScreenAdCallbacks contentCallbacks2 = interstitialAd.callbacks;
-                            contentCallbacks2.paidEventListener = new AdEventListener(3);
+                            contentCallbacks2.paidEventListener = new PaidEventListener(3);
                             RemoteInterstitialAd remoteAd = interstitialAd.remote;
                             if (remoteAd != null) {
                                 try {
                                     remoteAd.setCallbacks(contentCallbacks2);
-                                    remoteAd.show(new ActivityWrapper(changeThemeColorActivity));
+                                    remoteAd.show(ObjectWrapper.wrap(changeThemeColorActivity));
                                 } catch (RemoteException e4) {
                                     AdLogger.warn("#007 Could not call remote method.", e4);
                                 }

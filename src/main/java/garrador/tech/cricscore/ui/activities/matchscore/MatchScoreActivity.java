@@ -61,7 +61,7 @@ import pager.TabPagerAdapter;
 
 import app.prefs.ThemePrefs;
 
-import provider.AdListener5;
+import provider.OnAdLoadedListener;
 import app.provider.ProviderHolder;
 import app.provider.ValueProvider;
 
@@ -333,7 +333,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             setupAdView.loadAd(new AdRequest(requestBuilder));
 
-            AdListener5 eventHandler = new AdListener5(adEvents, 1);
+            OnAdLoadedListener eventHandler = new OnAdLoadedListener(adEvents, 1);
             setupAdView.setAdListener(eventHandler);
         }
     }

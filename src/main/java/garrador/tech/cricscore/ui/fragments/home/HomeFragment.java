@@ -19,7 +19,7 @@ import garrador.tech.cricscore.ui.view.fading.FadingEdgeNestedScrollView;
 
 import adapters.ObserverAdapter;
 
-import ads.AdLoader;
+import ads.NativeAdLoader;
 
 import banner.BannerAdapter;
 
@@ -155,7 +155,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
         ViewBindings.applyPadding(constraintLayout2, ViewBindings.dp(24));
 
         HomeViewModel viewModel = getViewModel();
-        AdLoader.load(viewModel.adState, null, 0, new AppCallbacks(16, viewModel), 14);
+        NativeAdLoader.load(viewModel.adState, null, 0, new AppCallbacks(16, viewModel), 14);
     }
 
     public final void bindMatch(HomeBinding homeBinding, MatchInfo matchInfo) {

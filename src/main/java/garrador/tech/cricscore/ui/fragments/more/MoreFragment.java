@@ -21,7 +21,7 @@ import app.ads.AdsConfig;
 
 import views.ViewBindings;
 
-import ads.AdLoader;
+import ads.NativeAdLoader;
 
 import utils.AppUtils;
 
@@ -77,7 +77,7 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
         ViewBindings.applyWindowInsets(nestedScrollableHost);
         MoreViewModel viewModel = (MoreViewModel) this.viewModel$delegate.getValue();
         String adUnitId = AdsConfig.NATIVE.getSettings().getAdUnitId();
-        AdLoader.load(viewModel.adState, adUnitId, 0, new AppCallbacks(20, viewModel), 12);
+        NativeAdLoader.load(viewModel.adState, adUnitId, 0, new AppCallbacks(20, viewModel), 12);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ads;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -11,8 +12,8 @@ import app.ads.AdsConfig;
 import kotlin.jvm.functions.Function1;
 
 /** Loads one native ad for a screen's ad slot and hands it to the screen's callback. */
-public final class AdLoader {
-    private AdLoader() {
+public final class NativeAdLoader {
+    private NativeAdLoader() {
     }
 
     /**
@@ -28,7 +29,7 @@ public final class AdLoader {
             return;
         }
         String unitId = ((mask & 2) != 0 || adUnitId == null) ? settings.getAdUnitId() : adUnitId;
-        new com.google.android.gms.ads.AdLoader.Builder(adState.context, unitId)
+        new AdLoader.Builder(adState.context, unitId)
                 .forNativeAd(nativeAd -> onLoaded.invoke(nativeAd))
                 .withAdListener(new AdListener() {
                     @Override

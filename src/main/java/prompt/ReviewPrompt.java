@@ -9,8 +9,8 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import kotlin.jvm.functions.Function1;
 
 /** The in-app review prompt (Play review): asks for the review flow, shows it, then calls back with whether it ran. */
-public final class ActivityPrompts {
-    private ActivityPrompts() {
+public final class ReviewPrompt {
+    private ReviewPrompt() {
     }
 
     /** show(activity, options, mode, callback, defaultsMask): options and mode are Kotlin default arguments. */

@@ -14,7 +14,7 @@ import java.util.Date;
 import ic.InterstitialState;
 
 /** The match screen's interstitial load: keeps a loaded ad for the next tab change; either way the load is over. */
-public final class AdsCallback extends InterstitialAdLoadCallback {
+public final class MatchInterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(@NonNull InterstitialAd ad) {
         InterstitialState.loading = false;

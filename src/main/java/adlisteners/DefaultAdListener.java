@@ -1,8 +1,0 @@
-package adlisteners;
-
-/** The matches list's name for SimpleAdListener. */
-public final class DefaultAdListener extends SimpleAdListener {
-    public DefaultAdListener(int kind) {
-        super(kind);
-    }
-}
