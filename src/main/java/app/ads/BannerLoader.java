@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /** Puts an adaptive banner into a container when banners are on; with no ad served the container stays empty. */
 public final class BannerLoader {
     /** The banner width in dp: the screen's width. */
-    public static final Lazy<Integer> delegate = LazyKt.lazy(() -> {
+    public static final Lazy<Integer> bannerWidthDp = LazyKt.lazy(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return (int) (metrics.widthPixels / metrics.density);
     });
@@ -38,7 +38,7 @@ public final class BannerLoader {
         AdView adView = new AdView(container.getContext());
         container.addView(adView);
         adView.setAdUnitId(banner.getAdUnitId());
-        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(container.getContext(), delegate.getValue()));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(container.getContext(), bannerWidthDp.getValue()));
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -30,14 +30,14 @@ public final class BannerLoadAction extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                Lazy<Integer> delegate = BannerLoader.delegate;
+                Lazy<Integer> delegate = BannerLoader.bannerWidthDp;
                 FrameLayout frameLayout = binding.summaryBannerContainer;
                 xd.Intrinsics.checkNotNullExpressionValue("summaryBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);
                 return;
             }
             default: {
-                Lazy<Integer> delegate = BannerLoader.delegate;
+                Lazy<Integer> delegate = BannerLoader.bannerWidthDp;
                 FrameLayout frameLayout = binding.playerBannerContainer;
                 xd.Intrinsics.checkNotNullExpressionValue("playerBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);
