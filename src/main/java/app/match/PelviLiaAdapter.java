@@ -15,19 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.R;
 
-import adlisteners.DefaultAdListener;
+import adlisteners.SimpleAdListener;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import adsconfig.AdsConfig;
+import app.ads.AdsConfig;
 
 import app.ui.binding.FrameTextBinding;
 import binding.NativeAdBinding;
 import app.ui.binding.NativeAdSquareBinding;
 
-import core.FallbackViewHolder;
+import app.ads.AdSettings;
 
 import app.diff.ItemDiffCallback;
 
@@ -232,17 +232,17 @@ public final class PelviLiaAdapter extends PagingAdapter {
             // No ad loaded yet for this slot: request one.
             if (bound == null) {
                 androidx.compose.ui.platform.AppCallbacks adCallback = new androidx.compose.ui.platform.AppCallbacks(18, item);
-                FallbackViewHolder fallbackViewHolder = AdsConfig.current;
-                if (fallbackViewHolder.getAdSettings().isNativeAdsEnabled()) {
+                AdSettings nativeAds = AdsConfig.NATIVE;
+                if (nativeAds.getSettings().isEnabled()) {
                     Context context = nativeAdViewHolder.binding.nativeAdView.getContext();
-                    String adId = fallbackViewHolder.getAdSettings().getNativeAdUnitId();
+                    String adId = nativeAds.getSettings().getAdUnitId();
                     if (context == null) {
                         throw new NullPointerException("context cannot be null");
                     }
                     AdLoader.Builder builderClient = new AdLoader.Builder(context, adId);
                     androidx.fragment.app.NativeAdRowListener onNativeAdLoaded = new androidx.fragment.app.NativeAdRowListener(nativeAdViewHolder, 1, adCallback);
                     builderClient.forNativeAd(onNativeAdLoaded);
-                    DefaultAdListener adListener = new DefaultAdListener(1);
+                    SimpleAdListener adListener = new SimpleAdListener(1);
                     builderClient.withAdListener(adListener);
                     builderClient.withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(NativeAdOptions.ADCHOICES_BOTTOM_RIGHT).build());
                     AdLoader adLoader = builderClient.build();

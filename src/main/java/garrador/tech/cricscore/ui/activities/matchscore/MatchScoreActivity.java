@@ -21,9 +21,9 @@ import coil.ImageLoader;
 
 import com.google.android.gms.internal.measurement.AssetStore;
 
-import ads.AdsConfig;
+import app.ads.AdsConfig;
 
-import config.FallbackViewHolder;
+import app.ads.AdSettings;
 
 import app.data.Flags;
 
@@ -61,7 +61,7 @@ import pager.TabPagerAdapter;
 
 import app.prefs.ThemePrefs;
 
-import provider.AdListener5;
+import provider.OnAdLoadedListener;
 import app.provider.ProviderHolder;
 import app.provider.ValueProvider;
 
@@ -319,12 +319,12 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         FrameLayout bannerContainer = binding.bannerContainer;
         Intrinsics.checkNotNullExpressionValue("bannerContainer", bannerContainer);
         ValueProvider adEvents = ValueProvider.DEFAULT_THEME;
-        FallbackViewHolder adSettings = AdsConfig.settings;
-        if (adSettings.getBannerSettings().isEnabled()) {
+        AdSettings adSettings = AdsConfig.BANNER;
+        if (adSettings.getSettings().isEnabled()) {
             Context context = bannerContainer.getContext();
             AdView setupAdView = new AdView(context);
             bannerContainer.addView(setupAdView);
-            String var14 = adSettings.getBannerSettings().getAdUnitId();
+            String var14 = adSettings.getSettings().getAdUnitId();
             setupAdView.setAdUnitId(var14);
             Context var23 = bannerContainer.getContext();
             Intrinsics.checkNotNullExpressionValue("context", var23);
@@ -333,7 +333,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             setupAdView.loadAd(new AdRequest(requestBuilder));
 
-            AdListener5 eventHandler = new AdListener5(adEvents, 1);
+            OnAdLoadedListener eventHandler = new OnAdLoadedListener(adEvents, 1);
             setupAdView.setAdListener(eventHandler);
         }
     }

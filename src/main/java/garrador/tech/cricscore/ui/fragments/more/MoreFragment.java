@@ -17,11 +17,11 @@ import more.MoreClickListener;
 import more.MoreViewModel;
 import more.NetworkStatusObserver;
 
-import config.AdsConfig;
+import app.ads.AdsConfig;
 
 import views.ViewBindings;
 
-import ads.AdLoader;
+import ads.NativeAdLoader;
 
 import utils.AppUtils;
 
@@ -76,8 +76,8 @@ public final class MoreFragment extends BaseBindingFragment<FragmentMoreBinding>
         NestedScrollableHost nestedScrollableHost = ((FragmentMoreBinding) viewBinding).scrollRoot;
         ViewBindings.applyWindowInsets(nestedScrollableHost);
         MoreViewModel viewModel = (MoreViewModel) this.viewModel$delegate.getValue();
-        String adUnitId = AdsConfig.Companion.getInstance().getAdUnitId();
-        AdLoader.load(viewModel.adState, adUnitId, 0, new AppCallbacks(20, viewModel), 12);
+        String adUnitId = AdsConfig.NATIVE.getSettings().getAdUnitId();
+        NativeAdLoader.load(viewModel.adState, adUnitId, 0, new AppCallbacks(20, viewModel), 12);
     }
 
     @Override

@@ -1,17 +1,19 @@
 package ads;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import app.ads.AdSettings;
+import app.ads.AdsConfig;
 
 import kotlin.jvm.functions.Function1;
 
 /** Loads one native ad for a screen's ad slot and hands it to the screen's callback. */
-public final class AdLoader {
-    private AdLoader() {
+public final class NativeAdLoader {
+    private NativeAdLoader() {
     }
 
     /**
@@ -22,12 +24,12 @@ public final class AdLoader {
         if (adState.getValue() != null) {
             return;
         }
-        AdSettings settings = config.AdsConfig.Companion.getInstance();
-        if (!settings.isNativeAdsEnabled()) {
+        AdSettings settings = AdsConfig.NATIVE;
+        if (!settings.isEnabled()) {
             return;
         }
-        String unitId = ((mask & 2) != 0 || adUnitId == null) ? settings.getNativeAdUnitId() : adUnitId;
-        new com.google.android.gms.ads.AdLoader.Builder(adState.context, unitId)
+        String unitId = ((mask & 2) != 0 || adUnitId == null) ? settings.getAdUnitId() : adUnitId;
+        new AdLoader.Builder(adState.context, unitId)
                 .forNativeAd(nativeAd -> onLoaded.invoke(nativeAd))
                 .withAdListener(new AdListener() {
                     @Override
