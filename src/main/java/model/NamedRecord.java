@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cricket.model.ParcelableFactory;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 // A team's other id (ICC ratings JSON "altIds").
 public final class NamedRecord implements Parcelable {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.ContentItem;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 // ICC ratings JSON of ranked players: {"content": [ranked player (app.model.ContentItem), ...]}.
 public final class ApiResponse {

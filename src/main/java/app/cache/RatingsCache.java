@@ -4,13 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
@@ -75,22 +71,8 @@ public final class RatingsCache {
         };
     }
 
-    // The models name their JSON keys with look-alike annotations (json.SerializedName, annotations.SerializedName, ...):
-    // read the key from any field annotation of that kind with a value().
+    // The models name their JSON keys with Gson's @SerializedName.
     public static Gson gson() {
-        FieldNamingStrategy naming = (Field field) -> {
-            for (Annotation annotation : field.getDeclaredAnnotations()) {
-                String kind = annotation.annotationType().getSimpleName();
-                if (kind.equals("SerializedName") || kind.equals("JsonKey") || kind.equals("JsonName")) {
-                    try {
-                        Method value = annotation.annotationType().getMethod("value");
-                        return (String) value.invoke(annotation);
-                    } catch (ReflectiveOperationException ignored) {
-                    }
-                }
-            }
-            return field.getName();
-        };
-        return new GsonBuilder().setFieldNamingStrategy(naming).create();
+        return new Gson();
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 // The second team of an ICC ratings match (JSON object with its name).
 public final class CaptionRecord implements Parcelable {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cricket.model.ParcelableFactory;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import runtime.KotlinRuntime;
 

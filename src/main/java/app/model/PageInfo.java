@@ -7,7 +7,7 @@ import app.cricket.model.ParcelableFactory;
 
 import parcelutils.ParcelWriter;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import runtime.KotlinRuntime;
 

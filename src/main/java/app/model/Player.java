@@ -9,7 +9,7 @@ import app.cricket.model.ParcelableFactory;
 
 import model.NamedRecord;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import parcelutils.ParcelWriter;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.cricket.model.ParcelableFactory;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import model.NamedRecord;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ModelParcelableCreator;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import parcels.ParcelWriter;
 
@@ -14,11 +14,11 @@ import runtime.RuntimeChecks;
 public final class BatTeam implements Parcelable {
 
     public static final Parcelable.Creator<BatTeam> CREATOR = new ModelParcelableCreator(16);
-    @JsonKey("teamId")
+    @SerializedName("teamId")
     private final Integer teamId;
-    @JsonKey("teamScore")
+    @SerializedName("teamScore")
     private final Integer teamScore;
-    @JsonKey("teamWkts")
+    @SerializedName("teamWkts")
     private final Integer teamWkts;
 
     public BatTeam(Integer num, Integer num2, Integer num3) {

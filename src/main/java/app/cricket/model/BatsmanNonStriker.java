@@ -7,7 +7,7 @@ import androidx.activity.result.ModelParcelableCreator;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import parcels.ParcelWriter;
 
@@ -16,23 +16,23 @@ import runtime.RuntimeChecks;
 public final class BatsmanNonStriker implements Parcelable {
 
     public static final Parcelable.Creator<BatsmanNonStriker> CREATOR = new ModelParcelableCreator(17);
-    @JsonKey("batBalls")
+    @SerializedName("batBalls")
     private final Integer batBalls;
-    @JsonKey("batDots")
+    @SerializedName("batDots")
     private final Integer batDots;
-    @JsonKey("batFours")
+    @SerializedName("batFours")
     private final Integer batFours;
-    @JsonKey("batId")
+    @SerializedName("batId")
     private final Integer batId;
-    @JsonKey("batMins")
+    @SerializedName("batMins")
     private final Integer batMins;
-    @JsonKey("batName")
+    @SerializedName("batName")
     private final String batName;
-    @JsonKey("batRuns")
+    @SerializedName("batRuns")
     private final Integer batRuns;
-    @JsonKey("batSixes")
+    @SerializedName("batSixes")
     private final Integer batSixes;
-    @JsonKey("batStrikeRate")
+    @SerializedName("batStrikeRate")
     private final Double batStrikeRate;
 
     public BatsmanNonStriker(String str, Integer num, Integer num2, Integer num3, Integer num4, Double d2, Integer num5, Integer num6, Integer num7) {

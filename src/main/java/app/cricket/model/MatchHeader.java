@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.DataClassHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import runtime.Intrinsics;
 import util.ParcelWriter;
 

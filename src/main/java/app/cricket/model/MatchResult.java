@@ -5,24 +5,24 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import parcels.ParcelWriter;
 import util.Checks;
 
 public final class MatchResult implements Parcelable {
 
     public static final Parcelable.Creator<MatchResult> CREATOR = new ParcelableFactory(8);
-    @JsonKey("winningMargin")
+    @SerializedName("winningMargin")
     private final Integer winningMargin;
-    @JsonKey("winningTeam")
+    @SerializedName("winningTeam")
     private final String winningTeam;
-    @JsonKey("winByRuns")
+    @SerializedName("winByRuns")
     private final Boolean winByRuns;
-    @JsonKey("winningteamId")
+    @SerializedName("winningteamId")
     private final Integer winningTeamId;
-    @JsonKey("winByInnings")
+    @SerializedName("winByInnings")
     private final Boolean winByInnings;
-    @JsonKey("resultType")
+    @SerializedName("resultType")
     private final String resultType;
 
     public MatchResult(Integer winningMargin, String winningTeam, Boolean winByRuns, Integer winningTeamId, Boolean winByInnings, String resultType) {

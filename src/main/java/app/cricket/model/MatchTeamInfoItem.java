@@ -7,7 +7,7 @@ import androidx.activity.result.ModelParcelableCreator;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import runtime.Intrinsics;
 import util.ParcelWriter;
 

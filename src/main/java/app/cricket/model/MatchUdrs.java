@@ -4,43 +4,43 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import parceling.ParcelWriter;
 import util.Checks;
 
 public final class MatchUdrs implements Parcelable {
     public static final Parcelable.Creator<MatchUdrs> CREATOR = new ParcelCreatorFactory(0);
-    @JsonName("team2Remaining")
+    @SerializedName("team2Remaining")
     private final Integer team2Remaining;
 
-    @JsonName("team2Id")
+    @SerializedName("team2Id")
     private final Integer team2Id;
 
-    @JsonName("team1Unsuccessful")
+    @SerializedName("team1Unsuccessful")
     private final Integer team1Unsuccessful;
 
-    @JsonName("team2Successful")
+    @SerializedName("team2Successful")
     private final Integer team2Successful;
 
-    @JsonName("team1Remaining")
+    @SerializedName("team1Remaining")
     private final Integer team1Remaining;
 
-    @JsonName("team1Id")
+    @SerializedName("team1Id")
     private final Integer team1Id;
 
-    @JsonName("team2Unsuccessful")
+    @SerializedName("team2Unsuccessful")
     private final Integer team2Unsuccessful;
 
-    @JsonName("team1Successful")
+    @SerializedName("team1Successful")
     private final Integer team1Successful;
 
-    @JsonName("matchId")
+    @SerializedName("matchId")
     private final Integer matchId;
 
-    @JsonName("inningsId")
+    @SerializedName("inningsId")
     private final Integer inningsId;
 
-    @JsonName("timestamp")
+    @SerializedName("timestamp")
     private final String timestamp;
 
     public MatchUdrs(Integer team2Remaining, Integer team2Id, Integer team1Unsuccessful, Integer team2Successful, Integer team1Remaining,

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import parceling.ParcelWriter;
 import util.Checks;
 
@@ -14,79 +14,79 @@ import java.util.List;
 public final class Miniscore implements Parcelable {
 
     public static final Parcelable.Creator<Miniscore> CREATOR = new ParcelCreatorFactory(1);
-    @JsonName("batTeam")
+    @SerializedName("batTeam")
     private final BatTeam batTeam;
 
-    @JsonName("requiredRunRate")
+    @SerializedName("requiredRunRate")
     private final Double requiredRunRate;
 
-    @JsonName("ballsRem")
+    @SerializedName("ballsRem")
     private final Integer ballsRem;
 
-    @JsonName("bowlerNonStriker")
+    @SerializedName("bowlerNonStriker")
     private final BowlerNonStriker bowlerNonStriker;
 
-    @JsonName("overSummaryList")
+    @SerializedName("overSummaryList")
     private final List<String> overSummaryList;
 
-    @JsonName("responseLastUpdated")
+    @SerializedName("responseLastUpdated")
     private final Integer responseLastUpdated;
 
-    @JsonName("latestPerformance")
+    @SerializedName("latestPerformance")
     private final List<LatestPerformanceItem> latestPerformance;
 
-    @JsonName("requiredRunsPerBall")
+    @SerializedName("requiredRunsPerBall")
     private final Double requiredRunsPerBall;
 
-    @JsonName("overs")
+    @SerializedName("overs")
     private final Double overs;
 
-    @JsonName("currentRunRate")
+    @SerializedName("currentRunRate")
     private final Double currentRunRate;
 
-    @JsonName("matchUdrs")
+    @SerializedName("matchUdrs")
     private final MatchUdrs matchUdrs;
 
-    @JsonName("batsmanStriker")
+    @SerializedName("batsmanStriker")
     private final BatsmanStriker batsmanStriker;
 
-    @JsonName("target")
+    @SerializedName("target")
     private final Integer target;
 
-    @JsonName("lastWicket")
+    @SerializedName("lastWicket")
     private final String lastWicket;
 
-    @JsonName("remRunsToWin")
+    @SerializedName("remRunsToWin")
     private final Integer remRunsToWin;
 
-    @JsonName("matchScoreDetails")
+    @SerializedName("matchScoreDetails")
     private final MatchScoreDetails matchScoreDetails;
 
-    @JsonName("batsmanNonStriker")
+    @SerializedName("batsmanNonStriker")
     private final BatsmanNonStriker batsmanNonStriker;
 
-    @JsonName("lastWicketScore")
+    @SerializedName("lastWicketScore")
     private final Integer lastWicketScore;
 
-    @JsonName("recentOvsStats")
+    @SerializedName("recentOvsStats")
     private final String recentOvsStats;
 
-    @JsonName("partnerShip")
+    @SerializedName("partnerShip")
     private final PartnerShip partnerShip;
 
-    @JsonName("runsPerBall")
+    @SerializedName("runsPerBall")
     private final Double runsPerBall;
 
-    @JsonName("event")
+    @SerializedName("event")
     private final String event;
 
-    @JsonName("inningsId")
+    @SerializedName("inningsId")
     private final Integer inningsId;
 
-    @JsonName("bowlerStriker")
+    @SerializedName("bowlerStriker")
     private final BowlerStriker bowlerStriker;
 
-    @JsonName("status")
+    @SerializedName("status")
     private final String status;
 
     public Miniscore(BatTeam batTeam, Double requiredRunRate, Integer ballsRem, BowlerNonStriker bowlerNonStriker, ArrayList overSummaryList, Integer responseLastUpdated, ArrayList latestPerformance, Double requiredRunsPerBall, Double overs, Double currentRunRate, MatchUdrs matchUdrs, BatsmanStriker batsmanStriker, Integer target, String lastWicket, Integer remRunsToWin, MatchScoreDetails matchScoreDetails, BatsmanNonStriker batsmanNonStriker, Integer lastWicketScore, String recentOvsStats, PartnerShip partnerShip, Double runsPerBall, String event, Integer inningsId, BowlerStriker bowlerStriker, String status) {

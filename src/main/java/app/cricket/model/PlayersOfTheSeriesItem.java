@@ -5,38 +5,38 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import parcels.ParcelWriter;
 import util.Checks;
 
 public final class PlayersOfTheSeriesItem implements Parcelable {
 
     public static final Parcelable.Creator<PlayersOfTheSeriesItem> CREATOR = new ParcelableFactory(6);
-    @JsonKey("bowlingStyle")
+    @SerializedName("bowlingStyle")
     private final String bowlingStyle;
-    @JsonKey("nickName")
+    @SerializedName("nickName")
     private final String nickName;
-    @JsonKey("faceImageId")
+    @SerializedName("faceImageId")
     private final Integer faceImageId;
-    @JsonKey("keeper")
+    @SerializedName("keeper")
     private final Boolean keeper;
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
-    @JsonKey("fullName")
+    @SerializedName("fullName")
     private final String fullName;
-    @JsonKey("id")
+    @SerializedName("id")
     private final Integer id;
-    @JsonKey("captain")
+    @SerializedName("captain")
     private final Boolean captain;
-    @JsonKey("substitute")
+    @SerializedName("substitute")
     private final Boolean substitute;
-    @JsonKey("teamName")
+    @SerializedName("teamName")
     private final String teamName;
-    @JsonKey("role")
+    @SerializedName("role")
     private final String role;
-    @JsonKey("battingStyle")
+    @SerializedName("battingStyle")
     private final String battingStyle;
-    @JsonKey("teamId")
+    @SerializedName("teamId")
     private final Integer teamId;
 
     public PlayersOfTheSeriesItem(String bowlingStyle, String nickName, Integer faceImageId, Boolean keeper, String name, String fullName, Integer id, Boolean captain, Boolean substitute, String teamName, String role, String battingStyle, Integer teamId) {

@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import parcels.ParcelWriter;
 import util.Checks;
 
 public final class PowerPlay implements Parcelable {
 
     public static final Parcelable.Creator<PowerPlay> CREATOR = new ParcelableFactory(7);
-    @JsonKey("ppOversFrom")
+    @SerializedName("ppOversFrom")
     private final Double ppOversFrom;
-    @JsonKey("runsScored")
+    @SerializedName("runsScored")
     private final Integer runsScored;
-    @JsonKey("ppOversTo")
+    @SerializedName("ppOversTo")
     private final Double ppOversTo;
-    @JsonKey("ppType")
+    @SerializedName("ppType")
     private final String ppType;
-    @JsonKey("ppId")
+    @SerializedName("ppId")
     private final Integer ppId;
 
     public PowerPlay(Double ppOversFrom, Integer runsScored, Double ppOversTo, String ppType, Integer ppId) {

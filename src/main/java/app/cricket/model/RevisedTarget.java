@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 public final class RevisedTarget implements Parcelable {
 
     public static final Parcelable.Creator<RevisedTarget> CREATOR = new ParcelableFactory(9);
-    @JsonKey("reason")
+    @SerializedName("reason")
     private final String reason;
 
     public RevisedTarget(String reason) {

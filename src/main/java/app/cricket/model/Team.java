@@ -7,25 +7,24 @@ import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import java.util.List;
 
-import collections.SimpleList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import parcels.ParcelWriter;
 import util.Checks;
 
 public final class Team implements Parcelable {
 
     public static final Parcelable.Creator<Team> CREATOR = new ParcelableFactory(10);
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
-    @JsonKey("id")
+    @SerializedName("id")
     private final Integer id;
-    @JsonKey("playerDetails")
+    @SerializedName("playerDetails")
     private final List<PlayerDetails> playerDetails;
-    @JsonKey("shortName")
+    @SerializedName("shortName")
     private final String shortName;
-    @JsonKey("teamImage")
+    @SerializedName("teamImage")
     private String teamImage;
-    @JsonKey("teamCaptainImage")
+    @SerializedName("teamCaptainImage")
     private String teamCaptainImage;
 
     public Team(String name, Integer id, List playerDetails, String shortName, String teamImage, String teamCaptainImage) {
@@ -156,7 +155,7 @@ public final class Team implements Parcelable {
     }
 
     // Each set bit of mask leaves the matching argument at its default (null).
-    public Team(String name, SimpleList playerDetails, String shortName, int mask) {
+    public Team(String name, List playerDetails, String shortName, int mask) {
         this((mask & 1) != 0 ? null : name, null, (mask & 4) != 0 ? null : playerDetails, (mask & 8) != 0 ? null : shortName, null, null);
     }
 

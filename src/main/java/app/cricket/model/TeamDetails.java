@@ -3,11 +3,10 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collections.ListImpl;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -18,17 +17,17 @@ import runtime.RuntimeChecks;
 public final class TeamDetails implements Parcelable {
 
     public static final Parcelable.Creator<TeamDetails> CREATOR = new ParcelableFactory(11);
-    @JsonKey("id")
+    @SerializedName("id")
     private final Integer id;
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
-    @JsonKey("playerDetails")
+    @SerializedName("playerDetails")
     private final List<PlayerDetails> playerDetails;
-    @JsonKey("shortName")
+    @SerializedName("shortName")
     private final String shortName;
-    @JsonKey("teamCaptainImage")
+    @SerializedName("teamCaptainImage")
     private String teamCaptainImage;
-    @JsonKey("teamImage")
+    @SerializedName("teamImage")
     private String teamImage;
 
     public TeamDetails(String name, Integer id, List<PlayerDetails> playerDetails, String shortName, String teamImage, String teamCaptainImage) {
@@ -86,7 +85,7 @@ public final class TeamDetails implements Parcelable {
         teamImage = str;
     }
 
-    public TeamDetails(String str, ListImpl playerDetails, String str2, int i) {
+    public TeamDetails(String str, List playerDetails, String str2, int i) {
         this((i & 1) != 0 ? null : str, null, (i & 4) != 0 ? null : playerDetails, (i & 8) != 0 ? null : str2, null, null);
     }
 

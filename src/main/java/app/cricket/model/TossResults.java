@@ -3,18 +3,18 @@ package app.cricket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import runtime.RuntimeChecks;
 
 public final class TossResults implements Parcelable {
 
     public static final Parcelable.Creator<TossResults> CREATOR = new ParcelableFactory(12);
-    @JsonKey("decision")
+    @SerializedName("decision")
     private final String decision;
-    @JsonKey("tossWinnerId")
+    @SerializedName("tossWinnerId")
     private final Integer tossWinnerId;
-    @JsonKey("tossWinnerName")
+    @SerializedName("tossWinnerName")
     private final String tossWinnerName;
 
     public TossResults(Integer num, String str, String str2) {

@@ -5,26 +5,26 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import runtime.RuntimeChecks;
 
 public final class Venue implements Parcelable {
 
     public static final Parcelable.Creator<Venue> CREATOR = new ParcelableFactory(13);
-    @JsonKey("city")
+    @SerializedName("city")
     private final String city;
-    @JsonKey("country")
+    @SerializedName("country")
     private final String country;
-    @JsonKey("id")
+    @SerializedName("id")
     private final Integer id;
-    @JsonKey("latitude")
+    @SerializedName("latitude")
     private final String latitude;
-    @JsonKey("longitude")
+    @SerializedName("longitude")
     private final String longitude;
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
-    @JsonKey("timezone")
+    @SerializedName("timezone")
     private final String timezone;
 
     public Venue(String str, String str2, String str3, String str4, String str5, Integer num, String str6) {
