@@ -33,8 +33,8 @@ import kotlin.Unit;
 
 import cancel.Canceller;
 
-import collections.ArrayQueue;
-import collections.CollectionUtils;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -84,8 +84,8 @@ import rating.ReviewHolder;
 
 import com.google.android.play.core.review.ReviewInfo;
 
-import sequences.GeneratedSequence;
-import sequences.Sequences;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import com.google.android.gms.tasks.Task;
 
@@ -135,7 +135,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 if (!images.isEmpty()) {
                     ImageFilterView imageFilterView = adView.mediaBackgroundImage;
                     Intrinsics.checkExpression("mediaBackground", imageFilterView);
-                    Uri imageUri = ((NativeAdImage) CollectionUtils.first(images)).uri;
+                    Uri imageUri = ((NativeAdImage) CollectionsKt.first(images)).uri;
                     ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
                     requestBuilder.data = imageUri;
@@ -262,7 +262,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 if (destination instanceof DestinationGraph) {
                     int destinationStaticId = Destination.STATIC_ID;
                     Intrinsics.checkParameter("<this>", destination);
-                    GeneratedSequence hierarchy = Sequences.generate(destination, NavLambda.PARENT);
+                    Sequence hierarchy = SequencesKt.generateSequence(destination, NavLambda.PARENT);
                     Navigator navigator = (Navigator) obj3;
                     Iterator iterator = hierarchy.iterator();
                     // Pop up to the graph start unless the current destination's parent is in this hierarchy.
@@ -295,7 +295,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 PagingState pagingState = (PagingState) this.second;
                 Intrinsics.checkParameter("loadType", op);
                 Intrinsics.checkParameter("pagingState", pagingState);
-                ArrayQueue requests = state.pendingRequests;
+                ArrayDeque requests = state.pendingRequests;
                 Iterator it = requests.iterator();
                 while (true) {
                     if (!it.hasNext()) {

@@ -1,7 +1,6 @@
 package app.diff;
 
-import collections.CollectionUtils;
-import app.collections.ParcelCreatorFactory;
+import kotlin.collections.CollectionsKt;
 import app.cricket.model.BatsmanStriker;
 import app.cricket.model.BowlerStriker;
 import app.cricket.model.OverSeparator;
@@ -83,7 +82,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             overHeaderBinding.teamWickets.setText(valueOf3);
             List batNonStrikerNames;
             String str;
-            if (overSeparator == null || (batNonStrikerNames = overSeparator.getBatNonStrikerNames()) == null || (str = (String) CollectionUtils.firstOrNull(batNonStrikerNames)) == null) {
+            if (overSeparator == null || (batNonStrikerNames = overSeparator.getBatNonStrikerNames()) == null || (str = (String) CollectionsKt.firstOrNull(batNonStrikerNames)) == null) {
                 str = "";
             }
             String str2 = "";
@@ -179,7 +178,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             if (overSeparator != null && (oSummary = overSeparator.getOSummary()) != null && (oSummary2 = StringUtils.trim(oSummary).toString()) != null) {
                 summaryTokens = StringUtils.split(oSummary2, new String[]{" "});
             } else {
-                summaryTokens = ParcelCreatorFactory.EMPTY;
+                summaryTokens = CollectionsKt.emptyList();
             }
             LinearLayout linearLayout2 = overHeaderBinding.overSummaryContainer;
             linearLayout2.removeAllViews();

@@ -28,9 +28,7 @@ import banner.BannerItem;
 
 import app.text.StringBuilders;
 
-import collections.CollectionHelpers;
-import collections.EmptyItems;
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 import com.google.android.gms.internal.measurement.AppGlobals;
@@ -62,7 +60,6 @@ import app.data.Flags;
 
 import app.fonts.FontLoader;
 
-import indexing.IndexHelpers;
 
 import lazy.LazyValue;
 import core.UnitValue;
@@ -642,11 +639,11 @@ public final class ViewStateObserver implements Observer {
                         List overs;
                         if (cleanedOvers != null) {
                             Iterable overTexts = (Iterable) StringUtils.split(cleanedOvers, new String[]{"|"});
-                            ArrayList splitOvers = new ArrayList<>(CollectionHelpers.sizeOrDefault(overTexts, 10));
+                            ArrayList splitOvers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(overTexts, 10));
                             for (String overText : (Iterable<String>) overTexts) {
                                 splitOvers.add(StringUtils.split(overText, new String[]{" "}));
                             }
-                            ArrayList filteredOvers = new ArrayList<>(CollectionHelpers.sizeOrDefault(splitOvers, 10));
+                            ArrayList filteredOvers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splitOvers, 10));
                             overs = filteredOvers;
                             for (List ballTexts : (ArrayList<List>) splitOvers) {
                                 ArrayList nonBlankBalls = new ArrayList<>();
@@ -658,7 +655,7 @@ public final class ViewStateObserver implements Observer {
                                 filteredOvers.add(nonBlankBalls);
                             }
                         } else {
-                            overs = EmptyItems.INSTANCE;
+                            overs = CollectionsKt.emptyList();
                         }
                         LinearLayout oversContainer = shortScoreBinding.oversContainer;
                         oversContainer.removeAllViews();
@@ -668,7 +665,7 @@ public final class ViewStateObserver implements Observer {
                         for (Object overItem : overs) {
                             int nextIndex = overIndex + 1;
                             if (overIndex < 0) {
-                                IndexHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List balls = (List) overItem;
@@ -681,7 +678,7 @@ public final class ViewStateObserver implements Observer {
                                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                                 }
                                 LinearLayout separatorLayout = (LinearLayout) separator;
-                                String overTitle = "Over :" + (currentOver - (IndexHelpers.lastIndex(overs) - overIndex));
+                                String overTitle = "Over :" + (currentOver - (CollectionsKt.getLastIndex(overs) - overIndex));
                                 overNumber.setText(overTitle);
                                 oversContainer.addView(separatorLayout);
                                 for (String ball : (List<String>) balls) {
@@ -802,7 +799,7 @@ public final class ViewStateObserver implements Observer {
                             frameLayout.setVisibility(8);
                             ArrayList arrayList = new ArrayList<>();
                             Iterable list2 = overs;
-                            ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.sizeOrDefault(list2, 10));
+                            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                             for (InningsScoreCard inningsScoreCard : (Iterable<InningsScoreCard>) list2) {
                                 arrayList2.add(new ScoreCardData(inningsScoreCard));
                             }
@@ -1030,7 +1027,7 @@ public final class ViewStateObserver implements Observer {
                     if (list6 != null) {
                         ArrayList arrayList6 = new ArrayList<>();
                         Iterable seriesList = list6;
-                        ArrayList arrayList7 = new ArrayList<>(CollectionHelpers.sizeOrDefault(seriesList, 10));
+                        ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
                         for (SeriesInfo seriesInfo : (Iterable<SeriesInfo>) seriesList) {
                             List list7 = AssetStore.teams;
                             Iterator it5 = ((Iterable) list7).iterator();
@@ -1079,7 +1076,7 @@ public final class ViewStateObserver implements Observer {
                         UnitValue matchBound = null;
                         arrayList6.addAll(arrayList7);
                         ((BannerAdapter) homeFragment.bannerAdapter.getValue()).submitList(arrayList6);
-                        ArrayList arrayList8 = new ArrayList<>(CollectionHelpers.sizeOrDefault(seriesList, 10));
+                        ArrayList arrayList8 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
                         for (SeriesInfo seriesInfo2 : (Iterable<SeriesInfo>) seriesList) {
                             String seriesId = seriesInfo2.seriesId;
                             String imageUrl = StringBuilders.newBuilder("seriesId", seriesId).append(AppGlobals.imageBaseUrl())
@@ -1110,9 +1107,9 @@ public final class ViewStateObserver implements Observer {
                                 View cardView2 = homeBinding2.iplTimeCard;
                                 cardView2.setVisibility(!((Collection) AppGlobals.iplMatches()).isEmpty() ? 0 : 8);
                                 if (!((Collection) AppGlobals.iplMatches()).isEmpty()) {
-                                    if (CalendarHolder.getTodayStartCalendar().getTimeInMillis() <= ((MatchInfo) ListAccess.last(AppGlobals.iplMatches())).getMatchTime()) {
-                                        if (CalendarHolder.getTodayEndCalendar().getTimeInMillis() < ((MatchInfo) ListAccess.first(AppGlobals.iplMatches())).getMatchTime()) {
-                                            homeFragment.bindMatch(homeBinding2, (MatchInfo) ListAccess.first(AppGlobals.iplMatches()));
+                                    if (CalendarHolder.getTodayStartCalendar().getTimeInMillis() <= ((MatchInfo) CollectionsKt.last(AppGlobals.iplMatches())).getMatchTime()) {
+                                        if (CalendarHolder.getTodayEndCalendar().getTimeInMillis() < ((MatchInfo) CollectionsKt.first(AppGlobals.iplMatches())).getMatchTime()) {
+                                            homeFragment.bindMatch(homeBinding2, (MatchInfo) CollectionsKt.first(AppGlobals.iplMatches()));
                                         } else {
                                             Iterator it7 = ((Iterable) AppGlobals.iplMatches()).iterator();
                                             Object obj3;
@@ -1171,14 +1168,14 @@ public final class ViewStateObserver implements Observer {
                         List items = rankingResponse.getRankings();
                         if (items != null) {
                             Iterable rankings = items;
-                            ArrayList arrayList10 = new ArrayList<>(CollectionHelpers.sizeOrDefault(rankings, 10));
+                            ArrayList arrayList10 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rankings, 10));
                             int index = 0;
                             for (Object obj6 : rankings) {
                                 int nextIndex = index + 1;
                                 String imageUrl = null;
                                 Object rankingItem = null;
                                 if (index < 0) {
-                                    IndexHelpers.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ContentItem ranking = (ContentItem) obj6;
@@ -1237,7 +1234,7 @@ public final class ViewStateObserver implements Observer {
                     ArrayList arrayList11 = null;
                     if (list10 != null) {
                         Iterable list11 = list10;
-                        ArrayList arrayList12 = new ArrayList<>(CollectionHelpers.sizeOrDefault(list11, 10));
+                        ArrayList arrayList12 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list11, 10));
                         for (TeamRankingsItem teamRankingsItem : (Iterable<TeamRankingsItem>) list11) {
                             List list12 = AssetStore.teams;
                             Iterator it8 = ((Iterable) list12).iterator();

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
-import files.FileUtils;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +27,9 @@ public final class ContextLookup extends Lambda implements Function0 {
             case 0:
                 return this.context.getSharedPreferences("CRIC_PREFS", 0);
             case 1:
-                return FileUtils.getDataDir(this.context);
+                return ContextCompat.getDataDir(this.context);
             default:
-                return FileUtils.getDataDir(this.context);
+                return ContextCompat.getDataDir(this.context);
         }
     }
 }

@@ -1,7 +1,6 @@
 package cricket.scorecard;
 
 import app.enums.EnumLabels;
-import hashing.EnumHashing;
 import support.Checks;
 
 public final class BatsmanScore {
@@ -52,7 +51,7 @@ public final class BatsmanScore {
     }
 
     public final int hashCode() {
-        int outTypeHash = EnumHashing.hashOf(this.outType);
+        int outTypeHash = Integer.hashCode(this.outType);
         int hash = EnumLabels.combineHash(this.currentStatus, EnumLabels.combineHash(this.strikeRate, EnumLabels.combineHash(this.sixes, EnumLabels.combineHash(this.fours, EnumLabels.combineHash(this.balls, EnumLabels.combineHash(this.runs, EnumLabels.combineHash(this.playerId, EnumLabels.combineHash(this.playerLink, this.playerName.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
         boolean isOut = this.out;
         int outValue = isOut ? 1 : 0;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.AssetStore;
 import com.google.gson.Gson;
 
-import text.CharsetHolder;
+import kotlin.text.Charsets;
 
 import coroutine.LaunchScope;
 
@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import typeref.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import core.UnitValue;
 
@@ -60,7 +60,7 @@ public final class IplJsonLoader extends SuspendBlock implements Func2 {
             ResultChecks.throwOnFailure(obj);
             InputStream inputStream = this.context.getAssets().open("ipl/iplFile.json");
             NullChecks.checkNotNullExpressionValue("context.assets.open(\"ipl/iplFile.json\")", inputStream);
-            InputStreamReader streamReader = new InputStreamReader(inputStream, CharsetHolder.UTF_8);
+            InputStreamReader streamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
             BufferedReader reader;
             if ((Object) streamReader instanceof BufferedReader) {
                 reader = (BufferedReader) (Object) streamReader;
@@ -78,7 +78,7 @@ public final class IplJsonLoader extends SuspendBlock implements Func2 {
                 }
             }
             AppState.closeFinally(reader, null);
-            Object obj2 = new Gson().fromJson(jsonString, new TypeRef(TypeRef.of(MatchInfo.class).type));
+            Object obj2 = new Gson().fromJson(jsonString, TypeToken.getParameterized(List.class, MatchInfo.class).getType());
             NullChecks.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.ipl = (List) obj2;
             return UnitValue.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.AssetStore;
 import com.google.gson.Gson;
 
-import text.CharsetHolder;
+import kotlin.text.Charsets;
 
 import coroutine.LaunchScope;
 
@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import typeref.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import core.UnitValue;
 
@@ -59,7 +59,7 @@ public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
             ResultChecks.throwOnFailure(obj);
             InputStream inputStream = this.context.getAssets().open("teams/teamsFile.json");
             NullChecks.checkNotNullExpressionValue("context.assets.open(\"teams/teamsFile.json\")", inputStream);
-            InputStreamReader streamReader = new InputStreamReader(inputStream, CharsetHolder.UTF_8);
+            InputStreamReader streamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
             BufferedReader reader;
             if ((Object) streamReader instanceof BufferedReader) {
                 reader = (BufferedReader) (Object) streamReader;
@@ -77,7 +77,7 @@ public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
                 }
             }
             AppState.closeFinally(reader, null);
-            Object obj2 = new Gson().fromJson(jsonString, new TypeRef(TypeRef.of(Flags.class).type));
+            Object obj2 = new Gson().fromJson(jsonString, TypeToken.getParameterized(List.class, Flags.class).getType());
             NullChecks.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.teams = (List) obj2;
             return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.RemoteNativeAd;
 import com.google.android.gms.internal.ads.NativeAdImage;
 import com.google.android.gms.internal.ads.NativeAdImpl;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.binding.NativeAdBinding2;
 import images.ImageLoaders;
 import intrinsics.Intrinsics;
@@ -65,7 +65,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         if (!images.isEmpty()) {
             final ImageView mediaBackgroundView = binding.mediaBackgroundView;
             Intrinsics.checkNotNullExpressionValue("binding.mediaBackgroundView", mediaBackgroundView);
-            final Uri uri = ((NativeAdImage) CollectionUtils.first(images)).uri;
+            final Uri uri = ((NativeAdImage) CollectionsKt.first(images)).uri;
             final ImageLoader with = ImageLoaders.with(mediaBackgroundView.getContext());
             final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(mediaBackgroundView.getContext());
             imageRequestBuilder.url = uri;

@@ -28,7 +28,7 @@ import ui.base.BaseBindingFragment;
 
 import bindings.HomeBinding;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.BannerPageTransformer;
 
@@ -200,7 +200,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
         } else {
             // No logo: tint with a random palette colour and show the team's initials
             ImageFilterView imageFilterView4 = homeBinding.iplTeamOneImage;
-            imageFilterView4.setColorFilter(((Number) CollectionUtils.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
+            imageFilterView4.setColorFilter(((Number) CollectionsKt.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
             String teamOneInitials = ViewBindings.getInitials(matchInfo.getTeam1().getName());
             homeBinding.iplTeamOneInitials.setText(teamOneInitials);
         }
@@ -215,7 +215,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
             imageLoader.enqueue(requestBuilder.build());
         } else {
             ImageFilterView imageFilterView6 = homeBinding.iplTeamTwoImage;
-            imageFilterView6.setColorFilter(((Number) CollectionUtils.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
+            imageFilterView6.setColorFilter(((Number) CollectionsKt.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
             String teamTwoInitials = ViewBindings.getInitials(matchInfo.getTeam2().getName());
             homeBinding.iplTeamTwoInitials.setText(teamTwoInitials);
         }
