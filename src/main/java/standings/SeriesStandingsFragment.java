@@ -24,7 +24,7 @@ import ui.base.TitledBindingFragment;
 
 /** The match screen's points-table tab: one card per group, rendered by ViewStateObserver case 2. */
 public final class SeriesStandingsFragment extends TitledBindingFragment<ProgressLayoutBinding> {
-    /** Renders a Result of a List of app.model2.TeamPointsGroup. */
+    /** Renders a Result of a List of app.model.TeamPointsGroup. */
     public final ViewStateObserver observer = new ViewStateObserver(2, this);
     /** The results of this view's loads (a new one per view: the tab fragments outlive their screen). */
     public MutableLiveData<Object> pointsTable = new MutableLiveData<>();

@@ -7,7 +7,9 @@ import app.cricket.model.OverSeparator;
 import app.enums.EnumLabels;
 import app.highlights.CommentaryListItem;
 import runtime.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import text.StringSplitter;
+import ee.StringUtils;
 import app.ui.binding.OverHeaderBinding;
 import app.ui.binding.OverSummaryBinding;
 import app.holders.FallbackViewHolder;
@@ -175,8 +177,8 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             String oSummary;
             String oSummary2;
             List summaryTokens;
-            if (overSeparator != null && (oSummary = overSeparator.getOSummary()) != null && (oSummary2 = StringUtils.trim(oSummary).toString()) != null) {
-                summaryTokens = StringUtils.split(oSummary2, new String[]{" "});
+            if (overSeparator != null && (oSummary = overSeparator.getOSummary()) != null && (oSummary2 = StringsKt.trim(oSummary).toString()) != null) {
+                summaryTokens = StringSplitter.split(oSummary2, new String[]{" "});
             } else {
                 summaryTokens = CollectionsKt.emptyList();
             }
@@ -189,15 +191,15 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
                 TextView textView2 = inflateSummary.summaryText;
                 textView2.setText(str10);
                 int i3;
-                if (StringUtils.contains(str10, "N", true)) {
+                if (StringsKt.contains(str10, "N", true)) {
                     i3 = ThemeColors.lilac;
-                } else if (StringUtils.contains(str10, "Wd", true)) {
+                } else if (StringsKt.contains(str10, "Wd", true)) {
                     i3 = ThemeColors.orange;
-                } else if (StringUtils.contains(str10, "4", true)) {
+                } else if (StringsKt.contains(str10, "4", true)) {
                     i3 = ThemeColors.green;
-                } else if (StringUtils.contains(str10, "6", true)) {
+                } else if (StringsKt.contains(str10, "6", true)) {
                     i3 = ThemeColors.blue;
-                } else if (StringUtils.contains(str10, "W", true)) {
+                } else if (StringsKt.contains(str10, "W", true)) {
                     i3 = ThemeColors.coral;
                 } else {
                     i3 = ThemeColors.darkBackground;

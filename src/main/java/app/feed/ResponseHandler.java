@@ -55,7 +55,7 @@ import app.result.ErrorResult;
 import app.api.ApiResponse;
 import match.MatchInfo;
 import app.matches.MatchItem;
-import app.model2.TeamPointsGroup;
+import app.model.TeamPointsGroup;
 import app.series.SeriesModel;
 import app.state.ParseState;
 

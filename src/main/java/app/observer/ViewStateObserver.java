@@ -96,8 +96,8 @@ import playeradapter.PlayerRankingsAdapter;
 import contentlist.PlayerListItem;
 import contentlist.TeamListItem;
 
-import app.model2.TeamPoints;
-import app.model2.TeamPointsGroup;
+import app.model.TeamPoints;
+import app.model.TeamPointsGroup;
 
 import app.solvilin.SolviLinTableFragment;
 
@@ -142,7 +142,9 @@ import app.teamranking.TeamRankingsAdapter;
 import app.team.Team;
 import app.team.TeamRankingsItem;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import text.StringSplitter;
+import ee.StringUtils;
 
 import transitions.TransitionHelper;
 
@@ -583,7 +585,7 @@ public final class ViewStateObserver implements Observer {
                                     LatestPerformanceItem performance = (LatestPerformanceItem) item;
                                     String label;
                                     if (performance != null && (label = performance.getOverCount()) != null
-                                            && StringUtils.equalsIgnoreCase(label, "5", true)) {
+                                            && StringsKt.equals(label, "5", true)) {
                                         lastFive = performance;
                                         break;
                                     }
@@ -596,7 +598,7 @@ public final class ViewStateObserver implements Observer {
                                     LatestPerformanceItem performance = (LatestPerformanceItem) item;
                                     String label;
                                     if (performance != null && (label = performance.getOverCount()) != null
-                                            && StringUtils.equalsIgnoreCase(label, "3", true)) {
+                                            && StringsKt.equals(label, "3", true)) {
                                         lastThree = performance;
                                         break;
                                     }
@@ -632,23 +634,23 @@ public final class ViewStateObserver implements Observer {
                         String recentOvers = miniscore.getRecentOvers();
                         String cleanedOvers;
                         if (recentOvers != null) {
-                            cleanedOvers = StringUtils.trim(StringUtils.replace(recentOvers, ".", "")).toString();
+                            cleanedOvers = StringsKt.trim(StringUtils.replace(recentOvers, ".", "")).toString();
                         } else {
                             cleanedOvers = null;
                         }
                         List overs;
                         if (cleanedOvers != null) {
-                            Iterable overTexts = (Iterable) StringUtils.split(cleanedOvers, new String[]{"|"});
+                            Iterable overTexts = (Iterable) StringSplitter.split(cleanedOvers, new String[]{"|"});
                             ArrayList splitOvers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(overTexts, 10));
                             for (String overText : (Iterable<String>) overTexts) {
-                                splitOvers.add(StringUtils.split(overText, new String[]{" "}));
+                                splitOvers.add(StringSplitter.split(overText, new String[]{" "}));
                             }
                             ArrayList filteredOvers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splitOvers, 10));
                             overs = filteredOvers;
                             for (List ballTexts : (ArrayList<List>) splitOvers) {
                                 ArrayList nonBlankBalls = new ArrayList<>();
                                 for (Object ballText : (Iterable) ballTexts) {
-                                    if (!StringUtils.isBlank((String) ballText)) {
+                                    if (!StringsKt.isBlank((String) ballText)) {
                                         nonBlankBalls.add(ballText);
                                     }
                                 }
@@ -684,11 +686,11 @@ public final class ViewStateObserver implements Observer {
                                 for (String ball : (List<String>) balls) {
                                     BallBinding ballBinding = BallBinding.inflate(LayoutInflater.from(oversContainer.getContext()), oversContainer);
                                     ballBinding.getRoot().setText(ball);
-                                    int ballColor = StringUtils.equalsIgnoreCase(ball, "N", true) ? ThemeColors.noBallColor
-                                            : StringUtils.equalsIgnoreCase(ball, "Wd", true) ? ThemeColors.wideColor
-                                            : StringUtils.equalsIgnoreCase(ball, "4", true) ? ThemeColors.fourColor
-                                            : StringUtils.equalsIgnoreCase(ball, "6", true) ? ThemeColors.sixColor
-                                            : StringUtils.equalsIgnoreCase(ball, "W", true) ? ThemeColors.wicketColor
+                                    int ballColor = StringsKt.equals(ball, "N", true) ? ThemeColors.noBallColor
+                                            : StringsKt.equals(ball, "Wd", true) ? ThemeColors.wideColor
+                                            : StringsKt.equals(ball, "4", true) ? ThemeColors.fourColor
+                                            : StringsKt.equals(ball, "6", true) ? ThemeColors.sixColor
+                                            : StringsKt.equals(ball, "W", true) ? ThemeColors.wicketColor
                                             : ThemeColors.defaultBallColor;
                                     Drawable background = ballBinding.getRoot().getBackground();
                                     if (background != null) {
@@ -1040,8 +1042,8 @@ public final class ViewStateObserver implements Observer {
                                 flagItem = it5.next();
                                 Flags flags = (Flags) flagItem;
                                 SeriesTeam team;
-                                if (StringUtils.equalsIgnoreCase(flags.getName(), seriesInfo.team1.name, true)
-                                        || StringUtils.containsIgnoreCase((team = seriesInfo.team1).name, flags.getName(), true)
+                                if (StringsKt.equals(flags.getName(), seriesInfo.team1.name, true)
+                                        || StringsKt.contains((team = seriesInfo.team1).name, flags.getName(), true)
                                         || KotlinRuntime.areEqual(team.shortName, flags.getShortName())) {
                                     break;
                                 }
@@ -1058,8 +1060,8 @@ public final class ViewStateObserver implements Observer {
                                 flagItem2 = it6.next();
                                 Flags flags3 = (Flags) flagItem2;
                                 SeriesTeam team;
-                                if (StringUtils.equalsIgnoreCase(flags3.getName(), seriesInfo.team2.name, true)
-                                        || StringUtils.containsIgnoreCase((team = seriesInfo.team2).name, flags3.getName(), true)
+                                if (StringsKt.equals(flags3.getName(), seriesInfo.team2.name, true)
+                                        || StringsKt.contains((team = seriesInfo.team2).name, flags3.getName(), true)
                                         || KotlinRuntime.areEqual(team.shortName, flags3.getShortName())) {
                                     break;
                                 }
@@ -1252,7 +1254,7 @@ public final class ViewStateObserver implements Observer {
                                 if (team3 == null || (teamName = team3.getName()) == null) {
                                     teamName = "";
                                 }
-                                if (StringUtils.equalsIgnoreCase(name5, teamName, true)) {
+                                if (StringsKt.equals(name5, teamName, true)) {
                                     break;
                                 }
                                 String flagShortName = flags5.getShortName();
@@ -1264,7 +1266,7 @@ public final class ViewStateObserver implements Observer {
                                         teamShortName = shortName;
                                     }
                                 }
-                                if (StringUtils.equalsIgnoreCase(flagShortName, teamShortName, true)) {
+                                if (StringsKt.equals(flagShortName, teamShortName, true)) {
                                     break;
                                 }
                             }

@@ -41,11 +41,11 @@ import java.util.List;
 
 import layout.LayoutUtils;
 
-import parcel.ParcelWriter;
+import app.text.StringBuilders;
 
 import state.AppState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.ViewUtils;
 
@@ -133,7 +133,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                                 if (textView7 != null) {
                                                     FrameLayout frameLayout = (FrameLayout) inflate;
                                                     String str7 = batsmanScore.currentStatus;
-                                                    if (StringUtils.contains(str7, "batting", false) || StringUtils.contains(str7, "not out", false)) {
+                                                    if (StringsKt.contains(str7, "batting", false) || StringsKt.contains(str7, "not out", false)) {
                                                         imageView.setVisibility(0);
                                                         textView6.setTypeface(FontLoader.getFont(textView6.getContext(), R.font.aileron_black));
                                                         textView7.setAlpha(1.0f);
@@ -141,7 +141,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                                     String str6 = batsmanScore.playerId;
                                                     String obj;
                                                     if (isIpl) {
-                                                        StringBuilder namedBuilder = ParcelWriter.namedBuilder("playerId", str6);
+                                                        StringBuilder namedBuilder = StringBuilders.newBuilder("playerId", str6);
                                                         String url = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                                         ViewUtils.decodeString(-3188429708726388825L);
                                                         namedBuilder.append(url);
@@ -151,7 +151,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                                         obj = namedBuilder.toString();
                                                         Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", obj);
                                                     } else {
-                                                        StringBuilder namedBuilder2 = ParcelWriter.namedBuilder("playerId", str6);
+                                                        StringBuilder namedBuilder2 = StringBuilders.newBuilder("playerId", str6);
                                                         String url2 = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                                         ViewUtils.decodeString(-3188429708726388825L);
                                                         namedBuilder2.append(url2);
@@ -238,7 +238,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                         String str4;
                                         if (isIpl) {
                                             String str2 = fallOfWicket.playerId;
-                                            StringBuilder namedBuilder3 = ParcelWriter.namedBuilder("playerId", str2);
+                                            StringBuilder namedBuilder3 = StringBuilders.newBuilder("playerId", str2);
                                             String url3 = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                             ViewUtils.decodeString(-3188429708726388825L);
                                             namedBuilder3.append(url3);
@@ -249,7 +249,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                             Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str4);
                                         } else {
                                             String str2 = fallOfWicket.playerId;
-                                            StringBuilder namedBuilder4 = ParcelWriter.namedBuilder("playerId", str2);
+                                            StringBuilder namedBuilder4 = StringBuilders.newBuilder("playerId", str2);
                                             String url4 = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                             ViewUtils.decodeString(-3188429708726388825L);
                                             namedBuilder4.append(url4);
@@ -313,7 +313,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                             String str12 = next.playerId;
                                             String str5;
                                             if (isIpl) {
-                                                StringBuilder namedBuilder5 = ParcelWriter.namedBuilder("playerId", str12);
+                                                StringBuilder namedBuilder5 = StringBuilders.newBuilder("playerId", str12);
                                                 namedBuilder5.append(AppGlobals.imageBaseUrl());
                                                 namedBuilder5.append("graphics/players/ipl/");
                                                 namedBuilder5.append(str12);
@@ -321,7 +321,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                                 str5 = namedBuilder5.toString();
                                                 Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str5);
                                             } else {
-                                                StringBuilder namedBuilder6 = ParcelWriter.namedBuilder("playerId", str12);
+                                                StringBuilder namedBuilder6 = StringBuilders.newBuilder("playerId", str12);
                                                 namedBuilder6.append(AppGlobals.imageBaseUrl());
                                                 namedBuilder6.append("graphics/players/all/");
                                                 namedBuilder6.append(str12);
@@ -337,7 +337,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                                 String str13 = yetToBat2.playerId;
                                                 String str14;
                                                 if (isIpl) {
-                                                    StringBuilder namedBuilder7 = ParcelWriter.namedBuilder("playerId", str13);
+                                                    StringBuilder namedBuilder7 = StringBuilders.newBuilder("playerId", str13);
                                                     namedBuilder7.append(AppGlobals.imageBaseUrl());
                                                     namedBuilder7.append("graphics/players/ipl/");
                                                     namedBuilder7.append(str13);
@@ -345,7 +345,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                                     str14 = namedBuilder7.toString();
                                                     Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str14);
                                                 } else {
-                                                    StringBuilder namedBuilder8 = ParcelWriter.namedBuilder("playerId", str13);
+                                                    StringBuilder namedBuilder8 = StringBuilders.newBuilder("playerId", str13);
                                                     namedBuilder8.append(AppGlobals.imageBaseUrl());
                                                     namedBuilder8.append("graphics/players/all/");
                                                     namedBuilder8.append(str13);
@@ -416,7 +416,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                             String str5;
                                             if (isIpl) {
                                                 String str14 = bowlerScore.playerId;
-                                                StringBuilder namedBuilder9 = ParcelWriter.namedBuilder("playerId", str14);
+                                                StringBuilder namedBuilder9 = StringBuilders.newBuilder("playerId", str14);
                                                 String url5 = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                                 ViewUtils.decodeString(-3188429708726388825L);
                                                 namedBuilder9.append(url5);
@@ -427,7 +427,7 @@ public final class ScoreCardAdapter extends ListAdapter {
                                                 Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str5);
                                             } else {
                                                 String str15 = bowlerScore.playerId;
-                                                StringBuilder namedBuilder10 = ParcelWriter.namedBuilder("playerId", str15);
+                                                StringBuilder namedBuilder10 = StringBuilders.newBuilder("playerId", str15);
                                                 String url6 = FirebaseRemoteConfig.getInstance().getString(ViewUtils.decodeString(-3188429365129005145L));
                                                 ViewUtils.decodeString(-3188429708726388825L);
                                                 namedBuilder10.append(url6);

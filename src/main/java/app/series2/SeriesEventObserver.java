@@ -23,7 +23,7 @@ import app.result.Result;
 import app.cricket.model.Team;
 import app.cricket.model.TeamDetails;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class SeriesEventObserver extends FunctionBase implements Callback1 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                                 break;
                             }
                             next = iterator.next();
-                        } while (!StringUtils.matches(((Flags) next).getName(), String.valueOf(matchInfo.getTeam1().getName()), true));
+                        } while (!StringsKt.equals(((Flags) next).getName(), String.valueOf(matchInfo.getTeam1().getName()), true));
                         Flags team1Flag = (Flags) next;
                         List flagsData2 = AssetStore.teams;
                         if (flagsData2 == null) {
@@ -79,7 +79,7 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                                 break;
                             }
                             next2 = iterator2.next();
-                        } while (!StringUtils.matches(((Flags) next2).getName(), String.valueOf(matchInfo.getTeam2().getName()), true));
+                        } while (!StringsKt.equals(((Flags) next2).getName(), String.valueOf(matchInfo.getTeam2().getName()), true));
                         Flags team2Flag = (Flags) next2;
                         Team team1 = matchInfo.getTeam1();
                         String imagePath;

@@ -19,7 +19,7 @@ import functions.Callback2;
 
 import lang.Checks;
 
-import app.model2.Companion;
+import app.model.Companion;
 
 import app.result.EmptyResult;
 

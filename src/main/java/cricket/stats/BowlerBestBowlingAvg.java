@@ -1,6 +1,6 @@
 package cricket.stats;
 
-import news.ViewHolderCreator;
+import companions.ModelCompanion;
 import runtime.Intrinsics;
 
 public final class BowlerBestBowlingAvg {
@@ -21,7 +21,7 @@ public final class BowlerBestBowlingAvg {
         this.avg = avg;
     }
 
-    public static final ViewHolderCreator FACTORY = new ViewHolderCreator(16, 0);
+    public static final ModelCompanion FACTORY = new ModelCompanion(16, 0);
 
     @Override
     public final boolean equals(Object other) {

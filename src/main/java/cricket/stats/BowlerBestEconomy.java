@@ -1,6 +1,6 @@
 package cricket.stats;
 
-import news.ViewHolderCreator;
+import companions.ModelCompanion;
 import runtime.Intrinsics;
 
 public final class BowlerBestEconomy {
@@ -27,7 +27,7 @@ public final class BowlerBestEconomy {
         this.strikeRate = strikeRate;
     }
 
-    public static final ViewHolderCreator FACTORY = new ViewHolderCreator(17, 0);
+    public static final ModelCompanion FACTORY = new ModelCompanion(17, 0);
 
     @Override
     public final boolean equals(Object other) {

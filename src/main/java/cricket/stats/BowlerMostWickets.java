@@ -1,6 +1,6 @@
 package cricket.stats;
 
-import news.ViewHolderCreator;
+import companions.ModelCompanion;
 import runtime.Intrinsics;
 
 public final class BowlerMostWickets {
@@ -29,7 +29,7 @@ public final class BowlerMostWickets {
         this.fiveFers = fiveFers;
     }
 
-    public static final ViewHolderCreator FACTORY = new ViewHolderCreator(18, 0);
+    public static final ModelCompanion FACTORY = new ModelCompanion(18, 0);
 
     @Override
     public final boolean equals(Object other) {

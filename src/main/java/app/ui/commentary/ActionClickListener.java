@@ -34,7 +34,8 @@ import app.match2.ScheduledMatch;
 import app.match.MatchViewHolder;
 import app.series.SeriesModel;
 import app.series.adapter.SeriesHolder;
-import app.text.StringUtils;
+import ee.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.rate.RateAppDialog;
 import app.ui.series.SeriesHomeFragment;
 import app.util.ViewBindings;
@@ -191,13 +192,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 SuggestionFormActivity suggestionFormActivity = (SuggestionFormActivity) this.payload;
                 int initialTabIndex = SuggestionFormActivity.INITIAL_TAB_INDEX;
                 Editable text = searchFormBinding.thirdInput.getText();
-                if (text != null && !StringUtils.isBlank(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     Editable text2 = searchFormBinding.secondInput.getText();
-                    if (text2 != null && !StringUtils.isBlank(text2)) {
+                    if (text2 != null && !StringsKt.isBlank(text2)) {
                         Editable text3 = searchFormBinding.firstInput.getText();
-                        if (text3 != null && !StringUtils.isBlank(text3)) {
+                        if (text3 != null && !StringsKt.isBlank(text3)) {
                             Editable text4 = searchFormBinding.fourthInput.getText();
-                            if (text4 != null && !StringUtils.isBlank(text4)) {
+                            if (text4 != null && !StringsKt.isBlank(text4)) {
                                 Toast.makeText(suggestionFormActivity, ViewBindings.decode(-3188426607760001113L), 0).show();
                                 suggestionFormActivity.getOnBackPressedDispatcher().onBackPressed();
                                 break;

@@ -15,7 +15,7 @@ import app.highlights.HighlightEventType;
 import app.holders.FallbackViewHolder;
 import app.cricket.model.BatsmanStriker;
 import app.cricket.model.BowlerStriker;
-import app.text.StringUtils;
+import ee.StringUtils;
 import app.util.ViewBindings;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-package app.model2;
+package app.model;
 
 /** A companion object left with only its instance after inlining. */
 public final class Companion {

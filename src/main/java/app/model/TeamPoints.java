@@ -1,4 +1,4 @@
-package app.model2;
+package app.model;
 
 // One team's row of a points table.
 public final class TeamPoints {
