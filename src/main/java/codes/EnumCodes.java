@@ -1,6 +1,6 @@
 package codes;
 
-// The squad type, an enum that R8 turned into int codes 1..5 (names and header texts: parcel.ParcelWriter.squadsTypeName / codeName).
+// An enum that R8 turned into int codes 1..n (the squad type, names in parcel.SquadsTypeNames; the matches filter type).
 public final class EnumCodes {
     private EnumCodes() {
     }

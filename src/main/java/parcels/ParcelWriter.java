@@ -7,12 +7,7 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    public static void writeInt(Parcel parcel, int flag, Integer value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value);
-    }
-
-    public static void writeIntegerValue(Parcel parcel, int flag, Integer value) {
+    public static void writeFlaggedInt(Parcel parcel, int flag, Integer value) {
         parcel.writeInt(flag);
         parcel.writeInt(value);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cricket.model.ParcelableFactory;
 
-import parcelutils.ParcelWriter;
+import parcels.ParcelWriter;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -63,7 +63,7 @@ public final class Best implements Parcelable {
         if (rating == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(out, 1, rating);
+            ParcelWriter.writeFlaggedInt(out, 1, rating);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cricket.model.ParcelableFactory;
 
-import parcelutils.ParcelWriter;
+import parcels.ParcelWriter;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -89,13 +89,13 @@ public final class ContentItem implements Parcelable {
         if (prevRank == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(out, 1, prevRank);
+            ParcelWriter.writeFlaggedInt(out, 1, prevRank);
         }
         Integer rating = this.rating;
         if (rating == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(out, 1, rating);
+            ParcelWriter.writeFlaggedInt(out, 1, rating);
         }
         Best best = this.best;
         if (best == null) {

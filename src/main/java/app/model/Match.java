@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cricket.model.ParcelableFactory;
 
-import parcelutils.ParcelWriter;
+import parcels.ParcelWriter;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -106,7 +106,7 @@ public final class Match implements Parcelable {
         if (matchId == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(out, 1, this.matchId);
+            ParcelWriter.writeFlaggedInt(out, 1, this.matchId);
         }
         out.writeString(this.startDate);
     }

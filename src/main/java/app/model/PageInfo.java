@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cricket.model.ParcelableFactory;
 
-import parcelutils.ParcelWriter;
+import parcels.ParcelWriter;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -71,25 +71,25 @@ public final class PageInfo implements Parcelable {
         if (numPages == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(out, 1, numPages);
+            ParcelWriter.writeFlaggedInt(out, 1, numPages);
         }
         Integer pageSize = this.pageSize;
         if (pageSize == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(out, 1, pageSize);
+            ParcelWriter.writeFlaggedInt(out, 1, pageSize);
         }
         Integer numEntries = this.numEntries;
         if (numEntries == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(out, 1, numEntries);
+            ParcelWriter.writeFlaggedInt(out, 1, numEntries);
         }
         Integer page = this.page;
         if (page == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(out, 1, page);
+            ParcelWriter.writeFlaggedInt(out, 1, page);
         }
     }
 }

@@ -11,7 +11,7 @@ import model.NamedRecord;
 
 import com.google.gson.annotations.SerializedName;
 
-import parcelutils.ParcelWriter;
+import parcels.ParcelWriter;
 
 import runtime.KotlinRuntime;
 
@@ -143,7 +143,7 @@ public final class Player implements Parcelable {
         if (playerId == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(out, 1, playerId);
+            ParcelWriter.writeFlaggedInt(out, 1, playerId);
         }
     }
 

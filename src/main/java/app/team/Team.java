@@ -1,6 +1,6 @@
 package app.team;
 
-import parcel.ParcelWriter;
+import parcels.ParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -70,19 +70,19 @@ public final class BatTeam implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num);
         }
         Integer num2 = teamId;
         if (num2 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num2);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num2);
         }
         Integer num3 = teamWkts;
         if (num3 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num3);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num3);
         }
     }
 }

@@ -127,25 +127,25 @@ public final class BatsmanNonStriker implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num);
         }
         Integer num2 = batDots;
         if (num2 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num2);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num2);
         }
         Integer num3 = batMins;
         if (num3 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num3);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num3);
         }
         Integer num4 = batFours;
         if (num4 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num4);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num4);
         }
         Double d2 = batStrikeRate;
         if (d2 == null) {
@@ -157,19 +157,19 @@ public final class BatsmanNonStriker implements Parcelable {
         if (num5 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num5);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num5);
         }
         Integer num6 = batRuns;
         if (num6 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num6);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num6);
         }
         Integer num7 = batSixes;
         if (num7 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num7);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num7);
         }
     }
 

@@ -100,7 +100,7 @@ public final class MatchResult implements Parcelable {
         if (winningMargin == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeInt(parcel, 1, winningMargin);
+            ParcelWriter.writeFlaggedInt(parcel, 1, winningMargin);
         }
         parcel.writeString(this.winningTeam);
         Boolean winByRuns = this.winByRuns;
@@ -113,7 +113,7 @@ public final class MatchResult implements Parcelable {
         if (winningTeamId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeInt(parcel, 1, winningTeamId);
+            ParcelWriter.writeFlaggedInt(parcel, 1, winningTeamId);
         }
         Boolean winByInnings = this.winByInnings;
         if (winByInnings == null) {

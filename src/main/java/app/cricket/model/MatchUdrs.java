@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 import com.google.gson.annotations.SerializedName;
-import parceling.ParcelWriter;
+import parcels.ParcelWriter;
 import util.Checks;
 
 public final class MatchUdrs implements Parcelable {
@@ -172,61 +172,61 @@ public final class MatchUdrs implements Parcelable {
         if (team2Remaining == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team2Remaining);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team2Remaining);
         }
         Integer team2Id = this.team2Id;
         if (team2Id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team2Id);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team2Id);
         }
         Integer team1Unsuccessful = this.team1Unsuccessful;
         if (team1Unsuccessful == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team1Unsuccessful);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team1Unsuccessful);
         }
         Integer team2Successful = this.team2Successful;
         if (team2Successful == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team2Successful);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team2Successful);
         }
         Integer team1Remaining = this.team1Remaining;
         if (team1Remaining == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team1Remaining);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team1Remaining);
         }
         Integer team1Id = this.team1Id;
         if (team1Id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team1Id);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team1Id);
         }
         Integer team2Unsuccessful = this.team2Unsuccessful;
         if (team2Unsuccessful == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team2Unsuccessful);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team2Unsuccessful);
         }
         Integer team1Successful = this.team1Successful;
         if (team1Successful == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team1Successful);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team1Successful);
         }
         Integer matchId = this.matchId;
         if (matchId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, matchId);
+            ParcelWriter.writeFlaggedInt(parcel, 1, matchId);
         }
         Integer inningsId = this.inningsId;
         if (inningsId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, inningsId);
+            ParcelWriter.writeFlaggedInt(parcel, 1, inningsId);
         }
         parcel.writeString(timestamp);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 import com.google.gson.annotations.SerializedName;
-import parceling.ParcelWriter;
+import parcels.ParcelWriter;
 import util.Checks;
 
 import java.util.ArrayList;
@@ -394,7 +394,7 @@ public final class Miniscore implements Parcelable {
         if (ballsRem == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, ballsRem);
+            ParcelWriter.writeFlaggedInt(parcel, 1, ballsRem);
         }
         BowlerNonStriker bowlerNonStriker = this.bowlerNonStriker;
         if (bowlerNonStriker == null) {
@@ -408,7 +408,7 @@ public final class Miniscore implements Parcelable {
         if (responseLastUpdated == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, responseLastUpdated);
+            ParcelWriter.writeFlaggedInt(parcel, 1, responseLastUpdated);
         }
         List<LatestPerformanceItem> list = this.latestPerformance;
         if (list == null) {
@@ -461,14 +461,14 @@ public final class Miniscore implements Parcelable {
         if (target == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, target);
+            ParcelWriter.writeFlaggedInt(parcel, 1, target);
         }
         parcel.writeString(this.lastWicket);
         Integer remRunsToWin = this.remRunsToWin;
         if (remRunsToWin == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, remRunsToWin);
+            ParcelWriter.writeFlaggedInt(parcel, 1, remRunsToWin);
         }
         MatchScoreDetails matchScoreDetails = this.matchScoreDetails;
         if (matchScoreDetails == null) {
@@ -488,7 +488,7 @@ public final class Miniscore implements Parcelable {
         if (lastWicketScore == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, lastWicketScore);
+            ParcelWriter.writeFlaggedInt(parcel, 1, lastWicketScore);
         }
         parcel.writeString(this.recentOvsStats);
         PartnerShip partnerShip = this.partnerShip;
@@ -509,7 +509,7 @@ public final class Miniscore implements Parcelable {
         if (inningsId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, inningsId);
+            ParcelWriter.writeFlaggedInt(parcel, 1, inningsId);
         }
         BowlerStriker bowlerStriker = this.bowlerStriker;
         if (bowlerStriker == null) {

@@ -158,7 +158,7 @@ public final class PlayersOfTheSeriesItem implements Parcelable {
         if (faceImageId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeInt(parcel, 1, faceImageId);
+            ParcelWriter.writeFlaggedInt(parcel, 1, faceImageId);
         }
         Boolean keeper = this.keeper;
         if (keeper == null) {
@@ -172,7 +172,7 @@ public final class PlayersOfTheSeriesItem implements Parcelable {
         if (id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeInt(parcel, 1, id);
+            ParcelWriter.writeFlaggedInt(parcel, 1, id);
         }
         Boolean captain = this.captain;
         if (captain == null) {
@@ -193,7 +193,7 @@ public final class PlayersOfTheSeriesItem implements Parcelable {
         if (teamId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeInt(parcel, 1, teamId);
+            ParcelWriter.writeFlaggedInt(parcel, 1, teamId);
         }
     }
 }

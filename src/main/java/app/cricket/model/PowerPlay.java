@@ -96,7 +96,7 @@ public final class PowerPlay implements Parcelable {
         if (runsScored == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeInt(parcel, 1, runsScored);
+            ParcelWriter.writeFlaggedInt(parcel, 1, runsScored);
         }
         Double ppOversTo = this.ppOversTo;
         if (ppOversTo == null) {
@@ -109,7 +109,7 @@ public final class PowerPlay implements Parcelable {
         if (ppId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeInt(parcel, 1, ppId);
+            ParcelWriter.writeFlaggedInt(parcel, 1, ppId);
         }
     }
 }

@@ -132,7 +132,7 @@ public final class Team implements Parcelable {
         if (id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeInt(parcel, 1, id);
+            ParcelWriter.writeFlaggedInt(parcel, 1, id);
         }
         List<PlayerDetails> playerDetails = this.playerDetails;
         if (playerDetails == null) {

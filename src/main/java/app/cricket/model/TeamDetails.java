@@ -135,7 +135,7 @@ public final class TeamDetails implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num);
         }
         List<PlayerDetails> list = playerDetails;
         if (list == null) {

@@ -58,7 +58,7 @@ import app.series.SeriesModel;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import parcel.ParcelWriter;
+import app.text.StringBuilders;
 
 import app.series.SeriesFragmentCallback;
 
@@ -114,7 +114,7 @@ public final class SeriesListAdapter extends ListAdapter {
             ImageFilterView imageFilterView = (ImageFilterView) seriesHolderBinding.header;
             imageFilterView.setBrightness(0.75F);
             String seriesId = series.seriesId;
-            StringBuilder builder = ParcelWriter.newStringBuilder("seriesId", seriesId);
+            StringBuilder builder = StringBuilders.newBuilder("seriesId", seriesId);
             String urlPrefix = FirebaseRemoteConfig.getInstance().getString(ViewHelpers.decodeString(-3188429365129005145L));
             ViewHelpers.decodeString(-3188429708726388825L);
             String imageUrl = builder.append(urlPrefix).append("graphics/series/all/").append(seriesId).append(".png").toString();

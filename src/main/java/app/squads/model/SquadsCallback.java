@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import parcel.ParcelWriter;
+import parcel.SquadsTypeNames;
 import util.AppUtils;
 import kotlin.jvm.functions.Function1;
 
@@ -74,9 +74,9 @@ public final class SquadsCallback implements Callback {
                             }
                             license = licenses[position];
                             boolean matches;
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(ParcelWriter.codeName(license), buttonText)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(SquadsTypeNames.headerText(license), buttonText)) {
                                 Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-47176761842345L), buttonText);
-                                matches = StringsKt.startsWith(buttonText, ParcelWriter.codeName(license), false);
+                                matches = StringsKt.startsWith(buttonText, SquadsTypeNames.headerText(license), false);
                             } else {
                                 matches = true;
                             }

@@ -3,7 +3,7 @@ package app.squads.model;
 import codes.EnumCodes;
 import java.util.ArrayList;
 import java.util.List;
-import parcel.ParcelWriter;
+import parcel.SquadsTypeNames;
 import app.enums.EnumLabels;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class TeamSquadData {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("TeamSquadData(squadsType=");
-        stringBuilder.append(ParcelWriter.squadsTypeName(this.squadsType));
+        stringBuilder.append(SquadsTypeNames.squadsTypeName(this.squadsType));
         stringBuilder.append(", leftTeamPlayers=");
         stringBuilder.append(this.leftTeamPlayers);
         stringBuilder.append(", rightTeamPlayers=");

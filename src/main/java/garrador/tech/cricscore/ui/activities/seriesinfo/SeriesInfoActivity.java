@@ -21,7 +21,6 @@ import app.ui.binding.MatchPagerBinding;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import helpers.ParcelWriter;
 
 import java.util.ArrayList;
 
@@ -69,7 +68,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         xd.Intrinsics.checkNotNullExpressionValue("headerImage", headerImage);
         NavArgsLazy args = this.viewModel;
         String seriesId = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesId();
-        StringBuilder builder = ParcelWriter.newBuilder("seriesId", seriesId);
+        StringBuilder builder = new StringBuilder();
         String var1 = FirebaseRemoteConfig.getInstance().getString(ViewBindings.lookupString(-3188429365129005145L));
         ViewBindings.lookupString(-3188429708726388825L);
         String loadSeriesImage = builder.append(var1).append("graphics/series/all/").append(seriesId).append(".png").toString();

@@ -21,7 +21,7 @@ import app.match.PelviLiaAdapter;
 import app.matchscore.MatchScoreTabListener;
 
 import filters.DayAdapterProvider;
-import filters.FilterIndex;
+import codes.EnumCodes;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -87,7 +87,7 @@ public final class PelviLiaFragment extends BaseBindingFragment<PelviLiaBinding>
         tabLayout.addTab(domesticTab);
 
         // Reselect the tab of the current filter
-        TabLayout.Tab selectedTab = tabLayout.getTabAt(FilterIndex.toIndex(getViewModel().filterType) - 1);
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(EnumCodes.ordinal(getViewModel().filterType) - 1);
         if (selectedTab != null) {
             selectedTab.select();
         }
