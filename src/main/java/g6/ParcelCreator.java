@@ -38,7 +38,7 @@ import app.model.PageInfo;
 import app.model.Player;
 import app.team.TeamRankings;
 import app.team.TeamRankingsItem;
-import model.NamedRecord;
+import model.AltIds;
 
 import xd.Intrinsics;
 
@@ -295,7 +295,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 14:
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                return new NamedRecord(parcel.readString());
+                return new AltIds(parcel.readString());
             case 15: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
                 Match entryDetails = (Match) (parcel.readInt() == 0 ? null : Match.CREATOR.createFromParcel(parcel));
@@ -348,7 +348,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 21: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                NamedRecord text = (NamedRecord) (parcel.readInt() == 0 ? null : NamedRecord.CREATOR.createFromParcel(parcel));
+                AltIds text = (AltIds) (parcel.readInt() == 0 ? null : AltIds.CREATOR.createFromParcel(parcel));
                 Boolean secondFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
@@ -398,7 +398,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 26: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                NamedRecord text = (NamedRecord) (parcel.readInt() == 0 ? null : NamedRecord.CREATOR.createFromParcel(parcel));
+                AltIds text = (AltIds) (parcel.readInt() == 0 ? null : AltIds.CREATOR.createFromParcel(parcel));
                 String firstString = parcel.readString();
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
@@ -470,7 +470,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 13:
                 return new Venue[i];
             case 14:
-                return new NamedRecord[i];
+                return new AltIds[i];
             case 15:
                 return new Best[i];
             case 16:

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.cricket.model.ParcelableFactory;
 
-import model.NamedRecord;
+import model.AltIds;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -20,7 +20,7 @@ public final class Player implements Parcelable {
     @SerializedName("rightHandedBat")
     private final Boolean rightHandedBat;
     @SerializedName("altIds")
-    private final NamedRecord altIds;
+    private final AltIds altIds;
     @SerializedName("rightArmedBowl")
     private final Boolean rightArmedBowl;
     @SerializedName("nationality")
@@ -33,7 +33,7 @@ public final class Player implements Parcelable {
     private final Integer playerId;
 
     public Player(Boolean rightHandedBat,
-                  NamedRecord altIds,
+                  AltIds altIds,
                   Boolean rightArmedBowl,
                   String nationality,
                   String teamImagePath,
@@ -48,7 +48,7 @@ public final class Player implements Parcelable {
         this.playerId = playerId;
     }
 
-    public final NamedRecord getAltIds() {
+    public final AltIds getAltIds() {
         return this.altIds;
     }
 
@@ -89,7 +89,7 @@ public final class Player implements Parcelable {
     public final int hashCode() {
         Boolean rightHandedBat = this.rightHandedBat;
         int result = (rightHandedBat == null ? 0 : rightHandedBat.hashCode()) * 31;
-        NamedRecord altIds = this.altIds;
+        AltIds altIds = this.altIds;
         result = (result + (altIds == null ? 0 : altIds.hashCode())) * 31;
         Boolean rightArmedBowl = this.rightArmedBowl;
         result = (result + (rightArmedBowl == null ? 0 : rightArmedBowl.hashCode())) * 31;
@@ -123,7 +123,7 @@ public final class Player implements Parcelable {
         } else {
             DataClassHelpers.writeFlagAndBoolean(out, 1, rightHandedBat);
         }
-        NamedRecord altIds = this.altIds;
+        AltIds altIds = this.altIds;
         if (altIds == null) {
             out.writeInt(0);
         } else {

@@ -11,14 +11,14 @@ import app.cricket.model.ParcelableFactory;
 
 import com.google.gson.annotations.SerializedName;
 
-import model.NamedRecord;
+import model.AltIds;
 
 import runtime.Intrinsics;
 
 public final class Team implements Parcelable {
     public static final Parcelable.Creator<Team> CREATOR = new ParcelableFactory(26);
     @SerializedName("altIds")
-    private final NamedRecord altIds;
+    private final AltIds altIds;
     @SerializedName("name")
     private final String name;
     @SerializedName("id")
@@ -28,7 +28,7 @@ public final class Team implements Parcelable {
     @SerializedName("abbreviation")
     private final String abbreviation;
 
-    public Team(NamedRecord altIds, String name, Integer id, String imagePath, String abbreviation) {
+    public Team(AltIds altIds, String name, Integer id, String imagePath, String abbreviation) {
         this.altIds = altIds;
         this.name = name;
         this.id = id;
@@ -69,7 +69,7 @@ public final class Team implements Parcelable {
     }
 
     public final int hashCode() {
-        NamedRecord altIds = this.altIds;
+        AltIds altIds = this.altIds;
         int hashAltIds = (altIds == null ? 0 : altIds.hashCode()) * 31;
         String name = this.name;
         int hashName = (hashAltIds + (name == null ? 0 : name.hashCode())) * 31;
@@ -97,7 +97,7 @@ public final class Team implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter("out", parcel);
-        NamedRecord namedRecord = this.altIds;
+        AltIds namedRecord = this.altIds;
         if (namedRecord == null) {
             parcel.writeInt(0);
         } else {

@@ -9,7 +9,7 @@ import app.team.Team;
 import app.team.TeamRankings;
 import app.team.TeamRankingsItem;
 
-import model.NamedRecord;
+import model.AltIds;
 
 // Parcelable creators of the ICC ratings models; kind selects the class (reads what its writeToParcel writes).
 public final class ParcelableFactory implements Parcelable.Creator {
@@ -27,9 +27,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 14:
-                return new NamedRecord(parcel.readString());
+                return new AltIds(parcel.readString());
             case 26: {
-                NamedRecord altIds = parcel.readInt() == 0 ? null : NamedRecord.CREATOR.createFromParcel(parcel);
+                AltIds altIds = parcel.readInt() == 0 ? null : AltIds.CREATOR.createFromParcel(parcel);
                 String name = parcel.readString();
                 Integer id = readInteger(parcel);
                 return new Team(altIds, name, id, parcel.readString(), parcel.readString());
@@ -66,7 +66,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 14:
-                return new NamedRecord[size];
+                return new AltIds[size];
             case 26:
                 return new Team[size];
             case 27:

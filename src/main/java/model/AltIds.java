@@ -7,13 +7,13 @@ import app.cricket.model.ParcelableFactory;
 
 import com.google.gson.annotations.SerializedName;
 
-// A team's other id (ICC ratings JSON "altIds").
-public final class NamedRecord implements Parcelable {
-    public static final Parcelable.Creator<NamedRecord> CREATOR = new ParcelableFactory(14);
+// The other ids of a team or player (ICC ratings JSON "altIds").
+public final class AltIds implements Parcelable {
+    public static final Parcelable.Creator<AltIds> CREATOR = new ParcelableFactory(14);
     @SerializedName("uuid")
     private final String uuid;
 
-    public NamedRecord(String uuid) {
+    public AltIds(String uuid) {
         this.uuid = uuid;
     }
 
