@@ -1,14 +1,15 @@
 package app.diff;
 
-import collections.CollectionUtils;
-import app.collections.ParcelCreatorFactory;
+import kotlin.collections.CollectionsKt;
 import app.cricket.model.BatsmanStriker;
 import app.cricket.model.BowlerStriker;
 import app.cricket.model.OverSeparator;
 import app.enums.EnumLabels;
 import app.highlights.CommentaryListItem;
 import runtime.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import text.StringSplitter;
+import ee.StringUtils;
 import app.ui.binding.OverHeaderBinding;
 import app.ui.binding.OverSummaryBinding;
 import app.holders.FallbackViewHolder;
@@ -82,7 +83,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             overHeaderBinding.teamWickets.setText(valueOf3);
             List batNonStrikerNames;
             String str;
-            if (overSeparator == null || (batNonStrikerNames = overSeparator.getBatNonStrikerNames()) == null || (str = (String) CollectionUtils.firstOrNull(batNonStrikerNames)) == null) {
+            if (overSeparator == null || (batNonStrikerNames = overSeparator.getBatNonStrikerNames()) == null || (str = (String) CollectionsKt.firstOrNull(batNonStrikerNames)) == null) {
                 str = "";
             }
             String str2 = "";
@@ -175,10 +176,10 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             String oSummary;
             String oSummary2;
             List summaryTokens;
-            if (overSeparator != null && (oSummary = overSeparator.getOSummary()) != null && (oSummary2 = StringUtils.trim(oSummary).toString()) != null) {
-                summaryTokens = StringUtils.split(oSummary2, new String[]{" "});
+            if (overSeparator != null && (oSummary = overSeparator.getOSummary()) != null && (oSummary2 = StringsKt.trim(oSummary).toString()) != null) {
+                summaryTokens = StringSplitter.split(oSummary2, new String[]{" "});
             } else {
-                summaryTokens = ParcelCreatorFactory.EMPTY;
+                summaryTokens = CollectionsKt.emptyList();
             }
             LinearLayout linearLayout2 = overHeaderBinding.overSummaryContainer;
             linearLayout2.removeAllViews();
@@ -189,15 +190,15 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
                 TextView textView2 = inflateSummary.summaryText;
                 textView2.setText(str10);
                 int i3;
-                if (StringUtils.contains(str10, "N", true)) {
+                if (StringsKt.contains(str10, "N", true)) {
                     i3 = ThemeColors.lilac;
-                } else if (StringUtils.contains(str10, "Wd", true)) {
+                } else if (StringsKt.contains(str10, "Wd", true)) {
                     i3 = ThemeColors.orange;
-                } else if (StringUtils.contains(str10, "4", true)) {
+                } else if (StringsKt.contains(str10, "4", true)) {
                     i3 = ThemeColors.green;
-                } else if (StringUtils.contains(str10, "6", true)) {
+                } else if (StringsKt.contains(str10, "6", true)) {
                     i3 = ThemeColors.blue;
-                } else if (StringUtils.contains(str10, "W", true)) {
+                } else if (StringsKt.contains(str10, "W", true)) {
                     i3 = ThemeColors.coral;
                 } else {
                     i3 = ThemeColors.darkBackground;

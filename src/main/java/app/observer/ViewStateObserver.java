@@ -28,9 +28,7 @@ import banner.BannerItem;
 
 import app.text.StringBuilders;
 
-import collections.CollectionHelpers;
-import collections.EmptyItems;
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 import com.google.android.gms.internal.measurement.AppGlobals;
@@ -62,7 +60,6 @@ import app.data.Flags;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import indexing.IndexHelpers;
 
 import lazy.LazyValue;
 import core.UnitValue;
@@ -98,8 +95,8 @@ import playeradapter.PlayerRankingsAdapter;
 import contentlist.PlayerListItem;
 import contentlist.TopPlayerListItem;
 
-import app.model2.TeamPoints;
-import app.model2.TeamPointsGroup;
+import app.model.TeamPoints;
+import app.model.TeamPointsGroup;
 
 import app.solvilin.SolviLinTableFragment;
 
@@ -144,7 +141,9 @@ import app.teamranking.TeamRankingsAdapter;
 import app.team.Team;
 import app.team.TeamRankingsItem;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import text.StringSplitter;
+import ee.StringUtils;
 
 import transitions.TransitionHelper;
 
@@ -585,7 +584,7 @@ public final class ViewStateObserver implements Observer {
                                     LatestPerformanceItem performance = (LatestPerformanceItem) item;
                                     String label;
                                     if (performance != null && (label = performance.getOverCount()) != null
-                                            && StringUtils.equalsIgnoreCase(label, "5", true)) {
+                                            && StringsKt.equals(label, "5", true)) {
                                         lastFive = performance;
                                         break;
                                     }
@@ -598,7 +597,7 @@ public final class ViewStateObserver implements Observer {
                                     LatestPerformanceItem performance = (LatestPerformanceItem) item;
                                     String label;
                                     if (performance != null && (label = performance.getOverCount()) != null
-                                            && StringUtils.equalsIgnoreCase(label, "3", true)) {
+                                            && StringsKt.equals(label, "3", true)) {
                                         lastThree = performance;
                                         break;
                                     }
@@ -634,30 +633,30 @@ public final class ViewStateObserver implements Observer {
                         String recentOvers = miniscore.getRecentOvers();
                         String cleanedOvers;
                         if (recentOvers != null) {
-                            cleanedOvers = StringUtils.trim(StringUtils.replace(recentOvers, ".", "")).toString();
+                            cleanedOvers = StringsKt.trim(StringUtils.replace(recentOvers, ".", "")).toString();
                         } else {
                             cleanedOvers = null;
                         }
                         List overs;
                         if (cleanedOvers != null) {
-                            Iterable overTexts = (Iterable) StringUtils.split(cleanedOvers, new String[]{"|"});
-                            ArrayList splitOvers = new ArrayList<>(CollectionHelpers.sizeOrDefault(overTexts, 10));
+                            Iterable overTexts = (Iterable) StringSplitter.split(cleanedOvers, new String[]{"|"});
+                            ArrayList splitOvers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(overTexts, 10));
                             for (String overText : (Iterable<String>) overTexts) {
-                                splitOvers.add(StringUtils.split(overText, new String[]{" "}));
+                                splitOvers.add(StringSplitter.split(overText, new String[]{" "}));
                             }
-                            ArrayList filteredOvers = new ArrayList<>(CollectionHelpers.sizeOrDefault(splitOvers, 10));
+                            ArrayList filteredOvers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splitOvers, 10));
                             overs = filteredOvers;
                             for (List ballTexts : (ArrayList<List>) splitOvers) {
                                 ArrayList nonBlankBalls = new ArrayList<>();
                                 for (Object ballText : (Iterable) ballTexts) {
-                                    if (!StringUtils.isBlank((String) ballText)) {
+                                    if (!StringsKt.isBlank((String) ballText)) {
                                         nonBlankBalls.add(ballText);
                                     }
                                 }
                                 filteredOvers.add(nonBlankBalls);
                             }
                         } else {
-                            overs = EmptyItems.INSTANCE;
+                            overs = CollectionsKt.emptyList();
                         }
                         LinearLayout oversContainer = shortScoreBinding.oversContainer;
                         oversContainer.removeAllViews();
@@ -667,7 +666,7 @@ public final class ViewStateObserver implements Observer {
                         for (Object overItem : overs) {
                             int nextIndex = overIndex + 1;
                             if (overIndex < 0) {
-                                IndexHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List balls = (List) overItem;
@@ -680,17 +679,17 @@ public final class ViewStateObserver implements Observer {
                                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                                 }
                                 LinearLayout separatorLayout = (LinearLayout) separator;
-                                String overTitle = "Over :" + (currentOver - (IndexHelpers.lastIndex(overs) - overIndex));
+                                String overTitle = "Over :" + (currentOver - (CollectionsKt.getLastIndex(overs) - overIndex));
                                 overNumber.setText(overTitle);
                                 oversContainer.addView(separatorLayout);
                                 for (String ball : (List<String>) balls) {
                                     BallBinding ballBinding = BallBinding.inflate(LayoutInflater.from(oversContainer.getContext()), oversContainer);
                                     ballBinding.getRoot().setText(ball);
-                                    int ballColor = StringUtils.equalsIgnoreCase(ball, "N", true) ? ThemeColors.noBallColor
-                                            : StringUtils.equalsIgnoreCase(ball, "Wd", true) ? ThemeColors.wideColor
-                                            : StringUtils.equalsIgnoreCase(ball, "4", true) ? ThemeColors.fourColor
-                                            : StringUtils.equalsIgnoreCase(ball, "6", true) ? ThemeColors.sixColor
-                                            : StringUtils.equalsIgnoreCase(ball, "W", true) ? ThemeColors.wicketColor
+                                    int ballColor = StringsKt.equals(ball, "N", true) ? ThemeColors.noBallColor
+                                            : StringsKt.equals(ball, "Wd", true) ? ThemeColors.wideColor
+                                            : StringsKt.equals(ball, "4", true) ? ThemeColors.fourColor
+                                            : StringsKt.equals(ball, "6", true) ? ThemeColors.sixColor
+                                            : StringsKt.equals(ball, "W", true) ? ThemeColors.wicketColor
                                             : ThemeColors.defaultBallColor;
                                     Drawable background = ballBinding.getRoot().getBackground();
                                     if (background != null) {
@@ -801,7 +800,7 @@ public final class ViewStateObserver implements Observer {
                             frameLayout.setVisibility(8);
                             ArrayList arrayList = new ArrayList<>();
                             Iterable list2 = overs;
-                            ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.sizeOrDefault(list2, 10));
+                            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                             for (InningsScoreCard inningsScoreCard : (Iterable<InningsScoreCard>) list2) {
                                 arrayList2.add(new ScoreCardData(inningsScoreCard));
                             }
@@ -1029,7 +1028,7 @@ public final class ViewStateObserver implements Observer {
                     if (list6 != null) {
                         ArrayList arrayList6 = new ArrayList<>();
                         Iterable seriesList = list6;
-                        ArrayList arrayList7 = new ArrayList<>(CollectionHelpers.sizeOrDefault(seriesList, 10));
+                        ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
                         for (SeriesInfo seriesInfo : (Iterable<SeriesInfo>) seriesList) {
                             List list7 = AssetStore.teams;
                             Iterator it5 = ((Iterable) list7).iterator();
@@ -1042,8 +1041,8 @@ public final class ViewStateObserver implements Observer {
                                 flagItem = it5.next();
                                 Flags flags = (Flags) flagItem;
                                 SeriesTeam team;
-                                if (StringUtils.equalsIgnoreCase(flags.getName(), seriesInfo.team1.name, true)
-                                        || StringUtils.containsIgnoreCase((team = seriesInfo.team1).name, flags.getName(), true)
+                                if (StringsKt.equals(flags.getName(), seriesInfo.team1.name, true)
+                                        || StringsKt.contains((team = seriesInfo.team1).name, flags.getName(), true)
                                         || KotlinRuntime.areEqual(team.shortName, flags.getShortName())) {
                                     break;
                                 }
@@ -1060,8 +1059,8 @@ public final class ViewStateObserver implements Observer {
                                 flagItem2 = it6.next();
                                 Flags flags3 = (Flags) flagItem2;
                                 SeriesTeam team;
-                                if (StringUtils.equalsIgnoreCase(flags3.getName(), seriesInfo.team2.name, true)
-                                        || StringUtils.containsIgnoreCase((team = seriesInfo.team2).name, flags3.getName(), true)
+                                if (StringsKt.equals(flags3.getName(), seriesInfo.team2.name, true)
+                                        || StringsKt.contains((team = seriesInfo.team2).name, flags3.getName(), true)
                                         || KotlinRuntime.areEqual(team.shortName, flags3.getShortName())) {
                                     break;
                                 }
@@ -1078,7 +1077,7 @@ public final class ViewStateObserver implements Observer {
                         UnitValue matchBound = null;
                         arrayList6.addAll(arrayList7);
                         ((BannerAdapter) homeFragment.bannerAdapter.getValue()).submitList(arrayList6);
-                        ArrayList arrayList8 = new ArrayList<>(CollectionHelpers.sizeOrDefault(seriesList, 10));
+                        ArrayList arrayList8 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
                         for (SeriesInfo seriesInfo2 : (Iterable<SeriesInfo>) seriesList) {
                             String seriesId = seriesInfo2.seriesId;
                             String imageUrl = StringBuilders.newBuilder("seriesId", seriesId).append(AppGlobals.imageBaseUrl())
@@ -1109,9 +1108,9 @@ public final class ViewStateObserver implements Observer {
                                 View cardView2 = homeBinding2.iplTimeCard;
                                 cardView2.setVisibility(!((Collection) AppGlobals.iplMatches()).isEmpty() ? 0 : 8);
                                 if (!((Collection) AppGlobals.iplMatches()).isEmpty()) {
-                                    if (CalendarHolder.getTodayStartCalendar().getTimeInMillis() <= ((MatchInfo) ListAccess.last(AppGlobals.iplMatches())).getMatchTime()) {
-                                        if (CalendarHolder.getTodayEndCalendar().getTimeInMillis() < ((MatchInfo) ListAccess.first(AppGlobals.iplMatches())).getMatchTime()) {
-                                            homeFragment.bindMatch(homeBinding2, (MatchInfo) ListAccess.first(AppGlobals.iplMatches()));
+                                    if (CalendarHolder.getTodayStartCalendar().getTimeInMillis() <= ((MatchInfo) CollectionsKt.last(AppGlobals.iplMatches())).getMatchTime()) {
+                                        if (CalendarHolder.getTodayEndCalendar().getTimeInMillis() < ((MatchInfo) CollectionsKt.first(AppGlobals.iplMatches())).getMatchTime()) {
+                                            homeFragment.bindMatch(homeBinding2, (MatchInfo) CollectionsKt.first(AppGlobals.iplMatches()));
                                         } else {
                                             Iterator it7 = ((Iterable) AppGlobals.iplMatches()).iterator();
                                             Object obj3;
@@ -1170,14 +1169,14 @@ public final class ViewStateObserver implements Observer {
                         List items = rankingResponse.getRankings();
                         if (items != null) {
                             Iterable rankings = items;
-                            ArrayList arrayList10 = new ArrayList<>(CollectionHelpers.sizeOrDefault(rankings, 10));
+                            ArrayList arrayList10 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rankings, 10));
                             int index = 0;
                             for (Object obj6 : rankings) {
                                 int nextIndex = index + 1;
                                 String imageUrl = null;
                                 Object rankingItem = null;
                                 if (index < 0) {
-                                    IndexHelpers.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ContentItem ranking = (ContentItem) obj6;
@@ -1236,7 +1235,7 @@ public final class ViewStateObserver implements Observer {
                     ArrayList arrayList11 = null;
                     if (list10 != null) {
                         Iterable list11 = list10;
-                        ArrayList arrayList12 = new ArrayList<>(CollectionHelpers.sizeOrDefault(list11, 10));
+                        ArrayList arrayList12 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list11, 10));
                         for (TeamRankingsItem teamRankingsItem : (Iterable<TeamRankingsItem>) list11) {
                             List list12 = AssetStore.teams;
                             Iterator it8 = ((Iterable) list12).iterator();
@@ -1254,7 +1253,7 @@ public final class ViewStateObserver implements Observer {
                                 if (team3 == null || (teamName = team3.getName()) == null) {
                                     teamName = "";
                                 }
-                                if (StringUtils.equalsIgnoreCase(name5, teamName, true)) {
+                                if (StringsKt.equals(name5, teamName, true)) {
                                     break;
                                 }
                                 String flagShortName = flags5.getShortName();
@@ -1266,7 +1265,7 @@ public final class ViewStateObserver implements Observer {
                                         teamShortName = shortName;
                                     }
                                 }
-                                if (StringUtils.equalsIgnoreCase(flagShortName, teamShortName, true)) {
+                                if (StringsKt.equals(flagShortName, teamShortName, true)) {
                                     break;
                                 }
                             }

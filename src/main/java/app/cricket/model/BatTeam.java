@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ModelParcelableCreator;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import parcels.ParcelWriter;
 
@@ -14,11 +14,11 @@ import runtime.RuntimeChecks;
 public final class BatTeam implements Parcelable {
 
     public static final Parcelable.Creator<BatTeam> CREATOR = new ModelParcelableCreator(16);
-    @JsonKey("teamId")
+    @SerializedName("teamId")
     private final Integer teamId;
-    @JsonKey("teamScore")
+    @SerializedName("teamScore")
     private final Integer teamScore;
-    @JsonKey("teamWkts")
+    @SerializedName("teamWkts")
     private final Integer teamWkts;
 
     public BatTeam(Integer num, Integer num2, Integer num3) {
@@ -70,19 +70,19 @@ public final class BatTeam implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num);
         }
         Integer num2 = teamId;
         if (num2 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num2);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num2);
         }
         Integer num3 = teamWkts;
         if (num3 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num3);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num3);
         }
     }
 }

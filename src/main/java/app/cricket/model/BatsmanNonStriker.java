@@ -7,7 +7,7 @@ import androidx.activity.result.ModelParcelableCreator;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import parcels.ParcelWriter;
 
@@ -16,23 +16,23 @@ import runtime.RuntimeChecks;
 public final class BatsmanNonStriker implements Parcelable {
 
     public static final Parcelable.Creator<BatsmanNonStriker> CREATOR = new ModelParcelableCreator(17);
-    @JsonKey("batBalls")
+    @SerializedName("batBalls")
     private final Integer batBalls;
-    @JsonKey("batDots")
+    @SerializedName("batDots")
     private final Integer batDots;
-    @JsonKey("batFours")
+    @SerializedName("batFours")
     private final Integer batFours;
-    @JsonKey("batId")
+    @SerializedName("batId")
     private final Integer batId;
-    @JsonKey("batMins")
+    @SerializedName("batMins")
     private final Integer batMins;
-    @JsonKey("batName")
+    @SerializedName("batName")
     private final String batName;
-    @JsonKey("batRuns")
+    @SerializedName("batRuns")
     private final Integer batRuns;
-    @JsonKey("batSixes")
+    @SerializedName("batSixes")
     private final Integer batSixes;
-    @JsonKey("batStrikeRate")
+    @SerializedName("batStrikeRate")
     private final Double batStrikeRate;
 
     public BatsmanNonStriker(String str, Integer num, Integer num2, Integer num3, Integer num4, Double d2, Integer num5, Integer num6, Integer num7) {
@@ -127,25 +127,25 @@ public final class BatsmanNonStriker implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num);
         }
         Integer num2 = batDots;
         if (num2 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num2);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num2);
         }
         Integer num3 = batMins;
         if (num3 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num3);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num3);
         }
         Integer num4 = batFours;
         if (num4 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num4);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num4);
         }
         Double d2 = batStrikeRate;
         if (d2 == null) {
@@ -157,19 +157,19 @@ public final class BatsmanNonStriker implements Parcelable {
         if (num5 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num5);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num5);
         }
         Integer num6 = batRuns;
         if (num6 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num6);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num6);
         }
         Integer num7 = batSixes;
         if (num7 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntegerValue(parcel, 1, num7);
+            ParcelWriter.writeFlaggedInt(parcel, 1, num7);
         }
     }
 

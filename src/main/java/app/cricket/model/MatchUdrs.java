@@ -4,43 +4,43 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
-import json.JsonName;
-import parceling.ParcelWriter;
+import com.google.gson.annotations.SerializedName;
+import parcels.ParcelWriter;
 import util.Checks;
 
 public final class MatchUdrs implements Parcelable {
     public static final Parcelable.Creator<MatchUdrs> CREATOR = new ParcelCreatorFactory(0);
-    @JsonName("team2Remaining")
+    @SerializedName("team2Remaining")
     private final Integer team2Remaining;
 
-    @JsonName("team2Id")
+    @SerializedName("team2Id")
     private final Integer team2Id;
 
-    @JsonName("team1Unsuccessful")
+    @SerializedName("team1Unsuccessful")
     private final Integer team1Unsuccessful;
 
-    @JsonName("team2Successful")
+    @SerializedName("team2Successful")
     private final Integer team2Successful;
 
-    @JsonName("team1Remaining")
+    @SerializedName("team1Remaining")
     private final Integer team1Remaining;
 
-    @JsonName("team1Id")
+    @SerializedName("team1Id")
     private final Integer team1Id;
 
-    @JsonName("team2Unsuccessful")
+    @SerializedName("team2Unsuccessful")
     private final Integer team2Unsuccessful;
 
-    @JsonName("team1Successful")
+    @SerializedName("team1Successful")
     private final Integer team1Successful;
 
-    @JsonName("matchId")
+    @SerializedName("matchId")
     private final Integer matchId;
 
-    @JsonName("inningsId")
+    @SerializedName("inningsId")
     private final Integer inningsId;
 
-    @JsonName("timestamp")
+    @SerializedName("timestamp")
     private final String timestamp;
 
     public MatchUdrs(Integer team2Remaining, Integer team2Id, Integer team1Unsuccessful, Integer team2Successful, Integer team1Remaining,
@@ -172,61 +172,61 @@ public final class MatchUdrs implements Parcelable {
         if (team2Remaining == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team2Remaining);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team2Remaining);
         }
         Integer team2Id = this.team2Id;
         if (team2Id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team2Id);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team2Id);
         }
         Integer team1Unsuccessful = this.team1Unsuccessful;
         if (team1Unsuccessful == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team1Unsuccessful);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team1Unsuccessful);
         }
         Integer team2Successful = this.team2Successful;
         if (team2Successful == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team2Successful);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team2Successful);
         }
         Integer team1Remaining = this.team1Remaining;
         if (team1Remaining == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team1Remaining);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team1Remaining);
         }
         Integer team1Id = this.team1Id;
         if (team1Id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team1Id);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team1Id);
         }
         Integer team2Unsuccessful = this.team2Unsuccessful;
         if (team2Unsuccessful == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team2Unsuccessful);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team2Unsuccessful);
         }
         Integer team1Successful = this.team1Successful;
         if (team1Successful == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, team1Successful);
+            ParcelWriter.writeFlaggedInt(parcel, 1, team1Successful);
         }
         Integer matchId = this.matchId;
         if (matchId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, matchId);
+            ParcelWriter.writeFlaggedInt(parcel, 1, matchId);
         }
         Integer inningsId = this.inningsId;
         if (inningsId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagAndInt(parcel, 1, inningsId);
+            ParcelWriter.writeFlaggedInt(parcel, 1, inningsId);
         }
         parcel.writeString(timestamp);
     }
