@@ -5,7 +5,7 @@ package lambdas;
  * 4 StatisticFilterAdapter: a statistic filter was tapped (the adapter's listener gets the filter).
  * 10 NewsFeedAdapter: a news item's "read more" (the adapter's listener gets the item); 11: the news item's page adapter.
  */
-public final class AdapterClickLambda implements functions.Function0<Object> {
+public final class AdapterClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object owner;
     public final int mode;
     public final Object item;
@@ -26,7 +26,7 @@ public final class AdapterClickLambda implements functions.Function0<Object> {
                 ((app.newsfeed.adapter.NewsFeedAdapter) owner).clickListener.invoke(item);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                return new app.newsfeed.adapter.NewsItemAdapter((app.model.news.NewsItem) owner, (functions.Function0) item);
+                return new app.newsfeed.adapter.NewsItemAdapter((app.model.news.NewsItem) owner, (kotlin.jvm.functions.Function0) item);
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import app.ui.binding.ActivityMainBinding;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Lambda;
 

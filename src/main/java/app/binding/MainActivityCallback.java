@@ -12,16 +12,17 @@ import garrador.tech.cricscore.ui.activities.MainActivity;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Lambda;
-import runtime.RuntimeHelpers;
+import xd.Intrinsics;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import transition.Transitions;
 
 import util.UiUtils;
+import app.ads.BannerLoader;
 
 public final class MainActivityCallback extends Lambda implements Function1<Object, Unit> {
     public final MainActivity activity;
@@ -47,22 +48,22 @@ public final class MainActivityCallback extends Lambda implements Function1<Obje
                 if (ordinal == 0) {
                     ActivityMainBinding activityMainBinding = (ActivityMainBinding) mainActivity.getBinding();
                     LinearLayout toastRoot = (LinearLayout) activityMainBinding.networkErrorToast.container;
-                    RuntimeHelpers.checkNotNullExpressionValue("networkErrorToast.root", toastRoot);
+                    Intrinsics.checkNotNullExpressionValue("networkErrorToast.root", toastRoot);
                     UiUtils.hide(toastRoot);
                     FrameLayout frameLayout = activityMainBinding.mainBannerContainer;
-                    RuntimeHelpers.checkNotNullExpressionValue("mainBannerContainer", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue("mainBannerContainer", frameLayout);
                     int childCount = frameLayout.getChildCount();
                     boolean isEmpty = true;
                     if (childCount != 0) {
                         isEmpty = false;
                     }
                     if (isEmpty) {
-                        RuntimeHelpers.postWhenReady(mainActivity, frameLayout, new BindingClearAction(activityMainBinding, 0));
+                        BannerLoader.load(frameLayout, new BindingClearAction(activityMainBinding, 0));
                     }
                 } else if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
                     ActivityMainBinding currentBinding = (ActivityMainBinding) mainActivity.getBinding();
                     View errorToastRoot = (LinearLayout) currentBinding.networkErrorToast.container;
-                    RuntimeHelpers.checkNotNullExpressionValue("binding.networkErrorToast.root", errorToastRoot);
+                    Intrinsics.checkNotNullExpressionValue("binding.networkErrorToast.root", errorToastRoot);
                     errorToastRoot.setVisibility(0);
                 }
                 return unit;

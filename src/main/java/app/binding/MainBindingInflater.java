@@ -16,10 +16,10 @@ import garrador.tech.cricscore.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReferenceImpl;
-import runtime.RuntimeHelpers;
+import xd.Intrinsics;
 
 import util.UiUtils;
 
@@ -32,7 +32,7 @@ public final class MainBindingInflater extends FunctionReferenceImpl implements 
 
     @Override
     public final ActivityMainBinding invoke(LayoutInflater inflater) {
-        RuntimeHelpers.checkNotNullParameter("p0", inflater);
+        Intrinsics.checkNotNullParameter("p0", inflater);
         View view = inflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
         int missingId = R.id.mainBannerContainer;
         FrameLayout mainBannerContainer = (FrameLayout) UiUtils.findChildViewById(view, R.id.mainBannerContainer);

@@ -7,7 +7,7 @@ import garrador.tech.cricscore.ui.activities.MainActivity;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Lambda;
 

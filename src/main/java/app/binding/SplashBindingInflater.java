@@ -12,10 +12,10 @@ import garrador.tech.cricscore.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReferenceImpl;
-import runtime.RuntimeHelpers;
+import xd.Intrinsics;
 
 import util.UiUtils;
 
@@ -28,7 +28,7 @@ public final class SplashBindingInflater extends FunctionReferenceImpl implement
 
     @Override
     public final ActivitySplashScreenBinding invoke(LayoutInflater inflater) {
-        RuntimeHelpers.checkNotNullParameter("p0", inflater);
+        Intrinsics.checkNotNullParameter("p0", inflater);
         View view = inflater.inflate(R.layout.activity_splash_screen, (ViewGroup) null, false);
         int missingId = R.id.lottiePlayer;
         if (((LottieAnimationView) UiUtils.findChildViewById(view, R.id.lottiePlayer)) != null) {

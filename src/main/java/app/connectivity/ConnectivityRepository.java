@@ -22,7 +22,7 @@ import lambdas.CacheInitializer;
 
 import lazy.SynchronizedLazy;
 
-import runtime.KotlinRuntime;
+import xd.Intrinsics;
 
 import utils.AppUtils;
 
@@ -32,7 +32,7 @@ public final class ConnectivityRepository {
     public final LiveData state;
 
     public ConnectivityRepository(MainActivity context) {
-        KotlinRuntime.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
         this.cache = new SynchronizedLazy(new CacheInitializer(10, this));
         ConnectivityFlowProducer producer = new ConnectivityFlowProducer(this, null);

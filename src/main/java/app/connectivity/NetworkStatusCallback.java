@@ -5,7 +5,8 @@ import android.net.Network;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.KotlinRuntime;
+import xd.Intrinsics;
+import xd.Coroutines;
 
 public final class NetworkStatusCallback extends ConnectivityManager.NetworkCallback {
     public final CoroutineScope scope;
@@ -16,28 +17,28 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public void onAvailable(Network network) {
-        KotlinRuntime.checkNotNullParameter("network", network);
+        Intrinsics.checkNotNullParameter("network", network);
         super.onAvailable(network);
-        KotlinRuntime.launch(scope, null, 0, new NetworkAvailableAction(scope, null), 3);
+        Coroutines.launch(scope, null, 0, new NetworkAvailableAction(scope, null), 3);
     }
 
     @Override
     public void onLosing(Network network, int maxMsToLive) {
-        KotlinRuntime.checkNotNullParameter("network", network);
+        Intrinsics.checkNotNullParameter("network", network);
         super.onLosing(network, maxMsToLive);
-        KotlinRuntime.launch(scope, null, 0, new NetworkLosingAction(scope, null), 3);
+        Coroutines.launch(scope, null, 0, new NetworkLosingAction(scope, null), 3);
     }
 
     @Override
     public void onLost(Network network) {
-        KotlinRuntime.checkNotNullParameter("network", network);
+        Intrinsics.checkNotNullParameter("network", network);
         super.onLost(network);
-        KotlinRuntime.launch(scope, null, 0, new NetworkLostAction(scope, null), 3);
+        Coroutines.launch(scope, null, 0, new NetworkLostAction(scope, null), 3);
     }
 
     @Override
     public void onUnavailable() {
         super.onUnavailable();
-        KotlinRuntime.launch(scope, null, 0, new NetworkUnavailableAction(scope, null), 3);
+        Coroutines.launch(scope, null, 0, new NetworkUnavailableAction(scope, null), 3);
     }
 }

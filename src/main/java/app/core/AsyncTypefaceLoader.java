@@ -7,20 +7,21 @@ import kotlinx.coroutines.SupervisorKt;
 
 import keys.ContextKeys;
 
-import lang.Intrinsics;
+import xd.Intrinsics;
 
 import state.AppState;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AsyncTypefaceLoader {
     public static final CoroutineErrorHandler exceptionHandler = new CoroutineErrorHandler();
 
     public AsyncTypefaceLoader(ClassPreloader preloader) {
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        Intrinsics.checkParameter("asyncTypefaceCache", preloader);
+        Intrinsics.checkNotNullParameter("asyncTypefaceCache", preloader);
         CoroutineErrorHandler handler = AsyncTypefaceLoader.exceptionHandler;
         handler.getClass();
         CoroutineContext context = AppState.combine(handler, emptyContext);
         emptyContext.get(ContextKeys.PARENT_KEY);
-        Intrinsics.createScope(context.plus(SupervisorKt.SupervisorJob(null)));
+        CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -45,8 +45,8 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import dispatch.HandlerDispatcher;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import imageload.ImageLoaders;
 import imageloader.ImageLoader;
@@ -59,7 +59,7 @@ import java.util.List;
 import lambdas.NavLambda;
 
 import lang.BooleanHolder;
-import lang.Intrinsics;
+import xd.Intrinsics;
 import runtime.Lambda;
 
 import listeners.CallbackListener;
@@ -115,7 +115,7 @@ public final class BindingLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (id) {
             case 6:
-                Intrinsics.checkParameter("it", nativeAd);
+                Intrinsics.checkNotNullParameter("it", nativeAd);
                 ViewGroup adContainer = (ViewGroup) first;
                 NativeAdBinding adView = (NativeAdBinding) second;
                 Transitions.beginDelayed(adContainer, (Transition) AdTransitions.DEFAULT.getValue());
@@ -131,10 +131,10 @@ public final class BindingLambda extends Lambda implements Function1 {
                 asNativeAdView.setIconView(adView.icon);
                 NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAd;
                 ArrayList images = nativeAdImpl.images;
-                Intrinsics.checkExpression("nativeAd.images", images);
+                Intrinsics.checkNotNullExpressionValue("nativeAd.images", images);
                 if (!images.isEmpty()) {
                     ImageFilterView imageFilterView = adView.mediaBackgroundImage;
-                    Intrinsics.checkExpression("mediaBackground", imageFilterView);
+                    Intrinsics.checkNotNullExpressionValue("mediaBackground", imageFilterView);
                     Uri imageUri = ((NativeAdImage) CollectionUtils.first(images)).uri;
                     ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
@@ -143,13 +143,13 @@ public final class BindingLambda extends Lambda implements Function1 {
                     requestBuilder.transformations(new TimeoutKey());
                     imageLoader.enqueue(requestBuilder.build());
                 }
-                Intrinsics.checkExpression("adMedia", adMedia);
+                Intrinsics.checkNotNullExpressionValue("adMedia", adMedia);
                 ViewBindings.roundCorners(adMedia, ViewBindings.dp(24));
-                Intrinsics.checkExpression("adDetails", adView.details);
+                Intrinsics.checkNotNullExpressionValue("adDetails", adView.details);
                 ViewBindings.roundCorners(adView.details, ViewBindings.dp(24));
-                Intrinsics.checkExpression("adMediaBackground", (ImageView) adView.mediaBackgroundImage);
+                Intrinsics.checkNotNullExpressionValue("adMediaBackground", (ImageView) adView.mediaBackgroundImage);
                 ViewBindings.roundCorners((ImageView) adView.mediaBackgroundImage, ViewBindings.dp(24));
-                Intrinsics.checkExpression("adIcon", adView.icon);
+                Intrinsics.checkNotNullExpressionValue("adIcon", adView.icon);
                 NativeAdImage iconImage = nativeAdImpl.icon;
                 adView.icon.setVisibility(iconImage != null ? 0 : 8);
                 Drawable iconDrawable = iconImage != null ? iconImage.drawable : null;
@@ -169,7 +169,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 ViewBindings.applyPadding(adContainer, (int) ViewBindings.dp(1), (int) ViewBindings.dp(1), 5);
                 break;
             default:
-                Intrinsics.checkParameter("it", nativeAd);
+                Intrinsics.checkNotNullParameter("it", nativeAd);
                 ((NativeAdViewHolder) first).bindNativeAd(nativeAd);
                 ((Function1) second).invoke(nativeAd);
         }
@@ -195,14 +195,14 @@ public final class BindingLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (id) {
             case 8:
-                Intrinsics.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 MatchViewModel matchViewModel = (MatchViewModel) first;
                 matchViewModel.matchLiveData.setOrPostValue(result);
                 if (!(result instanceof ErrorResult) && !(result instanceof EmptyResult) && (result instanceof DataResult)) {
                     MatchScoreResponse matchData = (MatchScoreResponse) result.data;
                     if (matchData != null) {
                         MatchHeader header = matchData.getMatchHeader();
-                        if (header != null ? !Intrinsics.areEqual(header.getComplete(), Boolean.TRUE) : true) {
+                        if (header != null ? !kotlin.jvm.internal.Intrinsics.areEqual(header.getComplete(), Boolean.TRUE) : true) {
                             ((Function0) second).invoke();
                         }
                         AnyThreadLiveData refreshing = matchViewModel.isRefreshing;
@@ -214,7 +214,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 }
                 break;
             default:
-                Intrinsics.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 ((HomeViewModel) first).primaryData.setOrPostValue(result);
                 if (!(result instanceof ErrorResult) && !(result instanceof EmptyResult) && (result instanceof DataResult) && ((List) result.data) != null) {
                     ((Function0) second).invoke();
@@ -240,13 +240,13 @@ public final class BindingLambda extends Lambda implements Function1 {
                 if (firstTime.value || (obj == null && item != null)) {
                     firstTime.value = false;
                     liveData.setValue(item);
-                } else if (obj != null && !Intrinsics.areEqual(obj, item)) {
+                } else if (obj != null && !kotlin.jvm.internal.Intrinsics.areEqual(obj, item)) {
                     liveData.setValue(item);
                 }
                 return unit;
             case 3:
                 OptionsBuilder navOptions = (OptionsBuilder) item;
-                Intrinsics.checkParameter("$this$navOptions", navOptions);
+                Intrinsics.checkNotNullParameter("$this$navOptions", navOptions);
                 NavLambda animationsLambda = NavLambda.ANIMATIONS;
                 AnimationBuilder animationBuilder = new AnimationBuilder();
                 animationsLambda.invoke(animationBuilder);
@@ -261,7 +261,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 int i = 0;
                 if (destination instanceof DestinationGraph) {
                     int destinationStaticId = Destination.STATIC_ID;
-                    Intrinsics.checkParameter("<this>", destination);
+                    Intrinsics.checkNotNullParameter("<this>", destination);
                     GeneratedSequence hierarchy = Sequences.generate(destination, NavLambda.PARENT);
                     Navigator navigator = (Navigator) obj3;
                     Iterator iterator = hierarchy.iterator();
@@ -273,7 +273,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                         }
                         Destination next = (Destination) iterator.next();
                         Destination current = navigator.getCurrentDestination();
-                        if (Intrinsics.areEqual(next, current != null ? current.parent : null)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(next, current != null ? current.parent : null)) {
                             break;
                         }
                     }
@@ -290,11 +290,11 @@ public final class BindingLambda extends Lambda implements Function1 {
                 return unit;
             case 4:
                 LoadRequestState state = (LoadRequestState) item;
-                Intrinsics.checkParameter("it", state);
+                Intrinsics.checkNotNullParameter("it", state);
                 LoadType op = (LoadType) this.first;
                 PagingState pagingState = (PagingState) this.second;
-                Intrinsics.checkParameter("loadType", op);
-                Intrinsics.checkParameter("pagingState", pagingState);
+                Intrinsics.checkNotNullParameter("loadType", op);
+                Intrinsics.checkNotNullParameter("pagingState", pagingState);
                 ArrayQueue requests = state.pendingRequests;
                 Iterator it = requests.iterator();
                 while (true) {
@@ -335,15 +335,15 @@ public final class BindingLambda extends Lambda implements Function1 {
                 break;
             case 7:
                 ReviewInfo info = (ReviewInfo) item;
-                Intrinsics.checkParameter("it", info);
+                Intrinsics.checkNotNullParameter("it", info);
                 ReviewManager manager = ReviewHolder.manager;
                 if (manager == null) {
-                    Intrinsics.throwUninitialized("manager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("manager");
                     throw null;
                 }
                 Activity activity = (Activity) this.first;
                 Task task = manager.launchReviewFlow(activity, info);
-                Intrinsics.checkExpression("manager.launchReviewFlow(activity, it)", task);
+                Intrinsics.checkNotNullExpressionValue("manager.launchReviewFlow(activity, it)", task);
                 Function0 callback = (Function0) this.second;
                 task.addOnCompleteListener(new CallbackListener(1, callback));
                 break;

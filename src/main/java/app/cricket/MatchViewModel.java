@@ -38,7 +38,7 @@ public final class MatchViewModel extends ViewModel {
 
     /** Loads the score into matchLiveData (BindingLambda case 8); while the match is not complete it is loaded again. */
     public final void fetchScore() {
-        functions.Function0 reload = new functions.Function0() {
+        kotlin.jvm.functions.Function0 reload = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 handler.removeCallbacks(refresh);

@@ -42,7 +42,7 @@ import rankings.RankingListEntry;
 import contentlist.ContentListItem;
 import contentlist.PlayerListItem;
 import contentlist.TeamListItem;
-import runtime.Intrinsics;
+import xd.Intrinsics;
 import callback.NameUtils;
 
 public final class ItemDiffCallback extends NameUtils {
@@ -58,61 +58,61 @@ public final class ItemDiffCallback extends NameUtils {
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         switch (this.kind) {
             case 0:
-                return Intrinsics.areEqual((OverListItem) oldItem, (OverListItem) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((OverListItem) oldItem, (OverListItem) newItem);
             case 1:
-                return Intrinsics.areEqual((CommentaryItem) oldItem, (CommentaryItem) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((CommentaryItem) oldItem, (CommentaryItem) newItem);
             case 2:
-                return Intrinsics.areEqual((ScoreCardItem) oldItem, (ScoreCardItem) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((ScoreCardItem) oldItem, (ScoreCardItem) newItem);
             case 3:
-                return Intrinsics.areEqual((MatchInfo) oldItem, (MatchInfo) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((MatchInfo) oldItem, (MatchInfo) newItem);
             case 4:
                 Intrinsics.checkNotNullParameter("oldItem", (StatisticFilter) oldItem);
                 Intrinsics.checkNotNullParameter("newItem", (StatisticFilter) newItem);
                 return false;
             case 5:
-                return Intrinsics.areEqual((BatsmanBestBattingAvg) oldItem, (BatsmanBestBattingAvg) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BatsmanBestBattingAvg) oldItem, (BatsmanBestBattingAvg) newItem);
             case 6:
-                return Intrinsics.areEqual((BatsmanBestBattingSR) oldItem, (BatsmanBestBattingSR) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BatsmanBestBattingSR) oldItem, (BatsmanBestBattingSR) newItem);
             case 7:
-                return Intrinsics.areEqual((BatsmanHighestScores) oldItem, (BatsmanHighestScores) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BatsmanHighestScores) oldItem, (BatsmanHighestScores) newItem);
             case 8:
-                return Intrinsics.areEqual((BatsmanMost100s) oldItem, (BatsmanMost100s) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BatsmanMost100s) oldItem, (BatsmanMost100s) newItem);
             case 9:
-                return Intrinsics.areEqual((BatsmanMost4s) oldItem, (BatsmanMost4s) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BatsmanMost4s) oldItem, (BatsmanMost4s) newItem);
             case 10:
-                return Intrinsics.areEqual((BatsmanMost50s) oldItem, (BatsmanMost50s) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BatsmanMost50s) oldItem, (BatsmanMost50s) newItem);
             case 11:
-                return Intrinsics.areEqual((BatsmanMost6s) oldItem, (BatsmanMost6s) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BatsmanMost6s) oldItem, (BatsmanMost6s) newItem);
             case 12:
-                return Intrinsics.areEqual((BatsmanMost90s) oldItem, (BatsmanMost90s) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BatsmanMost90s) oldItem, (BatsmanMost90s) newItem);
             case 13:
-                return Intrinsics.areEqual((BatsmanMostRuns) oldItem, (BatsmanMostRuns) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BatsmanMostRuns) oldItem, (BatsmanMostRuns) newItem);
             case 14:
-                return Intrinsics.areEqual((BowlerBestBowlingAvg) oldItem, (BowlerBestBowlingAvg) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BowlerBestBowlingAvg) oldItem, (BowlerBestBowlingAvg) newItem);
             case 15:
-                return Intrinsics.areEqual((BowlerBestBowling) oldItem, (BowlerBestBowling) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BowlerBestBowling) oldItem, (BowlerBestBowling) newItem);
             case 16:
-                return Intrinsics.areEqual((BowlerBestEconomy) oldItem, (BowlerBestEconomy) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BowlerBestEconomy) oldItem, (BowlerBestEconomy) newItem);
             case 17:
-                return Intrinsics.areEqual((BowlerBestBowlingSr) oldItem, (BowlerBestBowlingSr) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BowlerBestBowlingSr) oldItem, (BowlerBestBowlingSr) newItem);
             case 18:
-                return Intrinsics.areEqual((BowlerMost5Wickets) oldItem, (BowlerMost5Wickets) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BowlerMost5Wickets) oldItem, (BowlerMost5Wickets) newItem);
             case 19:
-                return Intrinsics.areEqual((BowlerMostWickets) oldItem, (BowlerMostWickets) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((BowlerMostWickets) oldItem, (BowlerMostWickets) newItem);
             case 20:
-                return Intrinsics.areEqual((RankingListItem) oldItem, (RankingListItem) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((RankingListItem) oldItem, (RankingListItem) newItem);
             case 21:
-                return Intrinsics.areEqual((SeriesResponseDTO) oldItem, (SeriesResponseDTO) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((SeriesResponseDTO) oldItem, (SeriesResponseDTO) newItem);
             case 22:
-                return Intrinsics.areEqual((Item) oldItem, (Item) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((Item) oldItem, (Item) newItem);
             case 23:
-                return Intrinsics.areEqual((AppTheme) oldItem, (AppTheme) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((AppTheme) oldItem, (AppTheme) newItem);
             case 24:
-                return Intrinsics.areEqual((ContentListItem) oldItem, (ContentListItem) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((ContentListItem) oldItem, (ContentListItem) newItem);
             case 25:
-                return Intrinsics.areEqual((TeamRankingListItem) oldItem, (TeamRankingListItem) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((TeamRankingListItem) oldItem, (TeamRankingListItem) newItem);
             default:
-                return Intrinsics.areEqual((SeriesListItem) oldItem, (SeriesListItem) newItem);
+                return kotlin.jvm.internal.Intrinsics.areEqual((SeriesListItem) oldItem, (SeriesListItem) newItem);
         }
     }
 
@@ -131,7 +131,7 @@ public final class ItemDiffCallback extends NameUtils {
                     if (oldHeaderCommentary.overNumber == null ? ((OversSeparatorHeader) overListItem2).commentaryListItem.overNumber == null : !(((OversSeparatorHeader) overListItem2).commentaryListItem.overNumber == null || oldHeaderCommentary.overNumber.doubleValue() != ((OversSeparatorHeader) overListItem2).commentaryListItem.overNumber.doubleValue())) {
                         sameHeaderOver = true;
                     }
-                    if (sameHeaderOver && Intrinsics.areEqual(oldHeaderCommentary.batTeamName, ((OversSeparatorHeader) overListItem2).commentaryListItem.batTeamName)) {
+                    if (sameHeaderOver && kotlin.jvm.internal.Intrinsics.areEqual(oldHeaderCommentary.batTeamName, ((OversSeparatorHeader) overListItem2).commentaryListItem.batTeamName)) {
                         same = true;
                         return same;
                     }
@@ -149,7 +149,7 @@ public final class ItemDiffCallback extends NameUtils {
                     if (oldOverCommentary.overNumber == null ? ((OverItem) commentaryItem2).commentaryListItem.overNumber == null : !(((OverItem) commentaryItem2).commentaryListItem.overNumber == null || oldOverCommentary.overNumber.doubleValue() != ((OverItem) commentaryItem2).commentaryListItem.overNumber.doubleValue())) {
                         sameOver = true;
                     }
-                    if (sameOver && Intrinsics.areEqual(oldOverCommentary.batTeamName, ((OverItem) commentaryItem2).commentaryListItem.batTeamName)) {
+                    if (sameOver && kotlin.jvm.internal.Intrinsics.areEqual(oldOverCommentary.batTeamName, ((OverItem) commentaryItem2).commentaryListItem.batTeamName)) {
                         same = true;
                         return same;
                     }
@@ -162,18 +162,18 @@ public final class ItemDiffCallback extends NameUtils {
                 Intrinsics.checkNotNullParameter("oldItem", scoreCardItem);
                 Intrinsics.checkNotNullParameter("newItem", scoreCardItem2);
                 if ((scoreCardItem instanceof ScoreCardHeader) && (scoreCardItem2 instanceof ScoreCardHeader)) {
-                    return Intrinsics.areEqual(((ScoreCardHeader) scoreCardItem).inningsTitle, ((ScoreCardHeader) scoreCardItem2).inningsTitle);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(((ScoreCardHeader) scoreCardItem).inningsTitle, ((ScoreCardHeader) scoreCardItem2).inningsTitle);
                 }
                 if ((scoreCardItem instanceof ScoreCardData) && (scoreCardItem2 instanceof ScoreCardData)) {
                     InningsScoreCard oldScoreCard = ((ScoreCardData) scoreCardItem).inningsScoreCard;
                     Intrinsics.checkNotNullParameter("oldItem", oldScoreCard);
                     InningsScoreCard newScoreCard = ((ScoreCardData) scoreCardItem2).inningsScoreCard;
                     Intrinsics.checkNotNullParameter("newItem", newScoreCard);
-                    return Intrinsics.areEqual(oldScoreCard.inningId, newScoreCard.inningId);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(oldScoreCard.inningId, newScoreCard.inningId);
                 }
                 return false;
             case 3:
-                return Intrinsics.areEqual(((MatchInfo) oldItem).getMatchId(), ((MatchInfo) newItem).getMatchId());
+                return kotlin.jvm.internal.Intrinsics.areEqual(((MatchInfo) oldItem).getMatchId(), ((MatchInfo) newItem).getMatchId());
             case 4:
                 Intrinsics.checkNotNullParameter("oldItem", (StatisticFilter) oldItem);
                 Intrinsics.checkNotNullParameter("newItem", (StatisticFilter) newItem);
@@ -183,110 +183,110 @@ public final class ItemDiffCallback extends NameUtils {
                 BatsmanBestBattingAvg batsmanBestBattingAvg2 = (BatsmanBestBattingAvg) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", batsmanBestBattingAvg);
                 Intrinsics.checkNotNullParameter("newItem", batsmanBestBattingAvg2);
-                return Intrinsics.areEqual(batsmanBestBattingAvg.playerName, batsmanBestBattingAvg2.playerName) && Intrinsics.areEqual(batsmanBestBattingAvg.runs, batsmanBestBattingAvg2.runs) && Intrinsics.areEqual(batsmanBestBattingAvg.matches, batsmanBestBattingAvg2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(batsmanBestBattingAvg.playerName, batsmanBestBattingAvg2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanBestBattingAvg.runs, batsmanBestBattingAvg2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanBestBattingAvg.matches, batsmanBestBattingAvg2.matches);
             case 6:
                 BatsmanBestBattingSR batsmanBestBattingSR = (BatsmanBestBattingSR) oldItem;
                 BatsmanBestBattingSR batsmanBestBattingSR2 = (BatsmanBestBattingSR) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", batsmanBestBattingSR);
                 Intrinsics.checkNotNullParameter("newItem", batsmanBestBattingSR2);
-                return Intrinsics.areEqual(batsmanBestBattingSR.playerName, batsmanBestBattingSR2.playerName) && Intrinsics.areEqual(batsmanBestBattingSR.runs, batsmanBestBattingSR2.runs) && Intrinsics.areEqual(batsmanBestBattingSR.matches, batsmanBestBattingSR2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(batsmanBestBattingSR.playerName, batsmanBestBattingSR2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanBestBattingSR.runs, batsmanBestBattingSR2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanBestBattingSR.matches, batsmanBestBattingSR2.matches);
             case 7:
                 BatsmanHighestScores batsmanHighestScores = (BatsmanHighestScores) oldItem;
                 BatsmanHighestScores batsmanHighestScores2 = (BatsmanHighestScores) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", batsmanHighestScores);
                 Intrinsics.checkNotNullParameter("newItem", batsmanHighestScores2);
-                return Intrinsics.areEqual(batsmanHighestScores.playerName, batsmanHighestScores2.playerName) && Intrinsics.areEqual(batsmanHighestScores.runs, batsmanHighestScores2.runs);
+                return kotlin.jvm.internal.Intrinsics.areEqual(batsmanHighestScores.playerName, batsmanHighestScores2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanHighestScores.runs, batsmanHighestScores2.runs);
             case 8:
                 BatsmanMost100s batsmanMost100s = (BatsmanMost100s) oldItem;
                 BatsmanMost100s batsmanMost100s2 = (BatsmanMost100s) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", batsmanMost100s);
                 Intrinsics.checkNotNullParameter("newItem", batsmanMost100s2);
-                return Intrinsics.areEqual(batsmanMost100s.playerName, batsmanMost100s2.playerName) && Intrinsics.areEqual(batsmanMost100s.runs, batsmanMost100s2.runs) && Intrinsics.areEqual(batsmanMost100s.matches, batsmanMost100s2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost100s.playerName, batsmanMost100s2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost100s.runs, batsmanMost100s2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost100s.matches, batsmanMost100s2.matches);
             case 9:
                 BatsmanMost4s batsmanMost4s = (BatsmanMost4s) oldItem;
                 BatsmanMost4s batsmanMost4s2 = (BatsmanMost4s) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", batsmanMost4s);
                 Intrinsics.checkNotNullParameter("newItem", batsmanMost4s2);
-                return Intrinsics.areEqual(batsmanMost4s.playerName, batsmanMost4s2.playerName) && Intrinsics.areEqual(batsmanMost4s.runs, batsmanMost4s2.runs) && Intrinsics.areEqual(batsmanMost4s.matches, batsmanMost4s2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost4s.playerName, batsmanMost4s2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost4s.runs, batsmanMost4s2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost4s.matches, batsmanMost4s2.matches);
             case 10:
                 BatsmanMost50s batsmanMost50s = (BatsmanMost50s) oldItem;
                 BatsmanMost50s batsmanMost50s2 = (BatsmanMost50s) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", batsmanMost50s);
                 Intrinsics.checkNotNullParameter("newItem", batsmanMost50s2);
-                return Intrinsics.areEqual(batsmanMost50s.playerName, batsmanMost50s2.playerName) && Intrinsics.areEqual(batsmanMost50s.runs, batsmanMost50s2.runs) && Intrinsics.areEqual(batsmanMost50s.matches, batsmanMost50s2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost50s.playerName, batsmanMost50s2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost50s.runs, batsmanMost50s2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost50s.matches, batsmanMost50s2.matches);
             case 11:
                 BatsmanMost6s batsmanMost6s = (BatsmanMost6s) oldItem;
                 BatsmanMost6s batsmanMost6s2 = (BatsmanMost6s) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", batsmanMost6s);
                 Intrinsics.checkNotNullParameter("newItem", batsmanMost6s2);
-                return Intrinsics.areEqual(batsmanMost6s.playerName, batsmanMost6s2.playerName) && Intrinsics.areEqual(batsmanMost6s.runs, batsmanMost6s2.runs) && Intrinsics.areEqual(batsmanMost6s.matches, batsmanMost6s2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost6s.playerName, batsmanMost6s2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost6s.runs, batsmanMost6s2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost6s.matches, batsmanMost6s2.matches);
             case 12:
                 BatsmanMost90s batsmanMost90s = (BatsmanMost90s) oldItem;
                 BatsmanMost90s batsmanMost90s2 = (BatsmanMost90s) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", batsmanMost90s);
                 Intrinsics.checkNotNullParameter("newItem", batsmanMost90s2);
-                return Intrinsics.areEqual(batsmanMost90s.playerName, batsmanMost90s2.playerName) && Intrinsics.areEqual(batsmanMost90s.runs, batsmanMost90s2.runs) && Intrinsics.areEqual(batsmanMost90s.matches, batsmanMost90s2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost90s.playerName, batsmanMost90s2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost90s.runs, batsmanMost90s2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMost90s.matches, batsmanMost90s2.matches);
             case 13:
                 BatsmanMostRuns batsmanMostRuns = (BatsmanMostRuns) oldItem;
                 BatsmanMostRuns batsmanMostRuns2 = (BatsmanMostRuns) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", batsmanMostRuns);
                 Intrinsics.checkNotNullParameter("newItem", batsmanMostRuns2);
-                return Intrinsics.areEqual(batsmanMostRuns.playerName, batsmanMostRuns2.playerName) && Intrinsics.areEqual(batsmanMostRuns.runs, batsmanMostRuns2.runs) && Intrinsics.areEqual(batsmanMostRuns.matches, batsmanMostRuns2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(batsmanMostRuns.playerName, batsmanMostRuns2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMostRuns.runs, batsmanMostRuns2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(batsmanMostRuns.matches, batsmanMostRuns2.matches);
             case 14:
                 BowlerBestBowlingAvg bowlerBestBowlingAvg = (BowlerBestBowlingAvg) oldItem;
                 BowlerBestBowlingAvg bowlerBestBowlingAvg2 = (BowlerBestBowlingAvg) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", bowlerBestBowlingAvg);
                 Intrinsics.checkNotNullParameter("newItem", bowlerBestBowlingAvg2);
-                return Intrinsics.areEqual(bowlerBestBowlingAvg.playerName, bowlerBestBowlingAvg2.playerName) && Intrinsics.areEqual(bowlerBestBowlingAvg.avg, bowlerBestBowlingAvg2.avg) && Intrinsics.areEqual(bowlerBestBowlingAvg.matches, bowlerBestBowlingAvg2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestBowlingAvg.playerName, bowlerBestBowlingAvg2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestBowlingAvg.avg, bowlerBestBowlingAvg2.avg) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestBowlingAvg.matches, bowlerBestBowlingAvg2.matches);
             case 15:
                 BowlerBestBowling bowlerBestBowling = (BowlerBestBowling) oldItem;
                 BowlerBestBowling bowlerBestBowling2 = (BowlerBestBowling) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", bowlerBestBowling);
                 Intrinsics.checkNotNullParameter("newItem", bowlerBestBowling2);
-                return Intrinsics.areEqual(bowlerBestBowling.playerName, bowlerBestBowling2.playerName) && Intrinsics.areEqual(bowlerBestBowling.runs, bowlerBestBowling2.runs) && Intrinsics.areEqual(bowlerBestBowling.maidens, bowlerBestBowling2.maidens);
+                return kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestBowling.playerName, bowlerBestBowling2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestBowling.runs, bowlerBestBowling2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestBowling.maidens, bowlerBestBowling2.maidens);
             case 16:
                 BowlerBestEconomy bowlerBestEconomy = (BowlerBestEconomy) oldItem;
                 BowlerBestEconomy bowlerBestEconomy2 = (BowlerBestEconomy) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", bowlerBestEconomy);
                 Intrinsics.checkNotNullParameter("newItem", bowlerBestEconomy2);
-                return Intrinsics.areEqual(bowlerBestEconomy.playerName, bowlerBestEconomy2.playerName) && Intrinsics.areEqual(bowlerBestEconomy.matches, bowlerBestEconomy2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestEconomy.playerName, bowlerBestEconomy2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestEconomy.matches, bowlerBestEconomy2.matches);
             case 17:
                 BowlerBestBowlingSr bowlerBestBowlingSr = (BowlerBestBowlingSr) oldItem;
                 BowlerBestBowlingSr bowlerBestBowlingSr2 = (BowlerBestBowlingSr) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", bowlerBestBowlingSr);
                 Intrinsics.checkNotNullParameter("newItem", bowlerBestBowlingSr2);
-                return Intrinsics.areEqual(bowlerBestBowlingSr.playerName, bowlerBestBowlingSr2.playerName) && Intrinsics.areEqual(bowlerBestBowlingSr.strikeRate, bowlerBestBowlingSr2.strikeRate) && Intrinsics.areEqual(bowlerBestBowlingSr.matches, bowlerBestBowlingSr2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestBowlingSr.playerName, bowlerBestBowlingSr2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestBowlingSr.strikeRate, bowlerBestBowlingSr2.strikeRate) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerBestBowlingSr.matches, bowlerBestBowlingSr2.matches);
             case 18:
                 BowlerMost5Wickets bowlerMost5Wickets = (BowlerMost5Wickets) oldItem;
                 BowlerMost5Wickets bowlerMost5Wickets2 = (BowlerMost5Wickets) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", bowlerMost5Wickets);
                 Intrinsics.checkNotNullParameter("newItem", bowlerMost5Wickets2);
-                return Intrinsics.areEqual(bowlerMost5Wickets.playerName, bowlerMost5Wickets2.playerName) && Intrinsics.areEqual(bowlerMost5Wickets.runs, bowlerMost5Wickets2.runs) && Intrinsics.areEqual(bowlerMost5Wickets.matches, bowlerMost5Wickets2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(bowlerMost5Wickets.playerName, bowlerMost5Wickets2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerMost5Wickets.runs, bowlerMost5Wickets2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerMost5Wickets.matches, bowlerMost5Wickets2.matches);
             case 19:
                 BowlerMostWickets bowlerMostWickets = (BowlerMostWickets) oldItem;
                 BowlerMostWickets bowlerMostWickets2 = (BowlerMostWickets) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", bowlerMostWickets);
                 Intrinsics.checkNotNullParameter("newItem", bowlerMostWickets2);
-                return Intrinsics.areEqual(bowlerMostWickets.playerName, bowlerMostWickets2.playerName) && Intrinsics.areEqual(bowlerMostWickets.runs, bowlerMostWickets2.runs) && Intrinsics.areEqual(bowlerMostWickets.matches, bowlerMostWickets2.matches);
+                return kotlin.jvm.internal.Intrinsics.areEqual(bowlerMostWickets.playerName, bowlerMostWickets2.playerName) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerMostWickets.runs, bowlerMostWickets2.runs) && kotlin.jvm.internal.Intrinsics.areEqual(bowlerMostWickets.matches, bowlerMostWickets2.matches);
             case 20:
                 RankingListItem rankingListItem = (RankingListItem) oldItem;
                 RankingListItem rankingListItem2 = (RankingListItem) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", rankingListItem);
                 Intrinsics.checkNotNullParameter("newItem", rankingListItem2);
-                return (rankingListItem instanceof RankingListEntry) && (rankingListItem2 instanceof RankingListEntry) && Intrinsics.areEqual(((RankingListEntry) rankingListItem).data.label, ((RankingListEntry) rankingListItem2).data.label);
+                return (rankingListItem instanceof RankingListEntry) && (rankingListItem2 instanceof RankingListEntry) && kotlin.jvm.internal.Intrinsics.areEqual(((RankingListEntry) rankingListItem).data.label, ((RankingListEntry) rankingListItem2).data.label);
             case 21:
                 SeriesResponseDTO seriesResponseDTO = (SeriesResponseDTO) oldItem;
                 SeriesResponseDTO seriesResponseDTO2 = (SeriesResponseDTO) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", seriesResponseDTO);
                 Intrinsics.checkNotNullParameter("newItem", seriesResponseDTO2);
-                return Intrinsics.areEqual(seriesResponseDTO.getSeriesId(), seriesResponseDTO2.getSeriesId()) && Intrinsics.areEqual(seriesResponseDTO.getSeriesTitle(), seriesResponseDTO2.getSeriesTitle());
+                return kotlin.jvm.internal.Intrinsics.areEqual(seriesResponseDTO.getSeriesId(), seriesResponseDTO2.getSeriesId()) && kotlin.jvm.internal.Intrinsics.areEqual(seriesResponseDTO.getSeriesTitle(), seriesResponseDTO2.getSeriesTitle());
             case 22:
                 Item item = (Item) oldItem;
                 Item item2 = (Item) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", item);
                 Intrinsics.checkNotNullParameter("newItem", item2);
-                if (!(item instanceof MatchItem) || !(item2 instanceof MatchItem) || !Intrinsics.areEqual(((MatchItem) item).scheduledMatch.startTime, ((MatchItem) item2).scheduledMatch.startTime)) {
-                    return ((item instanceof MatchDateItem) && (item2 instanceof MatchDateItem) && Intrinsics.areEqual(((MatchDateItem) item).date, ((MatchDateItem) item2).date)) || ((item instanceof MatchAdItem) && (item2 instanceof MatchAdItem) && Intrinsics.areEqual(((MatchAdItem) item).nativeAd, ((MatchAdItem) item2).nativeAd));
+                if (!(item instanceof MatchItem) || !(item2 instanceof MatchItem) || !kotlin.jvm.internal.Intrinsics.areEqual(((MatchItem) item).scheduledMatch.startTime, ((MatchItem) item2).scheduledMatch.startTime)) {
+                    return ((item instanceof MatchDateItem) && (item2 instanceof MatchDateItem) && kotlin.jvm.internal.Intrinsics.areEqual(((MatchDateItem) item).date, ((MatchDateItem) item2).date)) || ((item instanceof MatchAdItem) && (item2 instanceof MatchAdItem) && kotlin.jvm.internal.Intrinsics.areEqual(((MatchAdItem) item).nativeAd, ((MatchAdItem) item2).nativeAd));
                 }
                 return true;
             case 23:
@@ -294,25 +294,25 @@ public final class ItemDiffCallback extends NameUtils {
                 AppTheme appTheme2 = (AppTheme) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", appTheme);
                 Intrinsics.checkNotNullParameter("newItem", appTheme2);
-                return appTheme.getThemeId() == appTheme2.getThemeId() && Intrinsics.areEqual(appTheme.getThemeName(), appTheme2.getThemeName());
+                return appTheme.getThemeId() == appTheme2.getThemeId() && kotlin.jvm.internal.Intrinsics.areEqual(appTheme.getThemeName(), appTheme2.getThemeName());
             case 24:
                 ContentListItem contentListItem = (ContentListItem) oldItem;
                 ContentListItem contentListItem2 = (ContentListItem) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", contentListItem);
                 Intrinsics.checkNotNullParameter("newItem", contentListItem2);
-                return ((contentListItem instanceof PlayerListItem) && (contentListItem2 instanceof PlayerListItem) && Intrinsics.areEqual(((PlayerListItem) contentListItem).content.getPlayer(), ((PlayerListItem) contentListItem2).content.getPlayer()) && Intrinsics.areEqual(((PlayerListItem) contentListItem).content.getPreviousRanking(), ((PlayerListItem) contentListItem2).content.getPreviousRanking())) || ((contentListItem instanceof TeamListItem) && (contentListItem2 instanceof TeamListItem) && Intrinsics.areEqual(((TeamListItem) contentListItem).content.getPlayer(), ((TeamListItem) contentListItem2).content.getPlayer()) && Intrinsics.areEqual(((TeamListItem) contentListItem).content.getPreviousRanking(), ((TeamListItem) contentListItem2).content.getPreviousRanking()));
+                return ((contentListItem instanceof PlayerListItem) && (contentListItem2 instanceof PlayerListItem) && kotlin.jvm.internal.Intrinsics.areEqual(((PlayerListItem) contentListItem).content.getPlayer(), ((PlayerListItem) contentListItem2).content.getPlayer()) && kotlin.jvm.internal.Intrinsics.areEqual(((PlayerListItem) contentListItem).content.getPreviousRanking(), ((PlayerListItem) contentListItem2).content.getPreviousRanking())) || ((contentListItem instanceof TeamListItem) && (contentListItem2 instanceof TeamListItem) && kotlin.jvm.internal.Intrinsics.areEqual(((TeamListItem) contentListItem).content.getPlayer(), ((TeamListItem) contentListItem2).content.getPlayer()) && kotlin.jvm.internal.Intrinsics.areEqual(((TeamListItem) contentListItem).content.getPreviousRanking(), ((TeamListItem) contentListItem2).content.getPreviousRanking()));
             case 25:
                 TeamRankingListItem teamRankingListItem = (TeamRankingListItem) oldItem;
                 TeamRankingListItem teamRankingListItem2 = (TeamRankingListItem) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", teamRankingListItem);
                 Intrinsics.checkNotNullParameter("newItem", teamRankingListItem2);
-                return (teamRankingListItem instanceof TeamRankingItem) && (teamRankingListItem2 instanceof TeamRankingItem) && Intrinsics.areEqual(((TeamRankingItem) teamRankingListItem).teamRankingsItem.getTeam(), ((TeamRankingItem) teamRankingListItem2).teamRankingsItem.getTeam()) && Intrinsics.areEqual(((TeamRankingItem) teamRankingListItem).teamRankingsItem.getPoints(), ((TeamRankingItem) teamRankingListItem2).teamRankingsItem.getPoints()) && Intrinsics.areEqual(((TeamRankingItem) teamRankingListItem).teamRankingsItem.getRating(), ((TeamRankingItem) teamRankingListItem2).teamRankingsItem.getRating()) && Intrinsics.areEqual(((TeamRankingItem) teamRankingListItem).teamRankingsItem.getPosition(), ((TeamRankingItem) teamRankingListItem2).teamRankingsItem.getPosition());
+                return (teamRankingListItem instanceof TeamRankingItem) && (teamRankingListItem2 instanceof TeamRankingItem) && kotlin.jvm.internal.Intrinsics.areEqual(((TeamRankingItem) teamRankingListItem).teamRankingsItem.getTeam(), ((TeamRankingItem) teamRankingListItem2).teamRankingsItem.getTeam()) && kotlin.jvm.internal.Intrinsics.areEqual(((TeamRankingItem) teamRankingListItem).teamRankingsItem.getPoints(), ((TeamRankingItem) teamRankingListItem2).teamRankingsItem.getPoints()) && kotlin.jvm.internal.Intrinsics.areEqual(((TeamRankingItem) teamRankingListItem).teamRankingsItem.getRating(), ((TeamRankingItem) teamRankingListItem2).teamRankingsItem.getRating()) && kotlin.jvm.internal.Intrinsics.areEqual(((TeamRankingItem) teamRankingListItem).teamRankingsItem.getPosition(), ((TeamRankingItem) teamRankingListItem2).teamRankingsItem.getPosition());
             default:
                 SeriesListItem seriesListItem = (SeriesListItem) oldItem;
                 SeriesListItem seriesListItem2 = (SeriesListItem) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", seriesListItem);
                 Intrinsics.checkNotNullParameter("newItem", seriesListItem2);
-                return ((seriesListItem instanceof SeriesItem) && (seriesListItem2 instanceof SeriesItem) && Intrinsics.areEqual(((SeriesItem) seriesListItem).series.id, ((SeriesItem) seriesListItem2).series.id) && Intrinsics.areEqual(((SeriesItem) seriesListItem).series.title, ((SeriesItem) seriesListItem2).series.title)) || ((seriesListItem instanceof SeriesMonthItem) && (seriesListItem2 instanceof SeriesMonthItem) && Intrinsics.areEqual(((SeriesMonthItem) seriesListItem).date, ((SeriesMonthItem) seriesListItem2).date)) || ((seriesListItem instanceof SeriesAdItem) && (seriesListItem2 instanceof SeriesAdItem) && Intrinsics.areEqual(((SeriesAdItem) seriesListItem).nativeAd, ((SeriesAdItem) seriesListItem2).nativeAd));
+                return ((seriesListItem instanceof SeriesItem) && (seriesListItem2 instanceof SeriesItem) && kotlin.jvm.internal.Intrinsics.areEqual(((SeriesItem) seriesListItem).series.id, ((SeriesItem) seriesListItem2).series.id) && kotlin.jvm.internal.Intrinsics.areEqual(((SeriesItem) seriesListItem).series.title, ((SeriesItem) seriesListItem2).series.title)) || ((seriesListItem instanceof SeriesMonthItem) && (seriesListItem2 instanceof SeriesMonthItem) && kotlin.jvm.internal.Intrinsics.areEqual(((SeriesMonthItem) seriesListItem).date, ((SeriesMonthItem) seriesListItem2).date)) || ((seriesListItem instanceof SeriesAdItem) && (seriesListItem2 instanceof SeriesAdItem) && kotlin.jvm.internal.Intrinsics.areEqual(((SeriesAdItem) seriesListItem).nativeAd, ((SeriesAdItem) seriesListItem2).nativeAd));
         }
     }
 }

@@ -7,7 +7,7 @@ import app.cricket.model.BowlerStriker;
 import app.cricket.model.OverSeparator;
 import app.enums.EnumLabels;
 import app.highlights.CommentaryListItem;
-import runtime.Intrinsics;
+import xd.Intrinsics;
 import text.StringUtils;
 import app.ui.binding.OverHeaderBinding;
 import app.ui.binding.OverSummaryBinding;
@@ -71,7 +71,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             Number obj = commentaryListItem.overNumber;
             int i2 = 0;
             // An over number ending in ".6" is a completed over and is shown as the next whole over
-            String valueOf = String.valueOf(Intrinsics.areEqual(StringUtils.substringAfter(String.valueOf(obj), "."), "6") ? Integer.valueOf(ViewBindings.parseInt(StringUtils.substringBefore(String.valueOf(obj), ".")) + 1) : obj);
+            String valueOf = String.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(StringUtils.substringAfter(String.valueOf(obj), "."), "6") ? Integer.valueOf(ViewBindings.parseInt(StringUtils.substringBefore(String.valueOf(obj), ".")) + 1) : obj);
             TextView textView = overHeaderBinding.overNumberTextView;
             String concat = "Over ".concat(valueOf);
             Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", concat);

@@ -1,7 +1,7 @@
 package app.diff;
 
 import app.highlights.CommentaryListItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OversSeparatorHeader extends OverListItem {
     public final CommentaryListItem commentaryListItem;

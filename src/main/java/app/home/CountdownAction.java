@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class CountdownAction extends Lambda implements functions.Function0 {
+public final class CountdownAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int switching_field;
     public final HomeViewModel viewModel;
 

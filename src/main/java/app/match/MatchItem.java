@@ -1,7 +1,7 @@
 package app.match;
 
 import app.match2.MatchSummary;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchItem extends Item {
     public final MatchSummary scheduledMatch;

@@ -9,7 +9,7 @@ import parcelutils.ParcelWriter;
 
 import annotations.SerializedName;
 
-import runtime.KotlinRuntime;
+import xd.Intrinsics;
 
 public final class Best implements Parcelable {
     public static final Creator<Best> CREATOR = new ParcelableFactory(15);
@@ -32,10 +32,10 @@ public final class Best implements Parcelable {
         if (!(other instanceof Best)) return false;
 
         Best otherBest = (Best) other;
-        if (!KotlinRuntime.areEqual(this.match, otherBest.match)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.match, otherBest.match)) {
             return false;
         }
-        return KotlinRuntime.areEqual(this.rating, otherBest.rating);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.rating, otherBest.rating);
     }
 
     public final int hashCode() {
@@ -50,7 +50,7 @@ public final class Best implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        KotlinRuntime.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter("out", out);
 
         Match match = this.match;
         if (match == null) {

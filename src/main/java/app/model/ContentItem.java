@@ -9,7 +9,7 @@ import parcelutils.ParcelWriter;
 
 import annotations.SerializedName;
 
-import runtime.KotlinRuntime;
+import xd.Intrinsics;
 
 public final class ContentItem implements Parcelable {
     public static final Creator<ContentItem> CREATOR = new ParcelableFactory(16);
@@ -51,16 +51,16 @@ public final class ContentItem implements Parcelable {
 
         ContentItem otherContentItem = (ContentItem) other;
 
-        if (!KotlinRuntime.areEqual(this.previousRanking, otherContentItem.previousRanking)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previousRanking, otherContentItem.previousRanking)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.rating, otherContentItem.rating)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rating, otherContentItem.rating)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.best, otherContentItem.best)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best, otherContentItem.best)) {
             return false;
         }
-        return KotlinRuntime.areEqual(this.player, otherContentItem.player);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.player, otherContentItem.player);
     }
 
     public final int hashCode() {
@@ -83,7 +83,7 @@ public final class ContentItem implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        KotlinRuntime.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter("out", out);
 
         Integer prevRank = this.previousRanking;
         if (prevRank == null) {

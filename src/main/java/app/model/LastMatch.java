@@ -9,7 +9,7 @@ import parcelutils.ParcelWriter;
 
 import annotations.SerializedName;
 
-import runtime.KotlinRuntime;
+import xd.Intrinsics;
 
 public final class LastMatch implements Parcelable {
     public static final Creator<LastMatch> CREATOR = new ParcelableFactory(17);
@@ -46,19 +46,19 @@ public final class LastMatch implements Parcelable {
         if (!(other instanceof LastMatch)) return false;
 
         LastMatch otherLastMatch = (LastMatch) other;
-        if (!KotlinRuntime.areEqual(this.venue, otherLastMatch.venue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.venue, otherLastMatch.venue)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.teamA, otherLastMatch.teamA)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teamA, otherLastMatch.teamA)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.teamB, otherLastMatch.teamB)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teamB, otherLastMatch.teamB)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.matchId, otherLastMatch.matchId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchId, otherLastMatch.matchId)) {
             return false;
         }
-        return KotlinRuntime.areEqual(this.startDate, otherLastMatch.startDate);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, otherLastMatch.startDate);
     }
 
     public final int hashCode() {
@@ -84,7 +84,7 @@ public final class LastMatch implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        KotlinRuntime.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter("out", out);
 
         NoteRecord venue = this.venue;
         if (venue == null) {

@@ -9,7 +9,7 @@ import parcelutils.ParcelWriter;
 
 import annotations.SerializedName;
 
-import runtime.KotlinRuntime;
+import xd.Intrinsics;
 
 public final class Match implements Parcelable {
     public static final Creator<Match> CREATOR = new ParcelableFactory(18);
@@ -41,19 +41,19 @@ public final class Match implements Parcelable {
         if (!(other instanceof Match)) return false;
 
         Match otherMatch = (Match) other;
-        if (!KotlinRuntime.areEqual(this.venue, otherMatch.venue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.venue, otherMatch.venue)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.teamA, otherMatch.teamA)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teamA, otherMatch.teamA)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.teamB, otherMatch.teamB)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teamB, otherMatch.teamB)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.matchId, otherMatch.matchId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchId, otherMatch.matchId)) {
             return false;
         }
-        return KotlinRuntime.areEqual(this.startDate, otherMatch.startDate);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, otherMatch.startDate);
     }
 
     public final int hashCode() {
@@ -79,7 +79,7 @@ public final class Match implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        KotlinRuntime.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter("out", out);
 
         NoteRecord venue = this.venue;
         if (venue == null) {

@@ -7,7 +7,7 @@ import app.cricket.model.ParcelableFactory;
 
 import annotations.SerializedName;
 
-import runtime.KotlinRuntime;
+import xd.Intrinsics;
 
 public final class Metadata implements Parcelable {
     public static final Creator<Metadata> CREATOR = new ParcelableFactory(19);
@@ -26,7 +26,7 @@ public final class Metadata implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof Metadata)) return false;
         Metadata otherMetadata = (Metadata) other;
-        return KotlinRuntime.areEqual(this.lastMatch, otherMetadata.lastMatch);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lastMatch, otherMetadata.lastMatch);
     }
 
     public final int hashCode() {
@@ -39,7 +39,7 @@ public final class Metadata implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        KotlinRuntime.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter("out", out);
 
         LastMatch lastMatch = this.lastMatch;
         if (lastMatch == null) {

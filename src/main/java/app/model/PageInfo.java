@@ -9,7 +9,7 @@ import parcelutils.ParcelWriter;
 
 import annotations.SerializedName;
 
-import runtime.KotlinRuntime;
+import xd.Intrinsics;
 
 public final class PageInfo implements Parcelable {
     public static final Creator<PageInfo> CREATOR = new ParcelableFactory(20);
@@ -39,10 +39,10 @@ public final class PageInfo implements Parcelable {
         if (!(other instanceof PageInfo)) return false;
 
         PageInfo otherPageInfo = (PageInfo) other;
-        if (!KotlinRuntime.areEqual(this.numPages, otherPageInfo.numPages)) return false;
-        if (!KotlinRuntime.areEqual(this.pageSize, otherPageInfo.pageSize)) return false;
-        if (!KotlinRuntime.areEqual(this.numEntries, otherPageInfo.numEntries)) return false;
-        return KotlinRuntime.areEqual(this.page, otherPageInfo.page);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.numPages, otherPageInfo.numPages)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageSize, otherPageInfo.pageSize)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.numEntries, otherPageInfo.numEntries)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.page, otherPageInfo.page);
     }
 
     public final int hashCode() {
@@ -65,7 +65,7 @@ public final class PageInfo implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        KotlinRuntime.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter("out", out);
 
         Integer numPages = this.numPages;
         if (numPages == null) {

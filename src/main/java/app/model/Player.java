@@ -13,7 +13,7 @@ import annotations.SerializedName;
 
 import parcelutils.ParcelWriter;
 
-import runtime.KotlinRuntime;
+import xd.Intrinsics;
 
 public final class Player implements Parcelable {
     public static final Creator<Player> CREATOR = new ParcelableFactory(21);
@@ -77,13 +77,13 @@ public final class Player implements Parcelable {
         if (!(other instanceof Player)) return false;
 
         Player otherPlayer = (Player) other;
-        if (!KotlinRuntime.areEqual(this.rightHandedBat, otherPlayer.rightHandedBat)) return false;
-        if (!KotlinRuntime.areEqual(this.altIds, otherPlayer.altIds)) return false;
-        if (!KotlinRuntime.areEqual(this.rightArmedBowl, otherPlayer.rightArmedBowl)) return false;
-        if (!KotlinRuntime.areEqual(this.nationality, otherPlayer.nationality)) return false;
-        if (!KotlinRuntime.areEqual(this.teamImagePath, otherPlayer.teamImagePath)) return false;
-        if (!KotlinRuntime.areEqual(this.fullName, otherPlayer.fullName)) return false;
-        return KotlinRuntime.areEqual(this.playerId, otherPlayer.playerId);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rightHandedBat, otherPlayer.rightHandedBat)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.altIds, otherPlayer.altIds)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rightArmedBowl, otherPlayer.rightArmedBowl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nationality, otherPlayer.nationality)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teamImagePath, otherPlayer.teamImagePath)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fullName, otherPlayer.fullName)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.playerId, otherPlayer.playerId);
     }
 
     public final int hashCode() {
@@ -115,7 +115,7 @@ public final class Player implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        KotlinRuntime.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter("out", out);
 
         Boolean rightHandedBat = this.rightHandedBat;
         if (rightHandedBat == null) {

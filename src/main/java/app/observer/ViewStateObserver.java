@@ -113,7 +113,7 @@ import app.result.EmptyResult;
 import app.result.ErrorResult;
 import app.result.Result;
 
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import scorecard.ScoreCardFragment;
 
@@ -164,6 +164,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import xd.Coroutines;
 
 public final class ViewStateObserver implements Observer {
     public final int kind;
@@ -842,7 +843,7 @@ public final class ViewStateObserver implements Observer {
                     if (squads != null) {
                         FrameProgressBinding frameProgressBinding = (FrameProgressBinding) squadsFragment.requireBinding();
                         frameProgressBinding.container.removeAllViews();
-                        KotlinRuntime.launch(AppUtils.lifecycleScope(squadsFragment), null, 0,
+                        Coroutines.launch(AppUtils.lifecycleScope(squadsFragment), null, 0,
                                 new SquadsBlock(squads, squadsFragment, frameProgressBinding, null), 3);
                     }
                     ProgressBar progressBar10 = ((FrameProgressBinding) squadsFragment.requireBinding()).progress;
@@ -1045,7 +1046,7 @@ public final class ViewStateObserver implements Observer {
                                 SeriesTeam team;
                                 if (StringUtils.equalsIgnoreCase(flags.getName(), seriesInfo.team1.name, true)
                                         || StringUtils.containsIgnoreCase((team = seriesInfo.team1).name, flags.getName(), true)
-                                        || KotlinRuntime.areEqual(team.shortName, flags.getShortName())) {
+                                        || Intrinsics.areEqual(team.shortName, flags.getShortName())) {
                                     break;
                                 }
                             }
@@ -1063,7 +1064,7 @@ public final class ViewStateObserver implements Observer {
                                 SeriesTeam team;
                                 if (StringUtils.equalsIgnoreCase(flags3.getName(), seriesInfo.team2.name, true)
                                         || StringUtils.containsIgnoreCase((team = seriesInfo.team2).name, flags3.getName(), true)
-                                        || KotlinRuntime.areEqual(team.shortName, flags3.getShortName())) {
+                                        || Intrinsics.areEqual(team.shortName, flags3.getShortName())) {
                                     break;
                                 }
                             }
@@ -1196,7 +1197,7 @@ public final class ViewStateObserver implements Observer {
                                         flagItem = flagIterator.next();
                                         shortName = ((Flags) flagItem).getShortName();
                                         player = ranking.getPlayer();
-                                    } while (!KotlinRuntime.areEqual(shortName, player != null ? player.getCountry() : null));
+                                    } while (!Intrinsics.areEqual(shortName, player != null ? player.getCountry() : null));
                                     Flags flag = (Flags) flagItem;
                                     Player rankedPlayer = ranking.getPlayer();
                                     if (rankedPlayer != null) {

@@ -1,10 +1,10 @@
 package app.result;
 
-import app.lang.Checks;
+import xd.Intrinsics;
 
 public final class ErrorResult extends Result {
     public ErrorResult(String str) {
         super(null, str);
-        Checks.checkNotNullParamOf("errorMsg", str);
+        Intrinsics.checkNotNullParameter("errorMsg", str);
     }
 }

@@ -17,10 +17,10 @@ import app.ui.binding.FragmentSeriesBinding;
 
 import support.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.AdaptedFunctionReference;
-import runtime.Intrinsics;
+import xd.Intrinsics;
 
 public final class SeriesBindingInflater extends AdaptedFunctionReference implements Function1 {
     public static final SeriesBindingInflater INSTANCE = new SeriesBindingInflater();
@@ -29,7 +29,7 @@ public final class SeriesBindingInflater extends AdaptedFunctionReference implem
         super(1, FragmentSeriesBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentSeriesBinding;", 0);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter("p0", layoutInflater);

@@ -17,13 +17,13 @@ import util.AppUtils;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.cache.RatingsCache;
 
 import remote.RemoteDataSource;
 
-import runtime.Intrinsics;
+import xd.Intrinsics;
 import runtime.Lambda;
 
 import app.network.ApiClient;
@@ -38,7 +38,7 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
         this.fragment = seriesFragment;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
                         RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
                         ApiClient apiClient = RatingsCache.apiClient;
                         if (apiClient == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException(AppUtils.getString(-8191343696553L));
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.getString(-8191343696553L));
                             throw null;
                         }
                         remoteDataSource.getClass();

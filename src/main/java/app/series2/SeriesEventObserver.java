@@ -8,12 +8,12 @@ import core.UnitValue;
 
 import app.data.Flags;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Checks;
+import xd.Intrinsics;
 import lang.FunctionBase;
 
 import match.MatchInfo;
@@ -25,7 +25,7 @@ import app.cricket.model.TeamDetails;
 
 import text.StringUtils;
 
-public final class SeriesEventObserver extends FunctionBase implements Callback1 {
+public final class SeriesEventObserver extends FunctionBase implements Function1 {
     public final int kind;
     public final SeriesViewModel viewModel;
 
@@ -40,18 +40,18 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
         SeriesViewModel seriesViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.matchesLive.h(result);
                 return;
             case 1: {
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 List matches = (List) result.data;
                 if (matches != null) {
                     for (MatchInfo matchInfo : (List<MatchInfo>) matches) {
                         List flagsData = AssetStore.teams;
                         String team2Image = null;
                         if (flagsData == null) {
-                            Checks.throwUninitialized("flagsData");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("flagsData");
                             throw null;
                         }
                         // first flag whose name matches the first team's name
@@ -67,7 +67,7 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                         Flags team1Flag = (Flags) next;
                         List flagsData2 = AssetStore.teams;
                         if (flagsData2 == null) {
-                            Checks.throwUninitialized("flagsData");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("flagsData");
                             throw null;
                         }
                         // first flag whose name matches the second team's name
@@ -104,63 +104,63 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                 return;
             }
             case 2:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.scheduleLive.h(result);
                 return;
             case 3:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.playersLive.h(result);
                 return;
             case 4:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.venueLive.h(result);
                 return;
             case 5:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.commentaryLive.h(result);
                 return;
             case 6:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.teamsLive.h(result);
                 return;
             case 7:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.umpiresLive.h(result);
                 return;
             case 8:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.pointsLive.h(result);
                 return;
             case 9:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.bowlingLive.h(result);
                 return;
             case 10:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.squadLive.h(result);
                 return;
             case 11:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.ballLive.h(result);
                 return;
             case 12:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.recordsLive.h(result);
                 return;
             case 13:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.partnershipsLive.h(result);
                 return;
             case 14:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.fieldingLive.h(result);
                 return;
             case 15:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.battingLive.h(result);
                 return;
             default:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.newsLive.h(result);
                 return;
         }

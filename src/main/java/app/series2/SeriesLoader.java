@@ -14,10 +14,10 @@ import coroutines.SuspendBlock;
 
 import app.feed.ResponseHandler;
 
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Checks;
+import xd.Intrinsics;
 
 import app.model2.Companion;
 
@@ -27,7 +27,7 @@ import scope.TaskScope;
 
 import utils.AppUtils;
 
-public final class SeriesLoader extends SuspendBlock implements Callback2 {
+public final class SeriesLoader extends SuspendBlock implements Function2 {
     public final SeriesViewModel viewModel;
 
     public SeriesLoader(SeriesViewModel seriesViewModel, Resumable resumable) {
@@ -55,10 +55,10 @@ public final class SeriesLoader extends SuspendBlock implements Callback2 {
         String seriesId = seriesViewModel.seriesResponse.getSeriesId();
         String seriesTitle = seriesViewModel.seriesResponse.getSeriesTitle();
         String seriesPath = seriesViewModel.seriesResponse.getSeriesPath();
-        Checks.checkParameter("seriesId", seriesId);
-        Checks.checkParameter("seriesTitle", seriesTitle);
-        Checks.checkParameter("seriesPath", seriesPath);
-        Callback1 seriesEventObserver = new SeriesEventObserver(seriesViewModel, 0);
+        Intrinsics.checkNotNullParameter("seriesId", seriesId);
+        Intrinsics.checkNotNullParameter("seriesTitle", seriesTitle);
+        Intrinsics.checkNotNullParameter("seriesPath", seriesPath);
+        Function1 seriesEventObserver = new SeriesEventObserver(seriesViewModel, 0);
         AppUtils.text(-7946530560681L);
         AppUtils.text(-8010955070121L);
         Companion companion = Companion.INSTANCE;
@@ -71,7 +71,7 @@ public final class SeriesLoader extends SuspendBlock implements Callback2 {
             seriesEventObserver.invoke(new EmptyResult());
             apiClient.requestMatches(AppUtils.text(-41000598870697L), seriesId, seriesPath).enqueue(new ResponseHandler(10, seriesEventObserver));
         } else {
-            Checks.throwUninitialized(AppUtils.text(-8058199710377L));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.text(-8058199710377L));
             throw null;
         }
         return UnitValue.INSTANCE;

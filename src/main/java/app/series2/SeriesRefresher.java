@@ -14,9 +14,9 @@ import coroutines.SuspendBlock;
 
 import app.feed.ResponseHandler;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Checks;
+import xd.Intrinsics;
 
 import match.MatchConstants;
 
@@ -24,7 +24,7 @@ import scope.TaskScope;
 
 import utils.AppUtils;
 
-public final class SeriesRefresher extends SuspendBlock implements Callback2 {
+public final class SeriesRefresher extends SuspendBlock implements Function2 {
     public final SeriesViewModel viewModel;
 
     public SeriesRefresher(SeriesViewModel seriesViewModel, Resumable resumable) {
@@ -52,9 +52,9 @@ public final class SeriesRefresher extends SuspendBlock implements Callback2 {
         String seriesId = seriesViewModel.seriesResponse.getSeriesId();
         String seriesTitle = seriesViewModel.seriesResponse.getSeriesTitle();
         String seriesPath = seriesViewModel.seriesResponse.getSeriesPath();
-        Checks.checkParameter("seriesId", seriesId);
-        Checks.checkParameter("seriesTitle", seriesTitle);
-        Checks.checkParameter("seriesPath", seriesPath);
+        Intrinsics.checkNotNullParameter("seriesId", seriesId);
+        Intrinsics.checkNotNullParameter("seriesTitle", seriesTitle);
+        Intrinsics.checkNotNullParameter("seriesPath", seriesPath);
         SeriesEventObserver seriesEventObserver = new SeriesEventObserver(seriesViewModel, 1);
         AppUtils.text(-7559983504041L);
         AppUtils.text(-7624408013481L);
@@ -67,7 +67,7 @@ public final class SeriesRefresher extends SuspendBlock implements Callback2 {
             AppUtils.text(-38088611044009L);
             apiClient.requestSeason(MatchConstants.LABEL, seriesId, seriesPath).enqueue(new ResponseHandler(8, seriesEventObserver));
         } else {
-            Checks.throwUninitialized(AppUtils.text(-7671652653737L));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.text(-7671652653737L));
             throw null;
         }
         return UnitValue.INSTANCE;

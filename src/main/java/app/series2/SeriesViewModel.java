@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import garrador.tech.cricscore.data.SeriesResponseDTO;
 
-import lang.Checks;
+import xd.Intrinsics;
 
 public final class SeriesViewModel extends ViewModel {
     public final SeriesResponseDTO seriesResponse;
@@ -30,7 +30,7 @@ public final class SeriesViewModel extends ViewModel {
     public final MutableLiveData scheduleLive;
 
     public SeriesViewModel(SeriesResponseDTO seriesResponseDTO) {
-        Checks.checkParameter("seriesResponse", seriesResponseDTO);
+        Intrinsics.checkNotNullParameter("seriesResponse", seriesResponseDTO);
         this.seriesResponse = seriesResponseDTO;
         this.seriesInfo = seriesResponseDTO;
         this.seasonLive = new MutableLiveData();

@@ -13,8 +13,8 @@ import app.image.ImageLoaderClient;
 import app.image.ImageLoaders;
 import app.image.ImageRequestBuilder;
 import app.lambda.AdapterClickLambda;
-import app.lang.Callback;
-import app.lang.Checks;
+import kotlin.jvm.functions.Function1;
+import xd.Intrinsics;
 import app.match3.ClickAction;
 import app.ui.binding.SeriesHolderBinding;
 
@@ -23,7 +23,7 @@ import garrador.tech.cricscore.data.SeriesResponseDTO;
 
 public final class SeriesAdapter extends ListAdapter<SeriesResponseDTO, SeriesViewHolder> {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(21);
-    public final Callback onSeriesClick;
+    public final Function1 onSeriesClick;
 
     public SeriesAdapter(SeriesClickCallback onSeriesClick) {
         super(DIFF_CALLBACK);
@@ -33,12 +33,12 @@ public final class SeriesAdapter extends ListAdapter<SeriesResponseDTO, SeriesVi
     @Override
     public final void onBindViewHolder(SeriesViewHolder seriesViewHolder, int i8) {
         final SeriesResponseDTO seriesResponseDTO = getItem(i8);
-        Checks.checkNotNullParam("series", seriesResponseDTO);
+        Intrinsics.checkNotNullParameter("series", seriesResponseDTO);
         final AdapterClickLambda adapterClickLambda = new AdapterClickLambda(this, 6, seriesResponseDTO);
         SeriesHolderBinding seriesHolderBinding = seriesViewHolder.binding;
         seriesHolderBinding.title.setText(seriesResponseDTO.getSeriesTitle());
         ImageFilterView imageFilterView = (ImageFilterView) seriesHolderBinding.header;
-        Checks.checkNotNullParam("seriesHeader", imageFilterView);
+        Intrinsics.checkNotNullParameter("seriesHeader", imageFilterView);
         String seriesCover = seriesResponseDTO.getSeriesCover();
         ImageLoaderClient imageLoaderWith = ImageLoaders.with(imageFilterView.getContext());
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
@@ -53,7 +53,7 @@ public final class SeriesAdapter extends ListAdapter<SeriesResponseDTO, SeriesVi
 
     @Override
     public final SeriesViewHolder onCreateViewHolder(ViewGroup recyclerView, int i8) {
-        Checks.checkNotNullParamOf("parent", recyclerView);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new SeriesViewHolder(SeriesHolderBinding.inflate(LayoutInflater.from(recyclerView.getContext()), (RecyclerView) recyclerView));
     }
 }

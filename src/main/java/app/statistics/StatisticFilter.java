@@ -1,6 +1,6 @@
 package app.statistics;
 
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [StatisticFilter] holds the display and query names of a statistics filter
@@ -22,8 +22,8 @@ public final class StatisticFilter {
             return false;
         }
         StatisticFilter otherFilter = (StatisticFilter) other;
-        return KotlinRuntime.areEqual(this.displayName, otherFilter.displayName) &&
-                KotlinRuntime.areEqual(this.queryName, otherFilter.queryName);
+        return Intrinsics.areEqual(this.displayName, otherFilter.displayName) &&
+                Intrinsics.areEqual(this.queryName, otherFilter.queryName);
     }
 
     public final int hashCode() {

@@ -16,11 +16,11 @@ import app.enums.EnumLabels;
 import app.match3.ClickAction;
 import app.ui.binding.NativeAdSquareBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.AdapterClickLambda;
 
-import runtime.KotlinRuntime;
+import xd.Intrinsics;
 
 import views.ViewLookup;
 
@@ -39,7 +39,7 @@ public class StatisticFilterAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int pos) {
         StatisticFilterViewHolder holder = (StatisticFilterViewHolder) viewHolder;
         StatisticFilter statsFilter = (StatisticFilter) getItem(pos);
-        KotlinRuntime.checkNotNullValue("statsFilter", statsFilter);
+        Intrinsics.checkNotNullExpressionValue("statsFilter", statsFilter);
         AdapterClickLambda onClickListener = new AdapterClickLambda(this, 4, statsFilter);
 
         NativeAdSquareBinding binding = holder.binding;
@@ -48,7 +48,7 @@ public class StatisticFilterAdapter extends ListAdapter {
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KotlinRuntime.checkNotNullParameter("parent", parent);
+        Intrinsics.checkNotNullParameter("parent", parent);
         View itemView = EnumLabels.inflateView(parent, R.layout.item_statistic_filter_holder, parent, false);
 
         int idImageView = R.id.nextImageView;

@@ -1,7 +1,7 @@
 package app.stats4;
 
 import app.enums.EnumLabels;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.ItemFactory;
 import app.text.StringBuilders;
 
@@ -34,7 +34,7 @@ public final class BatsmanBestBattingAvg {
             return false;
         }
         BatsmanBestBattingAvg batsmanBestBattingAvg = (BatsmanBestBattingAvg) obj;
-        return this.position == batsmanBestBattingAvg.position && Checks.areEqual(this.playerName, batsmanBestBattingAvg.playerName) && Checks.areEqual(this.runs, batsmanBestBattingAvg.runs) && Checks.areEqual(this.matches, batsmanBestBattingAvg.matches) && Checks.areEqual(this.innings, batsmanBestBattingAvg.innings) && Checks.areEqual(this.avg, batsmanBestBattingAvg.avg) && Checks.areEqual(this.no, batsmanBestBattingAvg.no);
+        return this.position == batsmanBestBattingAvg.position && Intrinsics.areEqual(this.playerName, batsmanBestBattingAvg.playerName) && Intrinsics.areEqual(this.runs, batsmanBestBattingAvg.runs) && Intrinsics.areEqual(this.matches, batsmanBestBattingAvg.matches) && Intrinsics.areEqual(this.innings, batsmanBestBattingAvg.innings) && Intrinsics.areEqual(this.avg, batsmanBestBattingAvg.avg) && Intrinsics.areEqual(this.no, batsmanBestBattingAvg.no);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.stats4;
 
 import app.enums.EnumLabels;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.ViewHolderFactory;
 import app.text.StringBuilders;
 
@@ -34,7 +34,7 @@ public final class BatsmanBestBattingSR {
             return false;
         }
         BatsmanBestBattingSR batsmanBestBattingSR = (BatsmanBestBattingSR) obj;
-        return this.position == batsmanBestBattingSR.position && Checks.areEqual(this.playerName, batsmanBestBattingSR.playerName) && Checks.areEqual(this.runs, batsmanBestBattingSR.runs) && Checks.areEqual(this.matches, batsmanBestBattingSR.matches) && Checks.areEqual(this.innings, batsmanBestBattingSR.innings) && Checks.areEqual(this.avg, batsmanBestBattingSR.avg) && Checks.areEqual(this.strikeRate, batsmanBestBattingSR.strikeRate);
+        return this.position == batsmanBestBattingSR.position && Intrinsics.areEqual(this.playerName, batsmanBestBattingSR.playerName) && Intrinsics.areEqual(this.runs, batsmanBestBattingSR.runs) && Intrinsics.areEqual(this.matches, batsmanBestBattingSR.matches) && Intrinsics.areEqual(this.innings, batsmanBestBattingSR.innings) && Intrinsics.areEqual(this.avg, batsmanBestBattingSR.avg) && Intrinsics.areEqual(this.strikeRate, batsmanBestBattingSR.strikeRate);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.stats4;
 
 import app.enums.EnumLabels;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.ItemFactory;
 import app.text.StringBuilders;
 
@@ -36,7 +36,7 @@ public final class BatsmanHighestScores {
             return false;
         }
         BatsmanHighestScores batsmanHighestScores = (BatsmanHighestScores) obj;
-        return this.position == batsmanHighestScores.position && Checks.areEqual(this.playerName, batsmanHighestScores.playerName) && Checks.areEqual(this.runs, batsmanHighestScores.runs) && Checks.areEqual(this.balls, batsmanHighestScores.balls) && Checks.areEqual(this.strikeRate, batsmanHighestScores.strikeRate) && Checks.areEqual(this.versus, batsmanHighestScores.versus) && Checks.areEqual(this.fours, batsmanHighestScores.fours) && Checks.areEqual(this.sixes, batsmanHighestScores.sixes);
+        return this.position == batsmanHighestScores.position && Intrinsics.areEqual(this.playerName, batsmanHighestScores.playerName) && Intrinsics.areEqual(this.runs, batsmanHighestScores.runs) && Intrinsics.areEqual(this.balls, batsmanHighestScores.balls) && Intrinsics.areEqual(this.strikeRate, batsmanHighestScores.strikeRate) && Intrinsics.areEqual(this.versus, batsmanHighestScores.versus) && Intrinsics.areEqual(this.fours, batsmanHighestScores.fours) && Intrinsics.areEqual(this.sixes, batsmanHighestScores.sixes);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.stats4;
 
 import app.enums.EnumLabels;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.ViewHolderFactory;
 import app.text.StringBuilders;
 
@@ -34,7 +34,7 @@ public final class BatsmanMost100s {
             return false;
         }
         BatsmanMost100s batsmanMost100s = (BatsmanMost100s) obj;
-        return this.position == batsmanMost100s.position && Checks.areEqual(this.playerName, batsmanMost100s.playerName) && Checks.areEqual(this.runs, batsmanMost100s.runs) && Checks.areEqual(this.matches, batsmanMost100s.matches) && Checks.areEqual(this.innings, batsmanMost100s.innings) && Checks.areEqual(this.HS, batsmanMost100s.HS) && Checks.areEqual(this.hundreds, batsmanMost100s.hundreds);
+        return this.position == batsmanMost100s.position && Intrinsics.areEqual(this.playerName, batsmanMost100s.playerName) && Intrinsics.areEqual(this.runs, batsmanMost100s.runs) && Intrinsics.areEqual(this.matches, batsmanMost100s.matches) && Intrinsics.areEqual(this.innings, batsmanMost100s.innings) && Intrinsics.areEqual(this.HS, batsmanMost100s.HS) && Intrinsics.areEqual(this.hundreds, batsmanMost100s.hundreds);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.stats4;
 
 import app.enums.EnumLabels;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.ItemFactory;
 import app.text.StringBuilders;
 
@@ -32,7 +32,7 @@ public final class BatsmanMost4s {
             return false;
         }
         BatsmanMost4s batsmanMost4s = (BatsmanMost4s) obj;
-        return this.position == batsmanMost4s.position && Checks.areEqual(this.playerName, batsmanMost4s.playerName) && Checks.areEqual(this.runs, batsmanMost4s.runs) && Checks.areEqual(this.matches, batsmanMost4s.matches) && Checks.areEqual(this.innings, batsmanMost4s.innings) && Checks.areEqual(this.fours, batsmanMost4s.fours);
+        return this.position == batsmanMost4s.position && Intrinsics.areEqual(this.playerName, batsmanMost4s.playerName) && Intrinsics.areEqual(this.runs, batsmanMost4s.runs) && Intrinsics.areEqual(this.matches, batsmanMost4s.matches) && Intrinsics.areEqual(this.innings, batsmanMost4s.innings) && Intrinsics.areEqual(this.fours, batsmanMost4s.fours);
     }
 
     @Override

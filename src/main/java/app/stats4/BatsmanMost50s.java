@@ -1,7 +1,7 @@
 package app.stats4;
 
 import app.enums.EnumLabels;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.ViewHolderFactory;
 import app.text.StringBuilders;
 
@@ -36,7 +36,7 @@ public final class BatsmanMost50s {
             return false;
         }
         BatsmanMost50s batsmanMost50s = (BatsmanMost50s) obj;
-        return this.position == batsmanMost50s.position && Checks.areEqual(this.playerName, batsmanMost50s.playerName) && Checks.areEqual(this.runs, batsmanMost50s.runs) && Checks.areEqual(this.matches, batsmanMost50s.matches) && Checks.areEqual(this.innings, batsmanMost50s.innings) && Checks.areEqual(this.nineties, batsmanMost50s.nineties) && Checks.areEqual(this.fifties, batsmanMost50s.fifties) && Checks.areEqual(this.HS, batsmanMost50s.HS);
+        return this.position == batsmanMost50s.position && Intrinsics.areEqual(this.playerName, batsmanMost50s.playerName) && Intrinsics.areEqual(this.runs, batsmanMost50s.runs) && Intrinsics.areEqual(this.matches, batsmanMost50s.matches) && Intrinsics.areEqual(this.innings, batsmanMost50s.innings) && Intrinsics.areEqual(this.nineties, batsmanMost50s.nineties) && Intrinsics.areEqual(this.fifties, batsmanMost50s.fifties) && Intrinsics.areEqual(this.HS, batsmanMost50s.HS);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.stats4;
 
 import app.enums.EnumLabels;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.ItemFactory;
 import app.text.StringBuilders;
 
@@ -32,7 +32,7 @@ public final class BatsmanMost6s {
             return false;
         }
         BatsmanMost6s batsmanMost6s = (BatsmanMost6s) obj;
-        return this.position == batsmanMost6s.position && Checks.areEqual(this.playerName, batsmanMost6s.playerName) && Checks.areEqual(this.runs, batsmanMost6s.runs) && Checks.areEqual(this.matches, batsmanMost6s.matches) && Checks.areEqual(this.innings, batsmanMost6s.innings) && Checks.areEqual(this.sixes, batsmanMost6s.sixes);
+        return this.position == batsmanMost6s.position && Intrinsics.areEqual(this.playerName, batsmanMost6s.playerName) && Intrinsics.areEqual(this.runs, batsmanMost6s.runs) && Intrinsics.areEqual(this.matches, batsmanMost6s.matches) && Intrinsics.areEqual(this.innings, batsmanMost6s.innings) && Intrinsics.areEqual(this.sixes, batsmanMost6s.sixes);
     }
 
     @Override

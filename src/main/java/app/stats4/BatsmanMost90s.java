@@ -1,7 +1,7 @@
 package app.stats4;
 
 import app.enums.EnumLabels;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.ViewHolderFactory;
 import app.text.StringBuilders;
 
@@ -32,7 +32,7 @@ public final class BatsmanMost90s {
             return false;
         }
         BatsmanMost90s batsmanMost90s = (BatsmanMost90s) obj;
-        return this.position == batsmanMost90s.position && Checks.areEqual(this.playerName, batsmanMost90s.playerName) && Checks.areEqual(this.runs, batsmanMost90s.runs) && Checks.areEqual(this.matches, batsmanMost90s.matches) && Checks.areEqual(this.innings, batsmanMost90s.innings) && Checks.areEqual(this.nineties, batsmanMost90s.nineties);
+        return this.position == batsmanMost90s.position && Intrinsics.areEqual(this.playerName, batsmanMost90s.playerName) && Intrinsics.areEqual(this.runs, batsmanMost90s.runs) && Intrinsics.areEqual(this.matches, batsmanMost90s.matches) && Intrinsics.areEqual(this.innings, batsmanMost90s.innings) && Intrinsics.areEqual(this.nineties, batsmanMost90s.nineties);
     }
 
     @Override

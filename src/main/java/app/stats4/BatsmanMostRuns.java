@@ -1,7 +1,7 @@
 package app.stats4;
 
 import app.enums.EnumLabels;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.ItemFactory;
 import app.text.StringBuilders;
 
@@ -38,7 +38,7 @@ public final class BatsmanMostRuns {
             return false;
         }
         BatsmanMostRuns batsmanMostRuns = (BatsmanMostRuns) obj;
-        return this.position == batsmanMostRuns.position && Checks.areEqual(this.playerName, batsmanMostRuns.playerName) && Checks.areEqual(this.matches, batsmanMostRuns.matches) && Checks.areEqual(this.innings, batsmanMostRuns.innings) && Checks.areEqual(this.runs, batsmanMostRuns.runs) && Checks.areEqual(this.avg, batsmanMostRuns.avg) && Checks.areEqual(this.strikeRate, batsmanMostRuns.strikeRate) && Checks.areEqual(this.fours, batsmanMostRuns.fours) && Checks.areEqual(this.sixes, batsmanMostRuns.sixes);
+        return this.position == batsmanMostRuns.position && Intrinsics.areEqual(this.playerName, batsmanMostRuns.playerName) && Intrinsics.areEqual(this.matches, batsmanMostRuns.matches) && Intrinsics.areEqual(this.innings, batsmanMostRuns.innings) && Intrinsics.areEqual(this.runs, batsmanMostRuns.runs) && Intrinsics.areEqual(this.avg, batsmanMostRuns.avg) && Intrinsics.areEqual(this.strikeRate, batsmanMostRuns.strikeRate) && Intrinsics.areEqual(this.fours, batsmanMostRuns.fours) && Intrinsics.areEqual(this.sixes, batsmanMostRuns.sixes);
     }
 
     @Override

@@ -13,7 +13,7 @@ import json.SerializedName;
 
 import model.NamedRecord;
 
-import runtime.Intrinsics;
+import xd.Intrinsics;
 
 public final class Team implements Parcelable {
     public static final Parcelable.Creator<Team> CREATOR = new ParcelableFactory(26);
@@ -65,7 +65,7 @@ public final class Team implements Parcelable {
             return false;
         }
         Team team = (Team) obj;
-        return Intrinsics.areEqual(this.altIds, team.altIds) && Intrinsics.areEqual(this.name, team.name) && Intrinsics.areEqual(this.id, team.id) && Intrinsics.areEqual(this.imagePath, team.imagePath) && Intrinsics.areEqual(this.abbreviation, team.abbreviation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.altIds, team.altIds) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, team.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.id, team.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.imagePath, team.imagePath) && kotlin.jvm.internal.Intrinsics.areEqual(this.abbreviation, team.abbreviation);
     }
 
     public final int hashCode() {

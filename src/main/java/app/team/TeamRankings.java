@@ -10,7 +10,7 @@ import json.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import xd.Intrinsics;
 
 public final class TeamRankings implements Parcelable {
     public static final Parcelable.Creator<TeamRankings> CREATOR = new ParcelableFactory(27);
@@ -30,7 +30,7 @@ public final class TeamRankings implements Parcelable {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TeamRankings) && Intrinsics.areEqual(this.teamRankings, ((TeamRankings) obj).teamRankings);
+        return (obj instanceof TeamRankings) && kotlin.jvm.internal.Intrinsics.areEqual(this.teamRankings, ((TeamRankings) obj).teamRankings);
     }
 
     public final int hashCode() {

@@ -11,7 +11,7 @@ import app.cricket.model.ParcelableFactory;
 
 import json.SerializedName;
 
-import runtime.Intrinsics;
+import xd.Intrinsics;
 
 public final class TeamRankingsItem implements Parcelable {
     public static final Parcelable.Creator<TeamRankingsItem> CREATOR = new ParcelableFactory(28);
@@ -79,7 +79,7 @@ public final class TeamRankingsItem implements Parcelable {
             return false;
         }
         TeamRankingsItem teamRankingsItem = (TeamRankingsItem) obj;
-        return Intrinsics.areEqual(this.date, teamRankingsItem.date) && Intrinsics.areEqual(this.currentlyRanked, teamRankingsItem.currentlyRanked) && Intrinsics.areEqual(this.scope, teamRankingsItem.scope) && Intrinsics.areEqual(this.rating, teamRankingsItem.rating) && Intrinsics.areEqual(this.team, teamRankingsItem.team) && Intrinsics.areEqual(this.qfyMatches, teamRankingsItem.qfyMatches) && Intrinsics.areEqual(this.position, teamRankingsItem.position) && Intrinsics.areEqual(this.played, teamRankingsItem.played) && Intrinsics.areEqual(this.points, teamRankingsItem.points);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, teamRankingsItem.date) && kotlin.jvm.internal.Intrinsics.areEqual(this.currentlyRanked, teamRankingsItem.currentlyRanked) && kotlin.jvm.internal.Intrinsics.areEqual(this.scope, teamRankingsItem.scope) && kotlin.jvm.internal.Intrinsics.areEqual(this.rating, teamRankingsItem.rating) && kotlin.jvm.internal.Intrinsics.areEqual(this.team, teamRankingsItem.team) && kotlin.jvm.internal.Intrinsics.areEqual(this.qfyMatches, teamRankingsItem.qfyMatches) && kotlin.jvm.internal.Intrinsics.areEqual(this.position, teamRankingsItem.position) && kotlin.jvm.internal.Intrinsics.areEqual(this.played, teamRankingsItem.played) && kotlin.jvm.internal.Intrinsics.areEqual(this.points, teamRankingsItem.points);
     }
 
     public final int hashCode() {

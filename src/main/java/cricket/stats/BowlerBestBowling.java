@@ -1,7 +1,7 @@
 package cricket.stats;
 
 import app.news.ViewHolderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BowlerBestBowling {
 

@@ -1,7 +1,7 @@
 package cricket.stats;
 
 import news.ViewHolderCreator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BowlerBestBowlingAvg {
 

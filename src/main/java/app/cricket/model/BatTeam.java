@@ -9,7 +9,7 @@ import json.JsonKey;
 
 import parcels.ParcelWriter;
 
-import runtime.RuntimeChecks;
+import xd.Intrinsics;
 
 public final class BatTeam implements Parcelable {
 
@@ -45,7 +45,7 @@ public final class BatTeam implements Parcelable {
             return false;
         }
         BatTeam batTeam = (BatTeam) obj;
-        return RuntimeChecks.areEqual(teamScore, batTeam.teamScore) && RuntimeChecks.areEqual(teamId, batTeam.teamId) && RuntimeChecks.areEqual(teamWkts, batTeam.teamWkts);
+        return kotlin.jvm.internal.Intrinsics.areEqual(teamScore, batTeam.teamScore) && kotlin.jvm.internal.Intrinsics.areEqual(teamId, batTeam.teamId) && kotlin.jvm.internal.Intrinsics.areEqual(teamWkts, batTeam.teamWkts);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class BatTeam implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         Integer num = teamScore;
         if (num == null) {
             parcel.writeInt(0);

@@ -11,7 +11,7 @@ import json.JsonKey;
 
 import parcels.ParcelWriter;
 
-import runtime.RuntimeChecks;
+import xd.Intrinsics;
 
 public final class BatsmanNonStriker implements Parcelable {
 
@@ -81,7 +81,7 @@ public final class BatsmanNonStriker implements Parcelable {
             return false;
         }
         BatsmanNonStriker batsmanNonStriker = (BatsmanNonStriker) obj;
-        return RuntimeChecks.areEqual(batName, batsmanNonStriker.batName) && RuntimeChecks.areEqual(batId, batsmanNonStriker.batId) && RuntimeChecks.areEqual(batDots, batsmanNonStriker.batDots) && RuntimeChecks.areEqual(batMins, batsmanNonStriker.batMins) && RuntimeChecks.areEqual(batFours, batsmanNonStriker.batFours) && RuntimeChecks.areEqual(batStrikeRate, batsmanNonStriker.batStrikeRate) && RuntimeChecks.areEqual(batBalls, batsmanNonStriker.batBalls) && RuntimeChecks.areEqual(batRuns, batsmanNonStriker.batRuns) && RuntimeChecks.areEqual(batSixes, batsmanNonStriker.batSixes);
+        return kotlin.jvm.internal.Intrinsics.areEqual(batName, batsmanNonStriker.batName) && kotlin.jvm.internal.Intrinsics.areEqual(batId, batsmanNonStriker.batId) && kotlin.jvm.internal.Intrinsics.areEqual(batDots, batsmanNonStriker.batDots) && kotlin.jvm.internal.Intrinsics.areEqual(batMins, batsmanNonStriker.batMins) && kotlin.jvm.internal.Intrinsics.areEqual(batFours, batsmanNonStriker.batFours) && kotlin.jvm.internal.Intrinsics.areEqual(batStrikeRate, batsmanNonStriker.batStrikeRate) && kotlin.jvm.internal.Intrinsics.areEqual(batBalls, batsmanNonStriker.batBalls) && kotlin.jvm.internal.Intrinsics.areEqual(batRuns, batsmanNonStriker.batRuns) && kotlin.jvm.internal.Intrinsics.areEqual(batSixes, batsmanNonStriker.batSixes);
     }
 
     public final Integer getBatSixes() {
@@ -121,7 +121,7 @@ public final class BatsmanNonStriker implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeString(batName);
         Integer num = batId;
         if (num == null) {

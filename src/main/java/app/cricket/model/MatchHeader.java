@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import json.SerializedName;
-import runtime.Intrinsics;
+import xd.Intrinsics;
 import util.ParcelWriter;
 
 public final class MatchHeader implements Parcelable {
@@ -115,85 +115,85 @@ public final class MatchHeader implements Parcelable {
             return false;
         }
         MatchHeader matchHeader = (MatchHeader) obj;
-        if (!Intrinsics.areEqual(this.playersOfTheSeries, matchHeader.playersOfTheSeries)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playersOfTheSeries, matchHeader.playersOfTheSeries)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.venue, matchHeader.venue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.venue, matchHeader.venue)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchDescription, matchHeader.matchDescription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchDescription, matchHeader.matchDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.year, matchHeader.year)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.year, matchHeader.year)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchType, matchHeader.matchType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchType, matchHeader.matchType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchFormat, matchHeader.matchFormat)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchFormat, matchHeader.matchFormat)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seriesId, matchHeader.seriesId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesId, matchHeader.seriesId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.domestic, matchHeader.domestic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.domestic, matchHeader.domestic)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.result, matchHeader.result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.result, matchHeader.result)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dayNumber, matchHeader.dayNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dayNumber, matchHeader.dayNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tossResults, matchHeader.tossResults)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tossResults, matchHeader.tossResults)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.state, matchHeader.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, matchHeader.state)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchId, matchHeader.matchId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchId, matchHeader.matchId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchTeamInfo, matchHeader.matchTeamInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchTeamInfo, matchHeader.matchTeamInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.alertType, matchHeader.alertType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alertType, matchHeader.alertType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playersOfTheMatch, matchHeader.playersOfTheMatch)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playersOfTheMatch, matchHeader.playersOfTheMatch)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchCompleteTimestamp, matchHeader.matchCompleteTimestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchCompleteTimestamp, matchHeader.matchCompleteTimestamp)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.team1, matchHeader.team1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.team1, matchHeader.team1)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seriesName, matchHeader.seriesName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesName, matchHeader.seriesName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.team2, matchHeader.team2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.team2, matchHeader.team2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seriesDesc, matchHeader.seriesDesc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesDesc, matchHeader.seriesDesc)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dayNight, matchHeader.dayNight)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dayNight, matchHeader.dayNight)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isMatchNotCovered, matchHeader.isMatchNotCovered)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isMatchNotCovered, matchHeader.isMatchNotCovered)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.complete, matchHeader.complete)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.complete, matchHeader.complete)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.revisedTarget, matchHeader.revisedTarget)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.revisedTarget, matchHeader.revisedTarget)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchStartTimestamp, matchHeader.matchStartTimestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchStartTimestamp, matchHeader.matchStartTimestamp)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.status, matchHeader.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, matchHeader.status)) {
             return false;
         }
         return true;

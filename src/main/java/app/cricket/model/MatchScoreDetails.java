@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import json.SerializedName;
-import runtime.Intrinsics;
+import xd.Intrinsics;
 import util.ParcelWriter;
 
 public final class MatchScoreDetails implements Parcelable {
@@ -61,31 +61,31 @@ public final class MatchScoreDetails implements Parcelable {
             return false;
         }
         MatchScoreDetails matchScoreDetails = (MatchScoreDetails) obj;
-        if (!Intrinsics.areEqual(this.inningsScoreList, matchScoreDetails.inningsScoreList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inningsScoreList, matchScoreDetails.inningsScoreList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customStatus, matchScoreDetails.customStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customStatus, matchScoreDetails.customStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tossResults, matchScoreDetails.tossResults)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tossResults, matchScoreDetails.tossResults)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isMatchNotCovered, matchScoreDetails.isMatchNotCovered)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isMatchNotCovered, matchScoreDetails.isMatchNotCovered)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.highlightedTeamId, matchScoreDetails.highlightedTeamId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.highlightedTeamId, matchScoreDetails.highlightedTeamId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchFormat, matchScoreDetails.matchFormat)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchFormat, matchScoreDetails.matchFormat)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.state, matchScoreDetails.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, matchScoreDetails.state)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchId, matchScoreDetails.matchId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchId, matchScoreDetails.matchId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchTeamInfo, matchScoreDetails.matchTeamInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchTeamInfo, matchScoreDetails.matchTeamInfo)) {
             return false;
         }
         return true;

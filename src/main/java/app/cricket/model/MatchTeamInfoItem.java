@@ -8,7 +8,7 @@ import androidx.activity.result.ModelParcelableCreator;
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.SerializedName;
-import runtime.Intrinsics;
+import xd.Intrinsics;
 import util.ParcelWriter;
 
 public final class MatchTeamInfoItem implements Parcelable {
@@ -43,16 +43,16 @@ public final class MatchTeamInfoItem implements Parcelable {
             return false;
         }
         MatchTeamInfoItem matchTeamInfoItem = (MatchTeamInfoItem) obj;
-        if (!Intrinsics.areEqual(this.battingTeamId, matchTeamInfoItem.battingTeamId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.battingTeamId, matchTeamInfoItem.battingTeamId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.battingTeamShortName, matchTeamInfoItem.battingTeamShortName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.battingTeamShortName, matchTeamInfoItem.battingTeamShortName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bowlingTeamId, matchTeamInfoItem.bowlingTeamId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bowlingTeamId, matchTeamInfoItem.bowlingTeamId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bowlingTeamShortName, matchTeamInfoItem.bowlingTeamShortName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bowlingTeamShortName, matchTeamInfoItem.bowlingTeamShortName)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import parcels.ParcelWriter;
 
-import runtime.RuntimeChecks;
+import xd.Intrinsics;
 
 public final class TeamDetails implements Parcelable {
 
@@ -79,7 +79,7 @@ public final class TeamDetails implements Parcelable {
             return false;
         }
         TeamDetails teamDetails = (TeamDetails) obj;
-        return RuntimeChecks.areEqual(name, teamDetails.name) && RuntimeChecks.areEqual(id, teamDetails.id) && RuntimeChecks.areEqual(playerDetails, teamDetails.playerDetails) && RuntimeChecks.areEqual(shortName, teamDetails.shortName) && RuntimeChecks.areEqual(teamImage, teamDetails.teamImage) && RuntimeChecks.areEqual(teamCaptainImage, teamDetails.teamCaptainImage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(name, teamDetails.name) && kotlin.jvm.internal.Intrinsics.areEqual(id, teamDetails.id) && kotlin.jvm.internal.Intrinsics.areEqual(playerDetails, teamDetails.playerDetails) && kotlin.jvm.internal.Intrinsics.areEqual(shortName, teamDetails.shortName) && kotlin.jvm.internal.Intrinsics.areEqual(teamImage, teamDetails.teamImage) && kotlin.jvm.internal.Intrinsics.areEqual(teamCaptainImage, teamDetails.teamCaptainImage);
     }
 
     public final void setTeamImage(String str) {
@@ -130,7 +130,7 @@ public final class TeamDetails implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeString(name);
         Integer num = id;
         if (num == null) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonKey;
 
-import runtime.RuntimeChecks;
+import xd.Intrinsics;
 
 public final class TossResults implements Parcelable {
 
@@ -49,7 +49,7 @@ public final class TossResults implements Parcelable {
             return false;
         }
         TossResults tossResults = (TossResults) obj;
-        return RuntimeChecks.areEqual(decision, tossResults.decision) && RuntimeChecks.areEqual(tossWinnerName, tossResults.tossWinnerName) && RuntimeChecks.areEqual(tossWinnerId, tossResults.tossWinnerId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(decision, tossResults.decision) && kotlin.jvm.internal.Intrinsics.areEqual(tossWinnerName, tossResults.tossWinnerName) && kotlin.jvm.internal.Intrinsics.areEqual(tossWinnerId, tossResults.tossWinnerId);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class TossResults implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeString(decision);
         parcel.writeString(tossWinnerName);
         Integer num = tossWinnerId;

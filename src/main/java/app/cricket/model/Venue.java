@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 
-import runtime.RuntimeChecks;
+import xd.Intrinsics;
 
 public final class Venue implements Parcelable {
 
@@ -63,7 +63,7 @@ public final class Venue implements Parcelable {
             return false;
         }
         Venue venue = (Venue) obj;
-        return RuntimeChecks.areEqual(country, venue.country) && RuntimeChecks.areEqual(city, venue.city) && RuntimeChecks.areEqual(timezone, venue.timezone) && RuntimeChecks.areEqual(latitude, venue.latitude) && RuntimeChecks.areEqual(name, venue.name) && RuntimeChecks.areEqual(id, venue.id) && RuntimeChecks.areEqual(longitude, venue.longitude);
+        return kotlin.jvm.internal.Intrinsics.areEqual(country, venue.country) && kotlin.jvm.internal.Intrinsics.areEqual(city, venue.city) && kotlin.jvm.internal.Intrinsics.areEqual(timezone, venue.timezone) && kotlin.jvm.internal.Intrinsics.areEqual(latitude, venue.latitude) && kotlin.jvm.internal.Intrinsics.areEqual(name, venue.name) && kotlin.jvm.internal.Intrinsics.areEqual(id, venue.id) && kotlin.jvm.internal.Intrinsics.areEqual(longitude, venue.longitude);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class Venue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeString(country);
         parcel.writeString(city);
         parcel.writeString(timezone);

@@ -26,13 +26,13 @@ import continuation.Resumable;
 
 import suspending.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import util.AppState;
 
-import jvmsupport.NullChecks;
+import xd.Intrinsics;
 
-public final class IplJsonLoader extends SuspendBlock implements Func2 {
+public final class IplJsonLoader extends SuspendBlock implements Function2 {
 
     public final Context context;
 
@@ -59,7 +59,7 @@ public final class IplJsonLoader extends SuspendBlock implements Func2 {
         try {
             ResultChecks.throwOnFailure(obj);
             InputStream inputStream = this.context.getAssets().open("ipl/iplFile.json");
-            NullChecks.checkNotNullExpressionValue("context.assets.open(\"ipl/iplFile.json\")", inputStream);
+            Intrinsics.checkNotNullExpressionValue("context.assets.open(\"ipl/iplFile.json\")", inputStream);
             InputStreamReader streamReader = new InputStreamReader(inputStream, CharsetHolder.UTF_8);
             BufferedReader reader;
             if ((Object) streamReader instanceof BufferedReader) {
@@ -79,7 +79,7 @@ public final class IplJsonLoader extends SuspendBlock implements Func2 {
             }
             AppState.closeFinally(reader, null);
             Object obj2 = new Gson().fromJson(jsonString, new TypeRef(TypeRef.of(MatchInfo.class).type));
-            NullChecks.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
+            Intrinsics.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.ipl = (List) obj2;
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {

@@ -24,15 +24,15 @@ import continuation.Resumable;
 
 import suspending.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import util.AppState;
 
-import jvmsupport.NullChecks;
+import xd.Intrinsics;
 
 import app.data.Flags;
 
-public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
+public final class TeamsJsonLoader extends SuspendBlock implements Function2 {
     public final Context context;
 
     public TeamsJsonLoader(Context context, Resumable completion) {
@@ -58,7 +58,7 @@ public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
         try {
             ResultChecks.throwOnFailure(obj);
             InputStream inputStream = this.context.getAssets().open("teams/teamsFile.json");
-            NullChecks.checkNotNullExpressionValue("context.assets.open(\"teams/teamsFile.json\")", inputStream);
+            Intrinsics.checkNotNullExpressionValue("context.assets.open(\"teams/teamsFile.json\")", inputStream);
             InputStreamReader streamReader = new InputStreamReader(inputStream, CharsetHolder.UTF_8);
             BufferedReader reader;
             if ((Object) streamReader instanceof BufferedReader) {
@@ -78,7 +78,7 @@ public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
             }
             AppState.closeFinally(reader, null);
             Object obj2 = new Gson().fromJson(jsonString, new TypeRef(TypeRef.of(Flags.class).type));
-            NullChecks.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
+            Intrinsics.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.teams = (List) obj2;
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {

@@ -2,7 +2,7 @@ package app.model.news;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsItem {
     public String title;
@@ -52,19 +52,19 @@ public final class NewsItem {
             return false;
         }
         NewsItem item = (NewsItem) other;
-        if (!NullChecks.areEqual(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!NullChecks.areEqual(description, item.description)) {
+        if (!Intrinsics.areEqual(description, item.description)) {
             return false;
         }
-        if (!NullChecks.areEqual(link, item.link)) {
+        if (!Intrinsics.areEqual(link, item.link)) {
             return false;
         }
-        if (!NullChecks.areEqual(media, item.media)) {
+        if (!Intrinsics.areEqual(media, item.media)) {
             return false;
         }
-        if (!NullChecks.areEqual(publishedDate, item.publishedDate)) {
+        if (!Intrinsics.areEqual(publishedDate, item.publishedDate)) {
             return false;
         }
         return true;

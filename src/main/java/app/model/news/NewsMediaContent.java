@@ -2,7 +2,7 @@ package app.model.news;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsMediaContent {
     public final Integer width;
@@ -49,16 +49,16 @@ public final class NewsMediaContent {
         }
         NewsMediaContent content = (NewsMediaContent) other;
         Integer otherWidth = content.width;
-        if (!NullChecks.areEqual(this.width, otherWidth)) {
+        if (!Intrinsics.areEqual(this.width, otherWidth)) {
             return false;
         }
-        if (!NullChecks.areEqual(heightSpan, content.heightSpan)) {
+        if (!Intrinsics.areEqual(heightSpan, content.heightSpan)) {
             return false;
         }
-        if (!NullChecks.areEqual(medium, content.medium)) {
+        if (!Intrinsics.areEqual(medium, content.medium)) {
             return false;
         }
-        if (!NullChecks.areEqual(mediaUrl, content.mediaUrl)) {
+        if (!Intrinsics.areEqual(mediaUrl, content.mediaUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.newsfeed.adapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdItem extends FeedItem {

@@ -5,7 +5,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.gesture.SwipeGestureListener;
 
 public final class GestureTouchListener implements View.OnTouchListener {

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.NativeAdImpl;
 import collections.CollectionUtils;
 import app.ui.binding.NativeAdBinding2;
 import images.ImageLoaders;
-import intrinsics.Intrinsics;
+import xd.Intrinsics;
 import loader.ImageLoader;
 import logging.Logger;
 import com.google.android.gms.ads.nativead.NativeAd;

@@ -3,7 +3,7 @@ package app.newsfeed.adapter;
 import kotlin.NoWhenBranchMatchedException;
 
 import diff.ItemDiffCallback;
-import intrinsics.Intrinsics;
+import xd.Intrinsics;
 
 public final class NewsDiffCallback extends ItemDiffCallback {
 
@@ -43,7 +43,7 @@ public final class NewsDiffCallback extends ItemDiffCallback {
             s = ((NewsEntry) feedItem).newsItem.link;
             s2 = ((NewsEntry) feedItem2).newsItem.link;
         }
-        if (Intrinsics.areEqual(s, s2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(s, s2)) {
             b = true;
         }
         return b;
@@ -85,7 +85,7 @@ public final class NewsDiffCallback extends ItemDiffCallback {
             nativeAd = newsEntry.newsItem;
             nativeAd2 = newsEntry2.newsItem;
         }
-        if (Intrinsics.areEqual(nativeAd, nativeAd2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(nativeAd, nativeAd2)) {
             b = true;
         }
         return b;

@@ -1,6 +1,6 @@
 package app.newsfeed.adapter;
 
-import intrinsics.Intrinsics;
+import xd.Intrinsics;
 import app.model.news.NewsItem;
 
 public final class NewsEntry extends FeedItem {
@@ -21,7 +21,7 @@ public final class NewsEntry extends FeedItem {
             return false;
         }
         final NewsEntry newsEntry = (NewsEntry) o;
-        return Intrinsics.areEqual(this.newsItem, newsEntry.newsItem);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.newsItem, newsEntry.newsItem);
     }
 
     @Override

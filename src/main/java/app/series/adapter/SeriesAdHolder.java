@@ -9,13 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.PlayerCardBinding;
 
-import checks.NullChecks;
+import xd.Intrinsics;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.NativeAdImage;
 import com.google.android.gms.internal.ads.NativeAdImpl;
-
 
 import imagerequest.ImageRequestBuilder;
 
@@ -42,10 +41,10 @@ public final class SeriesAdHolder extends RecyclerView.ViewHolder {
         this.binding = playerCardBinding;
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) playerCardBinding.fieldThree;
         shimmerFrameLayout.startShimmer();
-        NullChecks.checkExpressionNotNull("shimmerRoot", shimmerFrameLayout);
+        Intrinsics.checkNotNullExpressionValue("shimmerRoot", shimmerFrameLayout);
         ViewHelpers.setCornerRadius(shimmerFrameLayout, ViewHelpers.dpToPx(16));
         NativeAdView nativeAdView = (NativeAdView) playerCardBinding.emptyView;
-        NullChecks.checkExpressionNotNull("nativeAdRoot", nativeAdView);
+        Intrinsics.checkNotNullExpressionValue("nativeAdRoot", nativeAdView);
         ViewHelpers.setCornerRadius(nativeAdView, ViewHelpers.dpToPx(16));
         TextView textView = playerCardBinding.fieldOne;
         textView.setText("");
@@ -63,7 +62,7 @@ public final class SeriesAdHolder extends RecyclerView.ViewHolder {
         playerCardBinding.fieldFour.setText(nativeAd.getBody());
         NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAd;
         ArrayList images = nativeAdImpl.images;
-        NullChecks.checkExpressionNotNull("nativeAd.images", images);
+        Intrinsics.checkNotNullExpressionValue("nativeAd.images", images);
         Uri uri;
         // Prefer the first ad image, otherwise fall back to the secondary image
         if (!images.isEmpty()) {
@@ -73,7 +72,7 @@ public final class SeriesAdHolder extends RecyclerView.ViewHolder {
             uri = fallbackImage != null ? fallbackImage.uri : null;
         }
         ImageFilterView imageFilterView = (ImageFilterView) playerCardBinding.playerImage;
-        NullChecks.checkExpressionNotNull("adMediaImage", imageFilterView);
+        Intrinsics.checkNotNullExpressionValue("adMediaImage", imageFilterView);
         ImageClient imageClient = ImageLoaders.get(imageFilterView.getContext());
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
         imageRequestBuilder.data = uri;

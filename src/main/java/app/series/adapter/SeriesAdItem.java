@@ -1,6 +1,6 @@
 package app.series.adapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -19,7 +19,7 @@ public final class SeriesAdItem extends SeriesListItem {
             return false;
         }
         SeriesAdItem seriesAdItem = (SeriesAdItem) obj;
-        return NullChecks.areEqual(this.nativeAd, seriesAdItem.nativeAd);
+        return Intrinsics.areEqual(this.nativeAd, seriesAdItem.nativeAd);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.series.adapter;
 
-import checks.NullChecks;
+import xd.Intrinsics;
 
 import app.series.SeriesModel;
 
@@ -8,7 +8,7 @@ public final class SeriesItem extends SeriesListItem {
     public final SeriesModel series;
 
     public SeriesItem(SeriesModel seriesModel) {
-        NullChecks.checkParameterNotNull("series", seriesModel);
+        Intrinsics.checkNotNullParameter("series", seriesModel);
         this.series = seriesModel;
     }
 
@@ -20,7 +20,7 @@ public final class SeriesItem extends SeriesListItem {
             return false;
         }
         SeriesItem seriesItem = (SeriesItem) obj;
-        return NullChecks.areEqual(this.series, seriesItem.series);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.series, seriesItem.series);
     }
 
     public final int hashCode() {

@@ -27,7 +27,7 @@ import app.ui.binding.FrameTextBinding;
 import app.ui.binding.PlayerCardBinding;
 import app.ui.binding.SeriesHolderBinding;
 
-import checks.NullChecks;
+import xd.Intrinsics;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -42,7 +42,7 @@ import app.diff.ItemDiffCallback;
 
 import app.enums.EnumLabels;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.news.ViewHolderFactory;
 
@@ -101,15 +101,15 @@ public final class SeriesListAdapter extends ListAdapter {
             SeriesHolder seriesHolder = (SeriesHolder) holder;
             SeriesModel series = ((SeriesItem) seriesListItem).series;
             Object color = Colors.pastelColors.get(position % 6);
-            NullChecks.checkExpressionNotNull("Colors.pastelColors[position % 6]", color);
+            Intrinsics.checkNotNullExpressionValue("Colors.pastelColors[position % 6]", color);
             ((Number) color).intValue();
-            NullChecks.checkParameterNotNull("series", series);
+            Intrinsics.checkNotNullParameter("series", series);
             Function1 onSeriesClicked = seriesClickListener;
-            NullChecks.checkParameterNotNull("onSeriesClicked", onSeriesClicked);
+            Intrinsics.checkNotNullParameter("onSeriesClicked", onSeriesClicked);
             SeriesHolderBinding seriesHolderBinding = seriesHolder.binding;
             seriesHolderBinding.title.setText(series.name);
             String duration = "\u2022 " + series.duration;
-            NullChecks.checkExpressionNotNull("StringBuilder().apply(builderAction).toString()", duration);
+            Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", duration);
             seriesHolderBinding.duration.setText(duration);
             ImageFilterView imageFilterView = (ImageFilterView) seriesHolderBinding.header;
             imageFilterView.setBrightness(0.75F);
@@ -118,7 +118,7 @@ public final class SeriesListAdapter extends ListAdapter {
             String urlPrefix = FirebaseRemoteConfig.getInstance().getString(ViewHelpers.decodeString(-3188429365129005145L));
             ViewHelpers.decodeString(-3188429708726388825L);
             String imageUrl = builder.append(urlPrefix).append("graphics/series/all/").append(seriesId).append(".png").toString();
-            NullChecks.checkExpressionNotNull("StringBuilder().apply(builderAction).toString()", imageUrl);
+            Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", imageUrl);
             ImageClient imageClient = ImageLoaders.get(imageFilterView.getContext());
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
             imageRequestBuilder.data = imageUrl;
@@ -132,7 +132,7 @@ public final class SeriesListAdapter extends ListAdapter {
         } else if (seriesListItem instanceof SeriesMonthItem) {
             SeriesDateHeaderHolder headerHolder = (SeriesDateHeaderHolder) holder;
             String header = ((SeriesMonthItem) seriesListItem).date;
-            NullChecks.checkParameterNotNull("header", header);
+            Intrinsics.checkNotNullParameter("header", header);
             headerHolder.binding.textView.setText(header);
         } else if (seriesListItem instanceof SeriesAdItem) {
             SeriesAdHolder seriesAdHolder = (SeriesAdHolder) holder;
@@ -166,7 +166,7 @@ public final class SeriesListAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        NullChecks.checkParameterNotNull("parent", recyclerView);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         if (viewType != 0) {
             if (viewType != 1 && viewType == 2) {
                 View view = EnumLabels.inflateView(recyclerView, R.layout.item_series_ad_holder, recyclerView, false);

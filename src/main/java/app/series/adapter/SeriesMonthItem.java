@@ -1,6 +1,6 @@
 package app.series.adapter;
 
-import checks.NullChecks;
+import xd.Intrinsics;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
@@ -8,7 +8,7 @@ public final class SeriesMonthItem extends SeriesListItem {
     public final String date;
 
     public SeriesMonthItem(String str) {
-        NullChecks.checkParameterNotNull("date", str);
+        Intrinsics.checkNotNullParameter("date", str);
         this.date = str;
     }
 
@@ -20,7 +20,7 @@ public final class SeriesMonthItem extends SeriesListItem {
             return false;
         }
         SeriesMonthItem seriesMonthItem = (SeriesMonthItem) obj;
-        return NullChecks.areEqual(this.date, seriesMonthItem.date);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, seriesMonthItem.date);
     }
 
     public final int hashCode() {

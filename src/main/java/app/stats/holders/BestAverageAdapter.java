@@ -10,7 +10,7 @@ import app.ui.binding.PlayerStatItemBinding;
 
 import cricket.stats.BowlerBestBowlingAvg;
 
-import checks.NullChecks;
+import xd.Intrinsics;
 
 import app.diff.ItemDiffCallback;
 
@@ -24,7 +24,7 @@ public final class BestAverageAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BowlerBestBowlingAvg bowlerBestBowlingAvg = (BowlerBestBowlingAvg) getItem(position);
-        NullChecks.checkExpressionNotNull("bestAvg", bowlerBestBowlingAvg);
+        Intrinsics.checkNotNullExpressionValue("bestAvg", bowlerBestBowlingAvg);
         PlayerStatItemBinding playerStatItemBinding = ((BestAverageHolder) holder).binding;
         playerStatItemBinding.zeroText.setText(bowlerBestBowlingAvg.playerName);
         playerStatItemBinding.oneText.setText(bowlerBestBowlingAvg.matches);
@@ -35,7 +35,7 @@ public final class BestAverageAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        NullChecks.checkParameterNotNull("parent", recyclerView);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new BestAverageHolder(PlayerStatItemBinding.inflateBowlBestAvg(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

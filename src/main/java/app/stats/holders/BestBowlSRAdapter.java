@@ -10,7 +10,7 @@ import app.ui.binding.PlayerStatItemBinding;
 
 import cricket.stats.BowlerBestBowlingSr;
 
-import checks.NullChecks;
+import xd.Intrinsics;
 
 import app.diff.ItemDiffCallback;
 
@@ -24,7 +24,7 @@ public final class BestBowlSRAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BowlerBestBowlingSr bowlerBestBowlingSr = (BowlerBestBowlingSr) getItem(position);
-        NullChecks.checkExpressionNotNull("bestBowlSR", bowlerBestBowlingSr);
+        Intrinsics.checkNotNullExpressionValue("bestBowlSR", bowlerBestBowlingSr);
         PlayerStatItemBinding playerStatItemBinding = ((BestBowlSRHolder) holder).binding;
         playerStatItemBinding.zeroText.setText(bowlerBestBowlingSr.playerName);
         playerStatItemBinding.oneText.setText(bowlerBestBowlingSr.matches);
@@ -35,7 +35,7 @@ public final class BestBowlSRAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        NullChecks.checkParameterNotNull("parent", recyclerView);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new BestBowlSRHolder(PlayerStatItemBinding.inflateBowlBestSr(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

@@ -10,7 +10,7 @@ import app.ui.binding.BattingStatItemBinding;
 
 import cricket.stats.BowlerBestEconomy;
 
-import checks.NullChecks;
+import xd.Intrinsics;
 
 import app.diff.ItemDiffCallback;
 
@@ -26,23 +26,23 @@ public final class BowlBestEconomyAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BowlerBestEconomy bowlerBestEconomy = (BowlerBestEconomy) getItem(position);
-        NullChecks.checkExpressionNotNull("bowlBestEconomy", bowlerBestEconomy);
+        Intrinsics.checkNotNullExpressionValue("bowlBestEconomy", bowlerBestEconomy);
         BattingStatItemBinding battingStatItemBinding = ((BowlBestEconomyHolder) holder).binding;
         battingStatItemBinding.zeroText.setText(bowlerBestEconomy.playerName);
         battingStatItemBinding.oneText.setText(bowlerBestEconomy.matches);
         battingStatItemBinding.twoText.setText(bowlerBestEconomy.overs);
         battingStatItemBinding.threeText.setText(bowlerBestEconomy.innings);
         battingStatItemBinding.fourText.setText(bowlerBestEconomy.wickets);
-        NullChecks.checkExpressionNotNull("fieldFive", battingStatItemBinding.fiveText);
+        Intrinsics.checkNotNullExpressionValue("fieldFive", battingStatItemBinding.fiveText);
         ViewHelpers.hide(battingStatItemBinding.fiveText);
         battingStatItemBinding.sixText.setText(bowlerBestEconomy.avg);
-        NullChecks.checkExpressionNotNull("fieldSeven", battingStatItemBinding.sevenText);
+        Intrinsics.checkNotNullExpressionValue("fieldSeven", battingStatItemBinding.sevenText);
         ViewHelpers.hide(battingStatItemBinding.sevenText);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        NullChecks.checkParameterNotNull("parent", recyclerView);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new BowlBestEconomyHolder(BattingStatItemBinding.inflateBowlBestEconomy(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

@@ -10,7 +10,7 @@ import app.ui.binding.StatFourFieldBinding;
 
 import cricket.stats.BowlerMost5Wickets;
 
-import checks.NullChecks;
+import xd.Intrinsics;
 
 import app.diff.ItemDiffCallback;
 
@@ -26,21 +26,21 @@ public final class Most5WicketsAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BowlerMost5Wickets bowlerMost5Wickets = (BowlerMost5Wickets) getItem(position);
-        NullChecks.checkExpressionNotNull("most5Wickets", bowlerMost5Wickets);
+        Intrinsics.checkNotNullExpressionValue("most5Wickets", bowlerMost5Wickets);
         StatFourFieldBinding statFourFieldBinding = ((Most5WicketsHolder) holder).binding;
         statFourFieldBinding.fieldOne.setText(bowlerMost5Wickets.playerName);
         statFourFieldBinding.fieldTwo.setText(bowlerMost5Wickets.matches);
         statFourFieldBinding.fieldThree.setText(bowlerMost5Wickets.overs);
         statFourFieldBinding.fieldFour.setText(bowlerMost5Wickets.runs);
         statFourFieldBinding.fieldSix.setText(bowlerMost5Wickets.wickets);
-        NullChecks.checkExpressionNotNull("fieldFive", statFourFieldBinding.fieldFive);
+        Intrinsics.checkNotNullExpressionValue("fieldFive", statFourFieldBinding.fieldFive);
         ViewHelpers.hide(statFourFieldBinding.fieldFive);
         statFourFieldBinding.fieldSeven.setText(bowlerMost5Wickets.fiveFers);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        NullChecks.checkParameterNotNull("parent", recyclerView);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new Most5WicketsHolder(StatFourFieldBinding.inflateMost5Wickets(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

@@ -11,7 +11,7 @@ import app.ui.binding.BattingStatItemBinding;
 
 import cricket.stats.BowlerBestBowling;
 
-import checks.NullChecks;
+import xd.Intrinsics;
 
 import app.diff.ItemDiffCallback;
 
@@ -27,26 +27,26 @@ public final class MostWicketsAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BowlerBestBowling bowlerBestBowling = (BowlerBestBowling) getItem(position);
-        NullChecks.checkExpressionNotNull("mostWickets", bowlerBestBowling);
+        Intrinsics.checkNotNullExpressionValue("mostWickets", bowlerBestBowling);
         BattingStatItemBinding battingStatItemBinding = ((MostWicketsHolder) holder).binding;
         battingStatItemBinding.twoText.setText(bowlerBestBowling.playerName);
         battingStatItemBinding.oneText.setText(bowlerBestBowling.overs);
-        NullChecks.checkExpressionNotNull("fieldTwo", battingStatItemBinding.threeText);
+        Intrinsics.checkNotNullExpressionValue("fieldTwo", battingStatItemBinding.threeText);
         ViewHelpers.hide(battingStatItemBinding.threeText);
-        NullChecks.checkExpressionNotNull("fieldThree", battingStatItemBinding.sixText);
+        Intrinsics.checkNotNullExpressionValue("fieldThree", battingStatItemBinding.sixText);
         ViewHelpers.hide(battingStatItemBinding.sixText);
         battingStatItemBinding.fourText.setText(bowlerBestBowling.bbi);
         battingStatItemBinding.fiveText.setText(bowlerBestBowling.maidens);
         battingStatItemBinding.sevenText.setText(bowlerBestBowling.economy);
         TextView textView = battingStatItemBinding.zeroText;
-        NullChecks.checkExpressionNotNull("versusTextView", textView);
+        Intrinsics.checkNotNullExpressionValue("versusTextView", textView);
         textView.setVisibility(0);
         textView.setText("vs " + bowlerBestBowling.versus);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        NullChecks.checkParameterNotNull("parent", recyclerView);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new MostWicketsHolder(BattingStatItemBinding.inflateBowlBestBowl(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

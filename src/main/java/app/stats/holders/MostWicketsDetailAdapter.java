@@ -10,7 +10,7 @@ import app.ui.binding.StatsRowBinding;
 
 import cricket.stats.BowlerMostWickets;
 
-import checks.NullChecks;
+import xd.Intrinsics;
 
 import app.diff.ItemDiffCallback;
 
@@ -26,7 +26,7 @@ public final class MostWicketsDetailAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BowlerMostWickets bowlerMostWickets = (BowlerMostWickets) getItem(position);
-        NullChecks.checkExpressionNotNull("mostWickets", bowlerMostWickets);
+        Intrinsics.checkNotNullExpressionValue("mostWickets", bowlerMostWickets);
         StatsRowBinding statsRowBinding = ((MostWicketsDetailHolder) holder).binding;
         statsRowBinding.fieldZero.setText(bowlerMostWickets.playerName);
         statsRowBinding.fieldOne.setText(bowlerMostWickets.matches);
@@ -35,16 +35,16 @@ public final class MostWicketsDetailAdapter extends ListAdapter {
         statsRowBinding.fieldFour.setText(bowlerMostWickets.wickets);
         statsRowBinding.fieldFive.setText(bowlerMostWickets.avg);
         statsRowBinding.fieldSix.setText(bowlerMostWickets.runs);
-        NullChecks.checkExpressionNotNull("fieldSeven", statsRowBinding.fieldSeven);
+        Intrinsics.checkNotNullExpressionValue("fieldSeven", statsRowBinding.fieldSeven);
         ViewHelpers.hide(statsRowBinding.fieldSeven);
         ViewHelpers.hide(statsRowBinding.fieldSeven);
-        NullChecks.checkExpressionNotNull("fieldEight", statsRowBinding.fieldEight);
+        Intrinsics.checkNotNullExpressionValue("fieldEight", statsRowBinding.fieldEight);
         ViewHelpers.hide(statsRowBinding.fieldEight);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        NullChecks.checkParameterNotNull("parent", recyclerView);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         return new MostWicketsDetailHolder(StatsRowBinding.inflateInGroup(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

@@ -15,15 +15,15 @@ import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReferenceBase;
-import runtime.RuntimeChecks;
+import xd.Intrinsics;
 
 import views.ViewLookup;
 
 // Function reference to the binding's static inflate method.
-public final class PlayerRankingBindingInflater extends FunctionReferenceBase implements UnaryFunction {
+public final class PlayerRankingBindingInflater extends FunctionReferenceBase implements Function1 {
 
     public static final PlayerRankingBindingInflater INSTANCE = new PlayerRankingBindingInflater();
 
@@ -34,7 +34,7 @@ public final class PlayerRankingBindingInflater extends FunctionReferenceBase im
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        RuntimeChecks.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_player_ranking, null, false);
         int i = R.id.imgBtnBack;
         ImageFilterView imageFilterView = (ImageFilterView) ViewLookup.findChildViewById(inflate, R.id.imgBtnBack);

@@ -2,7 +2,7 @@ package app.ui.playerranking;
 
 import garrador.tech.cricscore.ui.fragments.more.activities.playerranking.PlayerRankingActivity;
 
-import runtime.RuntimeChecks;
+import xd.Intrinsics;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -26,14 +26,14 @@ public final class PlayerRankingTabListener implements TabLayout.OnTabSelectedLi
         PlayerRankingActivity playerRankingActivity = this.activity;
         switch (mode) {
             case 0:
-                RuntimeChecks.checkNotNullParameter("tab", tab);
-                if (RuntimeChecks.areEqual(tab.getText(), "T20")) {
+                Intrinsics.checkNotNullParameter("tab", tab);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(tab.getText(), "T20")) {
                     int companion = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().pageNumber = 1;
-                } else if (RuntimeChecks.areEqual(tab.getText(), "ODI")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(tab.getText(), "ODI")) {
                     int companion2 = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().pageNumber = 2;
-                } else if (RuntimeChecks.areEqual(tab.getText(), "TEST")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(tab.getText(), "TEST")) {
                     int companion3 = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().pageNumber = 3;
                 }
@@ -41,7 +41,7 @@ public final class PlayerRankingTabListener implements TabLayout.OnTabSelectedLi
                 playerRankingActivity.getViewModel().loadRatings();
                 return;
             default:
-                RuntimeChecks.checkNotNullParameter("tab", tab);
+                Intrinsics.checkNotNullParameter("tab", tab);
                 int position = tab.getPosition();
                 if (position == 0) {
                     int companion5 = PlayerRankingActivity.Companion;

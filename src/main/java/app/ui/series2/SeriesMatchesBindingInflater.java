@@ -13,11 +13,11 @@ import support.ViewLookup;
 import databinding.FragmentSeriesMatchesBinding;
 
 import jvmsupport.FunctionRef;
-import jvmsupport.NullChecks;
+import xd.Intrinsics;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-public final class SeriesMatchesBindingInflater extends FunctionRef implements Func1 {
+public final class SeriesMatchesBindingInflater extends FunctionRef implements Function1 {
     public static final SeriesMatchesBindingInflater INSTANCE = new SeriesMatchesBindingInflater();
 
     public SeriesMatchesBindingInflater() {
@@ -27,7 +27,7 @@ public final class SeriesMatchesBindingInflater extends FunctionRef implements F
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        NullChecks.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.fragment_series_matches, null, false);
         RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.seriesMatchesRecyclerView);
         if (recyclerView == null) {

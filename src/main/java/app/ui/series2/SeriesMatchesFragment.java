@@ -23,7 +23,7 @@ import ui.base.BaseBindingFragment;
 
 import factory.ViewModelFactory;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.ClassRefs;
 
@@ -46,7 +46,7 @@ public final class SeriesMatchesFragment extends ui.base.TitledBindingFragment<F
     }
 
     @Override
-    public final Func1 createInflater() {
+    public final Function1 createInflater() {
         return SeriesMatchesBindingInflater.INSTANCE;
     }
 

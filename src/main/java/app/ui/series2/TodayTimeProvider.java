@@ -7,13 +7,13 @@ import java.util.Calendar;
 import core.LazyValue;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
+import xd.Intrinsics;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import app.match3.MatchAdapter;
 
-public final class TodayTimeProvider extends ArityLambda implements Func0 {
+public final class TodayTimeProvider extends ArityLambda implements Function0 {
     public final int kind;
     public final SeriesMatchesFragment fragment;
 
@@ -34,14 +34,14 @@ public final class TodayTimeProvider extends ArityLambda implements Func0 {
             default:
                 Calendar instance = Calendar.getInstance();
                 Object value = seriesMatchesFragment.todayTimeInSec.getValue();
-                NullChecks.checkNotNullExpressionValue("<get-todayTimeInSec>(...)", value);
+                Intrinsics.checkNotNullExpressionValue("<get-todayTimeInSec>(...)", value);
                 instance.set(1, ((Calendar) value).get(1));
                 LazyValue todayLazy = seriesMatchesFragment.todayTimeInSec;
                 Object value2 = todayLazy.getValue();
-                NullChecks.checkNotNullExpressionValue("<get-todayTimeInSec>(...)", value2);
+                Intrinsics.checkNotNullExpressionValue("<get-todayTimeInSec>(...)", value2);
                 instance.set(2, ((Calendar) value2).get(2));
                 Object value3 = todayLazy.getValue();
-                NullChecks.checkNotNullExpressionValue("<get-todayTimeInSec>(...)", value3);
+                Intrinsics.checkNotNullExpressionValue("<get-todayTimeInSec>(...)", value3);
                 instance.set(5, ((Calendar) value3).get(5));
                 instance.set(11, 0);
                 instance.set(12, 0);

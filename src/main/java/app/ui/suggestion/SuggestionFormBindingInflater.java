@@ -15,12 +15,12 @@ import support.ViewLookup;
 
 import app.ui.binding.SearchFormBinding;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.FunctionRef;
-import jvmsupport.NullChecks;
+import xd.Intrinsics;
 
-public final class SuggestionFormBindingInflater extends FunctionRef implements Func1 {
+public final class SuggestionFormBindingInflater extends FunctionRef implements Function1 {
     public static final SuggestionFormBindingInflater INSTANCE = new SuggestionFormBindingInflater();
 
     public SuggestionFormBindingInflater() {
@@ -30,7 +30,7 @@ public final class SuggestionFormBindingInflater extends FunctionRef implements 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        NullChecks.checkNotNullParameter(ViewLookup.stringAt(-3188428201192867929L), layoutInflater);
+        Intrinsics.checkNotNullParameter(ViewLookup.stringAt(-3188428201192867929L), layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_suggestion_form, null, false);
         int i = R.id.bannerContainer;
         FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.bannerContainer);

@@ -10,7 +10,7 @@ package androidx.compose.ui.platform;
  * 31 HighlightsFragment: an innings chip was chosen; 14 SeriesMatchesFragment: a match was tapped;
  * 24 news AdItem / 27 SeriesAdItem: its native ad loaded; 25 StateViewModel / 26 SeriesViewModel: the result arrived.
  */
-public final class AppCallbacks implements functions.Function1<Object, Object> {
+public final class AppCallbacks implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Object owner;
 

@@ -1,5 +1,0 @@
-package functions;
-
-/** Kotlin's Function1. */
-public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}
