@@ -1,6 +1,9 @@
 package runtime;
 
-/** A Kotlin function reference, such as a binding's inflate method. */
+/**
+ * A Kotlin function reference, such as a binding's inflate method, for a class implementing a parameterized Function1:
+ * Kotlin's own FunctionReferenceImpl implements a raw FunctionBase, so such a class cannot extend it.
+ */
 public abstract class FunctionReferenceImpl {
     public final int arity;
     public final Class owner;

@@ -2,15 +2,15 @@ package app.binding;
 
 import app.ui.binding.ActivityMainBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import transition.Transitions;
 
-public final class BindingClearAction extends Lambda implements Function0<Unit> {
+public final class BindingClearAction extends Lambda<Unit> implements Function0<Unit> {
     public final ActivityMainBinding binding;
     public final int mode;
 

@@ -10,11 +10,11 @@ import app.ui.binding.ActivityMainBinding;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xd.Intrinsics;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -24,7 +24,7 @@ import transition.Transitions;
 import util.UiUtils;
 import app.ads.BannerLoader;
 
-public final class MainActivityCallback extends Lambda implements Function1<Object, Unit> {
+public final class MainActivityCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final MainActivity activity;
     public final int mode;
 

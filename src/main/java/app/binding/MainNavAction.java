@@ -5,13 +5,13 @@ import app.prefs.ThemePrefs;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainNavAction extends Lambda implements Function0<Object> {
+public final class MainNavAction extends Lambda<Object> implements Function0<Object> {
     public final MainActivity activity;
     public final int mode;
 

@@ -60,7 +60,7 @@ import lambdas.NavLambda;
 
 import lang.BooleanHolder;
 import xd.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.CallbackListener;
 

@@ -65,7 +65,7 @@ import app.fonts.FontLoader;
 import indexing.IndexHelpers;
 
 import lazy.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import score.MatchScoreResponse;
 
@@ -172,7 +172,7 @@ public final class ViewStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i10 = this.kind;
         Object obj2 = this.target;
         switch (i10) {
@@ -1077,7 +1077,7 @@ public final class ViewStateObserver implements Observer {
                             }
                             arrayList7.add(new BannerItem(seriesInfo));
                         }
-                        UnitValue matchBound = null;
+                        Unit matchBound = null;
                         arrayList6.addAll(arrayList7);
                         ((BannerAdapter) homeFragment.bannerAdapter.getValue()).submitList(arrayList6);
                         ArrayList arrayList8 = new ArrayList<>(CollectionHelpers.sizeOrDefault(seriesList, 10));
@@ -1133,7 +1133,7 @@ public final class ViewStateObserver implements Observer {
                                             MatchInfo matchInfo4 = (MatchInfo) obj3;
                                             if (matchInfo4 != null) {
                                                 homeFragment.bindMatch(homeBinding2, matchInfo4);
-                                                matchBound = UnitValue.INSTANCE;
+                                                matchBound = Unit.INSTANCE;
                                             }
                                             if (matchBound == null) {
                                                 ViewExtensions.hide(linearLayout18);

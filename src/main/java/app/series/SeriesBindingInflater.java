@@ -19,7 +19,7 @@ import support.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.AdaptedFunctionReference;
+import xd.AdaptedFunctionReference;
 import xd.Intrinsics;
 
 public final class SeriesBindingInflater extends AdaptedFunctionReference implements Function1 {

@@ -15,7 +15,7 @@ import support.UiHelpers;
 
 import util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ import app.cache.RatingsCache;
 import remote.RemoteDataSource;
 
 import xd.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.network.ApiClient;
 

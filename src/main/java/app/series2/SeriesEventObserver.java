@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.AssetStore;
 
 import common.ViewBindings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.data.Flags;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import xd.Intrinsics;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import match.MatchInfo;
 
@@ -25,7 +25,7 @@ import app.cricket.model.TeamDetails;
 
 import text.StringUtils;
 
-public final class SeriesEventObserver extends FunctionBase implements Function1 {
+public final class SeriesEventObserver extends Lambda implements Function1 {
     public final int kind;
     public final SeriesViewModel viewModel;
 
@@ -168,7 +168,7 @@ public final class SeriesEventObserver extends FunctionBase implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onResult((Result) obj);

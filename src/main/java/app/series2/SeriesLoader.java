@@ -8,7 +8,7 @@ import common.MatchesFlowHolder;
 
 import continuation.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -38,7 +38,7 @@ public final class SeriesLoader extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SeriesLoader loader = (SeriesLoader) create(obj, null);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class SeriesLoader extends SuspendBlock implements Function2 {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.text(-8058199710377L));
             throw null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

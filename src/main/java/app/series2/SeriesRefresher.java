@@ -8,7 +8,7 @@ import common.MatchesFlowHolder;
 
 import continuation.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -35,7 +35,7 @@ public final class SeriesRefresher extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SeriesRefresher refresher = (SeriesRefresher) create(obj, null);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         refresher.invokeSuspend(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class SeriesRefresher extends SuspendBlock implements Function2 {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.text(-7671652653737L));
             throw null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

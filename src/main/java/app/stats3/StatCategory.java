@@ -10,7 +10,7 @@ import app.teamranking.TeamRankingsAdapter;
 
 import common.AppState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,13 +24,13 @@ import placeholder.PlaceholderPage;
 
 import f5.ThemeColorAdapter;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import playeradapter.PlayerRankingsAdapter;
 
 import theme.CalendarHolder;
 
-public final class StatCategory extends Lambda implements Function0<Object> {
+public final class StatCategory extends Lambda<Object> implements Function0<Object> {
     public static final StatCategory BATTING_LEADERS = new StatCategory(0);
     public static final StatCategory BOWLING_LEADERS = new StatCategory(1);
     public static final StatCategory TEAM_STATS = new StatCategory(2);

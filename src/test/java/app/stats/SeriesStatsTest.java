@@ -35,7 +35,7 @@ import app.series2.SeriesViewModel;
 import app.ui.binding.FragmentSeriesStatsBinding;
 import app.ui.binding.MatchPagerBinding;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import garrador.tech.cricscore.data.SeriesResponseDTO;
 import garrador.tech.cricscore.ui.activities.seriesinfo.SeriesInfoActivity;
@@ -99,7 +99,7 @@ public class SeriesStatsTest {
     /** Launches the series screen as the series list does (its nav argument) and selects the Stats tab. */
     private static SeriesStatsFragment openStats(String id, String path) throws InterruptedException {
         // the flags MainActivity loads at start, which the series screen matches its teams against
-        new TeamsJsonLoader(RuntimeEnvironment.getApplication(), null).invokeSuspend(UnitValue.INSTANCE);
+        new TeamsJsonLoader(RuntimeEnvironment.getApplication(), null).invokeSuspend(Unit.INSTANCE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeriesInfoActivity.class);
         intent.putExtra("seriesResponse", new SeriesResponseDTO(id, "Series " + id, path, null));
         SeriesInfoActivity activity = Robolectric.buildActivity(SeriesInfoActivity.class, intent).setup().get();

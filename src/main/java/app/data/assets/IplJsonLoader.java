@@ -18,7 +18,7 @@ import java.util.List;
 
 import typeref.TypeRef;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import match.MatchInfo;
 
@@ -49,7 +49,7 @@ public final class IplJsonLoader extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         IplJsonLoader loader = (IplJsonLoader) create((LaunchScope) coroutineScope, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -81,7 +81,7 @@ public final class IplJsonLoader extends SuspendBlock implements Function2 {
             Object obj2 = new Gson().fromJson(jsonString, new TypeRef(TypeRef.of(MatchInfo.class).type));
             Intrinsics.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.ipl = (List) obj2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import typeref.TypeRef;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import continuation.Resumable;
 
@@ -48,7 +48,7 @@ public final class TeamsJsonLoader extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         TeamsJsonLoader loader = (TeamsJsonLoader) create((LaunchScope) scope, (Resumable) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -80,7 +80,7 @@ public final class TeamsJsonLoader extends SuspendBlock implements Function2 {
             Object obj2 = new Gson().fromJson(jsonString, new TypeRef(TypeRef.of(Flags.class).type));
             Intrinsics.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.teams = (List) obj2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

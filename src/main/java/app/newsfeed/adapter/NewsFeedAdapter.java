@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import xd.Intrinsics;
 import lambdas.AdapterClickLambda;
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 import app.model.news.NewsItem;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.news.NewsCallback;

@@ -32,7 +32,7 @@ import xd.Intrinsics;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -96,7 +96,7 @@ public final class SeriesListAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SeriesListItem seriesListItem = (SeriesListItem) getItem(position);
         boolean isSeriesItem = seriesListItem instanceof SeriesItem;
-        UnitValue adBound = null;
+        Unit adBound = null;
         if (isSeriesItem) {
             SeriesHolder seriesHolder = (SeriesHolder) holder;
             SeriesModel series = ((SeriesItem) seriesListItem).series;
@@ -139,7 +139,7 @@ public final class SeriesListAdapter extends ListAdapter {
             NativeAd nativeAd = ((SeriesAdItem) seriesListItem).nativeAd;
             if (nativeAd != null) {
                 seriesAdHolder.bindNativeAd(nativeAd);
-                adBound = UnitValue.instance;
+                adBound = Unit.INSTANCE;
             }
             // No ad cached for this slot yet: request one when ads are enabled
             if (adBound == null) {

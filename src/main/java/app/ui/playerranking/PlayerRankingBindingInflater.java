@@ -17,13 +17,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import xd.Intrinsics;
 
 import views.ViewLookup;
 
 // Function reference to the binding's static inflate method.
-public final class PlayerRankingBindingInflater extends FunctionReferenceBase implements Function1 {
+public final class PlayerRankingBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final PlayerRankingBindingInflater INSTANCE = new PlayerRankingBindingInflater();
 

@@ -12,12 +12,12 @@ import support.ViewLookup;
 
 import databinding.FragmentSeriesMatchesBinding;
 
-import jvmsupport.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import xd.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SeriesMatchesBindingInflater extends FunctionRef implements Function1 {
+public final class SeriesMatchesBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SeriesMatchesBindingInflater INSTANCE = new SeriesMatchesBindingInflater();
 
     public SeriesMatchesBindingInflater() {

@@ -6,14 +6,14 @@ import java.util.Calendar;
 
 import core.LazyValue;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import xd.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
 import app.match3.MatchAdapter;
 
-public final class TodayTimeProvider extends ArityLambda implements Function0 {
+public final class TodayTimeProvider extends Lambda implements Function0 {
     public final int kind;
     public final SeriesMatchesFragment fragment;
 

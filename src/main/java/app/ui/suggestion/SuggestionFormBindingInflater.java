@@ -17,10 +17,10 @@ import app.ui.binding.SearchFormBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import jvmsupport.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import xd.Intrinsics;
 
-public final class SuggestionFormBindingInflater extends FunctionRef implements Function1 {
+public final class SuggestionFormBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SuggestionFormBindingInflater INSTANCE = new SuggestionFormBindingInflater();
 
     public SuggestionFormBindingInflater() {

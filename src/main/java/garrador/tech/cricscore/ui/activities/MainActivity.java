@@ -20,7 +20,7 @@ import app.update.InstallStateHandler;
 
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,9 +51,9 @@ public final class MainActivity extends BaseBindingActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> new TeamsJsonLoader(this, null).invokeSuspend(UnitValue.INSTANCE));
+                (scope, continuation) -> new TeamsJsonLoader(this, null).invokeSuspend(Unit.INSTANCE));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> new IplJsonLoader(this, null).invokeSuspend(UnitValue.INSTANCE));
+                (scope, continuation) -> new IplJsonLoader(this, null).invokeSuspend(Unit.INSTANCE));
         AppState.appUpdateManager = AppUpdateManagerFactory.create(this);
         AppState.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> new InstallStateHandler(this, 0).invoke(info));
     }
