@@ -5,7 +5,7 @@ import android.content.Context;
 
 /** Loads a number of native ads and hands each to the callback; here none loads, so the callback never runs. */
 public final class AdsHelper {
-    public static final lang.Lazy instance = new lang.Lazy(AdsHelper::new);
+    public static final kotlin.Lazy instance = kotlin.LazyKt.lazy(AdsHelper::new);
 
     private AdsHelper() {
     }

@@ -20,21 +20,22 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import lambdas.CacheInitializer;
 
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import xd.Intrinsics;
 
 import utils.AppUtils;
 
 public final class ConnectivityRepository {
-    public final SynchronizedLazy cache;
+    public final Lazy cache;
     public final Context context;
     public final LiveData state;
 
     public ConnectivityRepository(MainActivity context) {
         Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
-        this.cache = new SynchronizedLazy(new CacheInitializer(10, this));
+        this.cache = LazyKt.lazy(new CacheInitializer(10, this));
         ConnectivityFlowProducer producer = new ConnectivityFlowProducer(this, null);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         ChannelFlowSource flow = new ChannelFlowSource(producer, emptyContext, -2, BufferOverflow.SUSPEND);

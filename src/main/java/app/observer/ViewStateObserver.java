@@ -64,7 +64,7 @@ import app.fonts.FontLoader;
 
 import indexing.IndexHelpers;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import score.MatchScoreResponse;
@@ -1308,7 +1308,7 @@ public final class ViewStateObserver implements Observer {
                 if (result8 instanceof DataResult) {
                     List list13 = (List) result8.data;
                     if (list13 != null) {
-                        LazyValue seriesListLazy = seriesFragment.seriesListLazy;
+                        Lazy seriesListLazy = seriesFragment.seriesListLazy;
                         ((List) seriesListLazy.getValue()).clear();
                         ((List) seriesListLazy.getValue()).addAll((Collection) list13);
                         FadingEdgeRecyclerView fadingEdgeRecyclerView = ((SeriesBinding) seriesFragment.requireBinding()).seriesCardRecyclerView;

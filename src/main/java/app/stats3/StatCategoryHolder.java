@@ -1,8 +1,9 @@
 package app.stats3;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class StatCategoryHolder {
-    public static final LazyValue battingTab = new LazyValue(StatCategory.BATTING_LEADERS);
-    public static final LazyValue bowlingTab = new LazyValue(StatCategory.BOWLING_LEADERS);
+    public static final Lazy battingTab = LazyKt.lazy(StatCategory.BATTING_LEADERS);
+    public static final Lazy bowlingTab = LazyKt.lazy(StatCategory.BOWLING_LEADERS);
 }

@@ -26,7 +26,8 @@ import app.enums.EnumLabels;
 import kotlin.jvm.functions.Function1;
 import xd.Intrinsics;
 import lambdas.AdapterClickLambda;
-import lang.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import app.model.news.NewsItem;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -91,7 +92,7 @@ public final class NewsFeedAdapter extends ListAdapter {
             final NewsPagerViewHolder pagerHolder = (NewsPagerViewHolder) holder;
             final AdapterClickLambda adapterClickLambda = new AdapterClickLambda(this, 10, newsItem);
             Intrinsics.checkNotNullParameter("newsItem", newsItem);
-            ((RecyclerView) pagerHolder.binding.content).setAdapter((NewsItemAdapter) new Lazy(new AdapterClickLambda(newsItem, 11, adapterClickLambda)).getValue());
+            ((RecyclerView) pagerHolder.binding.content).setAdapter((NewsItemAdapter) LazyKt.lazy(new AdapterClickLambda(newsItem, 11, adapterClickLambda)).getValue());
         }
     }
 

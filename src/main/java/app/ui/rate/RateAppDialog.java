@@ -15,7 +15,8 @@ import app.ui.view.ViewProvider;
 import garrador.tech.cricscore.R;
 
 import kotlin.jvm.functions.Function1;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ui.ViewHelpers;
 import ui.base.BaseBindingBottomSheet;
@@ -24,7 +25,7 @@ import ui.base.BaseBindingBottomSheet;
 public final class RateAppDialog extends BaseBindingBottomSheet<RateAppBinding> {
     public static final int $stable = 0;
 
-    public final LazyValue appPrefs = new LazyValue(() -> ThemePrefs.lock.getInstance(requireContext()));
+    public final Lazy appPrefs = LazyKt.lazy(() -> ThemePrefs.lock.getInstance(requireContext()));
 
     @Override
     public final Function1 createInflater() {

@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.FragmentSeriesMatchesBinding;
 
@@ -25,23 +26,23 @@ import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function1;
 
-import jvmsupport.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import lifecycleutil.AppUtils;
 
 public final class SeriesMatchesFragment extends ui.base.TitledBindingFragment<FragmentSeriesMatchesBinding> {
-    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(17, this), new ViewModelFactory(this, 8), new ActivityViewModelProducer(18, this));
-    public final LazyValue adapter;
+    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(17, this), new ViewModelFactory(this, 8), new ActivityViewModelProducer(18, this));
+    public final Lazy adapter;
     public static final int DEFAULT_INDEX = 0;
-    public final LazyValue todayTimeInSec;
-    public final LazyValue matchesFilter;
+    public final Lazy todayTimeInSec;
+    public final Lazy matchesFilter;
     public final ViewStateObserver refreshCallback;
 
     public SeriesMatchesFragment() {
         super();
-        this.adapter = new LazyValue(new TodayTimeProvider(this, 0));
-        this.todayTimeInSec = new LazyValue(ValueProvider.CALENDAR);
-        this.matchesFilter = new LazyValue(new TodayTimeProvider(this, 1));
+        this.adapter = LazyKt.lazy(new TodayTimeProvider(this, 0));
+        this.todayTimeInSec = LazyKt.lazy(ValueProvider.CALENDAR);
+        this.matchesFilter = LazyKt.lazy(new TodayTimeProvider(this, 1));
         this.refreshCallback = new ViewStateObserver(6, this);
     }
 

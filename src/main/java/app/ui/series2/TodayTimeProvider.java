@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AppCallbacks;
 
 import java.util.Calendar;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Lambda;
 import xd.Intrinsics;
@@ -36,7 +36,7 @@ public final class TodayTimeProvider extends Lambda implements Function0 {
                 Object value = seriesMatchesFragment.todayTimeInSec.getValue();
                 Intrinsics.checkNotNullExpressionValue("<get-todayTimeInSec>(...)", value);
                 instance.set(1, ((Calendar) value).get(1));
-                LazyValue todayLazy = seriesMatchesFragment.todayTimeInSec;
+                Lazy todayLazy = seriesMatchesFragment.todayTimeInSec;
                 Object value2 = todayLazy.getValue();
                 Intrinsics.checkNotNullExpressionValue("<get-todayTimeInSec>(...)", value2);
                 instance.set(2, ((Calendar) value2).get(2));

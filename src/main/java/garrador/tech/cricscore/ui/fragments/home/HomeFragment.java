@@ -48,7 +48,8 @@ import images.ImageLoaders;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import match.MatchInfo;
 
@@ -62,7 +63,7 @@ import app.prefs.ThemePrefs;
 
 import random.RandomSource;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.series3.SeriesAdapter;
 
@@ -76,17 +77,17 @@ import views.ViewBindings;
 
 public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
     public static final int defaultIndex = 0;
-    public final LazyValue upcomingAdapter;
-    public final LazyValue bannerAdapter;
+    public final Lazy upcomingAdapter;
+    public final Lazy bannerAdapter;
     public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityViewModelProducer(23, this), new ViewModelFactory(this, 11), new ActivityViewModelProducer(24, this));
-    public final LazyValue themeLazy$delegate;
+    public final Lazy themeLazy$delegate;
 
     public final ViewStateObserver observer;
 
     public HomeFragment() {
-        this.themeLazy$delegate = new LazyValue(new HomeValueProvider(this, 0));
-        this.bannerAdapter = new LazyValue(new HomeValueProvider(this, 1));
-        this.upcomingAdapter = new LazyValue(new HomeValueProvider(this, 2));
+        this.themeLazy$delegate = LazyKt.lazy(new HomeValueProvider(this, 0));
+        this.bannerAdapter = LazyKt.lazy(new HomeValueProvider(this, 1));
+        this.upcomingAdapter = LazyKt.lazy(new HomeValueProvider(this, 2));
 
         this.observer = new ViewStateObserver(8, this);
     }

@@ -30,7 +30,8 @@ import views.ViewBindings;
 
 import utils.AppUtils;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.binding.PelviLiaBinding;
 
@@ -38,16 +39,16 @@ import ui.base.BaseBindingFragment;
 
 import viewmodel.ViewModelFactory;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class PelviLiaFragment extends BaseBindingFragment<PelviLiaBinding> {
     public static final int defaultIndex = 0;
-    public final LazyValue dayAdapter$delegate;
+    public final Lazy dayAdapter$delegate;
 
     public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelviLiaViewModel.class), new ActivityViewModelProducer(25, this), new ViewModelFactory(this, 12), new ActivityViewModelProducer(26, this));
 
     public PelviLiaFragment() {
-        this.dayAdapter$delegate = new LazyValue(new DayAdapterProvider(18, this));
+        this.dayAdapter$delegate = LazyKt.lazy(new DayAdapterProvider(18, this));
     }
 
     @Override

@@ -31,7 +31,7 @@ import viewmodel.ViewModelFactory;
 
 import adapters.ObserverAdapter;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     public static final int $stable = 0;

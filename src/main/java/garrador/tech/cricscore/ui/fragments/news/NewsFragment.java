@@ -13,10 +13,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
 
-import jvm.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.binding.NewsBinding;
 
@@ -45,7 +46,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
 
     public final ViewModelLazy viewModel = AppUtils.fragmentViewModel(
             this,
-            ClassReflection.kotlinClass(StateViewModel.class),
+            Reflection.getOrCreateKotlinClass(StateViewModel.class),
             new ActivityViewModelProducer(29, this),
             new ActivityExtrasProducer(this, 14),
             new NewsViewModelProvider(0, this)
@@ -55,7 +56,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
         return (StateViewModel) viewModel.getValue();
     }
 
-    public final LazyValue newsAdapter = new LazyValue(new NewsAnimationFactory(this, 0));
+    public final Lazy newsAdapter = LazyKt.lazy(new NewsAnimationFactory(this, 0));
 
     @Override
     public final Function1 createInflater() {

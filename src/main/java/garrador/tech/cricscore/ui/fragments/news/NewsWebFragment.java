@@ -10,10 +10,12 @@ import androidx.lifecycle.ViewModelLazy;
 import b0.LazyOwnerLambda;
 import b0.ReceiverLambda;
 
-import jvm.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
-import lazy.LazyDelegate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.binding.LinearWebBinding;
 
@@ -36,18 +38,18 @@ import ui.base.BaseBindingFragment;
 public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding> {
 
     public final NavArgsLazy args = new NavArgsLazy(
-            ClassReflection.kotlinClass(NewsWebFragmentArgs.class),
+            Reflection.getOrCreateKotlinClass(NewsWebFragmentArgs.class),
             new NewsViewModelProvider(1, this));
 
     public final ViewModelLazy webViewModel;
 
     public NewsWebFragment() {
         NewsViewModelProvider provider = new NewsViewModelProvider(2, this);
-        LazyDelegate lazyDelegate = new LazyDelegate(new SafeListProvider(provider, 0));
+        Lazy lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SafeListProvider(provider, 0));
 
         this.webViewModel = AppUtils.fragmentViewModel(
                 this,
-                ClassReflection.kotlinClass(BundleViewModel.class),
+                Reflection.getOrCreateKotlinClass(BundleViewModel.class),
                 new ReceiverLambda(22, lazyDelegate),
                 new LazyOwnerLambda(null, 8, lazyDelegate),
                 new LazyOwnerLambda(this, 9, lazyDelegate));

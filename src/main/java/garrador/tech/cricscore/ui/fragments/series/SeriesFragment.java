@@ -29,7 +29,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import lb.AppUtils;
 
-import lazy.LazyValue;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -70,14 +69,14 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public static final int stability = 0;
     public static final int defaultTab = 0;
     public final ViewModelLazy viewModel;
-    public final LazyValue seriesListLazy;
+    public final Lazy seriesListLazy;
     public final Lazy seriesAdapter;
     public final ViewStateObserver seriesObserver;
 
     public SeriesFragment() {
         this.viewModel = AppUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ActivityExtrasProducer(this, 15), new NewsViewModelProvider(4, this));
         this.seriesAdapter = LazyKt.lazy(new LazyInitializer(23, this));
-        this.seriesListLazy = new LazyValue(StatCategory.VENUE_STATS);
+        this.seriesListLazy = LazyKt.lazy(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);
     }
 

@@ -29,7 +29,8 @@ import app.ads.callback.InterstitialLoadCallback;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.binding.ChangeThemeColorBinding;
 
@@ -46,8 +47,8 @@ import views.ViewBindings;
 
 public final class ChangeThemeColorActivity extends BaseBindingActivity {
 
-    public final LazyValue themePreferences = new LazyValue(new ReceiverLambda(19, this));
-    public final LazyValue themeAdapter = new LazyValue(StatCategory.RECORD_STATS);
+    public final Lazy themePreferences = LazyKt.lazy(new ReceiverLambda(19, this));
+    public final Lazy themeAdapter = LazyKt.lazy(StatCategory.RECORD_STATS);
 
     @Override
     public final Function1 createInflater() {

@@ -19,11 +19,12 @@ import app.ui.playerranking.PlayerRankingTabListener;
 import kotlin.jvm.functions.Function1;
 import playeradapter.PlayerRankingsAdapter;
 
-import jvm.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.rating.IccRatingsViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.binding.TabScreenBinding;
 
@@ -41,13 +42,13 @@ import ui.base.BaseBindingActivity;
 public final class PlayerRankingActivity extends BaseBindingActivity {
 
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            ClassReflection.kotlinClass(IccRatingsViewModel.class),
+            Reflection.getOrCreateKotlinClass(IccRatingsViewModel.class),
             new ViewModelStoreProvider(this, 2),
             new ReceiverLambda(20, this),
             new CreationExtrasProvider(this, 2)
     );
 
-    public final LazyValue playerAdapter = new LazyValue(StatCategory.SEASON_STATS);
+    public final Lazy playerAdapter = LazyKt.lazy(StatCategory.SEASON_STATS);
 
     public final IccRatingsViewModel getViewModel() {
         return (IccRatingsViewModel) viewModel.getValue();

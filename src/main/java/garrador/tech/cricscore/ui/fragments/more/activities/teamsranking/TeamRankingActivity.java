@@ -17,12 +17,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.teamranking.TeamRankingsAdapter;
 
-import jvm.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 import teamranking.TeamRankingViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.binding.ActivityTeamRankingBinding;
 import app.ui.binding.TeamRankBinding;
@@ -48,12 +49,12 @@ import androidx.core.content.res.ResourcesCompat;
 public final class TeamRankingActivity extends BaseBindingActivity {
 
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            ClassReflection.kotlinClass(TeamRankingViewModel.class),
+            Reflection.getOrCreateKotlinClass(TeamRankingViewModel.class),
             new ViewModelStoreProvider(this, 3),
             new ReceiverLambda(21, this),
             new CreationExtrasProvider(this, 3)
     );
-    public final LazyValue teamAdapter = new LazyValue(StatCategory.TOURNAMENT_STATS);
+    public final Lazy teamAdapter = LazyKt.lazy(StatCategory.TOURNAMENT_STATS);
 
     public final TeamRankingViewModel getViewModel() {
         return (TeamRankingViewModel) viewModel.getValue();
