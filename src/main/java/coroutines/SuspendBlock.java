@@ -3,7 +3,7 @@ package coroutines;
 import continuation.Resumable;
 
 /**
- * Kotlin's SuspendLambda as the minified code names it: create makes a fresh block for a completion,
+ * A suspend block in the manner of Kotlin's SuspendLambda: create makes a fresh block for a completion,
  * invokeSuspend runs its body (these bodies never suspend: they start a network call and return).
  */
 public abstract class SuspendBlock implements Resumable {

@@ -11,11 +11,10 @@ import garrador.tech.cricscore.ui.activities.MainActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-
 import androidx.arch.core.executor.ArchTaskExecutor;
 
-import flow.ChannelFlowSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import lambdas.CacheInitializer;
@@ -38,7 +37,7 @@ public final class ConnectivityRepository {
         this.cache = LazyKt.lazy(new CacheInitializer(10, this));
         ConnectivityFlowProducer producer = new ConnectivityFlowProducer(this, null);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        ChannelFlowSource flow = new ChannelFlowSource(producer, emptyContext, -2, BufferOverflow.SUSPEND);
+        Flow flow = FlowKt.callbackFlow(producer);
         MediatorLiveData liveData = (MediatorLiveData) FlowLiveDataConversions.asLiveData(flow, emptyContext, 5000L);
         // A flow that already holds a value seeds the live data right away
         if ((Object) flow instanceof StateFlow) {

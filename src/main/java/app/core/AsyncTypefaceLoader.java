@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.SupervisorKt;
 
-import keys.ContextKeys;
+import kotlinx.coroutines.Job;
 
 import xd.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class AsyncTypefaceLoader {
         CoroutineErrorHandler handler = AsyncTypefaceLoader.exceptionHandler;
         handler.getClass();
         CoroutineContext context = AppState.combine(handler, emptyContext);
-        emptyContext.get(ContextKeys.PARENT_KEY);
+        emptyContext.get(Job.Key);
         CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
     }
 }

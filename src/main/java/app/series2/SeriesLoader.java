@@ -23,8 +23,6 @@ import app.model2.Companion;
 
 import app.result.EmptyResult;
 
-import scope.TaskScope;
-
 import utils.AppUtils;
 
 public final class SeriesLoader extends SuspendBlock implements Function2 {

@@ -20,8 +20,6 @@ import xd.Intrinsics;
 
 import match.MatchConstants;
 
-import scope.TaskScope;
-
 import utils.AppUtils;
 
 public final class SeriesRefresher extends SuspendBlock implements Function2 {

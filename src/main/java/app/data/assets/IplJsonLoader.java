@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import text.CharsetHolder;
 
-import coroutine.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.ResultChecks;
 
@@ -24,7 +24,7 @@ import match.MatchInfo;
 
 import continuation.Resumable;
 
-import suspending.SuspendBlock;
+import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class IplJsonLoader extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        IplJsonLoader loader = (IplJsonLoader) create((LaunchScope) coroutineScope, (Resumable) continuation);
+        IplJsonLoader loader = (IplJsonLoader) create((CoroutineScope) coroutineScope, (Resumable) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

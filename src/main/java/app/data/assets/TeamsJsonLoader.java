@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import text.CharsetHolder;
 
-import coroutine.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.ResultChecks;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import continuation.Resumable;
 
-import suspending.SuspendBlock;
+import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class TeamsJsonLoader extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TeamsJsonLoader loader = (TeamsJsonLoader) create((LaunchScope) scope, (Resumable) completion);
+        TeamsJsonLoader loader = (TeamsJsonLoader) create((CoroutineScope) scope, (Resumable) completion);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -61,7 +61,7 @@ import theme.ThemeColors;
 
 import app.prefs.ThemePrefs;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -201,7 +201,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
         } else {
             // No logo: tint with a random palette colour and show the team's initials
             ImageFilterView imageFilterView4 = homeBinding.iplTeamOneImage;
-            imageFilterView4.setColorFilter(((Number) CollectionUtils.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
+            imageFilterView4.setColorFilter(((Number) CollectionUtils.random(ThemeColors.darkColors, Random.Default)).intValue());
             String teamOneInitials = ViewBindings.getInitials(matchInfo.getTeam1().getName());
             homeBinding.iplTeamOneInitials.setText(teamOneInitials);
         }
@@ -216,7 +216,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
             imageLoader.enqueue(requestBuilder.build());
         } else {
             ImageFilterView imageFilterView6 = homeBinding.iplTeamTwoImage;
-            imageFilterView6.setColorFilter(((Number) CollectionUtils.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
+            imageFilterView6.setColorFilter(((Number) CollectionUtils.random(ThemeColors.darkColors, Random.Default)).intValue());
             String teamTwoInitials = ViewBindings.getInitials(matchInfo.getTeam2().getName());
             homeBinding.iplTeamTwoInitials.setText(teamTwoInitials);
         }

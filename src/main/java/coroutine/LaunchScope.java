@@ -1,5 +1,0 @@
-package coroutine;
-
-/** The scope a suspend block runs in. */
-public interface LaunchScope {
-}
