@@ -5,7 +5,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /** Ads settings of the matches list. */
 public final class AdsConfig extends AdSettings {
-    public static final core.FallbackViewHolder current = new core.FallbackViewHolder(FirebaseRemoteConfig.KEY_NATIVE_AD_UNIT);
+    public static final app.ads.AdSettings current = new app.ads.AdSettings(FirebaseRemoteConfig.KEY_NATIVE_AD_UNIT);
 
     public AdsConfig(String unitKey) {
         super(unitKey);

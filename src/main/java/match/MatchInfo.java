@@ -6,7 +6,7 @@ import app.cricket.model.TeamDetails;
 import app.cricket.model.Team;
 import app.enums.EnumLabels;
 
-import common.CompanionObject;
+import common.MatchScheduleParser;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -19,7 +19,7 @@ import xd.Intrinsics;
 
 public final class MatchInfo {
 
-    public static final CompanionObject Companion;
+    public static final MatchScheduleParser Companion;
 
     @SerializedName("matchId")
     private final String matchId;
@@ -58,7 +58,7 @@ public final class MatchInfo {
         AppUtils.decrypt(-37749308627625L);
         AppUtils.decrypt(-37770783464105L);
         AppUtils.decrypt(-37779373398697L);
-        Companion = new CompanionObject(9, 0);
+        Companion = new MatchScheduleParser(9, 0);
     }
 
     public MatchInfo(String matchId, String matchTitle, String matchDescription, Team team1, TeamDetails team2, long matchTime, String matchStatus, String stadium, String city) {

@@ -47,6 +47,6 @@ public final class ViewExtensions {
 
     /** A flag/asset image path as a full URL on the image server. */
     public static String toImageUrl(String imagePath) {
-        return common.ViewBindings.toImageUrl(imagePath);
+        return common.ImageUrls.toImageUrl(imagePath);
     }
 }

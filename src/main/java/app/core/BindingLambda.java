@@ -58,7 +58,7 @@ import java.util.List;
 
 import lambdas.NavLambda;
 
-import lang.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import xd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -236,9 +236,9 @@ public final class BindingLambda extends Lambda implements Function1 {
                 if (obj == obj2) {
                     obj = null;
                 }
-                BooleanHolder firstTime = (BooleanHolder) this.second;
-                if (firstTime.value || (obj == null && item != null)) {
-                    firstTime.value = false;
+                Ref.BooleanRef firstTime = (Ref.BooleanRef) this.second;
+                if (firstTime.element || (obj == null && item != null)) {
+                    firstTime.element = false;
                     liveData.setValue(item);
                 } else if (obj != null && !kotlin.jvm.internal.Intrinsics.areEqual(obj, item)) {
                     liveData.setValue(item);

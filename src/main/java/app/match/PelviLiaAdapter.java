@@ -27,7 +27,7 @@ import app.ui.binding.FrameTextBinding;
 import binding.NativeAdBinding;
 import app.ui.binding.NativeAdSquareBinding;
 
-import core.FallbackViewHolder;
+import app.ads.AdSettings;
 
 import app.diff.ItemDiffCallback;
 
@@ -232,7 +232,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
             // No ad loaded yet for this slot: request one.
             if (bound == null) {
                 androidx.compose.ui.platform.AppCallbacks adCallback = new androidx.compose.ui.platform.AppCallbacks(18, item);
-                FallbackViewHolder fallbackViewHolder = AdsConfig.current;
+                AdSettings fallbackViewHolder = AdsConfig.current;
                 if (fallbackViewHolder.getAdSettings().isNativeAdsEnabled()) {
                     Context context = nativeAdViewHolder.binding.nativeAdView.getContext();
                     String adId = fallbackViewHolder.getAdSettings().getNativeAdUnitId();

@@ -2,7 +2,7 @@ package app.series2;
 
 import com.google.android.gms.internal.measurement.AssetStore;
 
-import common.ViewBindings;
+import common.ImageUrls;
 
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class SeriesEventObserver extends Lambda implements Function1 {
                         String imagePath;
                         String team1Image;
                         if (team1Flag != null && (imagePath = team1Flag.getImagePath()) != null) {
-                            team1Image = ViewBindings.toImageUrl(imagePath);
+                            team1Image = ImageUrls.toImageUrl(imagePath);
                         } else {
                             team1Image = null;
                         }
@@ -94,7 +94,7 @@ public final class SeriesEventObserver extends Lambda implements Function1 {
                         if (team2Flag != null) {
                             String imagePath2 = team2Flag.getImagePath();
                             if (imagePath2 != null) {
-                                team2Image = ViewBindings.toImageUrl(imagePath2);
+                                team2Image = ImageUrls.toImageUrl(imagePath2);
                             }
                         }
                         team2.setTeamImage(team2Image);

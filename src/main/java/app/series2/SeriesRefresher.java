@@ -4,7 +4,7 @@ import app.network.ApiClient;
 
 import app.cache.RatingsCache;
 
-import common.MatchesFlowHolder;
+import kotlin.ResultKt;
 
 import continuation.Resumable;
 
@@ -45,7 +45,7 @@ public final class SeriesRefresher extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MatchesFlowHolder.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SeriesViewModel seriesViewModel = this.viewModel;
         String seriesId = seriesViewModel.seriesResponse.getSeriesId();
         String seriesTitle = seriesViewModel.seriesResponse.getSeriesTitle();

@@ -27,7 +27,7 @@ import app.ui.binding.FragmentSeriesStatsBinding;
 import app.statistics.StatisticFilter;
 import app.statistics.StatisticFilterAdapter;
 
-import common.AppUtils;
+import common.LiveDataHelpers;
 
 import ui.base.BaseBindingFragment;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSeriesStatsBinding> {
     public static final int tabIndex = 0;
-    public final ViewModelLazy viewModel$delegate = AppUtils.viewModels(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(21, this), new ViewModelFactory(this, 10), new ActivityViewModelProducer(22, this));
+    public final ViewModelLazy viewModel$delegate = utils.AppUtils.fragmentViewModel(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(21, this), new ViewModelFactory(this, 10), new ActivityViewModelProducer(22, this));
     public final Lazy lazyTeamStats$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 1));
     public final Lazy lazyBattingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_15);
     public final Lazy lazyBowlingStats$delegate = LazyKt.lazy(ValueProvider.BUILDER_16);
@@ -90,21 +90,21 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     @Override
     public void loadData() {
         SeriesViewModel value = (SeriesViewModel) this.viewModel$delegate.getValue();
-        AppUtils.toLiveData(value.pointsLive).observe(this, this.tabObserver);
-        AppUtils.toLiveData(value.squadLive).observe(this, this.rankingObserver);
-        AppUtils.toLiveData(value.ballLive).observe(this, this.playerObserver);
-        AppUtils.toLiveData(value.bowlingLive).observe(this, this.batsmanObserver);
-        AppUtils.toLiveData(value.battingLive).observe(this, this.matchObserver);
-        AppUtils.toLiveData(value.fieldingLive).observe(this, this.seriesObserver);
-        AppUtils.toLiveData(value.partnershipsLive).observe(this, this.teamObserver);
-        AppUtils.toLiveData(value.newsLive).observe(this, this.fielderObserver);
-        AppUtils.toLiveData(value.recordsLive).observe(this, this.bowlerObserver);
-        AppUtils.toLiveData(value.playersLive).observe(this, this.bestAverageObserver);
-        AppUtils.toLiveData(value.venueLive).observe(this, this.mostWicketsObserver);
-        AppUtils.toLiveData(value.teamsLive).observe(this, this.bowlBestEconomyObserver);
-        AppUtils.toLiveData(value.umpiresLive).observe(this, this.bestBowlSrObserver);
-        AppUtils.toLiveData(value.commentaryLive).observe(this, this.most5WicketsObserver);
-        AppUtils.toLiveData(value.scheduleLive).observe(this, this.filterObserver);
+        LiveDataHelpers.toLiveData(value.pointsLive).observe(this, this.tabObserver);
+        LiveDataHelpers.toLiveData(value.squadLive).observe(this, this.rankingObserver);
+        LiveDataHelpers.toLiveData(value.ballLive).observe(this, this.playerObserver);
+        LiveDataHelpers.toLiveData(value.bowlingLive).observe(this, this.batsmanObserver);
+        LiveDataHelpers.toLiveData(value.battingLive).observe(this, this.matchObserver);
+        LiveDataHelpers.toLiveData(value.fieldingLive).observe(this, this.seriesObserver);
+        LiveDataHelpers.toLiveData(value.partnershipsLive).observe(this, this.teamObserver);
+        LiveDataHelpers.toLiveData(value.newsLive).observe(this, this.fielderObserver);
+        LiveDataHelpers.toLiveData(value.recordsLive).observe(this, this.bowlerObserver);
+        LiveDataHelpers.toLiveData(value.playersLive).observe(this, this.bestAverageObserver);
+        LiveDataHelpers.toLiveData(value.venueLive).observe(this, this.mostWicketsObserver);
+        LiveDataHelpers.toLiveData(value.teamsLive).observe(this, this.bowlBestEconomyObserver);
+        LiveDataHelpers.toLiveData(value.umpiresLive).observe(this, this.bestBowlSrObserver);
+        LiveDataHelpers.toLiveData(value.commentaryLive).observe(this, this.most5WicketsObserver);
+        LiveDataHelpers.toLiveData(value.scheduleLive).observe(this, this.filterObserver);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.continuation.ListLoaderMode5;
 import app.statistics.StatisticFilter;
 import app.teamranking.TeamRankingsAdapter;
 
-import common.AppState;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -172,7 +172,7 @@ public final class StatCategory extends Lambda<Object> implements Function0<Obje
                 battingFilters[7] = mostFours;
                 StatisticFilter mostNineties = new StatisticFilter("Most 90s", "most-nineties");
                 battingFilters[8] = mostNineties;
-                return AppState.listOf(battingFilters);
+                return CollectionsKt.listOf(battingFilters);
             case 1:
                 StatisticFilter[] bowlingFilters = new StatisticFilter[6];
                 StatisticFilter mostWickets = new StatisticFilter("Most Wickets", "most-wickets");
@@ -187,7 +187,7 @@ public final class StatCategory extends Lambda<Object> implements Function0<Obje
                 bowlingFilters[4] = bestEconomy;
                 StatisticFilter bestBowlingSr = new StatisticFilter("Best Bowling SR", "lowest-sr");
                 bowlingFilters[5] = bestBowlingSr;
-                return AppState.listOf(bowlingFilters);
+                return CollectionsKt.listOf(bowlingFilters);
             case 10:
                 return new ArrayList<>();
             default:

@@ -9,11 +9,11 @@ import app.cricket.model.Team;
 import app.cricket.model.TeamDetails;
 import match.MatchInfo;
 
-// R8-merged Kotlin companion objects; kind 9 is match.MatchInfo's: the season schedule parser.
-public final class CompanionObject {
+/** match.MatchInfo's companion (kind 9): the season schedule parser. */
+public final class MatchScheduleParser {
     public final int kind;
 
-    public CompanionObject(int kind, int marker) {
+    public MatchScheduleParser(int kind, int marker) {
         this.kind = kind;
     }
 

@@ -1,6 +1,0 @@
-package lang;
-
-/** Kotlin's Ref.BooleanRef: a boolean a lambda can change. */
-public final class BooleanHolder {
-    public boolean value;
-}
