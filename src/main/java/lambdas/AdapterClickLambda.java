@@ -18,7 +18,7 @@ import garrador.tech.cricscore.ui.fragments.more.activities.changetheme.ChangeTh
  * way, or at once when there is none).
  * 10 NewsFeedAdapter: a news item's "read more" (the adapter's listener gets the item); 11: the news item's page adapter.
  */
-public final class AdapterClickLambda implements Runnable, functions.Function0<Object> {
+public final class AdapterClickLambda implements Runnable, kotlin.jvm.functions.Function0<Object> {
     public final Object owner;
     public final int mode;
     public final Object item;
@@ -59,7 +59,7 @@ public final class AdapterClickLambda implements Runnable, functions.Function0<O
                 ((app.newsfeed.adapter.NewsFeedAdapter) owner).clickListener.invoke(item);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                return new app.newsfeed.adapter.NewsItemAdapter((app.model.news.NewsItem) owner, (functions.Function0) item);
+                return new app.newsfeed.adapter.NewsItemAdapter((app.model.news.NewsItem) owner, (kotlin.jvm.functions.Function0) item);
             default:
                 return kotlin.Unit.INSTANCE;
         }

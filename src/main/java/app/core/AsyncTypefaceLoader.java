@@ -5,20 +5,21 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.SupervisorKt;
 
-import keys.ContextKeys;
+import kotlinx.coroutines.Job;
 
-import lang.Intrinsics;
+import xd.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 public final class AsyncTypefaceLoader {
     public static final CoroutineErrorHandler exceptionHandler = new CoroutineErrorHandler();
 
     public AsyncTypefaceLoader(ClassPreloader preloader) {
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        Intrinsics.checkParameter("asyncTypefaceCache", preloader);
+        Intrinsics.checkNotNullParameter("asyncTypefaceCache", preloader);
         CoroutineErrorHandler handler = AsyncTypefaceLoader.exceptionHandler;
         handler.getClass();
         CoroutineContext context = handler.plus(emptyContext);
-        emptyContext.get(ContextKeys.PARENT_KEY);
-        Intrinsics.createScope(context.plus(SupervisorKt.SupervisorJob(null)));
+        emptyContext.get(Job.Key);
+        CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -61,8 +61,8 @@ import app.data.Flags;
 import androidx.core.content.res.ResourcesCompat;
 
 
-import lazy.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import score.MatchScoreResponse;
 
@@ -109,7 +109,7 @@ import app.result.EmptyResult;
 import app.result.ErrorResult;
 import app.result.Result;
 
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import scorecard.ScoreCardFragment;
 
@@ -162,6 +162,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import xd.Coroutines;
 
 public final class ViewStateObserver implements Observer {
     public final int kind;
@@ -169,7 +170,7 @@ public final class ViewStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i10 = this.kind;
         Object obj2 = this.target;
         switch (i10) {
@@ -840,7 +841,7 @@ public final class ViewStateObserver implements Observer {
                     if (squads != null) {
                         FrameProgressBinding frameProgressBinding = (FrameProgressBinding) squadsFragment.requireBinding();
                         frameProgressBinding.container.removeAllViews();
-                        KotlinRuntime.launch(AppUtils.lifecycleScope(squadsFragment), null, 0,
+                        Coroutines.launch(AppUtils.lifecycleScope(squadsFragment), null, 0,
                                 new SquadsBlock(squads, squadsFragment, frameProgressBinding, null), 3);
                     }
                     ProgressBar progressBar10 = ((FrameProgressBinding) squadsFragment.requireBinding()).progress;
@@ -1043,7 +1044,7 @@ public final class ViewStateObserver implements Observer {
                                 SeriesTeam team;
                                 if (StringsKt.equals(flags.getName(), seriesInfo.team1.name, true)
                                         || StringsKt.contains((team = seriesInfo.team1).name, flags.getName(), true)
-                                        || KotlinRuntime.areEqual(team.shortName, flags.getShortName())) {
+                                        || Intrinsics.areEqual(team.shortName, flags.getShortName())) {
                                     break;
                                 }
                             }
@@ -1061,7 +1062,7 @@ public final class ViewStateObserver implements Observer {
                                 SeriesTeam team;
                                 if (StringsKt.equals(flags3.getName(), seriesInfo.team2.name, true)
                                         || StringsKt.contains((team = seriesInfo.team2).name, flags3.getName(), true)
-                                        || KotlinRuntime.areEqual(team.shortName, flags3.getShortName())) {
+                                        || Intrinsics.areEqual(team.shortName, flags3.getShortName())) {
                                     break;
                                 }
                             }
@@ -1074,7 +1075,7 @@ public final class ViewStateObserver implements Observer {
                             }
                             arrayList7.add(new BannerItem(seriesInfo));
                         }
-                        UnitValue matchBound = null;
+                        Unit matchBound = null;
                         arrayList6.addAll(arrayList7);
                         ((BannerAdapter) homeFragment.bannerAdapter.getValue()).submitList(arrayList6);
                         ArrayList arrayList8 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
@@ -1130,7 +1131,7 @@ public final class ViewStateObserver implements Observer {
                                             MatchInfo matchInfo4 = (MatchInfo) obj3;
                                             if (matchInfo4 != null) {
                                                 homeFragment.bindMatch(homeBinding2, matchInfo4);
-                                                matchBound = UnitValue.INSTANCE;
+                                                matchBound = Unit.INSTANCE;
                                             }
                                             if (matchBound == null) {
                                                 ViewExtensions.hide(linearLayout18);
@@ -1194,7 +1195,7 @@ public final class ViewStateObserver implements Observer {
                                         flagItem = flagIterator.next();
                                         shortName = ((Flags) flagItem).getShortName();
                                         player = ranking.getPlayer();
-                                    } while (!KotlinRuntime.areEqual(shortName, player != null ? player.getCountry() : null));
+                                    } while (!Intrinsics.areEqual(shortName, player != null ? player.getCountry() : null));
                                     Flags flag = (Flags) flagItem;
                                     Player rankedPlayer = ranking.getPlayer();
                                     if (rankedPlayer != null) {
@@ -1305,7 +1306,7 @@ public final class ViewStateObserver implements Observer {
                 if (result8 instanceof DataResult) {
                     List list13 = (List) result8.data;
                     if (list13 != null) {
-                        LazyValue seriesListLazy = seriesFragment.seriesListLazy;
+                        Lazy seriesListLazy = seriesFragment.seriesListLazy;
                         ((List) seriesListLazy.getValue()).clear();
                         ((List) seriesListLazy.getValue()).addAll((Collection) list13);
                         FadingEdgeRecyclerView fadingEdgeRecyclerView = ((SeriesBinding) seriesFragment.requireBinding()).seriesCardRecyclerView;

@@ -2,19 +2,19 @@ package app.series2;
 
 import com.google.android.gms.internal.measurement.AssetStore;
 
-import common.ViewBindings;
+import common.ImageUrls;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.data.Flags;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Checks;
-import lang.FunctionBase;
+import xd.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import match.MatchInfo;
 
@@ -25,7 +25,7 @@ import app.cricket.model.TeamDetails;
 
 import kotlin.text.StringsKt;
 
-public final class SeriesEventObserver extends FunctionBase implements Callback1 {
+public final class SeriesEventObserver extends Lambda implements Function1 {
     public final int kind;
     public final SeriesViewModel viewModel;
 
@@ -40,18 +40,18 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
         SeriesViewModel seriesViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.matchesLive.setOrPostValue(result);
                 return;
             case 1: {
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 List matches = (List) result.data;
                 if (matches != null) {
                     for (MatchInfo matchInfo : (List<MatchInfo>) matches) {
                         List flagsData = AssetStore.teams;
                         String team2Image = null;
                         if (flagsData == null) {
-                            Checks.throwUninitialized("flagsData");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("flagsData");
                             throw null;
                         }
                         // first flag whose name matches the first team's name
@@ -67,7 +67,7 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                         Flags team1Flag = (Flags) next;
                         List flagsData2 = AssetStore.teams;
                         if (flagsData2 == null) {
-                            Checks.throwUninitialized("flagsData");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("flagsData");
                             throw null;
                         }
                         // first flag whose name matches the second team's name
@@ -85,7 +85,7 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                         String imagePath;
                         String team1Image;
                         if (team1Flag != null && (imagePath = team1Flag.getImagePath()) != null) {
-                            team1Image = ViewBindings.toImageUrl(imagePath);
+                            team1Image = ImageUrls.toImageUrl(imagePath);
                         } else {
                             team1Image = null;
                         }
@@ -94,7 +94,7 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                         if (team2Flag != null) {
                             String imagePath2 = team2Flag.getImagePath();
                             if (imagePath2 != null) {
-                                team2Image = ViewBindings.toImageUrl(imagePath2);
+                                team2Image = ImageUrls.toImageUrl(imagePath2);
                             }
                         }
                         team2.setTeamImage(team2Image);
@@ -104,63 +104,63 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
                 return;
             }
             case 2:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.scheduleLive.setOrPostValue(result);
                 return;
             case 3:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.playersLive.setOrPostValue(result);
                 return;
             case 4:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.venueLive.setOrPostValue(result);
                 return;
             case 5:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.commentaryLive.setOrPostValue(result);
                 return;
             case 6:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.teamsLive.setOrPostValue(result);
                 return;
             case 7:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.umpiresLive.setOrPostValue(result);
                 return;
             case 8:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.pointsLive.setOrPostValue(result);
                 return;
             case 9:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.bowlingLive.setOrPostValue(result);
                 return;
             case 10:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.squadLive.setOrPostValue(result);
                 return;
             case 11:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.ballLive.setOrPostValue(result);
                 return;
             case 12:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.recordsLive.setOrPostValue(result);
                 return;
             case 13:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.partnershipsLive.setOrPostValue(result);
                 return;
             case 14:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.fieldingLive.setOrPostValue(result);
                 return;
             case 15:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.battingLive.setOrPostValue(result);
                 return;
             default:
-                Checks.checkParameter("it", result);
+                Intrinsics.checkNotNullParameter("it", result);
                 seriesViewModel.newsLive.setOrPostValue(result);
                 return;
         }
@@ -168,7 +168,7 @@ public final class SeriesEventObserver extends FunctionBase implements Callback1
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onResult((Result) obj);

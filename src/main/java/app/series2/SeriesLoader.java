@@ -4,30 +4,28 @@ import app.network.ApiClient;
 
 import app.cache.RatingsCache;
 
-import common.MatchesFlowHolder;
+import kotlin.ResultKt;
 
 import continuation.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
 import app.feed.ResponseHandler;
 
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Checks;
+import xd.Intrinsics;
 
 import app.model.Companion;
 
 import app.result.EmptyResult;
 
-import scope.TaskScope;
-
 import utils.AppUtils;
 
-public final class SeriesLoader extends SuspendBlock implements Callback2 {
+public final class SeriesLoader extends SuspendBlock implements Function2 {
     public final SeriesViewModel viewModel;
 
     public SeriesLoader(SeriesViewModel seriesViewModel, Resumable resumable) {
@@ -38,7 +36,7 @@ public final class SeriesLoader extends SuspendBlock implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SeriesLoader loader = (SeriesLoader) create(obj, null);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -50,15 +48,15 @@ public final class SeriesLoader extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MatchesFlowHolder.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SeriesViewModel seriesViewModel = this.viewModel;
         String seriesId = seriesViewModel.seriesResponse.getSeriesId();
         String seriesTitle = seriesViewModel.seriesResponse.getSeriesTitle();
         String seriesPath = seriesViewModel.seriesResponse.getSeriesPath();
-        Checks.checkParameter("seriesId", seriesId);
-        Checks.checkParameter("seriesTitle", seriesTitle);
-        Checks.checkParameter("seriesPath", seriesPath);
-        Callback1 seriesEventObserver = new SeriesEventObserver(seriesViewModel, 0);
+        Intrinsics.checkNotNullParameter("seriesId", seriesId);
+        Intrinsics.checkNotNullParameter("seriesTitle", seriesTitle);
+        Intrinsics.checkNotNullParameter("seriesPath", seriesPath);
+        Function1 seriesEventObserver = new SeriesEventObserver(seriesViewModel, 0);
         AppUtils.text(-7946530560681L);
         AppUtils.text(-8010955070121L);
         Companion companion = Companion.INSTANCE;
@@ -71,9 +69,9 @@ public final class SeriesLoader extends SuspendBlock implements Callback2 {
             seriesEventObserver.invoke(new EmptyResult());
             apiClient.requestMatches(AppUtils.text(-41000598870697L), seriesId, seriesPath).enqueue(new ResponseHandler(10, seriesEventObserver));
         } else {
-            Checks.throwUninitialized(AppUtils.text(-8058199710377L));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.text(-8058199710377L));
             throw null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import app.continuation.ListLoaderMode5;
 import app.statistics.StatisticFilter;
 import app.teamranking.TeamRankingsAdapter;
 
-import common.AppState;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,13 +24,13 @@ import placeholder.PlaceholderPage;
 
 import f5.ThemeColorAdapter;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import playeradapter.PlayerRankingsAdapter;
 
 import theme.CalendarHolder;
 
-public final class StatCategory extends Lambda implements Function0<Object> {
+public final class StatCategory extends Lambda<Object> implements Function0<Object> {
     public static final StatCategory BATTING_LEADERS = new StatCategory(0);
     public static final StatCategory BOWLING_LEADERS = new StatCategory(1);
     public static final StatCategory TEAM_STATS = new StatCategory(2);
@@ -172,7 +172,7 @@ public final class StatCategory extends Lambda implements Function0<Object> {
                 battingFilters[7] = mostFours;
                 StatisticFilter mostNineties = new StatisticFilter("Most 90s", "most-nineties");
                 battingFilters[8] = mostNineties;
-                return AppState.listOf(battingFilters);
+                return CollectionsKt.listOf(battingFilters);
             case 1:
                 StatisticFilter[] bowlingFilters = new StatisticFilter[6];
                 StatisticFilter mostWickets = new StatisticFilter("Most Wickets", "most-wickets");
@@ -187,7 +187,7 @@ public final class StatCategory extends Lambda implements Function0<Object> {
                 bowlingFilters[4] = bestEconomy;
                 StatisticFilter bestBowlingSr = new StatisticFilter("Best Bowling SR", "lowest-sr");
                 bowlingFilters[5] = bestBowlingSr;
-                return AppState.listOf(bowlingFilters);
+                return CollectionsKt.listOf(bowlingFilters);
             case 10:
                 return new ArrayList<>();
             default:

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import kotlin.text.Charsets;
 
-import coroutine.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.ResultChecks;
 
@@ -18,21 +18,21 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import match.MatchInfo;
 
 import continuation.Resumable;
 
-import suspending.SuspendBlock;
+import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import util.AppState;
 
-import jvmsupport.NullChecks;
+import xd.Intrinsics;
 
-public final class IplJsonLoader extends SuspendBlock implements Func2 {
+public final class IplJsonLoader extends SuspendBlock implements Function2 {
 
     public final Context context;
 
@@ -48,8 +48,8 @@ public final class IplJsonLoader extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        IplJsonLoader loader = (IplJsonLoader) create((LaunchScope) coroutineScope, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        IplJsonLoader loader = (IplJsonLoader) create((CoroutineScope) coroutineScope, (Resumable) continuation);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class IplJsonLoader extends SuspendBlock implements Func2 {
         try {
             ResultChecks.throwOnFailure(obj);
             InputStream inputStream = this.context.getAssets().open("ipl/iplFile.json");
-            NullChecks.checkNotNullExpressionValue("context.assets.open(\"ipl/iplFile.json\")", inputStream);
+            Intrinsics.checkNotNullExpressionValue("context.assets.open(\"ipl/iplFile.json\")", inputStream);
             InputStreamReader streamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
             BufferedReader reader;
             if ((Object) streamReader instanceof BufferedReader) {
@@ -79,9 +79,9 @@ public final class IplJsonLoader extends SuspendBlock implements Func2 {
             }
             AppState.closeFinally(reader, null);
             Object obj2 = new Gson().fromJson(jsonString, TypeToken.getParameterized(List.class, MatchInfo.class).getType());
-            NullChecks.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
+            Intrinsics.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.ipl = (List) obj2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

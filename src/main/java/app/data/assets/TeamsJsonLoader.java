@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import kotlin.text.Charsets;
 
-import coroutine.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.ResultChecks;
 
@@ -18,21 +18,21 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import continuation.Resumable;
 
-import suspending.SuspendBlock;
+import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import util.AppState;
 
-import jvmsupport.NullChecks;
+import xd.Intrinsics;
 
 import app.data.Flags;
 
-public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
+public final class TeamsJsonLoader extends SuspendBlock implements Function2 {
     public final Context context;
 
     public TeamsJsonLoader(Context context, Resumable completion) {
@@ -47,8 +47,8 @@ public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TeamsJsonLoader loader = (TeamsJsonLoader) create((LaunchScope) scope, (Resumable) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        TeamsJsonLoader loader = (TeamsJsonLoader) create((CoroutineScope) scope, (Resumable) completion);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
         try {
             ResultChecks.throwOnFailure(obj);
             InputStream inputStream = this.context.getAssets().open("teams/teamsFile.json");
-            NullChecks.checkNotNullExpressionValue("context.assets.open(\"teams/teamsFile.json\")", inputStream);
+            Intrinsics.checkNotNullExpressionValue("context.assets.open(\"teams/teamsFile.json\")", inputStream);
             InputStreamReader streamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
             BufferedReader reader;
             if ((Object) streamReader instanceof BufferedReader) {
@@ -78,9 +78,9 @@ public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
             }
             AppState.closeFinally(reader, null);
             Object obj2 = new Gson().fromJson(jsonString, TypeToken.getParameterized(List.class, Flags.class).getType());
-            NullChecks.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
+            Intrinsics.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.teams = (List) obj2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.NativeAdImpl;
 import kotlin.collections.CollectionsKt;
 import app.ui.binding.NativeAdBinding2;
 import images.ImageLoaders;
-import intrinsics.Intrinsics;
+import xd.Intrinsics;
 import loader.ImageLoader;
 import app.logging.AdLogger;
 import com.google.android.gms.ads.nativead.NativeAd;

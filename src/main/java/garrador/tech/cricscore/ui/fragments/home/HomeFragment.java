@@ -48,7 +48,8 @@ import images.ImageLoaders;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import match.MatchInfo;
 
@@ -60,9 +61,9 @@ import theme.ThemeColors;
 
 import app.prefs.ThemePrefs;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.series3.SeriesAdapter;
 
@@ -76,17 +77,17 @@ import views.ViewBindings;
 
 public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public static final int defaultIndex = 0;
-    public final LazyValue upcomingAdapter;
-    public final LazyValue bannerAdapter;
+    public final Lazy upcomingAdapter;
+    public final Lazy bannerAdapter;
     public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityViewModelProducer(23, this), new ActivityExtrasProducer(this, 11), new ActivityViewModelProducer(24, this));
-    public final LazyValue themeLazy$delegate;
+    public final Lazy themeLazy$delegate;
 
     public final ViewStateObserver observer;
 
     public HomeFragment() {
-        this.themeLazy$delegate = new LazyValue(new HomeAdapterProvider(this, 0));
-        this.bannerAdapter = new LazyValue(new HomeAdapterProvider(this, 1));
-        this.upcomingAdapter = new LazyValue(new HomeAdapterProvider(this, 2));
+        this.themeLazy$delegate = LazyKt.lazy(new HomeAdapterProvider(this, 0));
+        this.bannerAdapter = LazyKt.lazy(new HomeAdapterProvider(this, 1));
+        this.upcomingAdapter = LazyKt.lazy(new HomeAdapterProvider(this, 2));
 
         this.observer = new ViewStateObserver(8, this);
     }
@@ -200,7 +201,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         } else {
             // No logo: tint with a random palette colour and show the team's initials
             ImageFilterView imageFilterView4 = homeBinding.iplTeamOneImage;
-            imageFilterView4.setColorFilter(((Number) CollectionsKt.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
+            imageFilterView4.setColorFilter(((Number) CollectionsKt.random(ThemeColors.darkColors, Random.Default)).intValue());
             String teamOneInitials = ViewBindings.getInitials(matchInfo.getTeam1().getName());
             homeBinding.iplTeamOneShortNameTextView.setText(teamOneInitials);
         }
@@ -215,7 +216,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             imageLoader.enqueue(requestBuilder.build());
         } else {
             ImageFilterView imageFilterView6 = homeBinding.iplTeamTwoImage;
-            imageFilterView6.setColorFilter(((Number) CollectionsKt.random(ThemeColors.darkColors, RandomSource.DEFAULT)).intValue());
+            imageFilterView6.setColorFilter(((Number) CollectionsKt.random(ThemeColors.darkColors, Random.Default)).intValue());
             String teamTwoInitials = ViewBindings.getInitials(matchInfo.getTeam2().getName());
             homeBinding.iplTeamTwoShortNameTextView.setText(teamTwoInitials);
         }

@@ -31,7 +31,7 @@ import w3.ActivityExtrasProducer;
 
 import x1.FunctionObserver;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MoreFragment extends BaseBindingFragment<FragmentMoreBinding> {
     public static final int $stable = 0;
