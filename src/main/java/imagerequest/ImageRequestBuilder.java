@@ -4,8 +4,12 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import coil.request.ImageRequest;
+import coil.transform.Transformation;
 
-/** Coil's ImageRequest.Builder, with the data as a field. */
+/**
+ * Coil's ImageRequest.Builder, with the data as a field, for the requests that set transformations or switch the
+ * crossfade off before setting its length (m7.ImageRequestBuilder has neither).
+ */
 public final class ImageRequestBuilder {
     private final ImageRequest.Builder builder;
     public Object data;
@@ -18,28 +22,20 @@ public final class ImageRequestBuilder {
         builder.target(imageView);
     }
 
-    public final ImageRequest build() {
-        if (placeholderRes != 0) {
-            builder.placeholder(placeholderRes);
-        } else if (placeholderDrawable != null) {
-            builder.placeholder(placeholderDrawable);
-        }
-        return builder.data(data).build();
+    public final void transformations(Transformation... transformations) {
+        builder.transformations(transformations);
     }
 
-    public int placeholderRes;
-    public android.graphics.drawable.Drawable placeholderDrawable;
-
-    /** Inlined reset of the resolved values when the target changes: nothing left to do here. */
-    public final void reset() {
+    /** No crossfade. */
+    public final void disableCrossfade() {
+        builder.crossfade(false);
     }
 
     public final void crossfade(int durationMillis) {
         builder.crossfade(durationMillis);
     }
 
-    public final void transformations(coil.transform.Transformation... transformations) {
-        builder.transformations(transformations);
+    public final ImageRequest build() {
+        return builder.data(data).build();
     }
-
 }

@@ -48,8 +48,8 @@ import dispatch.HandlerDispatcher;
 import functions.Function0;
 import functions.Function1;
 
-import imageload.ImageLoaders;
-import imageloader.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 import imagerequest.ImageRequestBuilder;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                     ImageFilterView imageFilterView = adView.mediaBackgroundImage;
                     Intrinsics.checkExpression("mediaBackground", imageFilterView);
                     Uri imageUri = ((NativeAdImage) CollectionUtils.first(images)).uri;
-                    ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
+                    ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
                     requestBuilder.data = imageUri;
                     requestBuilder.target(imageFilterView);
@@ -153,8 +153,8 @@ public final class BindingLambda extends Lambda implements Function1 {
                 NativeAdImage iconImage = nativeAdImpl.icon;
                 adView.icon.setVisibility(iconImage != null ? 0 : 8);
                 Drawable iconDrawable = iconImage != null ? iconImage.drawable : null;
-                ImageLoader iconLoader = ImageLoaders.imageLoader(adView.icon.getContext());
-                ImageRequestBuilder iconRequestBuilder = new ImageRequestBuilder(adView.icon.getContext());
+                ImageLoader iconLoader = Coil.imageLoader(adView.icon.getContext());
+                m7.ImageRequestBuilder iconRequestBuilder = new m7.ImageRequestBuilder(adView.icon.getContext());
                 iconRequestBuilder.data = iconDrawable;
                 iconRequestBuilder.target(adView.icon);
                 iconLoader.enqueue(iconRequestBuilder.build());

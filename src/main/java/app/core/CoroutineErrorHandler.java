@@ -5,11 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import imageload.ImageLoaders;
-
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineErrorHandler() {
-        super(ImageLoaders.HANDLER_KEY);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

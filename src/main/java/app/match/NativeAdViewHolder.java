@@ -16,13 +16,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.NativeAdImage;
 import com.google.android.gms.internal.ads.NativeAdImpl;
 
-import imaging.ImageLoaders;
+import coil.Coil;
 
 import xd.Intrinsics;
 
-import loader.ImageLoader;
+import coil.ImageLoader;
 
-import imagerequest.ImageRequestBuilder;
+import m7.ImageRequestBuilder;
 
 import viewcompat.ViewCompatUtils;
 
@@ -89,7 +89,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
                 iconDrawable = null;
             }
         }
-        ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
         imageRequestBuilder.data = iconDrawable;
         imageRequestBuilder.target(imageFilterView);
@@ -103,7 +103,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         }
         ImageFilterView imageFilterView2 = nativeAdBinding.adIconTwo;
         Intrinsics.checkNotNullExpressionValue("adIconTwo", imageFilterView2);
-        ImageLoader imageLoader2 = ImageLoaders.imageLoader(imageFilterView2.getContext());
+        ImageLoader imageLoader2 = Coil.imageLoader(imageFilterView2.getContext());
         ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(imageFilterView2.getContext());
         imageRequestBuilder2.data = obj;
         imageRequestBuilder2.target(imageFilterView2);

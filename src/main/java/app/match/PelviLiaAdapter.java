@@ -32,12 +32,12 @@ import core.FallbackViewHolder;
 import app.diff.ItemDiffCallback;
 
 
-import imaging.ImageLoaders;
+import coil.Coil;
 
 import app.ui.commentary.ActionClickListener;
 
 import kotlin.jvm.functions.Function1;
-import loader.ImageLoader;
+import coil.ImageLoader;
 
 import app.pelvilia.PelviLiaCallback;
 
@@ -49,7 +49,7 @@ import names.NameUtils;
 import paging.PagingAdapter;
 import paging.PagingDiffer;
 
-import imagerequest.ImageRequestBuilder;
+import m7.ImageRequestBuilder;
 
 import app.match2.MatchSummary;
 import app.match2.ScheduledMatch;
@@ -182,7 +182,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                                                         textView3.setText(new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date(scheduledMatch.matchStartTime)));
                                                         String e = team.getImageUrl();
                                                         if (e != null) {
-                                                            ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
+                                                            ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
                                                             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
                                                             imageRequestBuilder.data = e;
                                                             imageRequestBuilder.target(imageFilterView);
@@ -193,7 +193,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                                                         }
                                                         String e2 = teamDetails.getImageUrl();
                                                         if (e2 != null) {
-                                                            ImageLoader imageLoader2 = ImageLoaders.imageLoader(imageFilterView2.getContext());
+                                                            ImageLoader imageLoader2 = Coil.imageLoader(imageFilterView2.getContext());
                                                             ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(imageFilterView2.getContext());
                                                             imageRequestBuilder2.data = e2;
                                                             imageRequestBuilder2.target(imageFilterView2);

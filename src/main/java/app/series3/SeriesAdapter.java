@@ -9,9 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.diff.ItemDiffCallback;
 import app.home.SeriesClickCallback;
-import app.image.ImageLoaderClient;
-import app.image.ImageLoaders;
-import app.image.ImageRequestBuilder;
 import app.lambda.AdapterClickLambda;
 import app.lang.Callback;
 import app.lang.Checks;
@@ -40,14 +37,14 @@ public final class SeriesAdapter extends ListAdapter<SeriesResponseDTO, SeriesVi
         ImageFilterView imageFilterView = (ImageFilterView) seriesHolderBinding.header;
         Checks.checkNotNullParam("seriesHeader", imageFilterView);
         String seriesCover = seriesResponseDTO.getSeriesCover();
-        ImageLoaderClient imageLoaderWith = ImageLoaders.with(imageFilterView.getContext());
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
-        imageRequestBuilder.url = seriesCover;
-        imageRequestBuilder.into(imageFilterView);
-        imageRequestBuilder.applyDefaults();
-        imageRequestBuilder.placeholder = R.drawable.news_description_background;
-        imageRequestBuilder.error = null;
-        imageLoaderWith.load(imageRequestBuilder.build());
+        coil.ImageLoader imageLoaderWith = coil.Coil.imageLoader(imageFilterView.getContext());
+        m7.ImageRequestBuilder imageRequestBuilder = new m7.ImageRequestBuilder(imageFilterView.getContext());
+        imageRequestBuilder.data = seriesCover;
+        imageRequestBuilder.target(imageFilterView);
+        imageRequestBuilder.resetResolvedValues();
+        imageRequestBuilder.placeholderResId = R.drawable.news_description_background;
+        imageRequestBuilder.placeholderDrawable = null;
+        imageLoaderWith.enqueue(imageRequestBuilder.build());
         seriesHolderBinding.root.setOnClickListener(new ClickAction(adapterClickLambda, 3));
     }
 

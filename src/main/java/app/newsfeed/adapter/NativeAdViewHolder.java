@@ -15,12 +15,12 @@ import com.google.android.gms.internal.ads.NativeAdImpl;
 
 import collections.CollectionUtils;
 import app.ui.binding.NativeAdBinding2;
-import images.ImageLoaders;
+import coil.Coil;
 import intrinsics.Intrinsics;
-import loader.ImageLoader;
+import coil.ImageLoader;
 import logging.Logger;
 import com.google.android.gms.ads.nativead.NativeAd;
-import request.ImageRequestBuilder;
+import imagerequest.ImageRequestBuilder;
 import theme.TimeoutKey;
 import views.ViewBindings;
 
@@ -66,12 +66,12 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
             final ImageView mediaBackgroundView = binding.mediaBackgroundView;
             Intrinsics.checkNotNullExpressionValue("binding.mediaBackgroundView", mediaBackgroundView);
             final Uri uri = ((NativeAdImage) CollectionUtils.first(images)).uri;
-            final ImageLoader with = ImageLoaders.with(mediaBackgroundView.getContext());
+            final ImageLoader with = Coil.imageLoader(mediaBackgroundView.getContext());
             final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(mediaBackgroundView.getContext());
-            imageRequestBuilder.url = uri;
-            imageRequestBuilder.into(mediaBackgroundView);
-            imageRequestBuilder.transform(new TimeoutKey());
-            with.load(imageRequestBuilder.build());
+            imageRequestBuilder.data = uri;
+            imageRequestBuilder.target(mediaBackgroundView);
+            imageRequestBuilder.transformations(new TimeoutKey());
+            with.enqueue(imageRequestBuilder.build());
         }
         final ConstraintLayout nativeAdsConstraintRoot = binding.nativeAdsConstraintRoot;
         Intrinsics.checkNotNullExpressionValue("binding.nativeAdsConstraintRoot", nativeAdsConstraintRoot);

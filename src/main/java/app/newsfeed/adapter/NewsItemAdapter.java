@@ -17,12 +17,12 @@ import app.match3.ClickAction;
 import databinding.NewsItemBinding;
 import app.enums.EnumLabels;
 import functions.Function0;
-import images.ImageLoaders;
+import coil.Coil;
 import intrinsics.Intrinsics;
-import loader.ImageLoader;
+import coil.ImageLoader;
 import app.model.news.NewsItem;
 import app.model.news.NewsMediaContent;
-import request.ImageRequestBuilder;
+import imagerequest.ImageRequestBuilder;
 import views.ViewBindings;
 
 public final class NewsItemAdapter extends RecyclerView.Adapter {
@@ -58,13 +58,13 @@ public final class NewsItemAdapter extends RecyclerView.Adapter {
         if (media != null) {
             mediaUrl = media.mediaUrl;
         }
-        final ImageLoader with = ImageLoaders.with(newsThumb.getContext());
+        final ImageLoader with = Coil.imageLoader(newsThumb.getContext());
         final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(newsThumb.getContext());
-        imageRequestBuilder.url = mediaUrl;
-        imageRequestBuilder.into(newsThumb);
-        imageRequestBuilder.disableAnimation();
-        imageRequestBuilder.setDelay(500);
-        with.load(imageRequestBuilder.build());
+        imageRequestBuilder.data = mediaUrl;
+        imageRequestBuilder.target(newsThumb);
+        imageRequestBuilder.disableCrossfade();
+        imageRequestBuilder.crossfade(500);
+        with.enqueue(imageRequestBuilder.build());
         ((FrameLayout) binding.newsDetailsLayout).setScrollY(0);
         ((TextView) binding.newsTitle).setText(newsItem.title);
         binding.newsDescription.setText(newsItem.description);

@@ -17,11 +17,11 @@ import com.google.android.gms.internal.ads.NativeAdImage;
 import com.google.android.gms.internal.ads.NativeAdImpl;
 
 
-import imagerequest.ImageRequestBuilder;
+import m7.ImageRequestBuilder;
 
-import images.ImageLoaders;
+import coil.Coil;
 
-import imaging.ImageClient;
+import coil.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -74,11 +74,11 @@ public final class SeriesAdHolder extends RecyclerView.ViewHolder {
         }
         ImageFilterView imageFilterView = (ImageFilterView) playerCardBinding.playerImage;
         NullChecks.checkExpressionNotNull("adMediaImage", imageFilterView);
-        ImageClient imageClient = ImageLoaders.get(imageFilterView.getContext());
+        ImageLoader imageClient = Coil.imageLoader(imageFilterView.getContext());
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
         imageRequestBuilder.data = uri;
         imageRequestBuilder.target(imageFilterView);
-        imageRequestBuilder.reset();
+        imageRequestBuilder.resetResolvedValues();
         imageClient.enqueue(imageRequestBuilder.build());
         ((NativeAdView) playerCardBinding.emptyView).setNativeAd(nativeAd);
     }

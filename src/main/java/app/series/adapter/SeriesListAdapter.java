@@ -46,11 +46,11 @@ import functions.Function1;
 
 import app.news.ViewHolderFactory;
 
-import imagerequest.ImageRequestBuilder;
+import m7.ImageRequestBuilder;
 
-import images.ImageLoaders;
+import coil.Coil;
 
-import imaging.ImageClient;
+import coil.ImageLoader;
 
 import app.ui.commentary.ActionClickListener;
 
@@ -119,13 +119,13 @@ public final class SeriesListAdapter extends ListAdapter {
             ViewHelpers.decodeString(-3188429708726388825L);
             String imageUrl = builder.append(urlPrefix).append("graphics/series/all/").append(seriesId).append(".png").toString();
             NullChecks.checkExpressionNotNull("StringBuilder().apply(builderAction).toString()", imageUrl);
-            ImageClient imageClient = ImageLoaders.get(imageFilterView.getContext());
+            ImageLoader imageClient = Coil.imageLoader(imageFilterView.getContext());
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
             imageRequestBuilder.data = imageUrl;
             imageRequestBuilder.target(imageFilterView);
-            imageRequestBuilder.reset();
+            imageRequestBuilder.resetResolvedValues();
             imageRequestBuilder.crossfade(300);
-            imageRequestBuilder.placeholderRes = R.drawable.series_header_image;
+            imageRequestBuilder.placeholderResId = R.drawable.series_header_image;
             imageRequestBuilder.placeholderDrawable = null;
             imageClient.enqueue(imageRequestBuilder.build());
             seriesHolderBinding.root.setOnClickListener(new ActionClickListener(onSeriesClicked, 6, series));

@@ -39,11 +39,11 @@ import home.HomeValueProvider;
 import app.home.HomeViewModel;
 import app.home.IplCardColorTask;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 
-import imagerequest.ImageRequestBuilder;
+import m7.ImageRequestBuilder;
 
-import images.ImageLoaders;
+import coil.Coil;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -192,7 +192,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
             ImageFilterView imageFilterView3 = homeBinding.iplTeamOneImage;
             String teamOneImageUrl = matchInfo.getTeam1().getTeamImage();
             String teamOneUrl = teamOneImageUrl != null ? ViewBindings.normalizeImageUrl(teamOneImageUrl) : null;
-            ImageLoader imageLoader = ImageLoaders.from(imageFilterView3.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(imageFilterView3.getContext());
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView3.getContext());
             requestBuilder.data = teamOneUrl;
             requestBuilder.target(imageFilterView3);
@@ -208,7 +208,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
             ImageFilterView imageFilterView5 = homeBinding.iplTeamTwoImage;
             String teamTwoImageUrl = matchInfo.getTeam2().getTeamImage();
             String teamTwoUrl = teamTwoImageUrl != null ? ViewBindings.normalizeImageUrl(teamTwoImageUrl) : null;
-            ImageLoader imageLoader = ImageLoaders.from(imageFilterView5.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(imageFilterView5.getContext());
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView5.getContext());
             requestBuilder.data = teamTwoUrl;
             requestBuilder.target(imageFilterView5);
