@@ -16,7 +16,7 @@ public final class AppUtils {
     /** The view model of the class, from the store, extras and factory producers (createViewModelLazy). */
     public static ViewModelLazy viewModels(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
             Function0 extrasProducer, Function0 factoryProducer) {
-        return utils.AppUtils.fragmentViewModel(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        return utils.AppUtils.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 
     /** The live data, observed through d(owner, observer) (a live data that follows its values). */

@@ -24,7 +24,7 @@ public final class AppUtils {
     /** The view model of the class, from the store, extras and factory producers. */
     public static ViewModelLazy viewModelsLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
             Function0 extrasProducer, Function0 factoryProducer) {
-        return utils.AppUtils.fragmentViewModel(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        return utils.AppUtils.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 
     /** FragmentViewModelLazyKt.createViewModelLazy: the view model of the class, from the store, extras and factory producers. */

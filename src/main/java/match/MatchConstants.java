@@ -7,8 +7,8 @@ public final class MatchConstants {
     public static final String LABEL;
 
     static {
-        AppUtils.decrypt(-38135855684265L);
+        AppUtils.decode(-38135855684265L);
         INSTANCE = new MatchConstants();
-        LABEL = AppUtils.decrypt(-38200280193705L);
+        LABEL = AppUtils.decode(-38200280193705L);
     }
 }

@@ -52,27 +52,27 @@ public final class MatchInfo {
     private final String matchDay;
 
     static {
-        AppUtils.decrypt(-37504495491753L);
-        AppUtils.decrypt(-37568920001193L);
-        AppUtils.decrypt(-37663409281705L);
-        AppUtils.decrypt(-37749308627625L);
-        AppUtils.decrypt(-37770783464105L);
-        AppUtils.decrypt(-37779373398697L);
+        AppUtils.decode(-37504495491753L);
+        AppUtils.decode(-37568920001193L);
+        AppUtils.decode(-37663409281705L);
+        AppUtils.decode(-37749308627625L);
+        AppUtils.decode(-37770783464105L);
+        AppUtils.decode(-37779373398697L);
         Companion = new CompanionObject(9, 0);
     }
 
     public MatchInfo(String matchId, String matchTitle, String matchDescription, Team team1, TeamDetails team2, long matchTime, String matchStatus, String stadium, String city) {
-        String format = new SimpleDateFormat(AppUtils.decrypt(-36306199616169L), Locale.getDefault()).format(Long.valueOf(matchTime));
-        Intrinsics.checkNotNullExpressionValue(AppUtils.decrypt(-36357739223721L), format);
-        AppUtils.decrypt(-35954012297897L);
-        AppUtils.decrypt(-35988372036265L);
-        AppUtils.decrypt(-36035616676521L);
-        AppUtils.decrypt(-36108631120553L);
-        AppUtils.decrypt(-36134400924329L);
-        AppUtils.decrypt(-36160170728105L);
-        Intrinsics.checkNotNullParameter(AppUtils.decrypt(-36211710335657L), stadium);
-        Intrinsics.checkNotNullParameter(AppUtils.decrypt(-36246070074025L), city);
-        AppUtils.decrypt(-36267544910505L);
+        String format = new SimpleDateFormat(AppUtils.decode(-36306199616169L), Locale.getDefault()).format(Long.valueOf(matchTime));
+        Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-36357739223721L), format);
+        AppUtils.decode(-35954012297897L);
+        AppUtils.decode(-35988372036265L);
+        AppUtils.decode(-36035616676521L);
+        AppUtils.decode(-36108631120553L);
+        AppUtils.decode(-36134400924329L);
+        AppUtils.decode(-36160170728105L);
+        Intrinsics.checkNotNullParameter(AppUtils.decode(-36211710335657L), stadium);
+        Intrinsics.checkNotNullParameter(AppUtils.decode(-36246070074025L), city);
+        AppUtils.decode(-36267544910505L);
         this.matchId = matchId;
         this.matchTitle = matchTitle;
         this.matchDescription = matchDescription;
@@ -154,16 +154,16 @@ public final class MatchInfo {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(AppUtils.decrypt(-36928969874089L));
+        sb.append(AppUtils.decode(-36928969874089L));
         DataClassHelpers.appendValueAndLabel(sb, this.matchId, -37027754121897L);
         DataClassHelpers.appendValueAndLabel(sb, this.matchTitle, -37087883664041L);
         DataClassHelpers.appendValueAndLabel(sb, this.matchDescription, -37173783009961L);
         sb.append(this.team1);
-        sb.append(AppUtils.decrypt(-37212437715625L));
+        sb.append(AppUtils.decode(-37212437715625L));
         sb.append(this.team2);
-        sb.append(AppUtils.decrypt(-37251092421289L));
+        sb.append(AppUtils.decode(-37251092421289L));
         sb.append(this.matchTime);
-        sb.append(AppUtils.decrypt(-37306926996137L));
+        sb.append(AppUtils.decode(-37306926996137L));
         DataClassHelpers.appendValueAndLabel(sb, this.matchStatus, -37371351505577L);
         DataClassHelpers.appendValueAndLabel(sb, this.stadium, -37418596145833L);
         DataClassHelpers.appendValueAndLabel(sb, this.city, -37452955884201L);

@@ -1,6 +1,5 @@
 package util;
 
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -154,32 +153,7 @@ public final class AppUtils {
         return STRINGS.get(id);
     }
 
-    public static String decrypt(long id) {
-        return decode(id);
-    }
-
-    public static String lookup(long id) {
-        return decode(id);
-    }
-
-    public static String stringAt(long id) {
-        return decode(id);
-    }
-
-    public static int parseColor(String color) {
-        return Color.parseColor(color);
-    }
-
-    public static void postDelayed(long delayMillis, Function0<?> action) {
-        runDelayed(delayMillis, action);
-    }
-
     public static void runDelayed(long delayMillis, Function0<?> action) {
         new Handler(Looper.getMainLooper()).postDelayed(action::invoke, delayMillis);
-    }
-
-    /** The decoder under the name some callers use. */
-    public static String getString(long id) {
-        return decode(id);
     }
 }

@@ -7,16 +7,6 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    public static void writeInt(Parcel parcel, int flag, Integer value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value);
-    }
-
-    public static void writeIntWithFlag(Parcel parcel, int flag, Integer value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value);
-    }
-
     public static void writeFlagAndInt(Parcel parcel, int flag, Integer value) {
         parcel.writeInt(flag);
         parcel.writeInt(value);

@@ -34,8 +34,4 @@ public final class UiUtils {
     public static void runOnActivity(Activity activity, Function0<?> action) {
         action.invoke();
     }
-
-    public static String keyFor(long id) {
-        return AppUtils.decode(id);
-    }
 }

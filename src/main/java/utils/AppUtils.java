@@ -1,24 +1,18 @@
 package utils;
 
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-/** LiveData helpers of the app. */
+/** App helpers: fragment view models, LiveData, delayed actions, the live score's player rows. */
 public final class AppUtils {
     private AppUtils() {
-    }
-
-    public static LiveData toLiveData(LiveData liveData) {
-        return liveData;
     }
 
     /** A fragment's view model from the store, extras and factory producers (createViewModelLazy). */
@@ -27,16 +21,7 @@ public final class AppUtils {
         return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
-    /** A fragment's view model from the store, extras and factory producers (createViewModelLazy). */
-    public static ViewModelLazy fragmentViewModel(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
-            Function0 extrasProducer, Function0 factoryProducer) {
-        return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-    }
-
-    public static LiveData distinctUntilChanged(LiveData liveData) {
-        return Transformations.distinctUntilChanged(liveData);
-    }
-
+    /** The LiveData itself (Kotlin's upcast to LiveData). */
     public static LiveData asLiveData(LiveData liveData) {
         return liveData;
     }
@@ -50,20 +35,6 @@ public final class AppUtils {
                 ((Function0<?>) action).invoke();
             }
         }, delayMillis);
-    }
-
-    public static int parseColor(String color) {
-        return Color.parseColor(color);
-    }
-
-    /** An encoded string of the app (util.AppUtils table). */
-    public static String text(long id) {
-        return util.AppUtils.decode(id);
-    }
-
-    /** The fragment's lifecycleScope. */
-    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.fragment.app.Fragment fragment) {
-        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
     }
 
     /**

@@ -24,15 +24,8 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
-    public static void hide(View view) {
-        util.UiUtils.hide(view);
-    }
     /** Remote-config key of the image base URL. */
     private static final long IMAGE_BASE_URL_KEY = -3188429365129005145L;
-
-    public static String decode(long id) {
-        return util.AppUtils.decode(id);
-    }
 
     /** Pads the view by the status-bar (top) inset, on top of its own padding. */
     public static void applyWindowInsets(View view) {
@@ -48,10 +41,6 @@ public final class ViewBindings {
         ViewCompat.requestApplyInsets(view);
     }
 
-    public static void applyInsets(View view) {
-        applyWindowInsets(view);
-    }
-
     public static float dp(int value) {
         return value * Resources.getSystem().getDisplayMetrics().density;
     }
@@ -61,7 +50,7 @@ public final class ViewBindings {
     }
 
     /** Rounds the view's corners by the radius (px) and clips its content to them. */
-    public static void applyPadding(View view, float radius) {
+    public static void roundCorners(View view, float radius) {
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View v, Outline outline) {
@@ -69,10 +58,6 @@ public final class ViewBindings {
             }
         });
         view.setClipToOutline(true);
-    }
-
-    public static void roundCorners(View view, float radius) {
-        applyPadding(view, radius);
     }
 
     /** Pads the view by the horizontal amount left and right and the vertical amount top and bottom (px). */
@@ -93,7 +78,7 @@ public final class ViewBindings {
         if (url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         }
-        String base = FirebaseRemoteConfig.getInstance().getString(decode(IMAGE_BASE_URL_KEY));
+        String base = FirebaseRemoteConfig.getInstance().getString(util.AppUtils.decode(IMAGE_BASE_URL_KEY));
         if (base == null) {
             base = "";
         }
@@ -130,13 +115,8 @@ public final class ViewBindings {
         separator.setVisibility(View.INVISIBLE);
     }
 
-    /** ViewBindings.findChildViewById: the view with the id under the root, or null. */
+    /** The view with the id in the root's tree, the root itself included (View.findViewById), or null. */
     public static View findChildView(View rootView, int id) {
         return rootView.findViewById(id);
-    }
-
-    /** Rounds the view's corners by the radius (px). */
-    public static void setCornerRadius(View view, float radius) {
-        applyPadding(view, radius);
     }
 }

@@ -1,34 +1,15 @@
 package views;
 
-import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 /** View helpers the screen renderers (ViewStateObserver) use. */
 public final class ViewExtensions {
     private ViewExtensions() {
     }
 
-    public static void hide(View view) {
-        view.setVisibility(View.GONE);
-    }
-
     public static void show(View view) {
         view.setVisibility(View.VISIBLE);
-    }
-
-    /** Loads the image at the URL into the view (coil). */
-    public static void loadImage(ImageView imageView, String url) {
-        util.ViewBindings.loadImage(imageView, url);
-    }
-
-    public static View findChildViewById(View rootView, int id) {
-        return util.UiUtils.findChildViewById(rootView, id);
-    }
-
-    public static float dpToPx(int dp) {
-        return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
     /**

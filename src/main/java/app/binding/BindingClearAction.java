@@ -8,7 +8,7 @@ import functions.Function0;
 
 import runtime.Lambda;
 
-import transition.Transitions;
+import androidx.transition.TransitionManager;
 
 public final class BindingClearAction extends Lambda implements Function0<Unit> {
     public final ActivityMainBinding binding;
@@ -24,10 +24,10 @@ public final class BindingClearAction extends Lambda implements Function0<Unit> 
     public final Unit invoke() {
         switch (this.mode) {
             case 0:
-                Transitions.begin(this.binding.root, null);
+                TransitionManager.beginDelayedTransition(this.binding.root, null);
                 break;
             default:
-                Transitions.begin(this.binding.root, null);
+                TransitionManager.beginDelayedTransition(this.binding.root, null);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,9 +19,10 @@ import runtime.RuntimeHelpers;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import transition.Transitions;
+import androidx.transition.TransitionManager;
 
 import util.UiUtils;
+import util.AppUtils;
 
 public final class MainActivityCallback extends Lambda implements Function1<Object, Unit> {
     public final MainActivity activity;
@@ -42,7 +43,7 @@ public final class MainActivityCallback extends Lambda implements Function1<Obje
             case 0: {
                 NetworkStatus networkStatus = (NetworkStatus) obj;
                 int initMarker = MainActivity.INIT_MARKER;
-                Transitions.begin(((ActivityMainBinding) mainActivity.getBinding()).root, null);
+                TransitionManager.beginDelayedTransition(((ActivityMainBinding) mainActivity.getBinding()).root, null);
                 int ordinal = networkStatus == null ? -1 : networkStatus.ordinal();
                 if (ordinal == 0) {
                     ActivityMainBinding activityMainBinding = (ActivityMainBinding) mainActivity.getBinding();
@@ -72,7 +73,7 @@ public final class MainActivityCallback extends Lambda implements Function1<Obje
                 int initMarker = MainActivity.INIT_MARKER;
                 ThemePrefs prefs = mainActivity.getAppPrefs();
                 prefs.saveInt("HOME_NAV_CLICKS", prefs.getPrefs().getInt("HOME_NAV_CLICKS", 0) + 1);
-                if (mainActivity.getAppPrefs().getPrefs().getInt("HOME_NAV_CLICKS", 0) > FirebaseRemoteConfig.getInstance().getLong(UiUtils.keyFor(-3188429485388089433L)) && FirebaseRemoteConfig.getInstance().getBoolean(UiUtils.keyFor(-3188429382308874329L))) {
+                if (mainActivity.getAppPrefs().getPrefs().getInt("HOME_NAV_CLICKS", 0) > FirebaseRemoteConfig.getInstance().getLong(AppUtils.decode(-3188429485388089433L)) && FirebaseRemoteConfig.getInstance().getBoolean(AppUtils.decode(-3188429382308874329L))) {
                     UiUtils.runOnActivity(mainActivity, new MainNavAction(mainActivity, 2));
                 }
                 return unit;

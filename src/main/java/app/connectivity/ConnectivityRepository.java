@@ -49,6 +49,6 @@ public final class ConnectivityRepository {
                 liveData.postValue(value);
             }
         }
-        this.state = AppUtils.toLiveData(liveData);
+        this.state = AppUtils.asLiveData(liveData);
     }
 }

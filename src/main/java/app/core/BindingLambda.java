@@ -92,7 +92,7 @@ import com.google.android.gms.tasks.Task;
 import theme.TimeoutKey;
 
 import androidx.transition.Transition;
-import transition.Transitions;
+import androidx.transition.TransitionManager;
 
 import views.ViewBindings;
 
@@ -118,7 +118,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 Intrinsics.checkParameter("it", nativeAd);
                 ViewGroup adContainer = (ViewGroup) first;
                 NativeAdBinding adView = (NativeAdBinding) second;
-                Transitions.beginDelayed(adContainer, (Transition) AdTransitions.DEFAULT.getValue());
+                TransitionManager.beginDelayedTransition(adContainer, (Transition) AdTransitions.DEFAULT.getValue());
                 NativeAdView asNativeAdView = adView.asNativeAdView();
                 MediaView adMedia = (MediaView) adView.media;
                 asNativeAdView.setMediaView(adMedia);

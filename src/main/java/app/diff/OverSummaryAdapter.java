@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import theme.ThemeColors;
+import util.UiUtils;
 
 public final class OverSummaryAdapter extends ListAdapter<OverListItem, RecyclerView.ViewHolder> {
 
@@ -71,7 +72,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             Number obj = commentaryListItem.overNumber;
             int i2 = 0;
             // An over number ending in ".6" is a completed over and is shown as the next whole over
-            String valueOf = String.valueOf(Intrinsics.areEqual(StringUtils.substringAfter(String.valueOf(obj), "."), "6") ? Integer.valueOf(ViewBindings.parseInt(StringUtils.substringBefore(String.valueOf(obj), ".")) + 1) : obj);
+            String valueOf = String.valueOf(Intrinsics.areEqual(StringUtils.substringAfter(String.valueOf(obj), "."), "6") ? Integer.valueOf(Integer.parseInt(StringUtils.substringBefore(String.valueOf(obj), ".")) + 1) : obj);
             TextView textView = overHeaderBinding.overNumberTextView;
             String concat = "Over ".concat(valueOf);
             Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", concat);
@@ -231,77 +232,77 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
         if (i == 0) {
             View inflate = EnumLabels.inflateView(recyclerView, R.layout.item_over_header_holder, recyclerView, false);
             int i2 = R.id.batterDetails;
-            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.batterDetails)) != null) {
+            if (((ConstraintLayout) UiUtils.findChildViewById(inflate, R.id.batterDetails)) != null) {
                 i2 = R.id.batterOffStrikeRuns;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.batterOffStrikeRuns);
+                TextView textView = (TextView) UiUtils.findChildViewById(inflate, R.id.batterOffStrikeRuns);
                 if (textView != null) {
                     i2 = R.id.batterOffStrikeText;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.batterOffStrikeText);
+                    TextView textView2 = (TextView) UiUtils.findChildViewById(inflate, R.id.batterOffStrikeText);
                     if (textView2 != null) {
                         i2 = R.id.batterOnStrikeImage;
-                        ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(inflate, R.id.batterOnStrikeImage);
+                        ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id.batterOnStrikeImage);
                         if (imageFilterView != null) {
                             i2 = R.id.batterOnStrikeRuns;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.batterOnStrikeRuns);
+                            TextView textView3 = (TextView) UiUtils.findChildViewById(inflate, R.id.batterOnStrikeRuns);
                             if (textView3 != null) {
                                 i2 = R.id.batterOnStrikeText;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.batterOnStrikeText);
+                                TextView textView4 = (TextView) UiUtils.findChildViewById(inflate, R.id.batterOnStrikeText);
                                 if (textView4 != null) {
                                     i2 = R.id.bowlerDetails;
-                                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.bowlerDetails)) != null) {
+                                    if (((ConstraintLayout) UiUtils.findChildViewById(inflate, R.id.bowlerDetails)) != null) {
                                         i2 = R.id.bowlerEcoText;
-                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.bowlerEcoText);
+                                        TextView textView5 = (TextView) UiUtils.findChildViewById(inflate, R.id.bowlerEcoText);
                                         if (textView5 != null) {
                                             i2 = R.id.bowlerEcoTitle;
-                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.bowlerEcoTitle)) != null) {
+                                            if (((TextView) UiUtils.findChildViewById(inflate, R.id.bowlerEcoTitle)) != null) {
                                                 i2 = R.id.bowlerOnStrikeImage;
-                                                ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.findChildViewById(inflate, R.id.bowlerOnStrikeImage);
+                                                ImageFilterView imageFilterView2 = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id.bowlerOnStrikeImage);
                                                 if (imageFilterView2 != null) {
                                                     i2 = R.id.bowlerOverRunsText;
-                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.bowlerOverRunsText);
+                                                    TextView textView6 = (TextView) UiUtils.findChildViewById(inflate, R.id.bowlerOverRunsText);
                                                     if (textView6 != null) {
                                                         i2 = R.id.bowlerOverTitle;
-                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.bowlerOverTitle)) != null) {
+                                                        if (((TextView) UiUtils.findChildViewById(inflate, R.id.bowlerOverTitle)) != null) {
                                                             i2 = R.id.bowlerText;
-                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.bowlerText);
+                                                            TextView textView7 = (TextView) UiUtils.findChildViewById(inflate, R.id.bowlerText);
                                                             if (textView7 != null) {
                                                                 i2 = R.id.bowlerTitle;
-                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.bowlerTitle)) != null) {
+                                                                if (((TextView) UiUtils.findChildViewById(inflate, R.id.bowlerTitle)) != null) {
                                                                     i2 = R.id.bowlerTotalRunsText;
-                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.bowlerTotalRunsText);
+                                                                    TextView textView8 = (TextView) UiUtils.findChildViewById(inflate, R.id.bowlerTotalRunsText);
                                                                     if (textView8 != null) {
                                                                         i2 = R.id.bowlerTotalRunsTitle;
-                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.bowlerTotalRunsTitle)) != null) {
+                                                                        if (((TextView) UiUtils.findChildViewById(inflate, R.id.bowlerTotalRunsTitle)) != null) {
                                                                             i2 = R.id.offStrikeTitle;
-                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.offStrikeTitle)) != null) {
+                                                                            if (((TextView) UiUtils.findChildViewById(inflate, R.id.offStrikeTitle)) != null) {
                                                                                 i2 = R.id.onStrikeTitle;
-                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.onStrikeTitle)) != null) {
+                                                                                if (((TextView) UiUtils.findChildViewById(inflate, R.id.onStrikeTitle)) != null) {
                                                                                     i2 = R.id.openOversButton;
-                                                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.openOversButton)) != null) {
+                                                                                    if (((ImageView) UiUtils.findChildViewById(inflate, R.id.openOversButton)) != null) {
                                                                                         i2 = R.id.overDetails;
-                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.overDetails)) != null) {
+                                                                                        if (((ConstraintLayout) UiUtils.findChildViewById(inflate, R.id.overDetails)) != null) {
                                                                                             i2 = R.id.overNumberTextView;
-                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.overNumberTextView);
+                                                                                            TextView textView9 = (TextView) UiUtils.findChildViewById(inflate, R.id.overNumberTextView);
                                                                                             if (textView9 != null) {
                                                                                                 i2 = R.id.overSummaryContainer;
-                                                                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.overSummaryContainer);
+                                                                                                LinearLayout linearLayout = (LinearLayout) UiUtils.findChildViewById(inflate, R.id.overSummaryContainer);
                                                                                                 if (linearLayout != null) {
                                                                                                 i2 = R.id.overSummaryScrollHost;
-                                                                                                if (((NestedScrollableHost) ViewBindings.findChildViewById(inflate, R.id.overSummaryScrollHost)) != null) {
+                                                                                                if (((NestedScrollableHost) UiUtils.findChildViewById(inflate, R.id.overSummaryScrollHost)) != null) {
                                                                                                 i2 = R.id.overTitle;
-                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.overTitle)) != null) {
+                                                                                                if (((TextView) UiUtils.findChildViewById(inflate, R.id.overTitle)) != null) {
                                                                                                 i2 = R.id.runsHeading;
-                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.runsHeading)) != null) {
+                                                                                                if (((TextView) UiUtils.findChildViewById(inflate, R.id.runsHeading)) != null) {
                                                                                                 i2 = R.id.teamRuns;
-                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.teamRuns);
+                                                                                                TextView textView10 = (TextView) UiUtils.findChildViewById(inflate, R.id.teamRuns);
                                                                                                 if (textView10 != null) {
                                                                                                 i2 = R.id.teamWickets;
-                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.teamWickets);
+                                                                                                TextView textView11 = (TextView) UiUtils.findChildViewById(inflate, R.id.teamWickets);
                                                                                                 if (textView11 != null) {
                                                                                                 i2 = R.id.timeSection;
-                                                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.timeSection)) != null) {
+                                                                                                if (((LinearLayout) UiUtils.findChildViewById(inflate, R.id.timeSection)) != null) {
                                                                                                 i2 = R.id.wicketsHeading;
-                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.wicketsHeading)) != null) {
+                                                                                                if (((TextView) UiUtils.findChildViewById(inflate, R.id.wicketsHeading)) != null) {
                                                                                                 return new OverHeaderViewHolder(new OverHeaderBinding((LinearLayout) inflate, textView, textView2, imageFilterView, textView3, textView4, textView5, imageFilterView2, textView6, textView7, textView8, textView9, linearLayout, textView10, textView11));
                                                                                                 }
                                                                                                 }

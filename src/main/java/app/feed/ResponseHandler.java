@@ -11,7 +11,6 @@ import kotlin.text.StringsKt;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
-import util.ViewBindings;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -258,10 +257,10 @@ public final class ResponseHandler implements Callback {
                                     }
                                     final String widthText = parser.getAttributeValue((String)null, "width");
                                     Intrinsics.checkNotNullExpressionValue("parser.getAttributeValue(null, \"width\")", widthText);
-                                    final int width = ViewBindings.parseInt(widthText);
+                                    final int width = Integer.parseInt(widthText);
                                     final String heightText = parser.getAttributeValue((String)null, "height");
                                     Intrinsics.checkNotNullExpressionValue("parser.getAttributeValue(null, \"height\")", heightText);
-                                    final int height = ViewBindings.parseInt(heightText);
+                                    final int height = Integer.parseInt(heightText);
                                     final String url = parser.getAttributeValue((String)null, "url");
                                     final NewsMediaContent media = new NewsMediaContent(width, height, parser.getAttributeValue((String)null, "medium"), url);
                                     final NewsItem item = (NewsItem)state.currentItem;

@@ -12,17 +12,17 @@ public final class SquadsFetcher {
 
     static {
         // decoded values are not used
-        AppUtils.stringAt(-11734691715753L);
-        AppUtils.stringAt(-11803411192489L);
+        AppUtils.decode(-11734691715753L);
+        AppUtils.decode(-11803411192489L);
         INSTANCE = new SquadsFetcher();
     }
 
     public static void fetchSquads(ApiClient apiClient, SeriesInfo seriesInfo, String squadsUrl, Function1 listener) {
-        AppUtils.stringAt(-11438338972329L);
-        AppUtils.stringAt(-11511353416361L);
-        AppUtils.stringAt(-11567187991209L);
-        AppUtils.stringAt(-11610137664169L);
+        AppUtils.decode(-11438338972329L);
+        AppUtils.decode(-11511353416361L);
+        AppUtils.decode(-11567187991209L);
+        AppUtils.decode(-11610137664169L);
         listener.invoke(new EmptyResult());
-        apiClient.get(AppUtils.stringAt(-11657382304425L), seriesInfo.getMatchId(), squadsUrl).enqueue(new SquadsCallback(listener));
+        apiClient.get(AppUtils.decode(-11657382304425L), seriesInfo.getMatchId(), squadsUrl).enqueue(new SquadsCallback(listener));
     }
 }

@@ -24,11 +24,11 @@ import coil.ImageLoader;
 
 import m7.ImageRequestBuilder;
 
-import viewcompat.ViewCompatUtils;
+import androidx.core.view.ViewCompat;
 
-import views.ViewUtils;
 
 import java.util.ArrayList;
+import views.ViewBindings;
 
 public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;
@@ -60,7 +60,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         adView.setIconView(imageFilterView);
         adView.setBodyView(textView3);
         adView.setAdvertiserView(textView4);
-        ViewUtils.setCornerRadius(adView, ViewUtils.dpToPx(16));
+        ViewBindings.roundCorners(adView, ViewBindings.dpToPx(16));
     }
 
     public final void bind(NativeAd nativeAd) {
@@ -70,7 +70,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         shimmerFrameLayout.hideShimmer();
         NativeAdView adView = nativeAdBinding.nativeAdView;
         Object obj = null;
-        ViewCompatUtils.setDelegate(adView, null);
+        ViewCompat.setAccessibilityDelegate(adView, null);
         nativeAdBinding.adHeadline.setText(nativeAd.getHeadline());
         String body = "• " + (nativeAd.getBody() != null ? nativeAd.getBody() : "");
         Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", body);

@@ -60,7 +60,6 @@ import theme.Colors;
 
 import app.enums.EnumLabels;
 
-import views.ViewUtils;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -75,6 +74,7 @@ import java.util.List;
 import java.util.Locale;
 
 import me.grantland.widget.AutofitTextView;
+import views.ViewBindings;
 
 public final class PelviLiaAdapter extends PagingAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(22);
@@ -145,32 +145,32 @@ public final class PelviLiaAdapter extends PagingAdapter {
                 View inflate = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.item_match_holder, linearLayout, false);
                 // Id of the first required child view that is missing.
                 int missingId = R.id.matchDescription;
-                TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.matchDescription);
+                TextView textView2 = (TextView) ViewBindings.findChildView(inflate, R.id.matchDescription);
                 if (textView2 != null) {
                     missingId = R.id.matchTime;
-                    TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.matchTime);
+                    TextView textView3 = (TextView) ViewBindings.findChildView(inflate, R.id.matchTime);
                     if (textView3 != null) {
                         missingId = R.id.teamOneImage;
-                        ImageFilterView imageFilterView = (ImageFilterView) ViewUtils.findChildViewById(inflate, R.id.teamOneImage);
+                        ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildView(inflate, R.id.teamOneImage);
                         if (imageFilterView != null) {
                             missingId = R.id.teamOneShortNameTextView;
-                            TextView textView4 = (TextView) ViewUtils.findChildViewById(inflate, R.id.teamOneShortNameTextView);
+                            TextView textView4 = (TextView) ViewBindings.findChildView(inflate, R.id.teamOneShortNameTextView);
                             if (textView4 != null) {
                                 missingId = R.id.teamOneTextView;
-                                TextView textView5 = (TextView) ViewUtils.findChildViewById(inflate, R.id.teamOneTextView);
+                                TextView textView5 = (TextView) ViewBindings.findChildView(inflate, R.id.teamOneTextView);
                                 if (textView5 != null) {
                                     missingId = R.id.teamTwoImage;
-                                    ImageFilterView imageFilterView2 = (ImageFilterView) ViewUtils.findChildViewById(inflate, R.id.teamTwoImage);
+                                    ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.findChildView(inflate, R.id.teamTwoImage);
                                     if (imageFilterView2 != null) {
                                         missingId = R.id.teamTwoShortNameTextView;
-                                        TextView textView6 = (TextView) ViewUtils.findChildViewById(inflate, R.id.teamTwoShortNameTextView);
+                                        TextView textView6 = (TextView) ViewBindings.findChildView(inflate, R.id.teamTwoShortNameTextView);
                                         if (textView6 != null) {
-                                            TextView textView7 = (TextView) ViewUtils.findChildViewById(inflate, R.id.teamTwoTextView);
+                                            TextView textView7 = (TextView) ViewBindings.findChildView(inflate, R.id.teamTwoTextView);
                                             if (textView7 != null) {
                                                 missingId = R.id.timeSection;
-                                                if ((LinearLayout) ViewUtils.findChildViewById(inflate, R.id.timeSection) != null) {
+                                                if ((LinearLayout) ViewBindings.findChildView(inflate, R.id.timeSection) != null) {
                                                     missingId = R.id.timeSeparatorLine;
-                                                    if ((ImageFilterView) ViewUtils.findChildViewById(inflate, R.id.timeSeparatorLine) != null) {
+                                                    if ((ImageFilterView) ViewBindings.findChildView(inflate, R.id.timeSeparatorLine) != null) {
                                                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                         String sb2 = "• ".concat(StringUtils.joinToString(scheduledMatch.matchTitle, ", "));
                                                         Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", sb2);
@@ -189,7 +189,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                                                             imageLoader.enqueue(imageRequestBuilder.build());
                                                         } else {
                                                             imageFilterView.setColorFilter(intValue);
-                                                            textView4.setText(ViewUtils.initials(team.getName()));
+                                                            textView4.setText(ViewBindings.getInitials(team.getName()));
                                                         }
                                                         String e2 = teamDetails.getImageUrl();
                                                         if (e2 != null) {
@@ -200,7 +200,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                                                             imageLoader2.enqueue(imageRequestBuilder2.build());
                                                         } else {
                                                             imageFilterView2.setColorFilter(intValue);
-                                                            textView6.setText(ViewUtils.initials(teamDetails.getName()));
+                                                            textView6.setText(ViewBindings.getInitials(teamDetails.getName()));
                                                         }
                                                         constraintLayout.setOnClickListener(new ActionClickListener(itemClickListener, 3, scheduledMatch));
                                                         linearLayout.addView(constraintLayout);
@@ -257,7 +257,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         if (i == 0) {
             View inflate = EnumLabels.inflateView(recyclerView, R.layout.item_matches_by_day_header, recyclerView, false);
-            TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.dateHeader);
+            TextView textView = (TextView) ViewBindings.findChildView(inflate, R.id.dateHeader);
             if (textView != null) {
                 FrameTextBinding frameTextBinding = new FrameTextBinding((FrameLayout) inflate, textView, 0);
                 return new DateHeaderViewHolder(frameTextBinding);
@@ -274,35 +274,35 @@ public final class PelviLiaAdapter extends PagingAdapter {
         }
         View inflate2 = EnumLabels.inflateView(recyclerView, R.layout.item_match_by_day_ad_holder, recyclerView, false);
         int i2 = R.id.adAdvertiserOne;
-        TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.adAdvertiserOne);
+        TextView textView2 = (TextView) ViewBindings.findChildView(inflate2, R.id.adAdvertiserOne);
         if (textView2 != null) {
             i2 = R.id.adAdvertiserTwo;
-            TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.adAdvertiserTwo);
+            TextView textView3 = (TextView) ViewBindings.findChildView(inflate2, R.id.adAdvertiserTwo);
             if (textView3 != null) {
                 i2 = R.id.adAttribution;
-                TextView textView4 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.adAttribution);
+                TextView textView4 = (TextView) ViewBindings.findChildView(inflate2, R.id.adAttribution);
                 if (textView4 != null) {
                     i2 = R.id.adBody;
-                    TextView textView5 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.adBody);
+                    TextView textView5 = (TextView) ViewBindings.findChildView(inflate2, R.id.adBody);
                     if (textView5 != null) {
                         i2 = R.id.adHeadline;
-                        TextView textView6 = (TextView) ViewUtils.findChildViewById(inflate2, R.id.adHeadline);
+                        TextView textView6 = (TextView) ViewBindings.findChildView(inflate2, R.id.adHeadline);
                         if (textView6 != null) {
                             i2 = R.id.adIcon;
-                            ImageFilterView imageFilterView = (ImageFilterView) ViewUtils.findChildViewById(inflate2, R.id.adIcon);
+                            ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildView(inflate2, R.id.adIcon);
                             if (imageFilterView != null) {
                                 i2 = R.id.adIconTwo;
-                                ImageFilterView imageFilterView2 = (ImageFilterView) ViewUtils.findChildViewById(inflate2, R.id.adIconTwo);
+                                ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.findChildView(inflate2, R.id.adIconTwo);
                                 if (imageFilterView2 != null) {
                                     i2 = R.id.callToAction;
-                                    AutofitTextView autofitTextView = (AutofitTextView) ViewUtils.findChildViewById(inflate2, R.id.callToAction);
+                                    AutofitTextView autofitTextView = (AutofitTextView) ViewBindings.findChildView(inflate2, R.id.callToAction);
                                     if (autofitTextView != null) {
                                         NativeAdView nativeAdView = (NativeAdView) inflate2;
                                         i2 = R.id.shimmerRoot;
-                                        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewUtils.findChildViewById(inflate2, R.id.shimmerRoot);
+                                        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildView(inflate2, R.id.shimmerRoot);
                                         if (shimmerFrameLayout != null) {
                                             i2 = R.id.timeSeparatorLine;
-                                            if (((ImageFilterView) ViewUtils.findChildViewById(inflate2, R.id.timeSeparatorLine)) != null) {
+                                            if (((ImageFilterView) ViewBindings.findChildView(inflate2, R.id.timeSeparatorLine)) != null) {
                                                 NativeAdBinding nativeAdBinding = new NativeAdBinding(nativeAdView, textView2, textView3, textView5, textView6, imageFilterView, imageFilterView2, autofitTextView, nativeAdView, shimmerFrameLayout);
                                                 return new NativeAdViewHolder(nativeAdBinding);
                                             }

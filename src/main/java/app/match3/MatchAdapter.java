@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.diff.ItemDiffCallback;
 import app.lambda.AdapterClickLambda;
 import app.ui.binding.SeriesMatchBinding;
-import app.util.NameUtils;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -113,7 +112,7 @@ public final class MatchAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue("teamOneShortNameTextView", teamOneShortName);
             teamOneShortName.setVisibility(0);
             String teamOneName = match.getTeam1().getName();
-            teamOneShortName.setText(teamOneName != null ? NameUtils.shortName(teamOneName) : shortName);
+            teamOneShortName.setText(teamOneName != null ? views.ViewBindings.getInitials(teamOneName) : shortName);
         }
         String teamTwoImageUrl = match.getTeam2().getImageUrl();
         ImageFilterView teamTwoImage = seriesMatchBinding.teamTwoImage;
@@ -137,7 +136,7 @@ public final class MatchAdapter extends ListAdapter {
             seriesMatchBinding.teamTwoShortName.setVisibility(0);
             String teamTwoName = match.getTeam2().getName();
             if (teamTwoName != null) {
-                shortName = NameUtils.shortName(teamTwoName);
+                shortName = views.ViewBindings.getInitials(teamTwoName);
             }
             seriesMatchBinding.teamTwoShortName.setText(shortName);
         }

@@ -14,7 +14,7 @@ import garrador.tech.cricscore.ui.fragments.news.NewsWebFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import extensions.ViewBindings;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.stats.SeriesStatsFragment;
 
@@ -92,7 +92,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NewsWebFragment newsFragment = (NewsWebFragment)activity;
                 int index = NewsWebFragment.INITIAL_INDEX;
 
-                ViewBindings.findNavController(newsFragment).popBackStack();
+                NavHostFragment.findNavController(newsFragment).popBackStack();
 
             }
             break;

@@ -9,7 +9,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
 import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 
-import extensions.ViewBindings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,7 +125,7 @@ public final class MatchScoreAction extends Lambda implements Function0 {
                 int durationCompanion = fe.RawDuration.COMPANION_MARKER;
 
                 // configured delay in seconds, converted to whole milliseconds
-                long delaySeconds = FirebaseRemoteConfig.getInstance().getLong(ViewBindings.decodeString(-3188427784581040217L));
+                long delaySeconds = FirebaseRemoteConfig.getInstance().getLong(AppUtils.decode(-3188427784581040217L));
                 DurationUnit durationUnit = DurationUnit.SECONDS;
                 DurationUnit sourceUnit = DurationUnit.NANOSECONDS;
                 TimeUnit timeUnit = DurationUnitKt.toTimeUnit(durationUnit);
@@ -174,7 +173,7 @@ public final class MatchScoreAction extends Lambda implements Function0 {
 
                 MatchScoreAction delayedAction = new MatchScoreAction(activity, 5);
 
-                AppUtils.postDelayed(delayMillis, delayedAction);
+                AppUtils.runDelayed(delayMillis, delayedAction);
                 break;
             }
 

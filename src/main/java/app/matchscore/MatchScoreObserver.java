@@ -199,7 +199,7 @@ public final class MatchScoreObserver implements Observer {
                         header = data.getMatchHeader();
                         if (header == null || !Intrinsics.areEqual(header.getComplete(), Boolean.TRUE)) {
                             dateText.setTextColor(activity.getColor(R.color.subGrey));
-                            dateText.setTextSize(ViewBindings.toPx(6));
+                            dateText.setTextSize(views.ViewBindings.dp(6));
                             break battingSide;
                         }
                     }
@@ -216,7 +216,7 @@ public final class MatchScoreObserver implements Observer {
                         header = data.getMatchHeader();
                         if (header == null || !Intrinsics.areEqual(header.getComplete(), Boolean.TRUE)) {
                             overText.setTextColor(activity.getColor(R.color.subGrey));
-                            overText.setTextSize(ViewBindings.toPx(6));
+                            overText.setTextSize(views.ViewBindings.dp(6));
                         }
                     }
                 }
@@ -274,7 +274,7 @@ public final class MatchScoreObserver implements Observer {
                     // an over ending in ".6" is shown as the next whole over
                     String teamOneOversValue = String.valueOf(teamOneOvers);
                     String teamOneOversText = "(" + (Intrinsics.areEqual(kotlin.text.StringsKt.substringAfter(teamOneOversValue, ".", teamOneOversValue), "6")
-                            ? Integer.valueOf(ViewBindings.parseInt(kotlin.text.StringsKt.substringBefore(teamOneOversValue, ".", teamOneOversValue)) + 1)
+                            ? Integer.valueOf(Integer.parseInt(kotlin.text.StringsKt.substringBefore(teamOneOversValue, ".", teamOneOversValue)) + 1)
                             : teamOneOversValue).toString() + ")";
 
                     binding.teamOneOvers.setText(teamOneOversText);
@@ -289,7 +289,7 @@ public final class MatchScoreObserver implements Observer {
 
                     String teamTwoOversValue = String.valueOf(teamTwoOvers);
                     String teamTwoOversText = "(" + (Intrinsics.areEqual(kotlin.text.StringsKt.substringAfter(teamTwoOversValue, ".", teamTwoOversValue), "6")
-                            ? Integer.valueOf(ViewBindings.parseInt(kotlin.text.StringsKt.substringBefore(teamTwoOversValue, ".", teamTwoOversValue)) + 1)
+                            ? Integer.valueOf(Integer.parseInt(kotlin.text.StringsKt.substringBefore(teamTwoOversValue, ".", teamTwoOversValue)) + 1)
                             : teamTwoOversValue).toString() + ")";
 
                     binding.teamTwoOvers.setText(teamTwoOversText);

@@ -147,7 +147,7 @@ import app.team.TeamRankingsItem;
 
 import text.StringUtils;
 
-import transitions.TransitionHelper;
+import androidx.transition.TransitionManager;
 
 import app.series3.SeriesAdapter;
 
@@ -164,6 +164,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import util.UiUtils;
+import views.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ViewStateObserver implements Observer {
     public final int kind;
@@ -188,7 +191,7 @@ public final class ViewStateObserver implements Observer {
                 }
                 if (resultLiveData instanceof DataResult) {
                     ProgressBar progressBar2 = ((MatchInfoBinding) matchInfoFragment.requireBinding()).progress;
-                    ViewExtensions.hide(progressBar2);
+                    UiUtils.hide(progressBar2);
                     MatchInfoResponse matchResponse = (MatchInfoResponse) resultLiveData.data;
                     if (matchResponse == null) {
                         return;
@@ -208,7 +211,7 @@ public final class ViewStateObserver implements Observer {
                     boolean z11 = matchHeader.getVenue() != null;
                     boolean z12 = matchHeader.getTeam1() != null && matchHeader.getTeam2() != null;
                     LinearLayout linearLayout = matchInfoBinding.container;
-                    TransitionHelper.beginDelayedTransition(linearLayout, null);
+                    TransitionManager.beginDelayedTransition(linearLayout, null);
                     NativeAdSquareBinding nativeAdSquareBinding = matchInfoBinding.matchDescriptionBinding;
                     View descriptionRoot = nativeAdSquareBinding.getContainer();
                     descriptionRoot.setVisibility(z7 ? 0 : 8);
@@ -275,14 +278,14 @@ public final class ViewStateObserver implements Observer {
                 }
                 if (resultGetMatchInfo instanceof DataResult) {
                     ProgressBar progressBar4 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).progress;
-                    ViewExtensions.hide(progressBar4);
+                    UiUtils.hide(progressBar4);
                     MatchScoreResponse liveMatchResponse = (MatchScoreResponse) resultGetMatchInfo.data;
                     Miniscore miniscore;
                     if (liveMatchResponse != null && (miniscore = liveMatchResponse.getMiniscore()) != null) {
                         View shortScoreRoot = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding.root;
                         shortScoreRoot.setVisibility(0);
                         TextView textView4 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).matchNotStartedYet;
-                        ViewExtensions.hide(textView4);
+                        UiUtils.hide(textView4);
                         ShortScoreBinding shortScoreBinding = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding;
                         boolean isIplSeries = ((MatchViewModel) liveScoreFragment.viewModel.getValue()).isIplSeries();
                         View innerNotStarted = shortScoreBinding.matchNotStartedYet;
@@ -503,7 +506,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView strikerImage = (ImageFilterView) strikerRow.playerImage;
                         ViewExtensions.show(strikerImage);
                         ImageFilterView strikerImage2 = (ImageFilterView) strikerRow.playerImage;
-                        ViewExtensions.loadImage(strikerImage2, strikerImageUrl);
+                        util.ViewBindings.loadImage(strikerImage2, strikerImageUrl);
                         AppUtils.bindRow(strikerRow, true, strikerName.concat(" •"), strikerRuns.toString(),
                                 strikerBalls.toString(), strikerFours.toString(), strikerSixes.toString(),
                                 strikerStrikeRate.toString());
@@ -511,7 +514,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView nonStrikerImage = (ImageFilterView) nonStrikerRow.playerImage;
                         ViewExtensions.show(nonStrikerImage);
                         ImageFilterView nonStrikerImage2 = (ImageFilterView) nonStrikerRow.playerImage;
-                        ViewExtensions.loadImage(nonStrikerImage2, nonStrikerImageUrl);
+                        util.ViewBindings.loadImage(nonStrikerImage2, nonStrikerImageUrl);
                         String[] nonStrikerValues = new String[6];
                         nonStrikerValues[0] = nonStrikerName;
                         nonStrikerValues[1] = nonStrikerRuns.toString();
@@ -528,7 +531,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView bowlerImage = (ImageFilterView) bowlerRow.playerImage;
                         ViewExtensions.show(bowlerImage);
                         ImageFilterView bowlerImage2 = (ImageFilterView) bowlerRow.playerImage;
-                        ViewExtensions.loadImage(bowlerImage2, bowlerImageUrl);
+                        util.ViewBindings.loadImage(bowlerImage2, bowlerImageUrl);
                         AppUtils.bindRow(bowlerRow, true, bowlerName.concat(" •"), bowlerOvers.toString(),
                                 bowlerMaidens.toString(), bowlerRuns.toString(), bowlerWickets.toString(),
                                 bowlerEconomy.toString());
@@ -536,7 +539,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView otherBowlerImage = (ImageFilterView) otherBowlerRow.playerImage;
                         ViewExtensions.show(otherBowlerImage);
                         ImageFilterView otherBowlerImage2 = (ImageFilterView) otherBowlerRow.playerImage;
-                        ViewExtensions.loadImage(otherBowlerImage2, otherBowlerImageUrl);
+                        util.ViewBindings.loadImage(otherBowlerImage2, otherBowlerImageUrl);
                         otherBowlerValues[1] = otherBowlerOvers.toString();
                         otherBowlerValues[2] = otherBowlerMaidens.toString();
                         otherBowlerValues[3] = otherBowlerRuns.toString();
@@ -628,7 +631,7 @@ public final class ViewStateObserver implements Observer {
                             }
                             lastFiveRoot.setVisibility(hasLastFive ? 0 : 8);
                         } else {
-                            ViewExtensions.hide(latestPerformance);
+                            UiUtils.hide(latestPerformance);
                         }
 
                         // Recent overs come as "balls balls | balls ..." with dots removed
@@ -675,7 +678,7 @@ public final class ViewStateObserver implements Observer {
                             if (!((Collection) balls).isEmpty()) {
                                 View separator = LayoutInflater.from(oversContainer.getContext())
                                         .inflate(R.layout.item_overs_summary_separator, oversContainer, false);
-                                TextView overNumber = (TextView) ViewExtensions.findChildViewById(separator, R.id.overNumber);
+                                TextView overNumber = (TextView) UiUtils.findChildViewById(separator, R.id.overNumber);
                                 if (overNumber == null) {
                                     String resourceName = separator.getResources().getResourceName(R.id.overNumber);
                                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -739,8 +742,8 @@ public final class ViewStateObserver implements Observer {
                             NativeAdSquareBinding.inflateNativeAd(LayoutInflater.from(linearLayout7.getContext()), linearLayout7);
                             LinearLayout linearLayout8 = new LinearLayout(linearLayout7.getContext());
                             linearLayout8.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                            ViewExtensions.setMargins(linearLayout8, (int) ViewExtensions.dpToPx(1), (int) ViewExtensions.dpToPx(1), 5);
-                            linearLayout8.setPadding((int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16));
+                            ViewExtensions.setMargins(linearLayout8, (int) ViewBindings.dp(1), (int) ViewBindings.dp(1), 5);
+                            linearLayout8.setPadding((int) ViewBindings.dp(16), (int) ViewBindings.dp(16), (int) ViewBindings.dp(16), (int) ViewBindings.dp(16));
                             linearLayout8.setOrientation(1);
                             linearLayout8.setBackgroundResource(R.drawable.news_description_background);
                             StatsRowBinding statsRowBindingInflateInLayout = StatsRowBinding.inflateInLayout(LayoutInflater.from(linearLayout8.getContext()), linearLayout8);
@@ -769,7 +772,7 @@ public final class ViewStateObserver implements Observer {
                         }
                     }
                     ProgressBar progressBar6 = ((ProgressLayoutBinding) seriesStandingsFragment.requireBinding()).progress;
-                    ViewExtensions.hide(progressBar6);
+                    UiUtils.hide(progressBar6);
                 }
                 return;
             }
@@ -822,7 +825,7 @@ public final class ViewStateObserver implements Observer {
                         scoreCardFragment.showEmptyState();
                     }
                     ProgressBar progressBar8 = ((ScoreCardBinding) scoreCardFragment.requireBinding()).progress;
-                    ViewExtensions.hide(progressBar8);
+                    UiUtils.hide(progressBar8);
                 }
                 return;
             }
@@ -842,11 +845,11 @@ public final class ViewStateObserver implements Observer {
                     if (squads != null) {
                         FrameProgressBinding frameProgressBinding = (FrameProgressBinding) squadsFragment.requireBinding();
                         frameProgressBinding.container.removeAllViews();
-                        KotlinRuntime.launch(AppUtils.lifecycleScope(squadsFragment), null, 0,
+                        KotlinRuntime.launch(LifecycleOwnerKt.getLifecycleScope(squadsFragment), null, 0,
                                 new SquadsBlock(squads, squadsFragment, frameProgressBinding, null), 3);
                     }
                     ProgressBar progressBar10 = ((FrameProgressBinding) squadsFragment.requireBinding()).progress;
-                    ViewExtensions.hide(progressBar10);
+                    UiUtils.hide(progressBar10);
                 }
                 return;
             }
@@ -904,7 +907,7 @@ public final class ViewStateObserver implements Observer {
                             }
                         }
                         HomeMatchesBinding homeMatchesBinding = (HomeMatchesBinding) seriesHomeFragment.requireBinding();
-                        TransitionHelper.beginDelayedTransition(homeMatchesBinding.root, null);
+                        TransitionManager.beginDelayedTransition(homeMatchesBinding.root, null);
                         View view = homeMatchesBinding.recentMatchesTitle;
                         view.setVisibility(arrayList3.isEmpty() ^ true ? 0 : 8);
                         if (!arrayList3.isEmpty()) {
@@ -982,8 +985,8 @@ public final class ViewStateObserver implements Observer {
                             NativeAdSquareBinding.inflateNativeAd(LayoutInflater.from(linearLayout14.getContext()), linearLayout14);
                             LinearLayout linearLayout15 = new LinearLayout(linearLayout14.getContext());
                             linearLayout15.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                            ViewExtensions.setMargins(linearLayout15, (int) ViewExtensions.dpToPx(1), (int) ViewExtensions.dpToPx(1), 5);
-                            linearLayout15.setPadding((int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16));
+                            ViewExtensions.setMargins(linearLayout15, (int) ViewBindings.dp(1), (int) ViewBindings.dp(1), 5);
+                            linearLayout15.setPadding((int) ViewBindings.dp(16), (int) ViewBindings.dp(16), (int) ViewBindings.dp(16), (int) ViewBindings.dp(16));
                             linearLayout15.setOrientation(1);
                             linearLayout15.setBackgroundResource(R.drawable.news_description_background);
                             StatsRowBinding statsRowBindingInflateInLayout3 = StatsRowBinding.inflateInLayout(LayoutInflater.from(linearLayout15.getContext()), linearLayout15);
@@ -1135,20 +1138,20 @@ public final class ViewStateObserver implements Observer {
                                                 matchBound = UnitValue.INSTANCE;
                                             }
                                             if (matchBound == null) {
-                                                ViewExtensions.hide(linearLayout18);
-                                                ViewExtensions.hide(cardView2);
+                                                UiUtils.hide(linearLayout18);
+                                                UiUtils.hide(cardView2);
                                             }
                                         }
                                     } else {
-                                        ViewExtensions.hide(linearLayout18);
-                                        ViewExtensions.hide(cardView2);
+                                        UiUtils.hide(linearLayout18);
+                                        UiUtils.hide(cardView2);
                                     }
                                 }
                             }
                         }
                     }
                     ProgressBar progressBar13 = ((HomeBinding) homeFragment.requireBinding()).progressBar;
-                    ViewExtensions.hide(progressBar13);
+                    UiUtils.hide(progressBar13);
                 }
                 return;
             }
@@ -1165,7 +1168,7 @@ public final class ViewStateObserver implements Observer {
                 }
                 if (result6 instanceof DataResult) {
                     ProgressBar progressBar14 = ((TabScreenBinding) playerRankingActivity.getBinding()).progress;
-                    ViewExtensions.hide(progressBar14);
+                    UiUtils.hide(progressBar14);
                     ApiResponse rankingResponse = (ApiResponse) result6.data;
                     if (rankingResponse != null) {
                         List items = rankingResponse.getRankings();
@@ -1232,7 +1235,7 @@ public final class ViewStateObserver implements Observer {
                 }
                 if (result7 instanceof DataResult) {
                     ProgressBar progressBar16 = ((ActivityTeamRankingBinding) teamRankingActivity.getBinding()).progress;
-                    ViewExtensions.hide(progressBar16);
+                    UiUtils.hide(progressBar16);
                     List list10 = (List) result7.data;
                     ArrayList arrayList11 = null;
                     if (list10 != null) {
@@ -1313,7 +1316,7 @@ public final class ViewStateObserver implements Observer {
                         FadingEdgeRecyclerView fadingEdgeRecyclerView = ((SeriesBinding) seriesFragment.requireBinding()).seriesCardRecyclerView;
                         AppUtils.updateFadingEdge(fadingEdgeRecyclerView);
                         ProgressBar progressBar18 = ((SeriesBinding) seriesFragment.requireBinding()).progressBar;
-                        ViewExtensions.hide(progressBar18);
+                        UiUtils.hide(progressBar18);
                         seriesFragment.renderSeries(seriesFragment.getViewModel().loadState);
                     }
                 }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.binding.FragmentSeriesBinding;
 
-import support.UiHelpers;
+import views.ViewBindings;
 
 import functions.Function1;
 
@@ -35,18 +35,18 @@ public final class SeriesBindingInflater extends AdaptedFunctionReference implem
         Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View viewInflate = layoutInflater.inflate(R.layout.fragment_series, null, false);
         int i = R.id.gradientOverlayThumb;
-        if (((ImageView) UiHelpers.findChildViewById(viewInflate, R.id.gradientOverlayThumb)) != null) {
+        if (((ImageView) ViewBindings.findChildView(viewInflate, R.id.gradientOverlayThumb)) != null) {
             i = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) UiHelpers.findChildViewById(viewInflate, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildView(viewInflate, R.id.progressBar);
             if (progressBar != null) {
                 i = R.id.seriesCardRecyclerView;
-                FadingEdgeRecyclerView fadingEdgeRecyclerView = (FadingEdgeRecyclerView) UiHelpers.findChildViewById(viewInflate, R.id.seriesCardRecyclerView);
+                FadingEdgeRecyclerView fadingEdgeRecyclerView = (FadingEdgeRecyclerView) ViewBindings.findChildView(viewInflate, R.id.seriesCardRecyclerView);
                 if (fadingEdgeRecyclerView != null) {
                     i = R.id.seriesFilterTabLayout;
-                    TabLayout tabLayout = (TabLayout) UiHelpers.findChildViewById(viewInflate, R.id.seriesFilterTabLayout);
+                    TabLayout tabLayout = (TabLayout) ViewBindings.findChildView(viewInflate, R.id.seriesFilterTabLayout);
                     if (tabLayout != null) {
                         i = R.id.seriesHeaderBackground;
-                        if (((ImageFilterView) UiHelpers.findChildViewById(viewInflate, R.id.seriesHeaderBackground)) != null) {
+                        if (((ImageFilterView) ViewBindings.findChildView(viewInflate, R.id.seriesHeaderBackground)) != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                             return new FragmentSeriesBinding(constraintLayout, progressBar, fadingEdgeRecyclerView, tabLayout, constraintLayout);
                         }

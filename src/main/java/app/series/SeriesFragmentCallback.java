@@ -11,7 +11,7 @@ import garrador.tech.cricscore.ui.fragments.series.SeriesFragment;
 
 import app.feed.ResponseHandler;
 
-import support.UiHelpers;
+import androidx.navigation.fragment.NavHostFragment;
 
 import util.AppUtils;
 
@@ -50,7 +50,7 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
                 int stability = SeriesFragment.stability;
                 seriesFragment.getClass();
                 SeriesSelection selection = new SeriesSelection(seriesResponseDTO);
-                UiHelpers.getViewModel(seriesFragment).navigate(selection);
+                NavHostFragment.findNavController(seriesFragment).navigate(selection);
                 break;
             default:
                 NetworkStatus networkStatus = (NetworkStatus) obj;
@@ -61,18 +61,18 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
                     // Only load when no series data has been set yet
                     if (value == null) {
                         AppCallbacks responseCallback = new AppCallbacks(26, viewModel);
-                        AppUtils.getString(-8144099056297L);
+                        AppUtils.decode(-8144099056297L);
                         RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
                         ApiClient apiClient = RatingsCache.apiClient;
                         if (apiClient == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException(AppUtils.getString(-8191343696553L));
+                            Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-8191343696553L));
                             throw null;
                         }
                         remoteDataSource.getClass();
-                        AppUtils.getString(-41275476777641L);
-                        AppUtils.getString(-41348491221673L);
+                        AppUtils.decode(-41275476777641L);
+                        AppUtils.decode(-41348491221673L);
                         responseCallback.invoke(new EmptyResult());
-                        apiClient.request(AppUtils.getString(-41395735861929L)).enqueue(new ResponseHandler(11, responseCallback));
+                        apiClient.request(AppUtils.decode(-41395735861929L)).enqueue(new ResponseHandler(11, responseCallback));
                     }
                 }
                 break;

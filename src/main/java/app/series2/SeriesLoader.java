@@ -25,7 +25,7 @@ import app.result.EmptyResult;
 
 import scope.TaskScope;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 public final class SeriesLoader extends SuspendBlock implements Callback2 {
     public final SeriesViewModel viewModel;
@@ -59,19 +59,19 @@ public final class SeriesLoader extends SuspendBlock implements Callback2 {
         Checks.checkParameter("seriesTitle", seriesTitle);
         Checks.checkParameter("seriesPath", seriesPath);
         Callback1 seriesEventObserver = new SeriesEventObserver(seriesViewModel, 0);
-        AppUtils.text(-7946530560681L);
-        AppUtils.text(-8010955070121L);
+        AppUtils.decode(-7946530560681L);
+        AppUtils.decode(-8010955070121L);
         Companion companion = Companion.INSTANCE;
         ApiClient apiClient = RatingsCache.apiClient;
         if (apiClient != null) {
             companion.getClass();
-            AppUtils.text(-40815915276969L);
-            AppUtils.text(-40888929721001L);
-            AppUtils.text(-40953354230441L);
+            AppUtils.decode(-40815915276969L);
+            AppUtils.decode(-40888929721001L);
+            AppUtils.decode(-40953354230441L);
             seriesEventObserver.invoke(new EmptyResult());
-            apiClient.requestMatches(AppUtils.text(-41000598870697L), seriesId, seriesPath).enqueue(new ResponseHandler(10, seriesEventObserver));
+            apiClient.requestMatches(AppUtils.decode(-41000598870697L), seriesId, seriesPath).enqueue(new ResponseHandler(10, seriesEventObserver));
         } else {
-            Checks.throwUninitialized(AppUtils.text(-8058199710377L));
+            Checks.throwUninitialized(AppUtils.decode(-8058199710377L));
             throw null;
         }
         return UnitValue.INSTANCE;

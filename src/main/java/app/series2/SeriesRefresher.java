@@ -22,7 +22,7 @@ import match.MatchConstants;
 
 import scope.TaskScope;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 public final class SeriesRefresher extends SuspendBlock implements Callback2 {
     public final SeriesViewModel viewModel;
@@ -56,18 +56,18 @@ public final class SeriesRefresher extends SuspendBlock implements Callback2 {
         Checks.checkParameter("seriesTitle", seriesTitle);
         Checks.checkParameter("seriesPath", seriesPath);
         SeriesEventObserver seriesEventObserver = new SeriesEventObserver(seriesViewModel, 1);
-        AppUtils.text(-7559983504041L);
-        AppUtils.text(-7624408013481L);
+        AppUtils.decode(-7559983504041L);
+        AppUtils.decode(-7624408013481L);
         MatchConstants matchConstants = MatchConstants.INSTANCE;
         ApiClient apiClient = RatingsCache.apiClient;
         if (apiClient != null) {
             matchConstants.getClass();
-            AppUtils.text(-37951172090537L);
-            AppUtils.text(-38015596599977L);
-            AppUtils.text(-38088611044009L);
+            AppUtils.decode(-37951172090537L);
+            AppUtils.decode(-38015596599977L);
+            AppUtils.decode(-38088611044009L);
             apiClient.requestSeason(MatchConstants.LABEL, seriesId, seriesPath).enqueue(new ResponseHandler(8, seriesEventObserver));
         } else {
-            Checks.throwUninitialized(AppUtils.text(-7671652653737L));
+            Checks.throwUninitialized(AppUtils.decode(-7671652653737L));
             throw null;
         }
         return UnitValue.INSTANCE;

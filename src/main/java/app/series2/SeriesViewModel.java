@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import garrador.tech.cricscore.data.SeriesResponseDTO;
 
 import lang.Checks;
+import util.AppUtils;
 
 public final class SeriesViewModel extends ViewModel {
     public final SeriesResponseDTO seriesResponse;
@@ -59,7 +60,7 @@ public final class SeriesViewModel extends ViewModel {
     public final void loadStats(String queryName) {
         SeriesEventObserver observer = new SeriesEventObserver(this, app.stats4.StatsPage.eventKind(queryName));
         observer.invoke(new app.result.EmptyResult());
-        app.cache.RatingsCache.apiClient.requestStats(utils.AppUtils.text(-41000598870697L), seriesResponse.getSeriesId(),
+        app.cache.RatingsCache.apiClient.requestStats(AppUtils.decode(-41000598870697L), seriesResponse.getSeriesId(),
                 seriesResponse.getSeriesPath(), queryName).enqueue(new app.stats4.StatsPage(queryName, observer));
     }
 }

@@ -22,7 +22,7 @@ import lambdas.AdapterClickLambda;
 
 import runtime.KotlinRuntime;
 
-import views.ViewLookup;
+import util.UiUtils;
 
 /**
  * [StatisticFilterAdapter] lists statistic filters and reports clicks on them
@@ -52,10 +52,10 @@ public class StatisticFilterAdapter extends ListAdapter {
         View itemView = EnumLabels.inflateView(parent, R.layout.item_statistic_filter_holder, parent, false);
 
         int idImageView = R.id.nextImageView;
-        ImageView nextImageView = (ImageView) ViewLookup.findChildViewById(itemView, R.id.nextImageView);
+        ImageView nextImageView = (ImageView) UiUtils.findChildViewById(itemView, R.id.nextImageView);
         if (nextImageView != null) {
             idImageView = R.id.statsFilterText;
-            TextView statsFilterText = (TextView) ViewLookup.findChildViewById(itemView, R.id.statsFilterText);
+            TextView statsFilterText = (TextView) UiUtils.findChildViewById(itemView, R.id.statsFilterText);
 
             if (statsFilterText != null) {
                 ConstraintLayout root = (ConstraintLayout) itemView;

@@ -13,7 +13,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanBestBattingAvg;
 
-import views.ViewBindings;
+import util.UiUtils;
 
 public final class BestAvgAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(5);
@@ -35,7 +35,7 @@ public final class BestAvgAdapter extends ListAdapter {
         statSixFieldBinding.fourText.setText(bestAvg.avg);
         TextView textView = statSixFieldBinding.fiveText;
         xd.Intrinsics.checkNotNullExpressionValue("fieldFive", textView);
-        ViewBindings.hide(textView);
+        UiUtils.hide(textView);
     }
 
     @Override

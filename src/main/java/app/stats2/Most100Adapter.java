@@ -13,7 +13,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanMost100s;
 
-import views.ViewBindings;
+import util.UiUtils;
 
 public final class Most100Adapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(8);
@@ -34,7 +34,7 @@ public final class Most100Adapter extends ListAdapter {
         statSixFieldBinding.threeText.setText(most100s.runs);
         TextView textView = statSixFieldBinding.fourText;
         xd.Intrinsics.checkNotNullExpressionValue("fieldFour", textView);
-        ViewBindings.hide(textView);
+        UiUtils.hide(textView);
         statSixFieldBinding.fiveText.setText(most100s.hundreds);
     }
 

@@ -13,7 +13,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanMost50s;
 
-import views.ViewBindings;
+import util.UiUtils;
 
 public final class Most50Adapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(10);
@@ -35,7 +35,7 @@ public final class Most50Adapter extends ListAdapter {
         statSixFieldBinding.fourText.setText(most50s.fifties);
         TextView textView = statSixFieldBinding.fiveText;
         xd.Intrinsics.checkNotNullExpressionValue("fieldFive", textView);
-        ViewBindings.hide(textView);
+        UiUtils.hide(textView);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.diff.ItemDiffCallback;
 
 import app.stats4.BatsmanMostRuns;
 
-import views.ViewBindings;
+import util.UiUtils;
 
 public final class MostRunsAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(13);
@@ -37,7 +37,7 @@ public final class MostRunsAdapter extends ListAdapter {
         battingStatItemBinding.sixText.setText(mostRuns.avg);
         TextView textView = battingStatItemBinding.sevenText;
         xd.Intrinsics.checkNotNullExpressionValue("fieldSeven", textView);
-        ViewBindings.hide(textView);
+        UiUtils.hide(textView);
     }
 
     @Override

@@ -8,14 +8,9 @@ import app.ui.binding.TeamRankBinding;
 
 import garrador.tech.cricscore.R;
 
-/** View-holder factories and name helpers of the lists. */
+/** The team-rankings row's view-holder factory. */
 public final class NameUtils {
     private NameUtils() {
-    }
-
-    /** A team's initials, shown when it has no flag. */
-    public static String shortName(String name) {
-        return views.ViewBindings.getInitials(name);
     }
 
     /** A team-rankings row (item_team_ranking). */

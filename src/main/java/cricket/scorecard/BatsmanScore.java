@@ -2,7 +2,7 @@ package cricket.scorecard;
 
 import app.enums.EnumLabels;
 import hashing.EnumHashing;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatsmanScore {
     public final String playerName;
@@ -45,7 +45,7 @@ public final class BatsmanScore {
             return false;
         }
         BatsmanScore batsmanScore = (BatsmanScore) obj;
-        if (!Checks.areEqual(this.playerName, batsmanScore.playerName) || !Checks.areEqual(this.playerLink, batsmanScore.playerLink) || !Checks.areEqual(this.playerId, batsmanScore.playerId) || !Checks.areEqual(this.runs, batsmanScore.runs) || !Checks.areEqual(this.balls, batsmanScore.balls) || !Checks.areEqual(this.fours, batsmanScore.fours) || !Checks.areEqual(this.sixes, batsmanScore.sixes) || !Checks.areEqual(this.strikeRate, batsmanScore.strikeRate) || !Checks.areEqual(this.currentStatus, batsmanScore.currentStatus) || this.out != batsmanScore.out || this.played != batsmanScore.played || this.outType != batsmanScore.outType || this.isSubstitute != batsmanScore.isSubstitute) {
+        if (!Intrinsics.areEqual(this.playerName, batsmanScore.playerName) || !Intrinsics.areEqual(this.playerLink, batsmanScore.playerLink) || !Intrinsics.areEqual(this.playerId, batsmanScore.playerId) || !Intrinsics.areEqual(this.runs, batsmanScore.runs) || !Intrinsics.areEqual(this.balls, batsmanScore.balls) || !Intrinsics.areEqual(this.fours, batsmanScore.fours) || !Intrinsics.areEqual(this.sixes, batsmanScore.sixes) || !Intrinsics.areEqual(this.strikeRate, batsmanScore.strikeRate) || !Intrinsics.areEqual(this.currentStatus, batsmanScore.currentStatus) || this.out != batsmanScore.out || this.played != batsmanScore.played || this.outType != batsmanScore.outType || this.isSubstitute != batsmanScore.isSubstitute) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package cricket.scorecard;
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.enums.EnumLabels;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BowlerScore {
     public final String playerName;
@@ -38,7 +38,7 @@ public final class BowlerScore {
             return false;
         }
         BowlerScore bowlerScore = (BowlerScore) obj;
-        return Checks.areEqual(this.playerName, bowlerScore.playerName) && Checks.areEqual(this.playerLink, bowlerScore.playerLink) && Checks.areEqual(this.playerId, bowlerScore.playerId) && Checks.areEqual(this.overs, bowlerScore.overs) && Checks.areEqual(this.maidens, bowlerScore.maidens) && Checks.areEqual(this.runs, bowlerScore.runs) && Checks.areEqual(this.wickets, bowlerScore.wickets) && Checks.areEqual(this.noBalls, bowlerScore.noBalls) && Checks.areEqual(this.wideBalls, bowlerScore.wideBalls) && Checks.areEqual(this.economy, bowlerScore.economy);
+        return Intrinsics.areEqual(this.playerName, bowlerScore.playerName) && Intrinsics.areEqual(this.playerLink, bowlerScore.playerLink) && Intrinsics.areEqual(this.playerId, bowlerScore.playerId) && Intrinsics.areEqual(this.overs, bowlerScore.overs) && Intrinsics.areEqual(this.maidens, bowlerScore.maidens) && Intrinsics.areEqual(this.runs, bowlerScore.runs) && Intrinsics.areEqual(this.wickets, bowlerScore.wickets) && Intrinsics.areEqual(this.noBalls, bowlerScore.noBalls) && Intrinsics.areEqual(this.wideBalls, bowlerScore.wideBalls) && Intrinsics.areEqual(this.economy, bowlerScore.economy);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package cricket.scorecard;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtraRuns {
     public String runs = "";
@@ -16,7 +16,7 @@ public final class ExtraRuns {
             return false;
         }
         ExtraRuns extraRuns = (ExtraRuns) obj;
-        return Checks.areEqual(this.runs, extraRuns.runs) && Checks.areEqual(this.details, extraRuns.details);
+        return Intrinsics.areEqual(this.runs, extraRuns.runs) && Intrinsics.areEqual(this.details, extraRuns.details);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package cricket.scorecard;
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.enums.EnumLabels;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FallOfWicket {
     public final String playerName;
@@ -28,7 +28,7 @@ public final class FallOfWicket {
             return false;
         }
         FallOfWicket fallOfWicket = (FallOfWicket) obj;
-        return Checks.areEqual(this.playerName, fallOfWicket.playerName) && Checks.areEqual(this.playerId, fallOfWicket.playerId) && Checks.areEqual(this.runs, fallOfWicket.runs) && Checks.areEqual(this.wicketNumber, fallOfWicket.wicketNumber) && Checks.areEqual(this.wicketPointOver, fallOfWicket.wicketPointOver);
+        return Intrinsics.areEqual(this.playerName, fallOfWicket.playerName) && Intrinsics.areEqual(this.playerId, fallOfWicket.playerId) && Intrinsics.areEqual(this.runs, fallOfWicket.runs) && Intrinsics.areEqual(this.wicketNumber, fallOfWicket.wicketNumber) && Intrinsics.areEqual(this.wicketPointOver, fallOfWicket.wicketPointOver);
     }
 
     public final int hashCode() {

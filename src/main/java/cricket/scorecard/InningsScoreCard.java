@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.enums.EnumLabels;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InningsScoreCard {
     public final String inningId;
@@ -21,9 +21,9 @@ public final class InningsScoreCard {
     public final PowerPlays powerPlays;
 
     public InningsScoreCard(String inningId, String inningIndex, String inningTeam, String inningTitle, String inningScore, ArrayList<BatsmanScore> batsmanScore, ArrayList<BowlerScore> bowlerScore, ArrayList<FallOfWicket> fallOfWicket, ArrayList<YetToBat> yetToBat, TotalRuns totalRuns, ExtraRuns extraRuns, PowerPlays powerPlays) {
-        Checks.checkParam("inningId", inningId);
-        Checks.checkParam("inningIndex", inningIndex);
-        Checks.checkParam("inningTeam", inningTeam);
+        xd.Intrinsics.checkNotNullParameter("inningId", inningId);
+        xd.Intrinsics.checkNotNullParameter("inningIndex", inningIndex);
+        xd.Intrinsics.checkNotNullParameter("inningTeam", inningTeam);
         this.inningId = inningId;
         this.inningIndex = inningIndex;
         this.inningTeam = inningTeam;
@@ -46,7 +46,7 @@ public final class InningsScoreCard {
             return false;
         }
         InningsScoreCard inningsScoreCard = (InningsScoreCard) obj;
-        return Checks.areEqual(this.inningId, inningsScoreCard.inningId) && Checks.areEqual(this.inningIndex, inningsScoreCard.inningIndex) && Checks.areEqual(this.inningTeam, inningsScoreCard.inningTeam) && Checks.areEqual(this.inningTitle, inningsScoreCard.inningTitle) && Checks.areEqual(this.inningScore, inningsScoreCard.inningScore) && Checks.areEqual(this.batsmanScore, inningsScoreCard.batsmanScore) && Checks.areEqual(this.bowlerScore, inningsScoreCard.bowlerScore) && Checks.areEqual(this.fallOfWicket, inningsScoreCard.fallOfWicket) && Checks.areEqual(this.yetToBat, inningsScoreCard.yetToBat) && Checks.areEqual(this.totalRuns, inningsScoreCard.totalRuns) && Checks.areEqual(this.extraRuns, inningsScoreCard.extraRuns) && Checks.areEqual(this.powerPlays, inningsScoreCard.powerPlays);
+        return Intrinsics.areEqual(this.inningId, inningsScoreCard.inningId) && Intrinsics.areEqual(this.inningIndex, inningsScoreCard.inningIndex) && Intrinsics.areEqual(this.inningTeam, inningsScoreCard.inningTeam) && Intrinsics.areEqual(this.inningTitle, inningsScoreCard.inningTitle) && Intrinsics.areEqual(this.inningScore, inningsScoreCard.inningScore) && Intrinsics.areEqual(this.batsmanScore, inningsScoreCard.batsmanScore) && Intrinsics.areEqual(this.bowlerScore, inningsScoreCard.bowlerScore) && Intrinsics.areEqual(this.fallOfWicket, inningsScoreCard.fallOfWicket) && Intrinsics.areEqual(this.yetToBat, inningsScoreCard.yetToBat) && Intrinsics.areEqual(this.totalRuns, inningsScoreCard.totalRuns) && Intrinsics.areEqual(this.extraRuns, inningsScoreCard.extraRuns) && Intrinsics.areEqual(this.powerPlays, inningsScoreCard.powerPlays);
     }
 
     public final int hashCode() {

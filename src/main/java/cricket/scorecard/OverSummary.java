@@ -6,7 +6,7 @@ import companions.ModelCompanion;
 import app.enums.EnumLabels;
 import java.util.ArrayList;
 import java.util.List;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.AppUtils;
 
 public final class OverSummary {
@@ -17,22 +17,22 @@ public final class OverSummary {
 
     static {
         // Results are not used; the lookups are kept as they are.
-        AppUtils.lookup(-33707744402089L);
-        AppUtils.lookup(-33892427995817L);
-        AppUtils.lookup(-34051341785769L);
-        AppUtils.lookup(-34081406556841L);
-        AppUtils.lookup(-34107176360617L);
-        AppUtils.lookup(-34158715968169L);
-        AppUtils.lookup(-34205960608425L);
-        AppUtils.lookup(-34274680085161L);
-        AppUtils.lookup(-34347694529193L);
-        AppUtils.lookup(-34369169365673L);
+        AppUtils.decode(-33707744402089L);
+        AppUtils.decode(-33892427995817L);
+        AppUtils.decode(-34051341785769L);
+        AppUtils.decode(-34081406556841L);
+        AppUtils.decode(-34107176360617L);
+        AppUtils.decode(-34158715968169L);
+        AppUtils.decode(-34205960608425L);
+        AppUtils.decode(-34274680085161L);
+        AppUtils.decode(-34347694529193L);
+        AppUtils.decode(-34369169365673L);
         Companion = new ModelCompanion(9, 0);
     }
 
     public OverSummary(String title, ArrayList overs, boolean complete) {
-        AppUtils.lookup(-33162283555497L);
-        AppUtils.lookup(-33213823163049L);
+        AppUtils.decode(-33162283555497L);
+        AppUtils.decode(-33213823163049L);
         this.complete = complete;
         this.title = title;
         this.overs = overs;
@@ -46,7 +46,7 @@ public final class OverSummary {
             return false;
         }
         OverSummary overSummary = (OverSummary) obj;
-        return this.complete == overSummary.complete && Checks.areEqual(this.title, overSummary.title) && Checks.areEqual(this.overs, overSummary.overs);
+        return this.complete == overSummary.complete && Intrinsics.areEqual(this.title, overSummary.title) && Intrinsics.areEqual(this.overs, overSummary.overs);
     }
 
     public final int hashCode() {
@@ -56,9 +56,9 @@ public final class OverSummary {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(AppUtils.lookup(-33415686625961L));
+        sb.append(AppUtils.decode(-33415686625961L));
         sb.append(this.complete);
-        sb.append(AppUtils.lookup(-33557420546729L));
+        sb.append(AppUtils.decode(-33557420546729L));
         DataClassHelpers.appendValueAndLabel(sb, this.title, -33621845056169L);
         return sb.append(this.overs).append(')').toString();
     }

@@ -3,7 +3,7 @@ package cricket.scorecard;
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import app.enums.EnumLabels;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerPlays {
     public String type = "";
@@ -18,7 +18,7 @@ public final class PowerPlays {
             return false;
         }
         PowerPlays powerPlays = (PowerPlays) obj;
-        return Checks.areEqual(this.type, powerPlays.type) && Checks.areEqual(this.overs, powerPlays.overs) && Checks.areEqual(this.runs, powerPlays.runs);
+        return Intrinsics.areEqual(this.type, powerPlays.type) && Intrinsics.areEqual(this.overs, powerPlays.overs) && Intrinsics.areEqual(this.runs, powerPlays.runs);
     }
 
     public final int hashCode() {

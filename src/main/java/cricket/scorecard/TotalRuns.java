@@ -2,7 +2,7 @@ package cricket.scorecard;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TotalRuns {
     public String runs = "";
@@ -16,7 +16,7 @@ public final class TotalRuns {
             return false;
         }
         TotalRuns totalRuns = (TotalRuns) obj;
-        return Checks.areEqual(this.runs, totalRuns.runs) && Checks.areEqual(this.details, totalRuns.details);
+        return Intrinsics.areEqual(this.runs, totalRuns.runs) && Intrinsics.areEqual(this.details, totalRuns.details);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package cricket.scorecard;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YetToBat {
     public final String playerName;
@@ -21,7 +21,7 @@ public final class YetToBat {
             return false;
         }
         YetToBat yetToBat = (YetToBat) obj;
-        return Checks.areEqual(this.playerName, yetToBat.playerName) && Checks.areEqual(this.playerId, yetToBat.playerId);
+        return Intrinsics.areEqual(this.playerName, yetToBat.playerName) && Intrinsics.areEqual(this.playerId, yetToBat.playerId);
     }
 
     public final int hashCode() {

@@ -163,25 +163,25 @@ public final class BatsmanStriker implements Parcelable {
         if (num == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num);
+            ParcelWriter.writeFlagAndInt(out, 1, num);
         }
         Integer num2 = this.dots;
         if (num2 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num2);
+            ParcelWriter.writeFlagAndInt(out, 1, num2);
         }
         Integer num3 = this.mins;
         if (num3 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num3);
+            ParcelWriter.writeFlagAndInt(out, 1, num3);
         }
         Integer num4 = this.fours;
         if (num4 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num4);
+            ParcelWriter.writeFlagAndInt(out, 1, num4);
         }
         Double d = this.strikeRate;
         if (d == null) {
@@ -193,19 +193,19 @@ public final class BatsmanStriker implements Parcelable {
         if (num5 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num5);
+            ParcelWriter.writeFlagAndInt(out, 1, num5);
         }
         Integer num6 = this.runs;
         if (num6 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num6);
+            ParcelWriter.writeFlagAndInt(out, 1, num6);
         }
         Integer num7 = this.sixes;
         if (num7 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num7);
+            ParcelWriter.writeFlagAndInt(out, 1, num7);
         }
     }
 }

@@ -195,14 +195,14 @@ public final class BowlerNonStriker implements Parcelable {
         if (num == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num);
+            ParcelWriter.writeFlagAndInt(out, 1, num);
         }
         out.writeString(this.name);
         Integer num2 = this.noBalls;
         if (num2 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num2);
+            ParcelWriter.writeFlagAndInt(out, 1, num2);
         }
         Double d2 = this.economy;
         if (d2 == null) {
@@ -214,31 +214,31 @@ public final class BowlerNonStriker implements Parcelable {
         if (num3 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num3);
+            ParcelWriter.writeFlagAndInt(out, 1, num3);
         }
         Integer num4 = this.dots;
         if (num4 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num4);
+            ParcelWriter.writeFlagAndInt(out, 1, num4);
         }
         Integer num5 = this.wickets;
         if (num5 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num5);
+            ParcelWriter.writeFlagAndInt(out, 1, num5);
         }
         Integer num6 = this.balls;
         if (num6 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num6);
+            ParcelWriter.writeFlagAndInt(out, 1, num6);
         }
         Integer num7 = this.runs;
         if (num7 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num7);
+            ParcelWriter.writeFlagAndInt(out, 1, num7);
         }
         Double d3 = this.runsPerBall;
         if (d3 == null) {
@@ -250,7 +250,7 @@ public final class BowlerNonStriker implements Parcelable {
         if (num8 == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeInt(out, 1, num8);
+            ParcelWriter.writeFlagAndInt(out, 1, num8);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 import parcels.ParcelWriter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchResult implements Parcelable {
 
@@ -48,22 +48,22 @@ public final class MatchResult implements Parcelable {
             return false;
         }
         MatchResult matchResult = (MatchResult) obj;
-        if (!Checks.equal(this.winningMargin, matchResult.winningMargin)) {
+        if (!Intrinsics.areEqual(this.winningMargin, matchResult.winningMargin)) {
             return false;
         }
-        if (!Checks.equal(this.winningTeam, matchResult.winningTeam)) {
+        if (!Intrinsics.areEqual(this.winningTeam, matchResult.winningTeam)) {
             return false;
         }
-        if (!Checks.equal(this.winByRuns, matchResult.winByRuns)) {
+        if (!Intrinsics.areEqual(this.winByRuns, matchResult.winByRuns)) {
             return false;
         }
-        if (!Checks.equal(this.winningTeamId, matchResult.winningTeamId)) {
+        if (!Intrinsics.areEqual(this.winningTeamId, matchResult.winningTeamId)) {
             return false;
         }
-        if (!Checks.equal(this.winByInnings, matchResult.winByInnings)) {
+        if (!Intrinsics.areEqual(this.winByInnings, matchResult.winByInnings)) {
             return false;
         }
-        return Checks.equal(this.resultType, matchResult.resultType);
+        return Intrinsics.areEqual(this.resultType, matchResult.resultType);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class MatchResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull("out", parcel);
+        xd.Intrinsics.checkNotNullParameter("out", parcel);
         Integer winningMargin = this.winningMargin;
         if (winningMargin == null) {
             parcel.writeInt(0);

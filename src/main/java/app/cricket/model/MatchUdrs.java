@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.DataClassHelpers;
 import json.JsonName;
 import parceling.ParcelWriter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchUdrs implements Parcelable {
     public static final Parcelable.Creator<MatchUdrs> CREATOR = new ParcelCreatorFactory(0);
@@ -73,37 +73,37 @@ public final class MatchUdrs implements Parcelable {
             return false;
         }
         MatchUdrs matchUdrs = (MatchUdrs) obj;
-        if (!Checks.areEqual(team2Remaining, matchUdrs.team2Remaining)) {
+        if (!Intrinsics.areEqual(team2Remaining, matchUdrs.team2Remaining)) {
             return false;
         }
-        if (!Checks.areEqual(team2Id, matchUdrs.team2Id)) {
+        if (!Intrinsics.areEqual(team2Id, matchUdrs.team2Id)) {
             return false;
         }
-        if (!Checks.areEqual(team1Unsuccessful, matchUdrs.team1Unsuccessful)) {
+        if (!Intrinsics.areEqual(team1Unsuccessful, matchUdrs.team1Unsuccessful)) {
             return false;
         }
-        if (!Checks.areEqual(team2Successful, matchUdrs.team2Successful)) {
+        if (!Intrinsics.areEqual(team2Successful, matchUdrs.team2Successful)) {
             return false;
         }
-        if (!Checks.areEqual(team1Remaining, matchUdrs.team1Remaining)) {
+        if (!Intrinsics.areEqual(team1Remaining, matchUdrs.team1Remaining)) {
             return false;
         }
-        if (!Checks.areEqual(team1Id, matchUdrs.team1Id)) {
+        if (!Intrinsics.areEqual(team1Id, matchUdrs.team1Id)) {
             return false;
         }
-        if (!Checks.areEqual(team2Unsuccessful, matchUdrs.team2Unsuccessful)) {
+        if (!Intrinsics.areEqual(team2Unsuccessful, matchUdrs.team2Unsuccessful)) {
             return false;
         }
-        if (!Checks.areEqual(team1Successful, matchUdrs.team1Successful)) {
+        if (!Intrinsics.areEqual(team1Successful, matchUdrs.team1Successful)) {
             return false;
         }
-        if (!Checks.areEqual(matchId, matchUdrs.matchId)) {
+        if (!Intrinsics.areEqual(matchId, matchUdrs.matchId)) {
             return false;
         }
-        if (!Checks.areEqual(inningsId, matchUdrs.inningsId)) {
+        if (!Intrinsics.areEqual(inningsId, matchUdrs.inningsId)) {
             return false;
         }
-        if (!Checks.areEqual(timestamp, matchUdrs.timestamp)) {
+        if (!Intrinsics.areEqual(timestamp, matchUdrs.timestamp)) {
             return false;
         }
         return true;
@@ -166,7 +166,7 @@ public final class MatchUdrs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull("out", parcel);
+        xd.Intrinsics.checkNotNullParameter("out", parcel);
         // Each nullable number is written as a presence flag, followed by the value when present.
         Integer team2Remaining = this.team2Remaining;
         if (team2Remaining == null) {

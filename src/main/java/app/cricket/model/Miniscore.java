@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.DataClassHelpers;
 import json.JsonName;
 import parceling.ParcelWriter;
-import util.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Miniscore implements Parcelable {
 
@@ -151,79 +151,79 @@ public final class Miniscore implements Parcelable {
             return false;
         }
         Miniscore miniscore = (Miniscore) obj;
-        if (!Checks.areEqual(this.batTeam, miniscore.batTeam)) {
+        if (!Intrinsics.areEqual(this.batTeam, miniscore.batTeam)) {
             return false;
         }
-        if (!Checks.areEqual(this.requiredRunRate, miniscore.requiredRunRate)) {
+        if (!Intrinsics.areEqual(this.requiredRunRate, miniscore.requiredRunRate)) {
             return false;
         }
-        if (!Checks.areEqual(this.ballsRem, miniscore.ballsRem)) {
+        if (!Intrinsics.areEqual(this.ballsRem, miniscore.ballsRem)) {
             return false;
         }
-        if (!Checks.areEqual(this.bowlerNonStriker, miniscore.bowlerNonStriker)) {
+        if (!Intrinsics.areEqual(this.bowlerNonStriker, miniscore.bowlerNonStriker)) {
             return false;
         }
-        if (!Checks.areEqual(this.overSummaryList, miniscore.overSummaryList)) {
+        if (!Intrinsics.areEqual(this.overSummaryList, miniscore.overSummaryList)) {
             return false;
         }
-        if (!Checks.areEqual(this.responseLastUpdated, miniscore.responseLastUpdated)) {
+        if (!Intrinsics.areEqual(this.responseLastUpdated, miniscore.responseLastUpdated)) {
             return false;
         }
-        if (!Checks.areEqual(this.latestPerformance, miniscore.latestPerformance)) {
+        if (!Intrinsics.areEqual(this.latestPerformance, miniscore.latestPerformance)) {
             return false;
         }
-        if (!Checks.areEqual(this.requiredRunsPerBall, miniscore.requiredRunsPerBall)) {
+        if (!Intrinsics.areEqual(this.requiredRunsPerBall, miniscore.requiredRunsPerBall)) {
             return false;
         }
-        if (!Checks.areEqual(this.overs, miniscore.overs)) {
+        if (!Intrinsics.areEqual(this.overs, miniscore.overs)) {
             return false;
         }
-        if (!Checks.areEqual(this.currentRunRate, miniscore.currentRunRate)) {
+        if (!Intrinsics.areEqual(this.currentRunRate, miniscore.currentRunRate)) {
             return false;
         }
-        if (!Checks.areEqual(this.matchUdrs, miniscore.matchUdrs)) {
+        if (!Intrinsics.areEqual(this.matchUdrs, miniscore.matchUdrs)) {
             return false;
         }
-        if (!Checks.areEqual(this.batsmanStriker, miniscore.batsmanStriker)) {
+        if (!Intrinsics.areEqual(this.batsmanStriker, miniscore.batsmanStriker)) {
             return false;
         }
-        if (!Checks.areEqual(this.target, miniscore.target)) {
+        if (!Intrinsics.areEqual(this.target, miniscore.target)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastWicket, miniscore.lastWicket)) {
+        if (!Intrinsics.areEqual(this.lastWicket, miniscore.lastWicket)) {
             return false;
         }
-        if (!Checks.areEqual(this.remRunsToWin, miniscore.remRunsToWin)) {
+        if (!Intrinsics.areEqual(this.remRunsToWin, miniscore.remRunsToWin)) {
             return false;
         }
-        if (!Checks.areEqual(this.matchScoreDetails, miniscore.matchScoreDetails)) {
+        if (!Intrinsics.areEqual(this.matchScoreDetails, miniscore.matchScoreDetails)) {
             return false;
         }
-        if (!Checks.areEqual(this.batsmanNonStriker, miniscore.batsmanNonStriker)) {
+        if (!Intrinsics.areEqual(this.batsmanNonStriker, miniscore.batsmanNonStriker)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastWicketScore, miniscore.lastWicketScore)) {
+        if (!Intrinsics.areEqual(this.lastWicketScore, miniscore.lastWicketScore)) {
             return false;
         }
-        if (!Checks.areEqual(this.recentOvsStats, miniscore.recentOvsStats)) {
+        if (!Intrinsics.areEqual(this.recentOvsStats, miniscore.recentOvsStats)) {
             return false;
         }
-        if (!Checks.areEqual(this.partnerShip, miniscore.partnerShip)) {
+        if (!Intrinsics.areEqual(this.partnerShip, miniscore.partnerShip)) {
             return false;
         }
-        if (!Checks.areEqual(this.runsPerBall, miniscore.runsPerBall)) {
+        if (!Intrinsics.areEqual(this.runsPerBall, miniscore.runsPerBall)) {
             return false;
         }
-        if (!Checks.areEqual(this.event, miniscore.event)) {
+        if (!Intrinsics.areEqual(this.event, miniscore.event)) {
             return false;
         }
-        if (!Checks.areEqual(this.inningsId, miniscore.inningsId)) {
+        if (!Intrinsics.areEqual(this.inningsId, miniscore.inningsId)) {
             return false;
         }
-        if (!Checks.areEqual(this.bowlerStriker, miniscore.bowlerStriker)) {
+        if (!Intrinsics.areEqual(this.bowlerStriker, miniscore.bowlerStriker)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, miniscore.status)) {
+        if (!Intrinsics.areEqual(this.status, miniscore.status)) {
             return false;
         }
         return true;
@@ -375,7 +375,7 @@ public final class Miniscore implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull("out", parcel);
+        xd.Intrinsics.checkNotNullParameter("out", parcel);
         // Each nullable value is written as a presence flag, followed by the value when present.
         BatTeam batTeam = this.batTeam;
         if (batTeam == null) {

@@ -280,21 +280,21 @@ public final class OverSeparator implements Parcelable {
                     parcel.writeInt(0);
                     continue;
                 }
-                ParcelWriter.writeIntWithFlag(parcel, 1, item);
+                ParcelWriter.writeFlagAndInt(parcel, 1, item);
             }
         }
         Integer num = this.batNonStrikerRuns;
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num);
         }
         parcel.writeStringList(this.batStrikerNames);
         Integer num2 = this.batNonStrikerBalls;
         if (num2 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num2);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num2);
         }
         Double d2 = this.bowlOvers;
         if (d2 == null) {
@@ -306,13 +306,13 @@ public final class OverSeparator implements Parcelable {
         if (num3 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num3);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num3);
         }
         Integer num4 = this.score;
         if (num4 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num4);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num4);
         }
         parcel.writeStringList(this.batNonStrikerNames);
         parcel.writeString(this.oSummary);
@@ -320,7 +320,7 @@ public final class OverSeparator implements Parcelable {
         if (num5 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num5);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num5);
         }
         List<Integer> list4 = this.batStrikerIds;
         if (list4 == null) {
@@ -333,14 +333,14 @@ public final class OverSeparator implements Parcelable {
                     parcel.writeInt(0);
                     continue;
                 }
-                ParcelWriter.writeIntWithFlag(parcel, 1, item);
+                ParcelWriter.writeFlagAndInt(parcel, 1, item);
             }
         }
         Integer num6 = this.batStrikerBalls;
         if (num6 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num6);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num6);
         }
         parcel.writeStringList(this.bowlNames);
         parcel.writeString(this.batTeamName);
@@ -348,26 +348,26 @@ public final class OverSeparator implements Parcelable {
         if (num7 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num7);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num7);
         }
         Integer num8 = this.batStrikerRuns;
         if (num8 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num8);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num8);
         }
         parcel.writeString(this.event);
         Integer num9 = this.wickets;
         if (num9 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num9);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num9);
         }
         Integer num10 = this.runs;
         if (num10 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num10);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num10);
         }
         List<Integer> list6 = this.bowlIds;
         if (list6 == null) {
@@ -380,14 +380,14 @@ public final class OverSeparator implements Parcelable {
                     parcel.writeInt(0);
                     continue;
                 }
-                ParcelWriter.writeIntWithFlag(parcel, 1, item);
+                ParcelWriter.writeFlagAndInt(parcel, 1, item);
             }
         }
         Integer num11 = this.inningsId;
         if (num11 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num11);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num11);
         }
         Long l = this.timestamp;
         if (l == null) {

@@ -75,13 +75,13 @@ public final class PartnerShip implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num);
         }
         Integer num2 = this.runs;
         if (num2 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num2);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num2);
         }
     }
 

@@ -122,7 +122,7 @@ public final class PlayersOfTheMatchItem implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num);
         }
         Boolean bool = this.keeper;
         if (bool == null) {
@@ -136,7 +136,7 @@ public final class PlayersOfTheMatchItem implements Parcelable {
         if (num2 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, num2);
+            ParcelWriter.writeFlagAndInt(parcel, 1, num2);
         }
         Boolean bool2 = this.captain;
         if (bool2 == null) {

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 import parcels.ParcelWriter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayersOfTheSeriesItem implements Parcelable {
 
@@ -69,43 +69,43 @@ public final class PlayersOfTheSeriesItem implements Parcelable {
             return false;
         }
         PlayersOfTheSeriesItem other = (PlayersOfTheSeriesItem) obj;
-        if (!Checks.equal(this.bowlingStyle, other.bowlingStyle)) {
+        if (!Intrinsics.areEqual(this.bowlingStyle, other.bowlingStyle)) {
             return false;
         }
-        if (!Checks.equal(this.nickName, other.nickName)) {
+        if (!Intrinsics.areEqual(this.nickName, other.nickName)) {
             return false;
         }
-        if (!Checks.equal(this.faceImageId, other.faceImageId)) {
+        if (!Intrinsics.areEqual(this.faceImageId, other.faceImageId)) {
             return false;
         }
-        if (!Checks.equal(this.keeper, other.keeper)) {
+        if (!Intrinsics.areEqual(this.keeper, other.keeper)) {
             return false;
         }
-        if (!Checks.equal(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.equal(this.fullName, other.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, other.fullName)) {
             return false;
         }
-        if (!Checks.equal(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.equal(this.captain, other.captain)) {
+        if (!Intrinsics.areEqual(this.captain, other.captain)) {
             return false;
         }
-        if (!Checks.equal(this.substitute, other.substitute)) {
+        if (!Intrinsics.areEqual(this.substitute, other.substitute)) {
             return false;
         }
-        if (!Checks.equal(this.teamName, other.teamName)) {
+        if (!Intrinsics.areEqual(this.teamName, other.teamName)) {
             return false;
         }
-        if (!Checks.equal(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!Checks.equal(this.battingStyle, other.battingStyle)) {
+        if (!Intrinsics.areEqual(this.battingStyle, other.battingStyle)) {
             return false;
         }
-        return Checks.equal(this.teamId, other.teamId);
+        return Intrinsics.areEqual(this.teamId, other.teamId);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class PlayersOfTheSeriesItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull("out", parcel);
+        xd.Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeString(this.bowlingStyle);
         parcel.writeString(this.nickName);
         Integer faceImageId = this.faceImageId;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
 import parcels.ParcelWriter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerPlay implements Parcelable {
 
@@ -45,19 +45,19 @@ public final class PowerPlay implements Parcelable {
             return false;
         }
         PowerPlay powerPlay = (PowerPlay) obj;
-        if (!Checks.equal(this.ppOversFrom, powerPlay.ppOversFrom)) {
+        if (!Intrinsics.areEqual(this.ppOversFrom, powerPlay.ppOversFrom)) {
             return false;
         }
-        if (!Checks.equal(this.runsScored, powerPlay.runsScored)) {
+        if (!Intrinsics.areEqual(this.runsScored, powerPlay.runsScored)) {
             return false;
         }
-        if (!Checks.equal(this.ppOversTo, powerPlay.ppOversTo)) {
+        if (!Intrinsics.areEqual(this.ppOversTo, powerPlay.ppOversTo)) {
             return false;
         }
-        if (!Checks.equal(this.ppType, powerPlay.ppType)) {
+        if (!Intrinsics.areEqual(this.ppType, powerPlay.ppType)) {
             return false;
         }
-        return Checks.equal(this.ppId, powerPlay.ppId);
+        return Intrinsics.areEqual(this.ppId, powerPlay.ppId);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class PowerPlay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull("out", parcel);
+        xd.Intrinsics.checkNotNullParameter("out", parcel);
         Double ppOversFrom = this.ppOversFrom;
         if (ppOversFrom == null) {
             parcel.writeInt(0);

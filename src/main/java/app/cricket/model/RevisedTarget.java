@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
 import json.JsonKey;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RevisedTarget implements Parcelable {
 
@@ -31,7 +31,7 @@ public final class RevisedTarget implements Parcelable {
         if (!(obj instanceof RevisedTarget)) {
             return false;
         }
-        return Checks.equal(this.reason, ((RevisedTarget) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((RevisedTarget) obj).reason);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RevisedTarget implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull("out", parcel);
+        xd.Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeString(this.reason);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import collections.SimpleList;
 import json.JsonKey;
 import parcels.ParcelWriter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Team implements Parcelable {
 
@@ -76,22 +76,22 @@ public final class Team implements Parcelable {
             return false;
         }
         Team team = (Team) obj;
-        if (!Checks.equal(this.name, team.name)) {
+        if (!Intrinsics.areEqual(this.name, team.name)) {
             return false;
         }
-        if (!Checks.equal(this.id, team.id)) {
+        if (!Intrinsics.areEqual(this.id, team.id)) {
             return false;
         }
-        if (!Checks.equal(this.playerDetails, team.playerDetails)) {
+        if (!Intrinsics.areEqual(this.playerDetails, team.playerDetails)) {
             return false;
         }
-        if (!Checks.equal(this.shortName, team.shortName)) {
+        if (!Intrinsics.areEqual(this.shortName, team.shortName)) {
             return false;
         }
-        if (!Checks.equal(this.teamImage, team.teamImage)) {
+        if (!Intrinsics.areEqual(this.teamImage, team.teamImage)) {
             return false;
         }
-        return Checks.equal(this.teamCaptainImage, team.teamCaptainImage);
+        return Intrinsics.areEqual(this.teamCaptainImage, team.teamCaptainImage);
     }
 
     public final void setTeamImage(String teamImage) {
@@ -127,7 +127,7 @@ public final class Team implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull("out", parcel);
+        xd.Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeString(this.name);
         Integer id = this.id;
         if (id == null) {

@@ -9,7 +9,7 @@ import text.CharsetHolder;
 
 import coroutine.LaunchScope;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -28,9 +28,10 @@ import suspending.SuspendBlock;
 
 import functions.Func2;
 
-import util.AppState;
+import kotlin.io.CloseableKt;
 
 import jvmsupport.NullChecks;
+import kotlin.io.TextStreamsKt;
 
 public final class IplJsonLoader extends SuspendBlock implements Func2 {
 
@@ -57,7 +58,7 @@ public final class IplJsonLoader extends SuspendBlock implements Func2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             InputStream inputStream = this.context.getAssets().open("ipl/iplFile.json");
             NullChecks.checkNotNullExpressionValue("context.assets.open(\"ipl/iplFile.json\")", inputStream);
             InputStreamReader streamReader = new InputStreamReader(inputStream, CharsetHolder.UTF_8);
@@ -69,15 +70,15 @@ public final class IplJsonLoader extends SuspendBlock implements Func2 {
             }
             String jsonString;
             try {
-                jsonString = AppState.readText(reader);
+                jsonString = TextStreamsKt.readText(reader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    AppState.closeFinally(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                 }
             }
-            AppState.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             Object obj2 = new Gson().fromJson(jsonString, new TypeRef(TypeRef.of(MatchInfo.class).type));
             NullChecks.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.ipl = (List) obj2;

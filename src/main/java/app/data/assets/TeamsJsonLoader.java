@@ -9,7 +9,7 @@ import text.CharsetHolder;
 
 import coroutine.LaunchScope;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -26,11 +26,12 @@ import suspending.SuspendBlock;
 
 import functions.Func2;
 
-import util.AppState;
+import kotlin.io.CloseableKt;
 
 import jvmsupport.NullChecks;
 
 import app.data.Flags;
+import kotlin.io.TextStreamsKt;
 
 public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
     public final Context context;
@@ -56,7 +57,7 @@ public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             InputStream inputStream = this.context.getAssets().open("teams/teamsFile.json");
             NullChecks.checkNotNullExpressionValue("context.assets.open(\"teams/teamsFile.json\")", inputStream);
             InputStreamReader streamReader = new InputStreamReader(inputStream, CharsetHolder.UTF_8);
@@ -68,15 +69,15 @@ public final class TeamsJsonLoader extends SuspendBlock implements Func2 {
             }
             String jsonString;
             try {
-                jsonString = AppState.readText(reader);
+                jsonString = TextStreamsKt.readText(reader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    AppState.closeFinally(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                 }
             }
-            AppState.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             Object obj2 = new Gson().fromJson(jsonString, new TypeRef(TypeRef.of(Flags.class).type));
             NullChecks.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.teams = (List) obj2;

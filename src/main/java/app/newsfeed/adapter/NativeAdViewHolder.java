@@ -75,7 +75,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         }
         final ConstraintLayout nativeAdsConstraintRoot = binding.nativeAdsConstraintRoot;
         Intrinsics.checkNotNullExpressionValue("binding.nativeAdsConstraintRoot", nativeAdsConstraintRoot);
-        ViewBindings.setCornerRadius(nativeAdsConstraintRoot, ViewBindings.dpToPx(24));
+        ViewBindings.roundCorners(nativeAdsConstraintRoot, ViewBindings.dpToPx(24));
         binding.adMedia.setMediaContent(nativeAd.getMediaContent());
         final TextView adAdvertiser2 = binding.adAdvertiser;
         Intrinsics.checkNotNullExpressionValue("binding.adAdvertiser", adAdvertiser2);

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import views.ViewHelpers;
+import views.ViewBindings;
 
 public final class SeriesAdHolder extends RecyclerView.ViewHolder {
     public static final int companion;
@@ -43,10 +43,10 @@ public final class SeriesAdHolder extends RecyclerView.ViewHolder {
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) playerCardBinding.fieldThree;
         shimmerFrameLayout.startShimmer();
         NullChecks.checkExpressionNotNull("shimmerRoot", shimmerFrameLayout);
-        ViewHelpers.setCornerRadius(shimmerFrameLayout, ViewHelpers.dpToPx(16));
+        ViewBindings.roundCorners(shimmerFrameLayout, ViewBindings.dpToPx(16));
         NativeAdView nativeAdView = (NativeAdView) playerCardBinding.emptyView;
         NullChecks.checkExpressionNotNull("nativeAdRoot", nativeAdView);
-        ViewHelpers.setCornerRadius(nativeAdView, ViewHelpers.dpToPx(16));
+        ViewBindings.roundCorners(nativeAdView, ViewBindings.dpToPx(16));
         TextView textView = playerCardBinding.fieldOne;
         textView.setText("");
         TextView textView2 = playerCardBinding.fieldFour;

@@ -64,7 +64,8 @@ import app.series.SeriesFragmentCallback;
 
 import theme.Colors;
 
-import views.ViewHelpers;
+import util.AppUtils;
+import views.ViewBindings;
 
 public final class SeriesListAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(26);
@@ -115,8 +116,8 @@ public final class SeriesListAdapter extends ListAdapter {
             imageFilterView.setBrightness(0.75F);
             String seriesId = series.seriesId;
             StringBuilder builder = ParcelWriter.newStringBuilder("seriesId", seriesId);
-            String urlPrefix = FirebaseRemoteConfig.getInstance().getString(ViewHelpers.decodeString(-3188429365129005145L));
-            ViewHelpers.decodeString(-3188429708726388825L);
+            String urlPrefix = FirebaseRemoteConfig.getInstance().getString(AppUtils.decode(-3188429365129005145L));
+            AppUtils.decode(-3188429708726388825L);
             String imageUrl = builder.append(urlPrefix).append("graphics/series/all/").append(seriesId).append(".png").toString();
             NullChecks.checkExpressionNotNull("StringBuilder().apply(builderAction).toString()", imageUrl);
             ImageLoader imageClient = Coil.imageLoader(imageFilterView.getContext());
@@ -171,26 +172,26 @@ public final class SeriesListAdapter extends ListAdapter {
             if (viewType != 1 && viewType == 2) {
                 View view = EnumLabels.inflateView(recyclerView, R.layout.item_series_ad_holder, recyclerView, false);
                 int missingViewId = R.id.adAttribution;
-                TextView textView = (TextView) ViewHelpers.findChildViewById(view, R.id.adAttribution);
+                TextView textView = (TextView) ViewBindings.findChildView(view, R.id.adAttribution);
                 if (textView != null) {
                     missingViewId = R.id.adBody;
-                    TextView textView2 = (TextView) ViewHelpers.findChildViewById(view, R.id.adBody);
+                    TextView textView2 = (TextView) ViewBindings.findChildView(view, R.id.adBody);
                     if (textView2 != null) {
                         missingViewId = R.id.adHeadline;
-                        TextView textView3 = (TextView) ViewHelpers.findChildViewById(view, R.id.adHeadline);
+                        TextView textView3 = (TextView) ViewBindings.findChildView(view, R.id.adHeadline);
                         if (textView3 != null) {
                             missingViewId = R.id.adMediaImage;
-                            ImageFilterView imageFilterView = (ImageFilterView) ViewHelpers.findChildViewById(view, R.id.adMediaImage);
+                            ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildView(view, R.id.adMediaImage);
                             if (imageFilterView != null) {
                                 missingViewId = R.id.imgBtnNext;
-                                ImageView imageView = (ImageView) ViewHelpers.findChildViewById(view, R.id.imgBtnNext);
+                                ImageView imageView = (ImageView) ViewBindings.findChildView(view, R.id.imgBtnNext);
                                 if (imageView != null) {
                                     NativeAdView nativeAdView = (NativeAdView) view;
                                     missingViewId = R.id.seriesGradientHeader;
-                                    ImageFilterView imageFilterView2 = (ImageFilterView) ViewHelpers.findChildViewById(view, R.id.seriesGradientHeader);
+                                    ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.findChildView(view, R.id.seriesGradientHeader);
                                     if (imageFilterView2 != null) {
                                         missingViewId = R.id.shimmerRoot;
-                                        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewHelpers.findChildViewById(view, R.id.shimmerRoot);
+                                        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildView(view, R.id.shimmerRoot);
                                         if (shimmerFrameLayout != null) {
                                             return new SeriesAdHolder(new PlayerCardBinding(nativeAdView, textView, textView2, textView3, imageFilterView, imageView, nativeAdView, imageFilterView2, shimmerFrameLayout));
                                         }
@@ -206,7 +207,7 @@ public final class SeriesListAdapter extends ListAdapter {
             return ViewHolderFactory.createSeriesHolder(recyclerView);
         }
         View view = EnumLabels.inflateView(recyclerView, R.layout.item_series_header, recyclerView, false);
-        TextView textView4 = (TextView) ViewHelpers.findChildViewById(view, R.id.dateHeader);
+        TextView textView4 = (TextView) ViewBindings.findChildView(view, R.id.dateHeader);
         if (textView4 != null) {
             FrameLayout frameLayout = (FrameLayout) view;
             return new SeriesDateHeaderHolder(new FrameTextBinding(frameLayout, textView4, 2));

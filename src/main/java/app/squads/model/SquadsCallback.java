@@ -30,30 +30,30 @@ public final class SquadsCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable throwable) {
-        Intrinsics.checkNotNullParameter(AppUtils.stringAt(-46055775378089L), call);
-        Intrinsics.checkNotNullParameter(AppUtils.stringAt(-46077250214569L), throwable);
+        Intrinsics.checkNotNullParameter(AppUtils.decode(-46055775378089L), call);
+        Intrinsics.checkNotNullParameter(AppUtils.decode(-46077250214569L), throwable);
         listener.invoke(new ErrorResult(String.valueOf(throwable.getMessage())));
     }
 
     @Override
     public final void onResponse(Call call, Response response) {
-        Intrinsics.checkNotNullParameter(AppUtils.stringAt(-45995645835945L), call);
-        Intrinsics.checkNotNullParameter(AppUtils.stringAt(-46017120672425L), response);
+        Intrinsics.checkNotNullParameter(AppUtils.decode(-45995645835945L), call);
+        Intrinsics.checkNotNullParameter(AppUtils.decode(-46017120672425L), response);
         if (response.isSuccessful()) {
             Document document = (Document) response.body();
             if (document != null) {
                 SquadsConfig.CONFIG.getClass();
-                AppUtils.stringAt(-46502451976873L);
-                Elements teamNodes = document.select(AppUtils.stringAt(-46541106682537L));
+                AppUtils.decode(-46502451976873L);
+                Elements teamNodes = document.select(AppUtils.decode(-46541106682537L));
                 Squads squads;
                 if (teamNodes.size() > 1) {
                     String style = ((Element) teamNodes.get(0)).text();
                     String state = ((Element) teamNodes.get(1)).text();
-                    ArrayList buttons = document.select(AppUtils.stringAt(-46691430537897L));
-                    AbstractList stateNodes = document.select(AppUtils.stringAt(-46820279556777L));
-                    AbstractList buttonNodes = document.select(AppUtils.stringAt(-46974898379433L));
+                    ArrayList buttons = document.select(AppUtils.decode(-46691430537897L));
+                    AbstractList stateNodes = document.select(AppUtils.decode(-46820279556777L));
+                    AbstractList buttonNodes = document.select(AppUtils.decode(-46974898379433L));
                     ArrayList teams = new ArrayList<>();
-                    AppUtils.stringAt(-47125222234793L);
+                    AppUtils.decode(-47125222234793L);
                     int buttonTextId = 0;
                     for (Object button : buttons) {
                         int nextId = buttonTextId + 1;
@@ -75,7 +75,7 @@ public final class SquadsCallback implements Callback {
                             license = licenses[position];
                             boolean matches;
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(ParcelWriter.codeName(license), buttonText)) {
-                                Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-47176761842345L), buttonText);
+                                Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-47176761842345L), buttonText);
                                 matches = StringsKt.startsWith(buttonText, ParcelWriter.codeName(license), false);
                             } else {
                                 matches = true;
@@ -88,20 +88,20 @@ public final class SquadsCallback implements Callback {
                         int teamId = license == 0 ? 1 : license;
 
                         ArrayList leftChildren = ((Element) stateNodes.get(buttonTextId)).children();
-                        AppUtils.stringAt(-47232596417193L);
+                        AppUtils.decode(-47232596417193L);
                         int leftSize = CollectionsKt.collectionSizeOrDefault(leftChildren, 10);
                         ArrayList players = new ArrayList<>(leftSize);
                         for (Element elementli : (ArrayList<Element>) leftChildren) {
-                            String href = elementli.select(AppUtils.stringAt(-47378625305257L)).attr(AppUtils.stringAt(-47387215239849L));
-                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-47408690076329L), href);
-                            String id = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.stringAt(-47528949160617L)), AppUtils.stringAt(-47537539095209L));
-                            String srcSet = elementli.select(AppUtils.stringAt(-47546129029801L)).attr(AppUtils.stringAt(-47649208244905L));
-                            Elements playerAn = elementli.select(AppUtils.stringAt(-47666388114089L));
+                            String href = elementli.select(AppUtils.decode(-47378625305257L)).attr(AppUtils.decode(-47387215239849L));
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-47408690076329L), href);
+                            String id = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.decode(-47528949160617L)), AppUtils.decode(-47537539095209L));
+                            String srcSet = elementli.select(AppUtils.decode(-47546129029801L)).attr(AppUtils.decode(-47649208244905L));
+                            Elements playerAn = elementli.select(AppUtils.decode(-47666388114089L));
                             String nameText = playerAn.text();
-                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-47769467329193L), nameText);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-47769467329193L), nameText);
                             String name = StringsKt.trim(nameText).toString();
-                            String roleText = playerAn.select(AppUtils.stringAt(-47833891838633L)).text();
-                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-47855366675113L), roleText);
+                            String roleText = playerAn.select(AppUtils.decode(-47833891838633L)).text();
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-47855366675113L), roleText);
                             String role = StringsKt.trim(roleText).toString();
                             String playerName = StringsKt.trim(StringsKt.removeSuffix(name, role)).toString();
                             PlayerRole[] playerRoles = PlayerRole.values();
@@ -111,35 +111,35 @@ public final class SquadsCallback implements Callback {
                                     roles.add(playerRole);
                                 }
                             }
-                            boolean uno = StringsKt.contains(playerName, AppUtils.stringAt(-47984215693993L), true)
-                                    || StringsKt.contains(playerName, AppUtils.stringAt(-48009985497769L), true);
-                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-48027165366953L), srcSet);
+                            boolean uno = StringsKt.contains(playerName, AppUtils.decode(-47984215693993L), true)
+                                    || StringsKt.contains(playerName, AppUtils.decode(-48009985497769L), true);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-48027165366953L), srcSet);
                             String txt;
                             if (!StringsKt.isBlank(srcSet)) {
-                                txt = AppUtils.stringAt(-48057230138025L).concat(srcSet);
-                                Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-48164604320425L), txt);
+                                txt = AppUtils.decode(-48057230138025L).concat(srcSet);
+                                Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-48164604320425L), txt);
                             } else {
-                                txt = AppUtils.stringAt(-48370762750633L);
+                                txt = AppUtils.decode(-48370762750633L);
                             }
-                            txt = StringUtils.replace(txt, AppUtils.stringAt(-48375057717929L), AppUtils.stringAt(-48400827521705L));
+                            txt = StringUtils.replace(txt, AppUtils.decode(-48375057717929L), AppUtils.decode(-48400827521705L));
                             players.add(new TeamPlayer(playerName, txt, id, role, roles, uno));
                         }
 
                         ArrayList elements = ((Element) buttonNodes.get(buttonTextId)).children();
-                        AppUtils.stringAt(-48435187260073L);
+                        AppUtils.decode(-48435187260073L);
                         int rightSize = CollectionsKt.collectionSizeOrDefault(elements, 10);
                         ArrayList rightPlayers = new ArrayList<>(rightSize);
                         for (Element element : (ArrayList<Element>) elements) {
-                            String href = element.select(AppUtils.stringAt(-48585511115433L)).attr(AppUtils.stringAt(-48594101050025L));
-                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-48615575886505L), href);
-                            String pId = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.stringAt(-48735834970793L)), AppUtils.stringAt(-48744424905385L));
-                            String playerImage = element.select(AppUtils.stringAt(-48753014839977L)).attr(AppUtils.stringAt(-48856094055081L));
-                            Elements nameNodes = element.select(AppUtils.stringAt(-48873273924265L));
+                            String href = element.select(AppUtils.decode(-48585511115433L)).attr(AppUtils.decode(-48594101050025L));
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-48615575886505L), href);
+                            String pId = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(href, AppUtils.decode(-48735834970793L)), AppUtils.decode(-48744424905385L));
+                            String playerImage = element.select(AppUtils.decode(-48753014839977L)).attr(AppUtils.decode(-48856094055081L));
+                            Elements nameNodes = element.select(AppUtils.decode(-48873273924265L));
                             String text = nameNodes.text();
-                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-48980648106665L), text);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-48980648106665L), text);
                             String name = StringsKt.trim(text).toString();
-                            String roleText = nameNodes.select(AppUtils.stringAt(-49045072616105L)).text();
-                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-49066547452585L), roleText);
+                            String roleText = nameNodes.select(AppUtils.decode(-49045072616105L)).text();
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49066547452585L), roleText);
                             String role1 = StringsKt.trim(roleText).toString();
                             String nombre = StringsKt.trim(StringsKt.removeSuffix(name, role1)).toString();
                             PlayerRole[] iterablePlayerRole = PlayerRole.values();
@@ -149,24 +149,24 @@ public final class SquadsCallback implements Callback {
                                     selectedIds.add(playerRole);
                                 }
                             }
-                            boolean isCaptain = StringsKt.contains(nombre, AppUtils.stringAt(-49195396471465L), true)
-                                    || StringsKt.contains(nombre, AppUtils.stringAt(-49221166275241L), true);
-                            Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-49238346144425L), playerImage);
+                            boolean isCaptain = StringsKt.contains(nombre, AppUtils.decode(-49195396471465L), true)
+                                    || StringsKt.contains(nombre, AppUtils.decode(-49221166275241L), true);
+                            Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49238346144425L), playerImage);
                             String s;
                             if (!StringsKt.isBlank(playerImage)) {
-                                s = AppUtils.stringAt(-49268410915497L).concat(playerImage);
-                                Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-49375785097897L), s);
+                                s = AppUtils.decode(-49268410915497L).concat(playerImage);
+                                Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49375785097897L), s);
                             } else {
-                                s = AppUtils.stringAt(-49581943528105L);
+                                s = AppUtils.decode(-49581943528105L);
                             }
-                            String profileImage = StringUtils.replace(s, AppUtils.stringAt(-49586238495401L), AppUtils.stringAt(-49612008299177L));
+                            String profileImage = StringUtils.replace(s, AppUtils.decode(-49586238495401L), AppUtils.decode(-49612008299177L));
                             rightPlayers.add(new TeamPlayer(nombre, profileImage, pId, role1, selectedIds, isCaptain));
                         }
                         teams.add(new TeamSquadData(teamId, players, rightPlayers));
                         buttonTextId = nextId;
                     }
-                    Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-49646368037545L), style);
-                    Intrinsics.checkNotNullExpressionValue(AppUtils.stringAt(-49685022743209L), state);
+                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49646368037545L), style);
+                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49685022743209L), state);
                     squads = new Squads(style, state, teams);
                 } else {
                     squads = null;

@@ -8,8 +8,8 @@ public abstract class SquadsConfig {
 
     static {
         // decoded values are not used
-        AppUtils.stringAt(-50299203066537L);
-        AppUtils.stringAt(-50355037641385L);
+        AppUtils.decode(-50299203066537L);
+        AppUtils.decode(-50355037641385L);
         CONFIG = new ViewHolderFactory(18, 0);
     }
 }

@@ -7,8 +7,8 @@ public final class SquadsRegistry {
 
     static {
         // decoded values are not used
-        AppUtils.stringAt(-46356423088809L);
-        AppUtils.stringAt(-46407962696361L);
+        AppUtils.decode(-46356423088809L);
+        AppUtils.decode(-46407962696361L);
         INSTANCE = new SquadsRegistry();
     }
 }

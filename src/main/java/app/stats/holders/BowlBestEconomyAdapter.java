@@ -14,7 +14,7 @@ import checks.NullChecks;
 
 import app.diff.ItemDiffCallback;
 
-import views.ViewHelpers;
+import util.UiUtils;
 
 public final class BowlBestEconomyAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(16);
@@ -34,10 +34,10 @@ public final class BowlBestEconomyAdapter extends ListAdapter {
         battingStatItemBinding.threeText.setText(bowlerBestEconomy.innings);
         battingStatItemBinding.fourText.setText(bowlerBestEconomy.wickets);
         NullChecks.checkExpressionNotNull("fieldFive", battingStatItemBinding.fiveText);
-        ViewHelpers.hide(battingStatItemBinding.fiveText);
+        UiUtils.hide(battingStatItemBinding.fiveText);
         battingStatItemBinding.sixText.setText(bowlerBestEconomy.avg);
         NullChecks.checkExpressionNotNull("fieldSeven", battingStatItemBinding.sevenText);
-        ViewHelpers.hide(battingStatItemBinding.sevenText);
+        UiUtils.hide(battingStatItemBinding.sevenText);
     }
 
     @Override

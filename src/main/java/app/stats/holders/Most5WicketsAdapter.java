@@ -14,7 +14,7 @@ import checks.NullChecks;
 
 import app.diff.ItemDiffCallback;
 
-import views.ViewHelpers;
+import util.UiUtils;
 
 public final class Most5WicketsAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(18);
@@ -34,7 +34,7 @@ public final class Most5WicketsAdapter extends ListAdapter {
         statFourFieldBinding.fieldFour.setText(bowlerMost5Wickets.runs);
         statFourFieldBinding.fieldSix.setText(bowlerMost5Wickets.wickets);
         NullChecks.checkExpressionNotNull("fieldFive", statFourFieldBinding.fieldFive);
-        ViewHelpers.hide(statFourFieldBinding.fieldFive);
+        UiUtils.hide(statFourFieldBinding.fieldFive);
         statFourFieldBinding.fieldSeven.setText(bowlerMost5Wickets.fiveFers);
     }
 

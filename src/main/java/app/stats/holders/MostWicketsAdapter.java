@@ -15,7 +15,7 @@ import checks.NullChecks;
 
 import app.diff.ItemDiffCallback;
 
-import views.ViewHelpers;
+import util.UiUtils;
 
 public final class MostWicketsAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(15);
@@ -32,9 +32,9 @@ public final class MostWicketsAdapter extends ListAdapter {
         battingStatItemBinding.twoText.setText(bowlerBestBowling.playerName);
         battingStatItemBinding.oneText.setText(bowlerBestBowling.overs);
         NullChecks.checkExpressionNotNull("fieldTwo", battingStatItemBinding.threeText);
-        ViewHelpers.hide(battingStatItemBinding.threeText);
+        UiUtils.hide(battingStatItemBinding.threeText);
         NullChecks.checkExpressionNotNull("fieldThree", battingStatItemBinding.sixText);
-        ViewHelpers.hide(battingStatItemBinding.sixText);
+        UiUtils.hide(battingStatItemBinding.sixText);
         battingStatItemBinding.fourText.setText(bowlerBestBowling.bbi);
         battingStatItemBinding.fiveText.setText(bowlerBestBowling.maidens);
         battingStatItemBinding.sevenText.setText(bowlerBestBowling.economy);

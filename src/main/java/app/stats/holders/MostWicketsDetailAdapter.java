@@ -14,7 +14,7 @@ import checks.NullChecks;
 
 import app.diff.ItemDiffCallback;
 
-import views.ViewHelpers;
+import util.UiUtils;
 
 public final class MostWicketsDetailAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(19);
@@ -36,10 +36,10 @@ public final class MostWicketsDetailAdapter extends ListAdapter {
         statsRowBinding.fieldFive.setText(bowlerMostWickets.avg);
         statsRowBinding.fieldSix.setText(bowlerMostWickets.runs);
         NullChecks.checkExpressionNotNull("fieldSeven", statsRowBinding.fieldSeven);
-        ViewHelpers.hide(statsRowBinding.fieldSeven);
-        ViewHelpers.hide(statsRowBinding.fieldSeven);
+        UiUtils.hide(statsRowBinding.fieldSeven);
+        UiUtils.hide(statsRowBinding.fieldSeven);
         NullChecks.checkExpressionNotNull("fieldEight", statsRowBinding.fieldEight);
-        ViewHelpers.hide(statsRowBinding.fieldEight);
+        UiUtils.hide(statsRowBinding.fieldEight);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import garrador.tech.cricscore.R;
 
-import util.ViewBindings;
+import util.UiUtils;
 import app.ui.view.ViewProvider;
 
 public final class BattingStatItemBinding implements ViewProvider {
@@ -73,42 +73,42 @@ public final class BattingStatItemBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.fieldFive;
-      TextView fiveText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fiveText = (TextView) UiUtils.findChildViewById(root, id);
       if (fiveText == null) {
         break missingId;
       }
       id = R.id.fieldFour;
-      TextView fourText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fourText = (TextView) UiUtils.findChildViewById(root, id);
       if (fourText == null) {
         break missingId;
       }
       id = R.id.fieldOne;
-      TextView oneText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView oneText = (TextView) UiUtils.findChildViewById(root, id);
       if (oneText == null) {
         break missingId;
       }
       id = R.id.fieldSeven;
-      TextView sevenText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView sevenText = (TextView) UiUtils.findChildViewById(root, id);
       if (sevenText == null) {
         break missingId;
       }
       id = R.id.fieldSix;
-      TextView sixText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView sixText = (TextView) UiUtils.findChildViewById(root, id);
       if (sixText == null) {
         break missingId;
       }
       id = R.id.fieldThree;
-      TextView threeText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView threeText = (TextView) UiUtils.findChildViewById(root, id);
       if (threeText == null) {
         break missingId;
       }
       id = R.id.fieldTwo;
-      TextView twoText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView twoText = (TextView) UiUtils.findChildViewById(root, id);
       if (twoText == null) {
         break missingId;
       }
       id = R.id.fieldZero;
-      TextView zeroText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView zeroText = (TextView) UiUtils.findChildViewById(root, id);
       if (zeroText == null) {
         break missingId;
       }
@@ -125,42 +125,42 @@ public final class BattingStatItemBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.fieldFive;
-      TextView fiveText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fiveText = (TextView) UiUtils.findChildViewById(root, id);
       if (fiveText == null) {
         break missingId;
       }
       id = R.id.fieldFour;
-      TextView fourText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fourText = (TextView) UiUtils.findChildViewById(root, id);
       if (fourText == null) {
         break missingId;
       }
       id = R.id.fieldOne;
-      TextView oneText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView oneText = (TextView) UiUtils.findChildViewById(root, id);
       if (oneText == null) {
         break missingId;
       }
       id = R.id.fieldSix;
-      TextView sixText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView sixText = (TextView) UiUtils.findChildViewById(root, id);
       if (sixText == null) {
         break missingId;
       }
       id = R.id.fieldThree;
-      TextView threeText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView threeText = (TextView) UiUtils.findChildViewById(root, id);
       if (threeText == null) {
         break missingId;
       }
       id = R.id.fieldTwo;
-      TextView twoText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView twoText = (TextView) UiUtils.findChildViewById(root, id);
       if (twoText == null) {
         break missingId;
       }
       id = R.id.fieldZero;
-      TextView zeroText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView zeroText = (TextView) UiUtils.findChildViewById(root, id);
       if (zeroText == null) {
         break missingId;
       }
       id = R.id.versusTextView;
-      TextView versusText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView versusText = (TextView) UiUtils.findChildViewById(root, id);
       if (versusText == null) {
         break missingId;
       }
@@ -178,42 +178,42 @@ public final class BattingStatItemBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.fieldFive;
-      TextView fiveText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fiveText = (TextView) UiUtils.findChildViewById(root, id);
       if (fiveText == null) {
         break missingId;
       }
       id = R.id.fieldFour;
-      TextView fourText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fourText = (TextView) UiUtils.findChildViewById(root, id);
       if (fourText == null) {
         break missingId;
       }
       id = R.id.fieldOne;
-      TextView oneText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView oneText = (TextView) UiUtils.findChildViewById(root, id);
       if (oneText == null) {
         break missingId;
       }
       id = R.id.fieldSeven;
-      TextView sevenText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView sevenText = (TextView) UiUtils.findChildViewById(root, id);
       if (sevenText == null) {
         break missingId;
       }
       id = R.id.fieldSix;
-      TextView sixText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView sixText = (TextView) UiUtils.findChildViewById(root, id);
       if (sixText == null) {
         break missingId;
       }
       id = R.id.fieldThree;
-      TextView threeText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView threeText = (TextView) UiUtils.findChildViewById(root, id);
       if (threeText == null) {
         break missingId;
       }
       id = R.id.fieldTwo;
-      TextView twoText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView twoText = (TextView) UiUtils.findChildViewById(root, id);
       if (twoText == null) {
         break missingId;
       }
       id = R.id.fieldZero;
-      TextView zeroText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView zeroText = (TextView) UiUtils.findChildViewById(root, id);
       if (zeroText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import app.ui.view.ViewProvider;
 
 import garrador.tech.cricscore.R;
 
-import util.ViewUtils;
+import util.UiUtils;
 
 public final class HighlightRowBinding implements ViewProvider {
   // which layout this binding was built for; decides the root's type
@@ -113,31 +113,31 @@ public final class HighlightRowBinding implements ViewProvider {
       ViewGroup parent) {
       View view = inflater.inflate(R.layout.item_highlights_over_layout, parent, false);
       int id = R.id_2.batterText;
-      TextView batterText = (TextView) ViewUtils.findChildViewById(view, R.id_2.batterText);
+      TextView batterText = (TextView) UiUtils.findChildViewById(view, R.id_2.batterText);
       if (batterText != null) {
         id = R.id_2.bowlerText;
-        TextView bowlerText = (TextView) ViewUtils.findChildViewById(view, R.id_2.bowlerText);
+        TextView bowlerText = (TextView) UiUtils.findChildViewById(view, R.id_2.bowlerText);
         if (bowlerText != null) {
           id = R.id_2.highlightSeparatorLine;
-          ImageFilterView highlightSeparatorLine = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.highlightSeparatorLine);
+          ImageFilterView highlightSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.highlightSeparatorLine);
           if (highlightSeparatorLine != null) {
             id = R.id_2.highlightsOutcome;
-            TextView highlightsOutcome = (TextView) ViewUtils.findChildViewById(view, R.id_2.highlightsOutcome);
+            TextView highlightsOutcome = (TextView) UiUtils.findChildViewById(view, R.id_2.highlightsOutcome);
             if (highlightsOutcome != null) {
               id = R.id_2.missedText;
-              TextView missedText = (TextView) ViewUtils.findChildViewById(view, R.id_2.missedText);
+              TextView missedText = (TextView) UiUtils.findChildViewById(view, R.id_2.missedText);
               if (missedText != null) {
                 id = R.id_2.overNumberTextView;
-                TextView overNumberTextView = (TextView) ViewUtils.findChildViewById(view, R.id_2.overNumberTextView);
+                TextView overNumberTextView = (TextView) UiUtils.findChildViewById(view, R.id_2.overNumberTextView);
                 if (overNumberTextView != null) {
                   id = R.id_2.playersDetails;
-                  LinearLayout playersDetails = (LinearLayout) ViewUtils.findChildViewById(view, R.id_2.playersDetails);
+                  LinearLayout playersDetails = (LinearLayout) UiUtils.findChildViewById(view, R.id_2.playersDetails);
                   if (playersDetails != null) {
                     id = R.id_2.runsHeading;
-                    TextView runsHeading = (TextView) ViewUtils.findChildViewById(view, R.id_2.runsHeading);
+                    TextView runsHeading = (TextView) UiUtils.findChildViewById(view, R.id_2.runsHeading);
                     if (runsHeading != null) {
                       id = R.id_2.timeSection;
-                      LinearLayout timeSection = (LinearLayout) ViewUtils.findChildViewById(view, R.id_2.timeSection);
+                      LinearLayout timeSection = (LinearLayout) UiUtils.findChildViewById(view, R.id_2.timeSection);
                       if (timeSection != null) {
                         return new HighlightRowBinding((ConstraintLayout) view, batterText,
                             bowlerText, highlightSeparatorLine, highlightsOutcome, missedText,
@@ -158,31 +158,31 @@ public final class HighlightRowBinding implements ViewProvider {
   public static HighlightRowBinding inflateRanking(LayoutInflater inflater, ViewGroup parent) {
       View view = inflater.inflate(R.layout.item_player_ranking, parent, false);
       int id = R.id_2.playerImage;
-      ImageFilterView playerImage = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.playerImage);
+      ImageFilterView playerImage = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.playerImage);
       if (playerImage != null) {
         id = R.id_2.playerName;
-        TextView playerName = (TextView) ViewUtils.findChildViewById(view, R.id_2.playerName);
+        TextView playerName = (TextView) UiUtils.findChildViewById(view, R.id_2.playerName);
         if (playerName != null) {
           id = R.id_2.playerRankTextView;
-          TextView playerRankTextView = (TextView) ViewUtils.findChildViewById(view, R.id_2.playerRankTextView);
+          TextView playerRankTextView = (TextView) UiUtils.findChildViewById(view, R.id_2.playerRankTextView);
           if (playerRankTextView != null) {
             id = R.id_2.playerRatings;
-            TextView playerRatings = (TextView) ViewUtils.findChildViewById(view, R.id_2.playerRatings);
+            TextView playerRatings = (TextView) UiUtils.findChildViewById(view, R.id_2.playerRatings);
             if (playerRatings != null) {
               id = R.id_2.playerSection;
-              LinearLayout playerSection = (LinearLayout) ViewUtils.findChildViewById(view, R.id_2.playerSection);
+              LinearLayout playerSection = (LinearLayout) UiUtils.findChildViewById(view, R.id_2.playerSection);
               if (playerSection != null) {
                 id = R.id_2.playerTeamImageView;
-                ImageFilterView playerTeamImageView = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.playerTeamImageView);
+                ImageFilterView playerTeamImageView = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.playerTeamImageView);
                 if (playerTeamImageView != null) {
                   id = R.id_2.playerTeamTextView;
-                  TextView playerTeamTextView = (TextView) ViewUtils.findChildViewById(view, R.id_2.playerTeamTextView);
+                  TextView playerTeamTextView = (TextView) UiUtils.findChildViewById(view, R.id_2.playerTeamTextView);
                   if (playerTeamTextView != null) {
                     id = R.id_2.ratingSection;
-                    LinearLayout ratingSection = (LinearLayout) ViewUtils.findChildViewById(view, R.id_2.ratingSection);
+                    LinearLayout ratingSection = (LinearLayout) UiUtils.findChildViewById(view, R.id_2.ratingSection);
                     if (ratingSection != null) {
                       id = R.id_2.timeSeparatorLine;
-                      ImageFilterView timeSeparatorLine = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.timeSeparatorLine);
+                      ImageFilterView timeSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.timeSeparatorLine);
                       if (timeSeparatorLine != null) {
                         return new HighlightRowBinding((ConstraintLayout) view,
                             playerImage, playerName, playerRankTextView, playerRatings,

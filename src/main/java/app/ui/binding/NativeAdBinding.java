@@ -16,7 +16,7 @@ import garrador.tech.cricscore.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import util.ViewUtils;
+import util.UiUtils;
 
 import me.grantland.widget.AutofitTextView;
 
@@ -95,43 +95,43 @@ public final class NativeAdBinding implements ViewProvider {
   public static NativeAdBinding inflateAd(LayoutInflater inflater, FrameLayout parent) {
       View view = inflater.inflate(R.layout.item_home_screen_ad_layout, parent, false);
       int id = R.id_2.adAttribution;
-      TextView adAttribution = (TextView) ViewUtils.findChildViewById(view, R.id_2.adAttribution);
+      TextView adAttribution = (TextView) UiUtils.findChildViewById(view, R.id_2.adAttribution);
       if (adAttribution != null) {
         id = R.id_2.adBody;
-        TextView adBody = (TextView) ViewUtils.findChildViewById(view, R.id_2.adBody);
+        TextView adBody = (TextView) UiUtils.findChildViewById(view, R.id_2.adBody);
         if (adBody != null) {
           id = R.id_2.adDetails;
-          ConstraintLayout adDetails = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id_2.adDetails);
+          ConstraintLayout adDetails = (ConstraintLayout) UiUtils.findChildViewById(view, R.id_2.adDetails);
           if (adDetails != null) {
             id = R.id_2.adDetailsBackground;
-            ImageView adDetailsBackground = (ImageView) ViewUtils.findChildViewById(view, R.id_2.adDetailsBackground);
+            ImageView adDetailsBackground = (ImageView) UiUtils.findChildViewById(view, R.id_2.adDetailsBackground);
             if (adDetailsBackground != null) {
               id = R.id_2.adHeadline;
-              TextView adHeadline = (TextView) ViewUtils.findChildViewById(view, R.id_2.adHeadline);
+              TextView adHeadline = (TextView) UiUtils.findChildViewById(view, R.id_2.adHeadline);
               if (adHeadline != null) {
                 id = R.id_2.adIcon;
-                ImageFilterView adIcon = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.adIcon);
+                ImageFilterView adIcon = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.adIcon);
                 if (adIcon != null) {
                   id = R.id_2.adMedia;
-                  MediaView adMedia = (MediaView) ViewUtils.findChildViewById(view, R.id_2.adMedia);
+                  MediaView adMedia = (MediaView) UiUtils.findChildViewById(view, R.id_2.adMedia);
                   if (adMedia != null) {
                     id = R.id_2.adMediaBackground;
-                    ImageView adMediaBackground = (ImageView) ViewUtils.findChildViewById(view, R.id_2.adMediaBackground);
+                    ImageView adMediaBackground = (ImageView) UiUtils.findChildViewById(view, R.id_2.adMediaBackground);
                     if (adMediaBackground != null) {
                       id = R.id_2.adTitleSection;
-                      ConstraintLayout adTitleSection = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id_2.adTitleSection);
+                      ConstraintLayout adTitleSection = (ConstraintLayout) UiUtils.findChildViewById(view, R.id_2.adTitleSection);
                       if (adTitleSection != null) {
                         id = R.id_2.callToAction;
-                        AutofitTextView callToAction = (AutofitTextView) ViewUtils.findChildViewById(view, R.id_2.callToAction);
+                        AutofitTextView callToAction = (AutofitTextView) UiUtils.findChildViewById(view, R.id_2.callToAction);
                         if (callToAction != null) {
                           id = R.id_2.mediaBackground;
-                          ImageFilterView mediaBackground = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.mediaBackground);
+                          ImageFilterView mediaBackground = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.mediaBackground);
                           if (mediaBackground != null) {
                             id = R.id_2.nativeAdsConstraintRoot;
-                            ConstraintLayout nativeAdsConstraintRoot = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id_2.nativeAdsConstraintRoot);
+                            ConstraintLayout nativeAdsConstraintRoot = (ConstraintLayout) UiUtils.findChildViewById(view, R.id_2.nativeAdsConstraintRoot);
                             if (nativeAdsConstraintRoot != null) {
                               id = R.id_2.timeSeparatorLine;
-                              ImageFilterView timeSeparatorLine = (ImageFilterView) ViewUtils.findChildViewById(view, R.id_2.timeSeparatorLine);
+                              ImageFilterView timeSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.timeSeparatorLine);
                               if (timeSeparatorLine != null) {
                                 return new NativeAdBinding((NativeAdView) view, adAttribution, adBody,
                                     adDetails, adDetailsBackground, adHeadline, adIcon, adMedia,

@@ -13,7 +13,7 @@ import garrador.tech.cricscore.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import util.ViewLookup;
+import util.UiUtils;
 
 import app.ui.view.ViewProvider;
 
@@ -48,9 +48,9 @@ public final class NativeAdSquareBinding
         View inflate = inflater.inflate(
                 R.layout.item_native_ad_square_layout, parent, false);
         int i = R.id.adConstraint;
-        ConstraintLayout adConstraint = (ConstraintLayout) ViewLookup.findChildViewById(inflate, R.id.adConstraint);
+        ConstraintLayout adConstraint = (ConstraintLayout) UiUtils.findChildViewById(inflate, R.id.adConstraint);
         if (adConstraint != null) {
-            MediaView adMedia = (MediaView) ViewLookup.findChildViewById(inflate, R.id.adMedia);
+            MediaView adMedia = (MediaView) UiUtils.findChildViewById(inflate, R.id.adMedia);
             if (adMedia != null) {
                 NativeAdView nativeAdView = (NativeAdView) inflate;
                 return new NativeAdSquareBinding(nativeAdView, adConstraint, adMedia, 1);

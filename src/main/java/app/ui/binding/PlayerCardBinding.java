@@ -15,7 +15,7 @@ import garrador.tech.cricscore.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import util.ViewLookup;
+import util.UiUtils;
 
 import app.ui.view.ViewProvider;
 
@@ -112,28 +112,28 @@ public final class PlayerCardBinding implements ViewProvider {
 
     public static PlayerCardBinding bindPlayerCard(View view) {
         int i = R.id.emptyView;
-        View findChildViewById = ViewLookup.findChildViewById(view, R.id.emptyView);
+        View findChildViewById = UiUtils.findChildViewById(view, R.id.emptyView);
         if (findChildViewById != null) {
             i = R.id.fieldFive;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.fieldFive);
+            TextView textView = (TextView) UiUtils.findChildViewById(view, R.id.fieldFive);
             if (textView != null) {
                 i = R.id.fieldFour;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.fieldFour);
+                TextView textView2 = (TextView) UiUtils.findChildViewById(view, R.id.fieldFour);
                 if (textView2 != null) {
                     i = R.id.fieldOne;
-                    TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.fieldOne);
+                    TextView textView3 = (TextView) UiUtils.findChildViewById(view, R.id.fieldOne);
                     if (textView3 != null) {
                         i = R.id.fieldThree;
-                        TextView textView4 = (TextView) ViewLookup.findChildViewById(view, R.id.fieldThree);
+                        TextView textView4 = (TextView) UiUtils.findChildViewById(view, R.id.fieldThree);
                         if (textView4 != null) {
                             i = R.id.fieldTwo;
-                            TextView textView5 = (TextView) ViewLookup.findChildViewById(view, R.id.fieldTwo);
+                            TextView textView5 = (TextView) UiUtils.findChildViewById(view, R.id.fieldTwo);
                             if (textView5 != null) {
                                 i = R.id.fieldZero;
-                                TextView textView6 = (TextView) ViewLookup.findChildViewById(view, R.id.fieldZero);
+                                TextView textView6 = (TextView) UiUtils.findChildViewById(view, R.id.fieldZero);
                                 if (textView6 != null) {
                                     i = R.id.playerImage;
-                                    ImageFilterView imageFilterView = (ImageFilterView) ViewLookup.findChildViewById(view, R.id.playerImage);
+                                    ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(view, R.id.playerImage);
                                     if (imageFilterView != null) {
                                         return new PlayerCardBinding((LinearLayout) view, findChildViewById, textView, textView2, textView3, textView4, textView5, textView6, imageFilterView);
                                     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import garrador.tech.cricscore.R;
 
-import util.ViewBindings;
+import util.UiUtils;
 import app.ui.view.ViewProvider;
 
 public final class PlayerRowBinding implements ViewProvider {
@@ -74,17 +74,17 @@ public final class PlayerRowBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.fieldOne;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = (TextView) UiUtils.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
       id = R.id.fieldTwo;
-      TextView role = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView role = (TextView) UiUtils.findChildViewById(rootView, id);
       if (role == null) {
         break missingId;
       }
       id = R.id.fieldZero;
-      TextView avatar = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView avatar = (TextView) UiUtils.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
@@ -100,17 +100,17 @@ public final class PlayerRowBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.fieldOne;
-      TextView name = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView name = (TextView) UiUtils.findChildViewById(root, id);
       if (name == null) {
         break missingId;
       }
       id = R.id.fieldTwo;
-      TextView role = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView role = (TextView) UiUtils.findChildViewById(root, id);
       if (role == null) {
         break missingId;
       }
       id = R.id.fieldZero;
-      TextView avatar = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView avatar = (TextView) UiUtils.findChildViewById(root, id);
       if (avatar == null) {
         break missingId;
       }
@@ -126,17 +126,17 @@ public final class PlayerRowBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.playerProfileImage;
-      ImageFilterView avatar = (ImageFilterView) ViewBindings.findChildViewById(root, id);
+      ImageFilterView avatar = (ImageFilterView) UiUtils.findChildViewById(root, id);
       if (avatar == null) {
         break missingId;
       }
       id = R.id.playerProfileName;
-      TextView name = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView name = (TextView) UiUtils.findChildViewById(root, id);
       if (name == null) {
         break missingId;
       }
       id = R.id.playerRole;
-      TextView role = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView role = (TextView) UiUtils.findChildViewById(root, id);
       if (role == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import garrador.tech.cricscore.R;
 
-import util.ViewBindings;
+import util.UiUtils;
 import app.ui.view.ViewProvider;
 
 public final class PlayerStatItemBinding implements ViewProvider {
@@ -61,27 +61,27 @@ public final class PlayerStatItemBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.fieldFour;
-      TextView fourText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fourText = (TextView) UiUtils.findChildViewById(root, id);
       if (fourText == null) {
         break missingId;
       }
       id = R.id.fieldOne;
-      TextView oneText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView oneText = (TextView) UiUtils.findChildViewById(root, id);
       if (oneText == null) {
         break missingId;
       }
       id = R.id.fieldThree;
-      TextView threeText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView threeText = (TextView) UiUtils.findChildViewById(root, id);
       if (threeText == null) {
         break missingId;
       }
       id = R.id.fieldTwo;
-      TextView twoText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView twoText = (TextView) UiUtils.findChildViewById(root, id);
       if (twoText == null) {
         break missingId;
       }
       id = R.id.fieldZero;
-      TextView zeroText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView zeroText = (TextView) UiUtils.findChildViewById(root, id);
       if (zeroText == null) {
         break missingId;
       }
@@ -98,27 +98,27 @@ public final class PlayerStatItemBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.fieldFour;
-      TextView fourText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fourText = (TextView) UiUtils.findChildViewById(root, id);
       if (fourText == null) {
         break missingId;
       }
       id = R.id.fieldOne;
-      TextView oneText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView oneText = (TextView) UiUtils.findChildViewById(root, id);
       if (oneText == null) {
         break missingId;
       }
       id = R.id.fieldThree;
-      TextView threeText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView threeText = (TextView) UiUtils.findChildViewById(root, id);
       if (threeText == null) {
         break missingId;
       }
       id = R.id.fieldTwo;
-      TextView twoText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView twoText = (TextView) UiUtils.findChildViewById(root, id);
       if (twoText == null) {
         break missingId;
       }
       id = R.id.fieldZero;
-      TextView zeroText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView zeroText = (TextView) UiUtils.findChildViewById(root, id);
       if (zeroText == null) {
         break missingId;
       }
@@ -135,27 +135,27 @@ public final class PlayerStatItemBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.fieldFour;
-      TextView fourText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fourText = (TextView) UiUtils.findChildViewById(root, id);
       if (fourText == null) {
         break missingId;
       }
       id = R.id.fieldOne;
-      TextView oneText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView oneText = (TextView) UiUtils.findChildViewById(root, id);
       if (oneText == null) {
         break missingId;
       }
       id = R.id.fieldThree;
-      TextView threeText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView threeText = (TextView) UiUtils.findChildViewById(root, id);
       if (threeText == null) {
         break missingId;
       }
       id = R.id.fieldTwo;
-      TextView twoText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView twoText = (TextView) UiUtils.findChildViewById(root, id);
       if (twoText == null) {
         break missingId;
       }
       id = R.id.fieldZero;
-      TextView zeroText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView zeroText = (TextView) UiUtils.findChildViewById(root, id);
       if (zeroText == null) {
         break missingId;
       }
@@ -172,27 +172,27 @@ public final class PlayerStatItemBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.fieldFour;
-      TextView fourText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fourText = (TextView) UiUtils.findChildViewById(root, id);
       if (fourText == null) {
         break missingId;
       }
       id = R.id.fieldOne;
-      TextView oneText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView oneText = (TextView) UiUtils.findChildViewById(root, id);
       if (oneText == null) {
         break missingId;
       }
       id = R.id.fieldThree;
-      TextView threeText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView threeText = (TextView) UiUtils.findChildViewById(root, id);
       if (threeText == null) {
         break missingId;
       }
       id = R.id.fieldTwo;
-      TextView twoText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView twoText = (TextView) UiUtils.findChildViewById(root, id);
       if (twoText == null) {
         break missingId;
       }
       id = R.id.fieldZero;
-      TextView zeroText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView zeroText = (TextView) UiUtils.findChildViewById(root, id);
       if (zeroText == null) {
         break missingId;
       }
@@ -209,27 +209,27 @@ public final class PlayerStatItemBinding implements ViewProvider {
     int id;
     missingId: {
       id = R.id.fieldFour;
-      TextView fourText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView fourText = (TextView) UiUtils.findChildViewById(root, id);
       if (fourText == null) {
         break missingId;
       }
       id = R.id.fieldOne;
-      TextView oneText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView oneText = (TextView) UiUtils.findChildViewById(root, id);
       if (oneText == null) {
         break missingId;
       }
       id = R.id.fieldThree;
-      TextView threeText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView threeText = (TextView) UiUtils.findChildViewById(root, id);
       if (threeText == null) {
         break missingId;
       }
       id = R.id.fieldTwo;
-      TextView twoText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView twoText = (TextView) UiUtils.findChildViewById(root, id);
       if (twoText == null) {
         break missingId;
       }
       id = R.id.fieldZero;
-      TextView zeroText = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView zeroText = (TextView) UiUtils.findChildViewById(root, id);
       if (zeroText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import garrador.tech.cricscore.R;
 
-import util.ViewLookup;
+import util.UiUtils;
 
 import app.ui.view.ViewProvider;
 
@@ -55,17 +55,17 @@ public final class SeriesHolderBinding implements ViewProvider {
 
     private static SeriesHolderBinding bind(View view) {
         int i = R.id.imgBtnNext;
-        if ((ImageView) ViewLookup.findChildViewById(view, R.id.imgBtnNext) != null) {
+        if ((ImageView) UiUtils.findChildViewById(view, R.id.imgBtnNext) != null) {
             i = R.id.seriesDuration;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.seriesDuration);
+            TextView textView = (TextView) UiUtils.findChildViewById(view, R.id.seriesDuration);
             if (textView != null) {
                 i = R.id.seriesGradientHeader;
-                if ((ImageFilterView) ViewLookup.findChildViewById(view, R.id.seriesGradientHeader) != null) {
+                if ((ImageFilterView) UiUtils.findChildViewById(view, R.id.seriesGradientHeader) != null) {
                     i = R.id.seriesHeader;
-                    ImageFilterView imageFilterView = (ImageFilterView) ViewLookup.findChildViewById(view, R.id.seriesHeader);
+                    ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(view, R.id.seriesHeader);
                     if (imageFilterView != null) {
                         i = R.id.seriesTitle;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.seriesTitle);
+                        TextView textView2 = (TextView) UiUtils.findChildViewById(view, R.id.seriesTitle);
                         if (textView2 != null) {
                             return new SeriesHolderBinding((ConstraintLayout) view, textView, imageFilterView, textView2);
                         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import garrador.tech.cricscore.R;
 
-import util.ViewLookup;
+import util.UiUtils;
 
 import app.ui.view.ViewProvider;
 
@@ -62,49 +62,49 @@ public final class SeriesMatchBinding implements ViewProvider {
 
     private static SeriesMatchBinding bind(View view) {
         int i = R.id.dateSection;
-        if (((LinearLayout) ViewLookup.findChildViewById(view, R.id.dateSection)) != null) {
+        if (((LinearLayout) UiUtils.findChildViewById(view, R.id.dateSection)) != null) {
             i = R.id.dateTextView;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.dateTextView);
+            TextView textView = (TextView) UiUtils.findChildViewById(view, R.id.dateTextView);
             if (textView != null) {
                 i = R.id.matchDescription;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.matchDescription);
+                TextView textView2 = (TextView) UiUtils.findChildViewById(view, R.id.matchDescription);
                 if (textView2 != null) {
                     i = R.id.matchStartsTitle;
-                    TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.matchStartsTitle);
+                    TextView textView3 = (TextView) UiUtils.findChildViewById(view, R.id.matchStartsTitle);
                     if (textView3 != null) {
                         i = R.id.matchStatusTextView;
-                        TextView textView4 = (TextView) ViewLookup.findChildViewById(view, R.id.matchStatusTextView);
+                        TextView textView4 = (TextView) UiUtils.findChildViewById(view, R.id.matchStatusTextView);
                         if (textView4 != null) {
                             i = R.id.matchTime;
-                            TextView textView5 = (TextView) ViewLookup.findChildViewById(view, R.id.matchTime);
+                            TextView textView5 = (TextView) UiUtils.findChildViewById(view, R.id.matchTime);
                             if (textView5 != null) {
                                 i = R.id.monthTextView;
-                                TextView textView6 = (TextView) ViewLookup.findChildViewById(view, R.id.monthTextView);
+                                TextView textView6 = (TextView) UiUtils.findChildViewById(view, R.id.monthTextView);
                                 if (textView6 != null) {
                                     i = R.id.teamOneImage;
-                                    ImageFilterView imageFilterView = (ImageFilterView) ViewLookup.findChildViewById(view, R.id.teamOneImage);
+                                    ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(view, R.id.teamOneImage);
                                     if (imageFilterView != null) {
                                         i = R.id.teamOneShortNameTextView;
-                                        TextView textView7 = (TextView) ViewLookup.findChildViewById(view, R.id.teamOneShortNameTextView);
+                                        TextView textView7 = (TextView) UiUtils.findChildViewById(view, R.id.teamOneShortNameTextView);
                                         if (textView7 != null) {
                                             i = R.id.teamOneTextView;
-                                            TextView textView8 = (TextView) ViewLookup.findChildViewById(view, R.id.teamOneTextView);
+                                            TextView textView8 = (TextView) UiUtils.findChildViewById(view, R.id.teamOneTextView);
                                             if (textView8 != null) {
                                                 i = R.id.teamSection;
-                                                if (((ConstraintLayout) ViewLookup.findChildViewById(view, R.id.teamSection)) != null) {
+                                                if (((ConstraintLayout) UiUtils.findChildViewById(view, R.id.teamSection)) != null) {
                                                     i = R.id.teamTwoImage;
-                                                    ImageFilterView imageFilterView2 = (ImageFilterView) ViewLookup.findChildViewById(view, R.id.teamTwoImage);
+                                                    ImageFilterView imageFilterView2 = (ImageFilterView) UiUtils.findChildViewById(view, R.id.teamTwoImage);
                                                     if (imageFilterView2 != null) {
                                                         i = R.id.teamTwoShortNameTextView;
-                                                        TextView textView9 = (TextView) ViewLookup.findChildViewById(view, R.id.teamTwoShortNameTextView);
+                                                        TextView textView9 = (TextView) UiUtils.findChildViewById(view, R.id.teamTwoShortNameTextView);
                                                         if (textView9 != null) {
                                                             i = R.id.teamTwoTextView;
-                                                            TextView textView10 = (TextView) ViewLookup.findChildViewById(view, R.id.teamTwoTextView);
+                                                            TextView textView10 = (TextView) UiUtils.findChildViewById(view, R.id.teamTwoTextView);
                                                             if (textView10 != null) {
                                                                 i = R.id.timeSection;
-                                                                if (((LinearLayout) ViewLookup.findChildViewById(view, R.id.timeSection)) != null) {
+                                                                if (((LinearLayout) UiUtils.findChildViewById(view, R.id.timeSection)) != null) {
                                                                     i = R.id.timeSeparatorLine;
-                                                                    if (((ImageFilterView) ViewLookup.findChildViewById(view, R.id.timeSeparatorLine)) != null) {
+                                                                    if (((ImageFilterView) UiUtils.findChildViewById(view, R.id.timeSeparatorLine)) != null) {
                                                                         return new SeriesMatchBinding((ConstraintLayout) view, textView, textView2, textView3, textView4, textView5, textView6, imageFilterView, textView7, textView8, imageFilterView2, textView9, textView10);
                                                                     }
                                                                 }

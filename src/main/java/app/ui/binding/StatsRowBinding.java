@@ -10,7 +10,7 @@ import app.ui.view.ViewProvider;
 
 import garrador.tech.cricscore.R;
 
-import util.ViewUtils;
+import util.UiUtils;
 
 public final class StatsRowBinding implements ViewProvider {
   // which layout this binding was inflated from
@@ -55,31 +55,31 @@ public final class StatsRowBinding implements ViewProvider {
   public static StatsRowBinding inflateInGroup(LayoutInflater inflater, ViewGroup parent) {
       View view = inflater.inflate(R.layout.item_bowl_most_wickets, parent, false);
       int id = R.id_2.fieldEight;
-      TextView fieldEight = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldEight);
+      TextView fieldEight = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldEight);
       if (fieldEight != null) {
         id = R.id_2.fieldFive;
-        TextView fieldFive = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldFive);
+        TextView fieldFive = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldFive);
         if (fieldFive != null) {
           id = R.id_2.fieldFour;
-          TextView fieldFour = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldFour);
+          TextView fieldFour = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldFour);
           if (fieldFour != null) {
             id = R.id_2.fieldOne;
-            TextView fieldOne = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldOne);
+            TextView fieldOne = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldOne);
             if (fieldOne != null) {
               id = R.id_2.fieldSeven;
-              TextView fieldSeven = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldSeven);
+              TextView fieldSeven = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldSeven);
               if (fieldSeven != null) {
                 id = R.id_2.fieldSix;
-                TextView fieldSix = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldSix);
+                TextView fieldSix = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldSix);
                 if (fieldSix != null) {
                   id = R.id_2.fieldThree;
-                  TextView fieldThree = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldThree);
+                  TextView fieldThree = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldThree);
                   if (fieldThree != null) {
                     id = R.id_2.fieldTwo;
-                    TextView fieldTwo = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldTwo);
+                    TextView fieldTwo = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldTwo);
                     if (fieldTwo != null) {
                       id = R.id_2.fieldZero;
-                      TextView fieldZero = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldZero);
+                      TextView fieldZero = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldZero);
                       if (fieldZero != null) {
                         return new StatsRowBinding((LinearLayout) view, fieldEight, fieldFive,
                             fieldFour, fieldOne, fieldSeven, fieldSix, fieldThree, fieldTwo, fieldZero, (int) (0));
@@ -99,31 +99,31 @@ public final class StatsRowBinding implements ViewProvider {
   public static StatsRowBinding inflateInLayout(LayoutInflater inflater, LinearLayout parent) {
       View view = inflater.inflate(R.layout.item_point_table_layout, parent, false);
       int id = R.id_2.fieldFive;
-      TextView fieldFive = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldFive);
+      TextView fieldFive = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldFive);
       if (fieldFive != null) {
         id = R.id_2.fieldFour;
-        TextView fieldFour = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldFour);
+        TextView fieldFour = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldFour);
         if (fieldFour != null) {
           id = R.id_2.fieldOne;
-          TextView fieldOne = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldOne);
+          TextView fieldOne = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldOne);
           if (fieldOne != null) {
             id = R.id_2.fieldSeven;
-            TextView fieldSeven = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldSeven);
+            TextView fieldSeven = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldSeven);
             if (fieldSeven != null) {
               id = R.id_2.fieldSix;
-              TextView fieldSix = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldSix);
+              TextView fieldSix = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldSix);
               if (fieldSix != null) {
                 id = R.id_2.fieldThree;
-                TextView fieldThree = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldThree);
+                TextView fieldThree = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldThree);
                 if (fieldThree != null) {
                   id = R.id_2.fieldTwo;
-                  TextView fieldTwo = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldTwo);
+                  TextView fieldTwo = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldTwo);
                   if (fieldTwo != null) {
                     id = R.id_2.fieldZero;
-                    TextView fieldZero = (TextView) ViewUtils.findChildViewById(view, R.id_2.fieldZero);
+                    TextView fieldZero = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldZero);
                     if (fieldZero != null) {
                       id = R.id_2.playerOutBy;
-                      TextView playerOutBy = (TextView) ViewUtils.findChildViewById(view, R.id_2.playerOutBy);
+                      TextView playerOutBy = (TextView) UiUtils.findChildViewById(view, R.id_2.playerOutBy);
                       if (playerOutBy != null) {
                         return new StatsRowBinding((LinearLayout) view, fieldFive, fieldFour,
                             fieldOne, fieldSeven, fieldSix, fieldThree, fieldTwo, fieldZero, playerOutBy, (int) (1));

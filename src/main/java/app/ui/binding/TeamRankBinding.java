@@ -11,7 +11,7 @@ import app.ui.view.ViewProvider;
 
 import garrador.tech.cricscore.R;
 
-import util.ViewUtils;
+import util.UiUtils;
 
 public final class TeamRankBinding implements ViewProvider {
   // which layout this binding was built for
@@ -57,31 +57,31 @@ public final class TeamRankBinding implements ViewProvider {
   public static TeamRankBinding bind(View rootView) {
       ConstraintLayout root = (ConstraintLayout) rootView;
       int id = R.id_2.pointSection;
-      LinearLayout pointSection = (LinearLayout) ViewUtils.findChildViewById(rootView, R.id_2.pointSection);
+      LinearLayout pointSection = (LinearLayout) UiUtils.findChildViewById(rootView, R.id_2.pointSection);
       if (pointSection != null) {
         id = R.id_2.teamImage;
-        ImageFilterView teamImage = (ImageFilterView) ViewUtils.findChildViewById(rootView, R.id_2.teamImage);
+        ImageFilterView teamImage = (ImageFilterView) UiUtils.findChildViewById(rootView, R.id_2.teamImage);
         if (teamImage != null) {
           id = R.id_2.teamMatches;
-          TextView teamMatches = (TextView) ViewUtils.findChildViewById(rootView, R.id_2.teamMatches);
+          TextView teamMatches = (TextView) UiUtils.findChildViewById(rootView, R.id_2.teamMatches);
           if (teamMatches != null) {
             id = R.id_2.teamName;
-            TextView teamName = (TextView) ViewUtils.findChildViewById(rootView, R.id_2.teamName);
+            TextView teamName = (TextView) UiUtils.findChildViewById(rootView, R.id_2.teamName);
             if (teamName != null) {
               id = R.id_2.teamPoints;
-              TextView teamPoints = (TextView) ViewUtils.findChildViewById(rootView, R.id_2.teamPoints);
+              TextView teamPoints = (TextView) UiUtils.findChildViewById(rootView, R.id_2.teamPoints);
               if (teamPoints != null) {
                 id = R.id_2.teamRankTextView;
-                TextView teamRankTextView = (TextView) ViewUtils.findChildViewById(rootView, R.id_2.teamRankTextView);
+                TextView teamRankTextView = (TextView) UiUtils.findChildViewById(rootView, R.id_2.teamRankTextView);
                 if (teamRankTextView != null) {
                   id = R.id_2.teamRatings;
-                  TextView teamRatings = (TextView) ViewUtils.findChildViewById(rootView, R.id_2.teamRatings);
+                  TextView teamRatings = (TextView) UiUtils.findChildViewById(rootView, R.id_2.teamRatings);
                   if (teamRatings != null) {
                     id = R.id_2.teamSection;
-                    ConstraintLayout teamSection = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id_2.teamSection);
+                    ConstraintLayout teamSection = (ConstraintLayout) UiUtils.findChildViewById(rootView, R.id_2.teamSection);
                     if (teamSection != null) {
                       id = R.id_2.timeSeparatorLine;
-                      ImageFilterView timeSeparatorLine = (ImageFilterView) ViewUtils.findChildViewById(rootView, R.id_2.timeSeparatorLine);
+                      ImageFilterView timeSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(rootView, R.id_2.timeSeparatorLine);
                       if (timeSeparatorLine != null) {
                         return new TeamRankBinding(root, teamSection, teamImage, teamMatches, teamName, teamPoints, teamRankTextView, teamRatings, timeSeparatorLine);
                       }

@@ -37,7 +37,7 @@ import app.series.adapter.SeriesHolder;
 import app.text.StringUtils;
 import app.ui.rate.RateAppDialog;
 import app.ui.series.SeriesHomeFragment;
-import app.util.ViewBindings;
+import util.AppUtils;
 
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
 import garrador.tech.cricscore.data.SeriesResponseDTO;
@@ -198,14 +198,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (text3 != null && !StringUtils.isBlank(text3)) {
                             Editable text4 = searchFormBinding.fourthInput.getText();
                             if (text4 != null && !StringUtils.isBlank(text4)) {
-                                Toast.makeText(suggestionFormActivity, ViewBindings.decode(-3188426607760001113L), 0).show();
+                                Toast.makeText(suggestionFormActivity, AppUtils.decode(-3188426607760001113L), 0).show();
                                 suggestionFormActivity.getOnBackPressedDispatcher().onBackPressed();
                                 break;
                             }
                         }
                     }
                 }
-                Toast.makeText(suggestionFormActivity, ViewBindings.decode(-3188426521860655193L), 0).show();
+                Toast.makeText(suggestionFormActivity, AppUtils.decode(-3188426521860655193L), 0).show();
                 break;
             default:
                 Function1 onSeriesClicked = (Function1) this.target;

@@ -16,12 +16,12 @@ import app.holders.FallbackViewHolder;
 import app.cricket.model.BatsmanStriker;
 import app.cricket.model.BowlerStriker;
 import app.text.StringUtils;
-import app.util.ViewBindings;
 
 import java.util.List;
 import java.util.Objects;
 
 import theme.ThemeColors;
+import util.UiUtils;
 
 public final class CommentaryAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(1);
@@ -52,7 +52,7 @@ public final class CommentaryAdapter extends ListAdapter {
             Number overNumber = commentaryListItem.overNumber;
             boolean overCompleted = Objects.equals(StringUtils.substringAfter(String.valueOf(overNumber), "."), "6");
             // a finished over (x.6) is shown as the next whole over
-            String str3 = String.valueOf(overCompleted ? Integer.valueOf(ViewBindings.parseInt(StringUtils.substringBefore(String.valueOf(overNumber), ".")) + 1) : overNumber);
+            String str3 = String.valueOf(overCompleted ? Integer.valueOf(Integer.parseInt(StringUtils.substringBefore(String.valueOf(overNumber), ".")) + 1) : overNumber);
             HighlightRowBinding highlightRowBinding = commentaryViewHolder.binding;
             ((TextView) highlightRowBinding.overText).setText(str3);
             BatsmanStriker batsmanStriker = commentaryListItem.batsmanStriker;
@@ -72,7 +72,7 @@ public final class CommentaryAdapter extends ListAdapter {
                 highlightRowBinding.outcome.setTextColor(ThemeColors.blue);
             } else if (eventTypes.contains(HighlightEventType.WICKET)) {
                 TextView textView3 = (TextView) highlightRowBinding.runsHeading;
-                ViewBindings.hide(textView3);
+                UiUtils.hide(textView3);
                 highlightRowBinding.outcome.setText("W");
                 highlightRowBinding.outcome.setTextColor(ThemeColors.coral);
             } else {
@@ -119,7 +119,7 @@ public final class CommentaryAdapter extends ListAdapter {
                     return;
                 }
                 TextView textView11 = highlightRowBinding.missedText;
-                ViewBindings.hide(textView11);
+                UiUtils.hide(textView11);
                 str = "";
             }
             highlightRowBinding.missedText.setText(str);

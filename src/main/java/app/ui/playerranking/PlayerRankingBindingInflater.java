@@ -20,7 +20,7 @@ import functions.UnaryFunction;
 import runtime.FunctionReferenceBase;
 import runtime.RuntimeChecks;
 
-import views.ViewLookup;
+import util.UiUtils;
 
 // Function reference to the binding's static inflate method.
 public final class PlayerRankingBindingInflater extends FunctionReferenceBase implements UnaryFunction {
@@ -37,22 +37,22 @@ public final class PlayerRankingBindingInflater extends FunctionReferenceBase im
         RuntimeChecks.checkNotNullParameter("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_player_ranking, null, false);
         int i = R.id.imgBtnBack;
-        ImageFilterView imageFilterView = (ImageFilterView) ViewLookup.findChildViewById(inflate, R.id.imgBtnBack);
+        ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id.imgBtnBack);
         if (imageFilterView != null) {
             i = R.id.matchScopeTabLayout;
-            TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(inflate, R.id.matchScopeTabLayout);
+            TabLayout tabLayout = (TabLayout) UiUtils.findChildViewById(inflate, R.id.matchScopeTabLayout);
             if (tabLayout != null) {
                 i = R.id.playerRankingRecyclerView;
-                FadingEdgeRecyclerView fadingEdgeRecyclerView = (FadingEdgeRecyclerView) ViewLookup.findChildViewById(inflate, R.id.playerRankingRecyclerView);
+                FadingEdgeRecyclerView fadingEdgeRecyclerView = (FadingEdgeRecyclerView) UiUtils.findChildViewById(inflate, R.id.playerRankingRecyclerView);
                 if (fadingEdgeRecyclerView != null) {
                     i = R.id.playerRoleTabLayout;
-                    TabLayout tabLayout2 = (TabLayout) ViewLookup.findChildViewById(inflate, R.id.playerRoleTabLayout);
+                    TabLayout tabLayout2 = (TabLayout) UiUtils.findChildViewById(inflate, R.id.playerRoleTabLayout);
                     if (tabLayout2 != null) {
                         i = R.id.progressBar;
-                        ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(inflate, R.id.progressBar);
+                        ProgressBar progressBar = (ProgressBar) UiUtils.findChildViewById(inflate, R.id.progressBar);
                         if (progressBar != null) {
                             i = R.id.teamRankingTitle;
-                            TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.teamRankingTitle);
+                            TextView textView = (TextView) UiUtils.findChildViewById(inflate, R.id.teamRankingTitle);
                             if (textView != null) {
                                 return new TabScreenBinding((LinearLayout) inflate, imageFilterView, tabLayout, fadingEdgeRecyclerView, tabLayout2, progressBar);
                             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.R;
 
-import support.ViewLookup;
+import util.UiUtils;
 
 import databinding.FragmentSeriesMatchesBinding;
 
@@ -29,7 +29,7 @@ public final class SeriesMatchesBindingInflater extends FunctionRef implements F
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         NullChecks.checkNotNullParameter("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.fragment_series_matches, null, false);
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.seriesMatchesRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) UiUtils.findChildViewById(inflate, R.id.seriesMatchesRecyclerView);
         if (recyclerView == null) {
             String resourceName = inflate.getResources().getResourceName(R.id.seriesMatchesRecyclerView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

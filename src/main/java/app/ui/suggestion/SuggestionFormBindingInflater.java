@@ -11,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import garrador.tech.cricscore.R;
 
-import support.ViewLookup;
+import util.AppUtils;
 
 import app.ui.binding.SearchFormBinding;
 
@@ -19,42 +19,43 @@ import functions.Func1;
 
 import jvmsupport.FunctionRef;
 import jvmsupport.NullChecks;
+import util.UiUtils;
 
 public final class SuggestionFormBindingInflater extends FunctionRef implements Func1 {
     public static final SuggestionFormBindingInflater INSTANCE = new SuggestionFormBindingInflater();
 
     public SuggestionFormBindingInflater() {
-        super(1, SearchFormBinding.class, ViewLookup.stringAt(-3188427720156530777L), ViewLookup.stringAt(-3188428029394176089L), 0);
+        super(1, SearchFormBinding.class, AppUtils.decode(-3188427720156530777L), AppUtils.decode(-3188428029394176089L), 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        NullChecks.checkNotNullParameter(ViewLookup.stringAt(-3188428201192867929L), layoutInflater);
+        NullChecks.checkNotNullParameter(AppUtils.decode(-3188428201192867929L), layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_suggestion_form, null, false);
         int i = R.id.bannerContainer;
-        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.bannerContainer);
+        FrameLayout frameLayout = (FrameLayout) UiUtils.findChildViewById(inflate, R.id.bannerContainer);
         if (frameLayout != null) {
             i = R.id.bestPartField;
-            EditText editText = (EditText) ViewLookup.findChildViewById(inflate, R.id.bestPartField);
+            EditText editText = (EditText) UiUtils.findChildViewById(inflate, R.id.bestPartField);
             if (editText != null) {
                 i = R.id.btnSubmitForm;
-                TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.btnSubmitForm);
+                TextView textView = (TextView) UiUtils.findChildViewById(inflate, R.id.btnSubmitForm);
                 if (textView != null) {
                     i = R.id.emailField;
-                    EditText editText2 = (EditText) ViewLookup.findChildViewById(inflate, R.id.emailField);
+                    EditText editText2 = (EditText) UiUtils.findChildViewById(inflate, R.id.emailField);
                     if (editText2 != null) {
                         i = R.id.imgBtnBack;
-                        ImageFilterView imageFilterView = (ImageFilterView) ViewLookup.findChildViewById(inflate, R.id.imgBtnBack);
+                        ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id.imgBtnBack);
                         if (imageFilterView != null) {
                             i = R.id.nameField;
-                            EditText editText3 = (EditText) ViewLookup.findChildViewById(inflate, R.id.nameField);
+                            EditText editText3 = (EditText) UiUtils.findChildViewById(inflate, R.id.nameField);
                             if (editText3 != null) {
                                 i = R.id.suggestionField;
-                                EditText editText4 = (EditText) ViewLookup.findChildViewById(inflate, R.id.suggestionField);
+                                EditText editText4 = (EditText) UiUtils.findChildViewById(inflate, R.id.suggestionField);
                                 if (editText4 != null) {
                                     i = R.id.teamRankingTitle;
-                                    TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.teamRankingTitle);
+                                    TextView textView2 = (TextView) UiUtils.findChildViewById(inflate, R.id.teamRankingTitle);
                                     if (textView2 != null) {
                                         return new SearchFormBinding((LinearLayout) inflate, frameLayout, editText, textView, editText2, imageFilterView, editText3, editText4);
                                     }

@@ -65,7 +65,6 @@ import provider.AdListener5;
 import app.provider.ProviderHolder;
 import app.provider.ValueProvider;
 
-import support.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 
@@ -280,14 +279,14 @@ public final class MatchScoreActivity extends BaseBindingActivity {
 
         // Header images rotate; once past the configured count the rotation starts over at 1.
         long stadiumNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
-        long currentHeaderNum = FirebaseRemoteConfig.getInstance().getLong(ViewBindings.lookupString(-3188427844710582361L));
+        long currentHeaderNum = FirebaseRemoteConfig.getInstance().getLong(util.AppUtils.decode(-3188427844710582361L));
         ImageFilterView stadiumHeaderImage = binding.stadiumHeaderImage;
         if (stadiumNum > currentHeaderNum) {
             this.getPreferences().saveInt("STADIUM_NUM", 1);
             Intrinsics.checkNotNullExpressionValue("stadiumHeaderImage", stadiumHeaderImage);
             int imageNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
-            String baseUrl = FirebaseRemoteConfig.getInstance().getString(ViewBindings.lookupString(-3188429365129005145L));
-            ViewBindings.lookupString(-3188429708726388825L);
+            String baseUrl = FirebaseRemoteConfig.getInstance().getString(util.AppUtils.decode(-3188429365129005145L));
+            util.AppUtils.decode(-3188429708726388825L);
             String var18 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
             Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", var18);
             ImageLoader var12 = Coil.imageLoader(stadiumHeaderImage.getContext());
@@ -300,8 +299,8 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         } else {
             Intrinsics.checkNotNullExpressionValue("stadiumHeaderImage", stadiumHeaderImage);
             int imageNum = this.getPreferences().getPrefs().getInt("STADIUM_NUM", 1);
-            String baseUrl = FirebaseRemoteConfig.getInstance().getString(ViewBindings.lookupString(-3188429365129005145L));
-            ViewBindings.lookupString(-3188429708726388825L);
+            String baseUrl = FirebaseRemoteConfig.getInstance().getString(util.AppUtils.decode(-3188429365129005145L));
+            util.AppUtils.decode(-3188429708726388825L);
             String var20 = baseUrl + "graphics/stadiums/" + imageNum + ".jpg";
             Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", var20);
             ImageLoader var17 = Coil.imageLoader(stadiumHeaderImage.getContext());

@@ -40,7 +40,7 @@ import app.ui.view.ViewProvider;
 
 import seriespager.SeriesPagerAdapter;
 
-import support.ViewBindings;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import util.AppUtils;
 
 public final class SeriesInfoActivity extends BaseBindingActivity {
 
@@ -70,8 +71,8 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         NavArgsLazy args = this.viewModel;
         String seriesId = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesId();
         StringBuilder builder = ParcelWriter.newBuilder("seriesId", seriesId);
-        String var1 = FirebaseRemoteConfig.getInstance().getString(ViewBindings.lookupString(-3188429365129005145L));
-        ViewBindings.lookupString(-3188429708726388825L);
+        String var1 = FirebaseRemoteConfig.getInstance().getString(AppUtils.decode(-3188429365129005145L));
+        AppUtils.decode(-3188429708726388825L);
         String loadSeriesImage = builder.append(var1).append("graphics/series/all/").append(seriesId).append(".png").toString();
         xd.Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", loadSeriesImage);
         ImageLoader var6 = Coil.imageLoader(headerImage.getContext());
@@ -124,6 +125,6 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(((MatchPagerBinding) this.getBinding()).root);
         SeriesViewModel viewModel = (SeriesViewModel) this.seriesInfoViewModel.getValue();
-        xd.Coroutines.launch(ViewBindings.scopeOf(viewModel), null, 0, new LoadSeriesTask(viewModel, null), 3);
+        xd.Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadSeriesTask(viewModel, null), 3);
     }
 }

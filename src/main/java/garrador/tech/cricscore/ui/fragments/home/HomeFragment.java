@@ -73,6 +73,7 @@ import utils.AppUtils;
 import viewmodel.ViewModelFactory;
 
 import views.ViewBindings;
+import androidx.lifecycle.Transformations;
 
 public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
     public static final int defaultIndex = 0;
@@ -124,7 +125,7 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
 
     @Override
     public final void loadData() {
-        AppUtils.distinctUntilChanged(getViewModel().secondaryData).observe(getViewLifecycleOwner(), new ObserverAdapter(2, new HomeStateObserver(this, 1)));
+        Transformations.distinctUntilChanged(getViewModel().secondaryData).observe(getViewLifecycleOwner(), new ObserverAdapter(2, new HomeStateObserver(this, 1)));
         getViewModel().primaryData.observe(getViewLifecycleOwner(), this.observer);
         ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(2, new HomeStateObserver(this, 2)));
     }
@@ -149,10 +150,10 @@ public final class HomeFragment extends BaseBindingFragment<HomeBinding> {
         recyclerView.setAdapter((SeriesAdapter) this.upcomingAdapter.getValue());
 
         ConstraintLayout constraintLayout = binding.iplPreviewCard;
-        ViewBindings.applyPadding(constraintLayout, ViewBindings.dp(24));
+        ViewBindings.roundCorners(constraintLayout, ViewBindings.dp(24));
 
         ConstraintLayout constraintLayout2 = binding.iplTimeCard;
-        ViewBindings.applyPadding(constraintLayout2, ViewBindings.dp(24));
+        ViewBindings.roundCorners(constraintLayout2, ViewBindings.dp(24));
 
         HomeViewModel viewModel = getViewModel();
         AdLoader.load(viewModel.adState, null, 0, new AppCallbacks(16, viewModel), 14);

@@ -32,6 +32,7 @@ import viewmodel.ViewModelFactory;
 import adapters.ObserverAdapter;
 
 import runtime.Reflection;
+import androidx.lifecycle.Transformations;
 
 public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     public static final int $stable = 0;
@@ -68,7 +69,7 @@ public final class MoreFragment extends BaseBindingFragment<MoreBinding> {
     @Override
     public final void loadData() {
         ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new ObserverAdapter(4, NavigationObserver.INSTANCE));
-        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new ObserverAdapter(4, new AppCallbacks(19, this)));
+        Transformations.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new ObserverAdapter(4, new AppCallbacks(19, this)));
     }
 
     @Override

@@ -43,7 +43,7 @@ import x1.FunctionObserver;
 
 public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
 
-    public final ViewModelLazy viewModel = AppUtils.fragmentViewModel(
+    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(
             this,
             ClassReflection.kotlinClass(StateViewModel.class),
             new ActivityViewModelProducer(29, this),
@@ -85,7 +85,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
     @Override
     public final void bindData(NewsBinding binding) {
         FrameLayout pagerRoot = binding.newsVerticalPagerRoot;
-        ViewBindings.applyInsets(pagerRoot);
+        ViewBindings.applyWindowInsets(pagerRoot);
 
         ViewPager2 pager = binding.newsVerticalPager;
         pager.setOffscreenPageLimit(2);

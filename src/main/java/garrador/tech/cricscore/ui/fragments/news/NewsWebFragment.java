@@ -31,6 +31,7 @@ import utils.AppUtils;
 import androidx.navigation.NavArgsLazy;
 
 import ui.base.BaseBindingFragment;
+import android.graphics.Color;
 
 
 public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding> {
@@ -45,7 +46,7 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
         NewsViewModelProvider provider = new NewsViewModelProvider(2, this);
         LazyDelegate lazyDelegate = new LazyDelegate(new SafeListProvider(provider, 0));
 
-        this.webViewModel = AppUtils.fragmentViewModel(
+        this.webViewModel = AppUtils.createViewModelLazy(
                 this,
                 ClassReflection.kotlinClass(BundleViewModel.class),
                 new ReceiverLambda(22, lazyDelegate),
@@ -80,7 +81,7 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
     @Override
     public final void bindData(LinearWebBinding binding) {
 
-        int statusBarColor = AppUtils.parseColor("#011e29");
+        int statusBarColor = Color.parseColor("#011e29");
         requireActivity().getWindow().setStatusBarColor(statusBarColor);
 
         WebView web = binding.web;

@@ -20,7 +20,7 @@ import app.ui.view.ViewProvider;
 import kotlin.jvm.functions.Function1;
 import ui.base.BaseBindingActivity;
 
-import views.ViewBindings;
+import util.AppUtils;
 
 public final class SuggestionFormActivity extends BaseBindingActivity {
 
@@ -31,7 +31,7 @@ public final class SuggestionFormActivity extends BaseBindingActivity {
 
     @Override
     public final void setupViews(ViewProvider binding) {
-        ViewBindings.decode(-3188428544790251609L);
+        AppUtils.decode(-3188428544790251609L);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SuggestionFormActivity extends BaseBindingActivity {
     @Override
     public final void setupListeners(ViewProvider binding) {
         SearchFormBinding formBinding = (SearchFormBinding) binding;
-        ViewBindings.decode(-3188428488955676761L);
+        AppUtils.decode(-3188428488955676761L);
         formBinding.closeButton.setOnClickListener(new ClickHandler(5, this));
         formBinding.sendButton.setOnClickListener(new ActionClickListener(formBinding, 5, this));
 
