@@ -26,7 +26,7 @@ public final class ViewUtils {
 
     /** Loads the image at url into the view (coil). */
     public static void loadImage(ImageView imageView, String url) {
-        util.ViewBindings.loadImage(imageView, url);
+        util.ImageLoading.loadImage(imageView, url);
     }
 
     /** Sets the view's top margin (px). */

@@ -25,9 +25,4 @@ public final class ViewExtensions {
             view.setLayoutParams(margins);
         }
     }
-
-    /** A flag/asset image path as a full URL on the image server. */
-    public static String toImageUrl(String imagePath) {
-        return common.ViewBindings.toImageUrl(imagePath);
-    }
 }

@@ -43,9 +43,9 @@ import contentlist.ContentListItem;
 import contentlist.PlayerListItem;
 import contentlist.TeamListItem;
 import runtime.Intrinsics;
-import callback.NameUtils;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class ItemDiffCallback extends NameUtils {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     // Selects which list item type this callback compares.
     public final int kind;
 

@@ -14,7 +14,7 @@ import app.ui.binding.OverSummaryBinding;
 import app.holders.FallbackViewHolder;
 import app.ui.holder.OverHeaderViewHolder;
 import app.ui.holder.OverHeaderViewHolders;
-import util.ViewBindings;
+import util.ImageLoading;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -147,7 +147,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             }
             ImageFilterView imageFilterView = overHeaderBinding.batterOnStrikeImage;
             Intrinsics.checkNotNullExpressionValue("batterOnStrikeImage", imageFilterView);
-            ViewBindings.loadImage(imageFilterView, str5);
+            ImageLoading.loadImage(imageFilterView, str5);
             overHeaderBinding.batterOnStrikeRuns.setText(sb2);
             BowlerStriker bowlerStriker = commentaryListItem.bowlerStriker;
             String str8;
@@ -166,7 +166,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             overHeaderBinding.bowlerText.setText(str3);
             ImageFilterView imageFilterView2 = overHeaderBinding.bowlerOnStrikeImage;
             Intrinsics.checkNotNullExpressionValue("bowlerOnStrikeImage", imageFilterView2);
-            ViewBindings.loadImage(imageFilterView2, str8);
+            ImageLoading.loadImage(imageFilterView2, str8);
             double d = 0.0;
             Double economy;
             if (bowlerStriker != null && (economy = bowlerStriker.getEconomy()) != null) {

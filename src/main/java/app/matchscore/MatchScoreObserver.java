@@ -12,7 +12,7 @@ import coil.ImageLoader;
 
 import app.ui.binding.MatchDetailBinding;
 
-import extensions.ViewBindings;
+import common.ViewBindings;
 
 import matchinfo.MatchInfo;
 import matchinfo.MatchInfoResponse;
@@ -120,7 +120,7 @@ public final class MatchScoreObserver implements Observer {
 
                 ImageFilterView teamOneImage = binding.teamOneImage;
                 String homeFlag = activity.homeFlag;
-                String homeFlagUrl = (homeFlag != null) ? ViewBindings.flagImageUrl(homeFlag) : null;
+                String homeFlagUrl = (homeFlag != null) ? ViewBindings.toImageUrl(homeFlag) : null;
                 ImageLoader imageLoader = coil.Coil.imageLoader(teamOneImage.getContext());
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(teamOneImage.getContext());
                 requestBuilder.data(homeFlagUrl);
@@ -129,7 +129,7 @@ public final class MatchScoreObserver implements Observer {
 
                 ImageFilterView teamTwoImage = binding.teamTwoImage;
                 String awayFlag = activity.awayFlag;
-                String awayFlagUrl = (awayFlag != null) ? ViewBindings.flagImageUrl(awayFlag) : null;
+                String awayFlagUrl = (awayFlag != null) ? ViewBindings.toImageUrl(awayFlag) : null;
                 imageLoader = coil.Coil.imageLoader(teamTwoImage.getContext());
                 requestBuilder = new coil.request.ImageRequest.Builder(teamTwoImage.getContext());
                 requestBuilder.data(awayFlagUrl);

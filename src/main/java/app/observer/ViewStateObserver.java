@@ -506,7 +506,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView strikerImage = (ImageFilterView) strikerRow.playerImage;
                         ViewExtensions.show(strikerImage);
                         ImageFilterView strikerImage2 = (ImageFilterView) strikerRow.playerImage;
-                        util.ViewBindings.loadImage(strikerImage2, strikerImageUrl);
+                        util.ImageLoading.loadImage(strikerImage2, strikerImageUrl);
                         AppUtils.bindRow(strikerRow, true, strikerName.concat(" •"), strikerRuns.toString(),
                                 strikerBalls.toString(), strikerFours.toString(), strikerSixes.toString(),
                                 strikerStrikeRate.toString());
@@ -514,7 +514,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView nonStrikerImage = (ImageFilterView) nonStrikerRow.playerImage;
                         ViewExtensions.show(nonStrikerImage);
                         ImageFilterView nonStrikerImage2 = (ImageFilterView) nonStrikerRow.playerImage;
-                        util.ViewBindings.loadImage(nonStrikerImage2, nonStrikerImageUrl);
+                        util.ImageLoading.loadImage(nonStrikerImage2, nonStrikerImageUrl);
                         String[] nonStrikerValues = new String[6];
                         nonStrikerValues[0] = nonStrikerName;
                         nonStrikerValues[1] = nonStrikerRuns.toString();
@@ -531,7 +531,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView bowlerImage = (ImageFilterView) bowlerRow.playerImage;
                         ViewExtensions.show(bowlerImage);
                         ImageFilterView bowlerImage2 = (ImageFilterView) bowlerRow.playerImage;
-                        util.ViewBindings.loadImage(bowlerImage2, bowlerImageUrl);
+                        util.ImageLoading.loadImage(bowlerImage2, bowlerImageUrl);
                         AppUtils.bindRow(bowlerRow, true, bowlerName.concat(" •"), bowlerOvers.toString(),
                                 bowlerMaidens.toString(), bowlerRuns.toString(), bowlerWickets.toString(),
                                 bowlerEconomy.toString());
@@ -539,7 +539,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView otherBowlerImage = (ImageFilterView) otherBowlerRow.playerImage;
                         ViewExtensions.show(otherBowlerImage);
                         ImageFilterView otherBowlerImage2 = (ImageFilterView) otherBowlerRow.playerImage;
-                        util.ViewBindings.loadImage(otherBowlerImage2, otherBowlerImageUrl);
+                        util.ImageLoading.loadImage(otherBowlerImage2, otherBowlerImageUrl);
                         otherBowlerValues[1] = otherBowlerOvers.toString();
                         otherBowlerValues[2] = otherBowlerMaidens.toString();
                         otherBowlerValues[3] = otherBowlerRuns.toString();
@@ -1072,10 +1072,10 @@ public final class ViewStateObserver implements Observer {
                             }
                             Flags flags4 = (Flags) flagItem2;
                             if (flags2 != null) {
-                                seriesInfo.team1.imagePath = ViewExtensions.toImageUrl(flags2.getImagePath());
+                                seriesInfo.team1.imagePath = common.ViewBindings.toImageUrl(flags2.getImagePath());
                             }
                             if (flags4 != null) {
-                                seriesInfo.team2.imagePath = ViewExtensions.toImageUrl(flags4.getImagePath());
+                                seriesInfo.team2.imagePath = common.ViewBindings.toImageUrl(flags4.getImagePath());
                             }
                             arrayList7.add(new BannerItem(seriesInfo));
                         }
@@ -1206,7 +1206,7 @@ public final class ViewStateObserver implements Observer {
                                         if (flag != null) {
                                             String imagePath = flag.getImagePath();
                                             if (imagePath != null) {
-                                                imageUrl = ViewExtensions.toImageUrl(imagePath);
+                                                imageUrl = common.ViewBindings.toImageUrl(imagePath);
                                             }
                                         }
                                         rankedPlayer.setImagePath(imageUrl);
@@ -1280,7 +1280,7 @@ public final class ViewStateObserver implements Observer {
                                 String imagePath;
                                 String imageUrl;
                                 if (flags6 != null && (imagePath = flags6.getImagePath()) != null) {
-                                    imageUrl = ViewExtensions.toImageUrl(imagePath);
+                                    imageUrl = common.ViewBindings.toImageUrl(imagePath);
                                 } else {
                                     imageUrl = null;
                                 }

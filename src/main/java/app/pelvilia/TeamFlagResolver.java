@@ -9,7 +9,7 @@ import app.match.MatchItem;
 import app.match2.MatchSummary;
 import app.match2.ScheduledMatch;
 
-import extensions.ViewBindings;
+import common.ViewBindings;
 import kotlin.ResultKt;
 
 import java.util.Iterator;
@@ -111,7 +111,7 @@ public final class TeamFlagResolver extends SuspendLambda implements Function2<O
             String team3FlagPath;
             String team1Flag;
             if (team3 != null && (team3FlagPath = team3.getImagePath()) != null) {
-                team1Flag = ViewBindings.flagImageUrl(team3FlagPath);
+                team1Flag = ViewBindings.toImageUrl(team3FlagPath);
             } else {
                 team1Flag = null;
             }
@@ -119,7 +119,7 @@ public final class TeamFlagResolver extends SuspendLambda implements Function2<O
             if (team5 != null) {
                 String team5FlagPath = team5.getImagePath();
                 if (team5FlagPath != null) {
-                    team2Flag = ViewBindings.flagImageUrl(team5FlagPath);
+                    team2Flag = ViewBindings.toImageUrl(team5FlagPath);
                 }
             }
             scheduledMatch.team2.setFlag(team2Flag);

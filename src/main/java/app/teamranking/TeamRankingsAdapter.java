@@ -18,7 +18,7 @@ import app.team.Team;
 import app.team.TeamRankingsItem;
 import app.ui.binding.HighlightRowBinding;
 import app.ui.binding.TeamRankBinding;
-import app.util.NameUtils;
+import app.util.TeamRankingHolders;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -134,7 +134,7 @@ public final class TeamRankingsAdapter extends ListAdapter {
         if (i != 0) {
             // reads the holder's static field so its class is initialized first
             int marker = TeamRankingViewHolder.ITEM_VIEW_TYPE;
-            return NameUtils.createViewHolder(viewGroup);
+            return TeamRankingHolders.createViewHolder(viewGroup);
         }
         View inflateView = EnumLabels.inflateView(viewGroup, R.layout.item_team_ranking_top, viewGroup, false);
         int i3 = R.id_2.pointSection;

@@ -2,10 +2,10 @@ package app.newsfeed.adapter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import diff.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import intrinsics.Intrinsics;
 
-public final class NewsDiffCallback extends ItemDiffCallback {
+public final class NewsDiffCallback extends DiffUtil.ItemCallback<Object> {
 
     public static final NewsDiffCallback instance = new NewsDiffCallback();
 

@@ -1,8 +1,8 @@
 package util;
 
 /** Image loading of the screen renderers. */
-public final class ViewBindings {
-    private ViewBindings() {
+public final class ImageLoading {
+    private ImageLoading() {
     }
 
     /** Loads the image at the URL into the view (coil). */

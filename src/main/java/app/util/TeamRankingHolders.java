@@ -9,8 +9,8 @@ import app.ui.binding.TeamRankBinding;
 import garrador.tech.cricscore.R;
 
 /** The team-rankings row's view-holder factory. */
-public final class NameUtils {
-    private NameUtils() {
+public final class TeamRankingHolders {
+    private TeamRankingHolders() {
     }
 
     /** A team-rankings row (item_team_ranking). */
