@@ -30,8 +30,8 @@ public final class UiUtils {
         view.setVisibility(View.GONE);
     }
 
-    /** Shows an interstitial ad when one is ready, then runs the action. */
-    public static void runOnActivity(Activity activity, Function0<?> action) {
+    /** Runs the action after an interstitial ad; no ad is ever ready here, so it runs at once. */
+    public static void runAfterInterstitial(Activity activity, Function0<?> action) {
         action.invoke();
     }
 }

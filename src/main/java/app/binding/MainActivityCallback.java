@@ -74,7 +74,7 @@ public final class MainActivityCallback extends Lambda implements Function1<Obje
                 ThemePrefs prefs = mainActivity.getAppPrefs();
                 prefs.saveInt("HOME_NAV_CLICKS", prefs.getPrefs().getInt("HOME_NAV_CLICKS", 0) + 1);
                 if (mainActivity.getAppPrefs().getPrefs().getInt("HOME_NAV_CLICKS", 0) > FirebaseRemoteConfig.getInstance().getLong(AppUtils.decode(-3188429485388089433L)) && FirebaseRemoteConfig.getInstance().getBoolean(AppUtils.decode(-3188429382308874329L))) {
-                    UiUtils.runOnActivity(mainActivity, new MainNavAction(mainActivity, 2));
+                    UiUtils.runAfterInterstitial(mainActivity, new MainNavAction(mainActivity, 2));
                 }
                 return unit;
             }
