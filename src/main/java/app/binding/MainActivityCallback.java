@@ -19,10 +19,11 @@ import xd.Intrinsics;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import transition.Transitions;
+import androidx.transition.TransitionManager;
 
 import util.UiUtils;
 import app.ads.BannerLoader;
+import util.AppUtils;
 
 public final class MainActivityCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final MainActivity activity;
@@ -43,7 +44,7 @@ public final class MainActivityCallback extends Lambda<Unit> implements Function
             case 0: {
                 NetworkStatus networkStatus = (NetworkStatus) obj;
                 int initMarker = MainActivity.INIT_MARKER;
-                Transitions.begin(((ActivityMainBinding) mainActivity.getBinding()).root, null);
+                TransitionManager.beginDelayedTransition(((ActivityMainBinding) mainActivity.getBinding()).root, null);
                 int ordinal = networkStatus == null ? -1 : networkStatus.ordinal();
                 if (ordinal == 0) {
                     ActivityMainBinding activityMainBinding = (ActivityMainBinding) mainActivity.getBinding();
@@ -73,8 +74,8 @@ public final class MainActivityCallback extends Lambda<Unit> implements Function
                 int initMarker = MainActivity.INIT_MARKER;
                 ThemePrefs prefs = mainActivity.getAppPrefs();
                 prefs.saveInt("HOME_NAV_CLICKS", prefs.getPrefs().getInt("HOME_NAV_CLICKS", 0) + 1);
-                if (mainActivity.getAppPrefs().getPrefs().getInt("HOME_NAV_CLICKS", 0) > FirebaseRemoteConfig.getInstance().getLong(UiUtils.keyFor(-3188429485388089433L)) && FirebaseRemoteConfig.getInstance().getBoolean(UiUtils.keyFor(-3188429382308874329L))) {
-                    UiUtils.runOnActivity(mainActivity, new MainNavAction(mainActivity, 2));
+                if (mainActivity.getAppPrefs().getPrefs().getInt("HOME_NAV_CLICKS", 0) > FirebaseRemoteConfig.getInstance().getLong(AppUtils.decode(-3188429485388089433L)) && FirebaseRemoteConfig.getInstance().getBoolean(AppUtils.decode(-3188429382308874329L))) {
+                    UiUtils.runAfterInterstitial(mainActivity, new MainNavAction(mainActivity, 2));
                 }
                 return unit;
             }

@@ -48,8 +48,8 @@ import dispatch.HandlerDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import imageload.ImageLoaders;
-import imageloader.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 import imagerequest.ImageRequestBuilder;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ import com.google.android.gms.tasks.Task;
 import theme.TimeoutKey;
 
 import androidx.transition.Transition;
-import transition.Transitions;
+import androidx.transition.TransitionManager;
 
 import views.ViewBindings;
 
@@ -118,7 +118,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("it", nativeAd);
                 ViewGroup adContainer = (ViewGroup) first;
                 NativeAdBinding adView = (NativeAdBinding) second;
-                Transitions.beginDelayed(adContainer, (Transition) AdTransitions.DEFAULT.getValue());
+                TransitionManager.beginDelayedTransition(adContainer, (Transition) AdTransitions.DEFAULT.getValue());
                 NativeAdView asNativeAdView = adView.asNativeAdView();
                 MediaView adMedia = (MediaView) adView.media;
                 asNativeAdView.setMediaView(adMedia);
@@ -136,7 +136,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                     ImageFilterView imageFilterView = adView.mediaBackgroundImage;
                     Intrinsics.checkNotNullExpressionValue("mediaBackground", imageFilterView);
                     Uri imageUri = ((NativeAdImage) CollectionsKt.first(images)).uri;
-                    ImageLoader imageLoader = ImageLoaders.imageLoader(imageFilterView.getContext());
+                    ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
                     requestBuilder.data = imageUri;
                     requestBuilder.target(imageFilterView);
@@ -153,8 +153,8 @@ public final class BindingLambda extends Lambda implements Function1 {
                 NativeAdImage iconImage = nativeAdImpl.icon;
                 adView.icon.setVisibility(iconImage != null ? 0 : 8);
                 Drawable iconDrawable = iconImage != null ? iconImage.drawable : null;
-                ImageLoader iconLoader = ImageLoaders.imageLoader(adView.icon.getContext());
-                ImageRequestBuilder iconRequestBuilder = new ImageRequestBuilder(adView.icon.getContext());
+                ImageLoader iconLoader = Coil.imageLoader(adView.icon.getContext());
+                m7.ImageRequestBuilder iconRequestBuilder = new m7.ImageRequestBuilder(adView.icon.getContext());
                 iconRequestBuilder.data = iconDrawable;
                 iconRequestBuilder.target(adView.icon);
                 iconLoader.enqueue(iconRequestBuilder.build());

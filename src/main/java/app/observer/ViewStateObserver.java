@@ -145,7 +145,7 @@ import kotlin.text.StringsKt;
 import text.StringSplitter;
 import ee.StringUtils;
 
-import transitions.TransitionHelper;
+import androidx.transition.TransitionManager;
 
 import app.series3.SeriesAdapter;
 
@@ -163,6 +163,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import xd.Coroutines;
+import util.UiUtils;
+import views.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ViewStateObserver implements Observer {
     public final int kind;
@@ -187,7 +190,7 @@ public final class ViewStateObserver implements Observer {
                 }
                 if (resultLiveData instanceof DataResult) {
                     ProgressBar progressBar2 = ((MatchInfoBinding) matchInfoFragment.requireBinding()).progress;
-                    ViewExtensions.hide(progressBar2);
+                    UiUtils.hide(progressBar2);
                     MatchInfoResponse matchResponse = (MatchInfoResponse) resultLiveData.data;
                     if (matchResponse == null) {
                         return;
@@ -207,7 +210,7 @@ public final class ViewStateObserver implements Observer {
                     boolean z11 = matchHeader.getVenue() != null;
                     boolean z12 = matchHeader.getTeam1() != null && matchHeader.getTeam2() != null;
                     LinearLayout linearLayout = matchInfoBinding.container;
-                    TransitionHelper.beginDelayedTransition(linearLayout, null);
+                    TransitionManager.beginDelayedTransition(linearLayout, null);
                     NativeAdSquareBinding nativeAdSquareBinding = matchInfoBinding.matchDescriptionBinding;
                     View descriptionRoot = nativeAdSquareBinding.getContainer();
                     descriptionRoot.setVisibility(z7 ? 0 : 8);
@@ -274,14 +277,14 @@ public final class ViewStateObserver implements Observer {
                 }
                 if (resultGetMatchInfo instanceof DataResult) {
                     ProgressBar progressBar4 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).progress;
-                    ViewExtensions.hide(progressBar4);
+                    UiUtils.hide(progressBar4);
                     MatchScoreResponse liveMatchResponse = (MatchScoreResponse) resultGetMatchInfo.data;
                     Miniscore miniscore;
                     if (liveMatchResponse != null && (miniscore = liveMatchResponse.getMiniscore()) != null) {
                         View shortScoreRoot = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding.root;
                         shortScoreRoot.setVisibility(0);
                         TextView textView4 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).matchNotStartedYet;
-                        ViewExtensions.hide(textView4);
+                        UiUtils.hide(textView4);
                         ShortScoreBinding shortScoreBinding = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding;
                         boolean isIplSeries = ((MatchViewModel) liveScoreFragment.viewModel.getValue()).isIplSeries();
                         View innerNotStarted = shortScoreBinding.matchNotStartedYet;
@@ -502,7 +505,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView strikerImage = (ImageFilterView) strikerRow.playerImage;
                         ViewExtensions.show(strikerImage);
                         ImageFilterView strikerImage2 = (ImageFilterView) strikerRow.playerImage;
-                        ViewExtensions.loadImage(strikerImage2, strikerImageUrl);
+                        util.ImageLoading.loadImage(strikerImage2, strikerImageUrl);
                         AppUtils.bindRow(strikerRow, true, strikerName.concat(" •"), strikerRuns.toString(),
                                 strikerBalls.toString(), strikerFours.toString(), strikerSixes.toString(),
                                 strikerStrikeRate.toString());
@@ -510,7 +513,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView nonStrikerImage = (ImageFilterView) nonStrikerRow.playerImage;
                         ViewExtensions.show(nonStrikerImage);
                         ImageFilterView nonStrikerImage2 = (ImageFilterView) nonStrikerRow.playerImage;
-                        ViewExtensions.loadImage(nonStrikerImage2, nonStrikerImageUrl);
+                        util.ImageLoading.loadImage(nonStrikerImage2, nonStrikerImageUrl);
                         String[] nonStrikerValues = new String[6];
                         nonStrikerValues[0] = nonStrikerName;
                         nonStrikerValues[1] = nonStrikerRuns.toString();
@@ -527,7 +530,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView bowlerImage = (ImageFilterView) bowlerRow.playerImage;
                         ViewExtensions.show(bowlerImage);
                         ImageFilterView bowlerImage2 = (ImageFilterView) bowlerRow.playerImage;
-                        ViewExtensions.loadImage(bowlerImage2, bowlerImageUrl);
+                        util.ImageLoading.loadImage(bowlerImage2, bowlerImageUrl);
                         AppUtils.bindRow(bowlerRow, true, bowlerName.concat(" •"), bowlerOvers.toString(),
                                 bowlerMaidens.toString(), bowlerRuns.toString(), bowlerWickets.toString(),
                                 bowlerEconomy.toString());
@@ -535,7 +538,7 @@ public final class ViewStateObserver implements Observer {
                         ImageFilterView otherBowlerImage = (ImageFilterView) otherBowlerRow.playerImage;
                         ViewExtensions.show(otherBowlerImage);
                         ImageFilterView otherBowlerImage2 = (ImageFilterView) otherBowlerRow.playerImage;
-                        ViewExtensions.loadImage(otherBowlerImage2, otherBowlerImageUrl);
+                        util.ImageLoading.loadImage(otherBowlerImage2, otherBowlerImageUrl);
                         otherBowlerValues[1] = otherBowlerOvers.toString();
                         otherBowlerValues[2] = otherBowlerMaidens.toString();
                         otherBowlerValues[3] = otherBowlerRuns.toString();
@@ -627,7 +630,7 @@ public final class ViewStateObserver implements Observer {
                             }
                             lastFiveRoot.setVisibility(hasLastFive ? 0 : 8);
                         } else {
-                            ViewExtensions.hide(latestPerformance);
+                            UiUtils.hide(latestPerformance);
                         }
 
                         // Recent overs come as "balls balls | balls ..." with dots removed
@@ -674,7 +677,7 @@ public final class ViewStateObserver implements Observer {
                             if (!((Collection) balls).isEmpty()) {
                                 View separator = LayoutInflater.from(oversContainer.getContext())
                                         .inflate(R.layout.item_overs_summary_separator, oversContainer, false);
-                                TextView overNumber = (TextView) ViewExtensions.findChildViewById(separator, R.id.overNumber);
+                                TextView overNumber = (TextView) UiUtils.findChildViewById(separator, R.id.overNumber);
                                 if (overNumber == null) {
                                     String resourceName = separator.getResources().getResourceName(R.id.overNumber);
                                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -738,8 +741,8 @@ public final class ViewStateObserver implements Observer {
                             NativeAdSquareBinding.inflateNativeAd(LayoutInflater.from(linearLayout7.getContext()), linearLayout7);
                             LinearLayout linearLayout8 = new LinearLayout(linearLayout7.getContext());
                             linearLayout8.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                            ViewExtensions.setMargins(linearLayout8, (int) ViewExtensions.dpToPx(1), (int) ViewExtensions.dpToPx(1), 5);
-                            linearLayout8.setPadding((int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16));
+                            ViewExtensions.setMargins(linearLayout8, (int) ViewBindings.dp(1), (int) ViewBindings.dp(1), 5);
+                            linearLayout8.setPadding((int) ViewBindings.dp(16), (int) ViewBindings.dp(16), (int) ViewBindings.dp(16), (int) ViewBindings.dp(16));
                             linearLayout8.setOrientation(1);
                             linearLayout8.setBackgroundResource(R.drawable.news_description_background);
                             StatsRowBinding statsRowBindingInflateInLayout = StatsRowBinding.inflateInLayout(LayoutInflater.from(linearLayout8.getContext()), linearLayout8);
@@ -768,7 +771,7 @@ public final class ViewStateObserver implements Observer {
                         }
                     }
                     ProgressBar progressBar6 = ((ProgressLayoutBinding) seriesStandingsFragment.requireBinding()).progress;
-                    ViewExtensions.hide(progressBar6);
+                    UiUtils.hide(progressBar6);
                 }
                 return;
             }
@@ -821,7 +824,7 @@ public final class ViewStateObserver implements Observer {
                         scoreCardFragment.showEmptyState();
                     }
                     ProgressBar progressBar8 = ((ScoreCardBinding) scoreCardFragment.requireBinding()).progress;
-                    ViewExtensions.hide(progressBar8);
+                    UiUtils.hide(progressBar8);
                 }
                 return;
             }
@@ -841,11 +844,11 @@ public final class ViewStateObserver implements Observer {
                     if (squads != null) {
                         FrameProgressBinding frameProgressBinding = (FrameProgressBinding) squadsFragment.requireBinding();
                         frameProgressBinding.container.removeAllViews();
-                        Coroutines.launch(AppUtils.lifecycleScope(squadsFragment), null, 0,
+                        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(squadsFragment), null, 0,
                                 new SquadsBlock(squads, squadsFragment, frameProgressBinding, null), 3);
                     }
                     ProgressBar progressBar10 = ((FrameProgressBinding) squadsFragment.requireBinding()).progress;
-                    ViewExtensions.hide(progressBar10);
+                    UiUtils.hide(progressBar10);
                 }
                 return;
             }
@@ -903,7 +906,7 @@ public final class ViewStateObserver implements Observer {
                             }
                         }
                         HomeMatchesBinding homeMatchesBinding = (HomeMatchesBinding) seriesHomeFragment.requireBinding();
-                        TransitionHelper.beginDelayedTransition(homeMatchesBinding.root, null);
+                        TransitionManager.beginDelayedTransition(homeMatchesBinding.root, null);
                         View view = homeMatchesBinding.recentMatchesTitle;
                         view.setVisibility(arrayList3.isEmpty() ^ true ? 0 : 8);
                         if (!arrayList3.isEmpty()) {
@@ -981,8 +984,8 @@ public final class ViewStateObserver implements Observer {
                             NativeAdSquareBinding.inflateNativeAd(LayoutInflater.from(linearLayout14.getContext()), linearLayout14);
                             LinearLayout linearLayout15 = new LinearLayout(linearLayout14.getContext());
                             linearLayout15.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                            ViewExtensions.setMargins(linearLayout15, (int) ViewExtensions.dpToPx(1), (int) ViewExtensions.dpToPx(1), 5);
-                            linearLayout15.setPadding((int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16), (int) ViewExtensions.dpToPx(16));
+                            ViewExtensions.setMargins(linearLayout15, (int) ViewBindings.dp(1), (int) ViewBindings.dp(1), 5);
+                            linearLayout15.setPadding((int) ViewBindings.dp(16), (int) ViewBindings.dp(16), (int) ViewBindings.dp(16), (int) ViewBindings.dp(16));
                             linearLayout15.setOrientation(1);
                             linearLayout15.setBackgroundResource(R.drawable.news_description_background);
                             StatsRowBinding statsRowBindingInflateInLayout3 = StatsRowBinding.inflateInLayout(LayoutInflater.from(linearLayout15.getContext()), linearLayout15);
@@ -1068,10 +1071,10 @@ public final class ViewStateObserver implements Observer {
                             }
                             Flags flags4 = (Flags) flagItem2;
                             if (flags2 != null) {
-                                seriesInfo.team1.imagePath = ViewExtensions.toImageUrl(flags2.getImagePath());
+                                seriesInfo.team1.imagePath = common.ImageUrls.toImageUrl(flags2.getImagePath());
                             }
                             if (flags4 != null) {
-                                seriesInfo.team2.imagePath = ViewExtensions.toImageUrl(flags4.getImagePath());
+                                seriesInfo.team2.imagePath = common.ImageUrls.toImageUrl(flags4.getImagePath());
                             }
                             arrayList7.add(new BannerItem(seriesInfo));
                         }
@@ -1134,20 +1137,20 @@ public final class ViewStateObserver implements Observer {
                                                 matchBound = Unit.INSTANCE;
                                             }
                                             if (matchBound == null) {
-                                                ViewExtensions.hide(linearLayout18);
-                                                ViewExtensions.hide(cardView2);
+                                                UiUtils.hide(linearLayout18);
+                                                UiUtils.hide(cardView2);
                                             }
                                         }
                                     } else {
-                                        ViewExtensions.hide(linearLayout18);
-                                        ViewExtensions.hide(cardView2);
+                                        UiUtils.hide(linearLayout18);
+                                        UiUtils.hide(cardView2);
                                     }
                                 }
                             }
                         }
                     }
                     ProgressBar progressBar13 = ((FragmentHomeBinding) homeFragment.requireBinding()).progressBar;
-                    ViewExtensions.hide(progressBar13);
+                    UiUtils.hide(progressBar13);
                 }
                 return;
             }
@@ -1164,7 +1167,7 @@ public final class ViewStateObserver implements Observer {
                 }
                 if (result6 instanceof DataResult) {
                     ProgressBar progressBar14 = ((TabScreenBinding) playerRankingActivity.getBinding()).progress;
-                    ViewExtensions.hide(progressBar14);
+                    UiUtils.hide(progressBar14);
                     ApiResponse rankingResponse = (ApiResponse) result6.data;
                     if (rankingResponse != null) {
                         List items = rankingResponse.getRankings();
@@ -1202,7 +1205,7 @@ public final class ViewStateObserver implements Observer {
                                         if (flag != null) {
                                             String imagePath = flag.getImagePath();
                                             if (imagePath != null) {
-                                                imageUrl = ViewExtensions.toImageUrl(imagePath);
+                                                imageUrl = common.ImageUrls.toImageUrl(imagePath);
                                             }
                                         }
                                         rankedPlayer.setImagePath(imageUrl);
@@ -1231,7 +1234,7 @@ public final class ViewStateObserver implements Observer {
                 }
                 if (result7 instanceof DataResult) {
                     ProgressBar progressBar16 = ((ActivityTeamRankingBinding) teamRankingActivity.getBinding()).progress;
-                    ViewExtensions.hide(progressBar16);
+                    UiUtils.hide(progressBar16);
                     List list10 = (List) result7.data;
                     ArrayList arrayList11 = null;
                     if (list10 != null) {
@@ -1276,7 +1279,7 @@ public final class ViewStateObserver implements Observer {
                                 String imagePath;
                                 String imageUrl;
                                 if (flags6 != null && (imagePath = flags6.getImagePath()) != null) {
-                                    imageUrl = ViewExtensions.toImageUrl(imagePath);
+                                    imageUrl = common.ImageUrls.toImageUrl(imagePath);
                                 } else {
                                     imageUrl = null;
                                 }
@@ -1312,7 +1315,7 @@ public final class ViewStateObserver implements Observer {
                         FadingEdgeRecyclerView fadingEdgeRecyclerView = ((SeriesBinding) seriesFragment.requireBinding()).seriesCardRecyclerView;
                         AppUtils.updateFadingEdge(fadingEdgeRecyclerView);
                         ProgressBar progressBar18 = ((SeriesBinding) seriesFragment.requireBinding()).progressBar;
-                        ViewExtensions.hide(progressBar18);
+                        UiUtils.hide(progressBar18);
                         seriesFragment.renderSeries(seriesFragment.getViewModel().loadState);
                     }
                 }

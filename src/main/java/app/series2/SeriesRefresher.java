@@ -20,7 +20,7 @@ import xd.Intrinsics;
 
 import match.MatchConstants;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 public final class SeriesRefresher extends SuspendBlock implements Function2 {
     public final SeriesViewModel viewModel;
@@ -54,18 +54,18 @@ public final class SeriesRefresher extends SuspendBlock implements Function2 {
         Intrinsics.checkNotNullParameter("seriesTitle", seriesTitle);
         Intrinsics.checkNotNullParameter("seriesPath", seriesPath);
         SeriesEventObserver seriesEventObserver = new SeriesEventObserver(seriesViewModel, 1);
-        AppUtils.text(-7559983504041L);
-        AppUtils.text(-7624408013481L);
+        AppUtils.decode(-7559983504041L);
+        AppUtils.decode(-7624408013481L);
         MatchConstants matchConstants = MatchConstants.INSTANCE;
         ApiClient apiClient = RatingsCache.apiClient;
         if (apiClient != null) {
             matchConstants.getClass();
-            AppUtils.text(-37951172090537L);
-            AppUtils.text(-38015596599977L);
-            AppUtils.text(-38088611044009L);
+            AppUtils.decode(-37951172090537L);
+            AppUtils.decode(-38015596599977L);
+            AppUtils.decode(-38088611044009L);
             apiClient.requestSeason(MatchConstants.LABEL, seriesId, seriesPath).enqueue(new ResponseHandler(8, seriesEventObserver));
         } else {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.text(-7671652653737L));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-7671652653737L));
             throw null;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -28,9 +28,10 @@ import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import util.AppState;
+import kotlin.io.CloseableKt;
 
 import xd.Intrinsics;
+import kotlin.io.TextStreamsKt;
 
 public final class IplJsonLoader extends SuspendBlock implements Function2 {
 
@@ -57,7 +58,7 @@ public final class IplJsonLoader extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             InputStream inputStream = this.context.getAssets().open("ipl/iplFile.json");
             Intrinsics.checkNotNullExpressionValue("context.assets.open(\"ipl/iplFile.json\")", inputStream);
             InputStreamReader streamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
@@ -69,15 +70,15 @@ public final class IplJsonLoader extends SuspendBlock implements Function2 {
             }
             String jsonString;
             try {
-                jsonString = AppState.readText(reader);
+                jsonString = TextStreamsKt.readText(reader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    AppState.closeFinally(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                 }
             }
-            AppState.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             Object obj2 = new Gson().fromJson(jsonString, TypeToken.getParameterized(List.class, MatchInfo.class).getType());
             Intrinsics.checkNotNullExpressionValue("Gson().fromJson(\n       \u2026.java).type\n            )", obj2);
             AssetStore.ipl = (List) obj2;

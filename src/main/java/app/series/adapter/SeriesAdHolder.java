@@ -16,17 +16,17 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.NativeAdImage;
 import com.google.android.gms.internal.ads.NativeAdImpl;
 
-import imagerequest.ImageRequestBuilder;
+import m7.ImageRequestBuilder;
 
-import images.ImageLoaders;
+import coil.Coil;
 
-import imaging.ImageClient;
+import coil.ImageLoader;
 
 import java.util.ArrayList;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import views.ViewHelpers;
+import views.ViewBindings;
 
 public final class SeriesAdHolder extends RecyclerView.ViewHolder {
     public static final int companion;
@@ -42,10 +42,10 @@ public final class SeriesAdHolder extends RecyclerView.ViewHolder {
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) playerCardBinding.fieldThree;
         shimmerFrameLayout.startShimmer();
         Intrinsics.checkNotNullExpressionValue("shimmerRoot", shimmerFrameLayout);
-        ViewHelpers.setCornerRadius(shimmerFrameLayout, ViewHelpers.dpToPx(16));
+        ViewBindings.roundCorners(shimmerFrameLayout, ViewBindings.dpToPx(16));
         NativeAdView nativeAdView = (NativeAdView) playerCardBinding.emptyView;
         Intrinsics.checkNotNullExpressionValue("nativeAdRoot", nativeAdView);
-        ViewHelpers.setCornerRadius(nativeAdView, ViewHelpers.dpToPx(16));
+        ViewBindings.roundCorners(nativeAdView, ViewBindings.dpToPx(16));
         TextView textView = playerCardBinding.fieldOne;
         textView.setText("");
         TextView textView2 = playerCardBinding.fieldFour;
@@ -73,11 +73,11 @@ public final class SeriesAdHolder extends RecyclerView.ViewHolder {
         }
         ImageFilterView imageFilterView = (ImageFilterView) playerCardBinding.playerImage;
         Intrinsics.checkNotNullExpressionValue("adMediaImage", imageFilterView);
-        ImageClient imageClient = ImageLoaders.get(imageFilterView.getContext());
+        ImageLoader imageClient = Coil.imageLoader(imageFilterView.getContext());
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
         imageRequestBuilder.data = uri;
         imageRequestBuilder.target(imageFilterView);
-        imageRequestBuilder.reset();
+        imageRequestBuilder.resetResolvedValues();
         imageClient.enqueue(imageRequestBuilder.build());
         ((NativeAdView) playerCardBinding.emptyView).setNativeAd(nativeAd);
     }

@@ -39,7 +39,7 @@ import ee.StringUtils;
 import kotlin.text.StringsKt;
 import app.ui.rate.RateAppDialog;
 import app.ui.series.SeriesHomeFragment;
-import app.util.ViewBindings;
+import util.AppUtils;
 
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
 import garrador.tech.cricscore.data.SeriesResponseDTO;
@@ -200,14 +200,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (text3 != null && !StringsKt.isBlank(text3)) {
                             Editable text4 = searchFormBinding.fourthInput.getText();
                             if (text4 != null && !StringsKt.isBlank(text4)) {
-                                Toast.makeText(suggestionFormActivity, ViewBindings.decode(-3188426607760001113L), 0).show();
+                                Toast.makeText(suggestionFormActivity, AppUtils.decode(-3188426607760001113L), 0).show();
                                 suggestionFormActivity.getOnBackPressedDispatcher().onBackPressed();
                                 break;
                             }
                         }
                     }
                 }
-                Toast.makeText(suggestionFormActivity, ViewBindings.decode(-3188426521860655193L), 0).show();
+                Toast.makeText(suggestionFormActivity, AppUtils.decode(-3188426521860655193L), 0).show();
                 break;
             default:
                 Function1 onSeriesClicked = (Function1) this.target;

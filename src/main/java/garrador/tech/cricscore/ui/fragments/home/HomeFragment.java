@@ -39,11 +39,11 @@ import app.home.HomeAdapterProvider;
 import app.home.HomeViewModel;
 import app.home.IplCardColorTask;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 
-import imagerequest.ImageRequestBuilder;
+import m7.ImageRequestBuilder;
 
-import images.ImageLoaders;
+import coil.Coil;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -74,6 +74,7 @@ import utils.AppUtils;
 import w3.ActivityExtrasProducer;
 
 import views.ViewBindings;
+import androidx.lifecycle.Transformations;
 
 public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public static final int defaultIndex = 0;
@@ -125,7 +126,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
 
     @Override
     public final void loadData() {
-        AppUtils.distinctUntilChanged(getViewModel().secondaryData).observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 1)));
+        Transformations.distinctUntilChanged(getViewModel().secondaryData).observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 1)));
         getViewModel().primaryData.observe(getViewLifecycleOwner(), this.observer);
         ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 2)));
     }
@@ -150,10 +151,10 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         recyclerView.setAdapter((SeriesAdapter) this.upcomingAdapter.getValue());
 
         ConstraintLayout constraintLayout = binding.iplPreviewCard;
-        ViewBindings.applyPadding(constraintLayout, ViewBindings.dp(24));
+        ViewBindings.roundCorners(constraintLayout, ViewBindings.dp(24));
 
         ConstraintLayout constraintLayout2 = binding.iplTimeCard;
-        ViewBindings.applyPadding(constraintLayout2, ViewBindings.dp(24));
+        ViewBindings.roundCorners(constraintLayout2, ViewBindings.dp(24));
 
         HomeViewModel viewModel = getViewModel();
         NativeAdLoader.load(viewModel.adState, null, 0, new AppCallbacks(16, viewModel), 14);
@@ -193,7 +194,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             ImageFilterView imageFilterView3 = homeBinding.iplTeamOneImage;
             String teamOneImageUrl = matchInfo.getTeam1().getTeamImage();
             String teamOneUrl = teamOneImageUrl != null ? ViewBindings.normalizeImageUrl(teamOneImageUrl) : null;
-            ImageLoader imageLoader = ImageLoaders.from(imageFilterView3.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(imageFilterView3.getContext());
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView3.getContext());
             requestBuilder.data = teamOneUrl;
             requestBuilder.target(imageFilterView3);
@@ -209,7 +210,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             ImageFilterView imageFilterView5 = homeBinding.iplTeamTwoImage;
             String teamTwoImageUrl = matchInfo.getTeam2().getTeamImage();
             String teamTwoUrl = teamTwoImageUrl != null ? ViewBindings.normalizeImageUrl(teamTwoImageUrl) : null;
-            ImageLoader imageLoader = ImageLoaders.from(imageFilterView5.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(imageFilterView5.getContext());
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView5.getContext());
             requestBuilder.data = teamTwoUrl;
             requestBuilder.target(imageFilterView5);

@@ -32,6 +32,7 @@ import w3.ActivityExtrasProducer;
 import x1.FunctionObserver;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.Transformations;
 
 public final class MoreFragment extends BaseBindingFragment<FragmentMoreBinding> {
     public static final int $stable = 0;
@@ -68,7 +69,7 @@ public final class MoreFragment extends BaseBindingFragment<FragmentMoreBinding>
     @Override
     public final void loadData() {
         ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new FunctionObserver(4, NetworkStatusObserver.INSTANCE));
-        AppUtils.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new FunctionObserver(4, new AppCallbacks(19, this)));
+        Transformations.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new FunctionObserver(4, new AppCallbacks(19, this)));
     }
 
     @Override

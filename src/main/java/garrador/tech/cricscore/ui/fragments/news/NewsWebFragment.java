@@ -33,6 +33,7 @@ import utils.AppUtils;
 import androidx.navigation.NavArgsLazy;
 
 import ui.base.BaseBindingFragment;
+import android.graphics.Color;
 
 
 public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding> {
@@ -47,7 +48,7 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
         NewsViewModelProvider provider = new NewsViewModelProvider(2, this);
         Lazy lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SafeListProvider(provider, 0));
 
-        this.webViewModel = AppUtils.fragmentViewModel(
+        this.webViewModel = AppUtils.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(BundleViewModel.class),
                 new ReceiverLambda(22, lazyDelegate),
@@ -82,7 +83,7 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
     @Override
     public final void bindData(LinearWebBinding binding) {
 
-        int statusBarColor = AppUtils.parseColor("#011e29");
+        int statusBarColor = Color.parseColor("#011e29");
         requireActivity().getWindow().setStatusBarColor(statusBarColor);
 
         WebView web = binding.web;
