@@ -34,15 +34,6 @@ assets=()
 aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$extra" \
   -J "$t/r-new" -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
   "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk -F "$t/cricscore.ap_"
-# The minified code also names R.id as R.id_2: give R that second name.
-python3 - "$t/r-new/garrador/tech/cricscore/R.java" <<'PY'
-import re, sys
-path = sys.argv[1]
-src = open(path).read()
-block = re.search(r"    public static final class id \{.*?\n    \}\n", src, re.S).group(0)
-src = src.replace(block, block + block.replace("class id {", "class id_2 {"), 1)
-open(path, "w").write(src)
-PY
 rm -rf "$t/generated-sources/r"; mv "$t/r-new" "$t/generated-sources/r"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml

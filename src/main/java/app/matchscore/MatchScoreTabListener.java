@@ -6,7 +6,7 @@ import app.pelvilia.PelviLiaViewModel;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
-import garrador.tech.cricscore.ui.fragments.matches.PelviLiaFragment;
+import garrador.tech.cricscore.ui.fragments.matches.MatchesFragment;
 import garrador.tech.cricscore.ui.fragments.more.activities.teamsranking.TeamRankingActivity;
 import garrador.tech.cricscore.ui.fragments.series.SeriesFragment;
 
@@ -81,8 +81,8 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 }
                 break;
             case 2:
-                PelviLiaFragment fragment = (PelviLiaFragment) this.owner;
-                int defaultIndex = PelviLiaFragment.defaultIndex;
+                MatchesFragment fragment = (MatchesFragment) this.owner;
+                int defaultIndex = MatchesFragment.defaultIndex;
                 PelviLiaViewModel viewModel = fragment.getViewModel();
                 Integer selectedPosition = tabItem != null ? Integer.valueOf(tabItem.getPosition()) : null;
                 viewModel.filterType = (selectedPosition != null && selectedPosition.intValue() == 0) ? 2 : (selectedPosition != null && selectedPosition.intValue() == 1) ? 3 : (selectedPosition != null && selectedPosition.intValue() == 2) ? 4 : (selectedPosition != null && selectedPosition.intValue() == 3) ? 5 : 2;

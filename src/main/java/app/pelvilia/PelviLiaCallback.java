@@ -2,7 +2,7 @@ package app.pelvilia;
 
 import androidx.navigation.fragment.NavHostFragment;
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
-import garrador.tech.cricscore.ui.fragments.matches.PelviLiaFragment;
+import garrador.tech.cricscore.ui.fragments.matches.MatchesFragment;
 
 import app.connectivity.NetworkStatus;
 import app.result.SeriesInfo;
@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 public final class PelviLiaCallback extends Lambda implements Function1 {
     public final int index;
-    public final PelviLiaFragment fragment;
+    public final MatchesFragment fragment;
 
-    public PelviLiaCallback(PelviLiaFragment fragment, int index) {
+    public PelviLiaCallback(MatchesFragment fragment, int index) {
         super(1);
         this.index = index;
         this.fragment = fragment;
@@ -28,7 +28,7 @@ public final class PelviLiaCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        PelviLiaFragment pelviLiaFragment = this.fragment;
+        MatchesFragment pelviLiaFragment = this.fragment;
         switch (index) {
             case 0: {
                 SeriesInfo seriesInfo = (SeriesInfo) obj;
@@ -43,7 +43,7 @@ public final class PelviLiaCallback extends Lambda implements Function1 {
                 NetworkStatus status = (NetworkStatus) obj;
                 // Only the first status value triggers a reload of the matches
                 if ((status == null ? -1 : status.ordinal()) == 0) {
-                    int defaultIndex = PelviLiaFragment.defaultIndex;
+                    int defaultIndex = MatchesFragment.defaultIndex;
                     pelviLiaFragment.getClass();
                     xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(pelviLiaFragment), null, 0, new ReloadMatchesTask(pelviLiaFragment, null), 3);
                 }

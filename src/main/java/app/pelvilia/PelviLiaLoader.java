@@ -5,7 +5,7 @@ import androidx.paging.PagingData;
 
 import app.match.PelviLiaAdapter;
 
-import garrador.tech.cricscore.ui.fragments.matches.PelviLiaFragment;
+import garrador.tech.cricscore.ui.fragments.matches.MatchesFragment;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * filter and hands each PagingData to the day adapter.
  */
 public class PelviLiaLoader implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final PelviLiaFragment fragment;
+    public final MatchesFragment fragment;
 
-    public PelviLiaLoader(PelviLiaFragment fragment, Continuation<?> completion) {
+    public PelviLiaLoader(MatchesFragment fragment, Continuation<?> completion) {
         this.fragment = fragment;
     }
 

@@ -1,12 +1,12 @@
 package app.pelvilia;
 
-import garrador.tech.cricscore.ui.fragments.matches.PelviLiaFragment;
+import garrador.tech.cricscore.ui.fragments.matches.MatchesFragment;
 
 import kotlin.coroutines.Continuation;
 
 /** The Matches tab's load once the network is back: the same load as a filter change (PelviLiaLoader). */
 public final class ReloadMatchesTask extends PelviLiaLoader {
-    public ReloadMatchesTask(PelviLiaFragment fragment, Continuation<?> completion) {
+    public ReloadMatchesTask(MatchesFragment fragment, Continuation<?> completion) {
         super(fragment, completion);
     }
 }

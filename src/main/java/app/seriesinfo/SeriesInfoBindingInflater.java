@@ -30,20 +30,20 @@ public final class SeriesInfoBindingInflater extends FunctionReferenceImpl imple
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         xd.Intrinsics.checkNotNullParameter("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_series_info, null, false);
-        int i = R.id_2.headerImage;
-        ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id_2.headerImage);
+        int i = R.id.headerImage;
+        ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id.headerImage);
         if (imageFilterView != null) {
-            i = R.id_2.imgBtnBack;
-            ImageFilterView imageFilterView2 = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id_2.imgBtnBack);
+            i = R.id.imgBtnBack;
+            ImageFilterView imageFilterView2 = (ImageFilterView) UiUtils.findChildViewById(inflate, R.id.imgBtnBack);
             if (imageFilterView2 != null) {
-                i = R.id_2.seriesTabLayout;
-                TabLayout tabLayout = (TabLayout) UiUtils.findChildViewById(inflate, R.id_2.seriesTabLayout);
+                i = R.id.seriesTabLayout;
+                TabLayout tabLayout = (TabLayout) UiUtils.findChildViewById(inflate, R.id.seriesTabLayout);
                 if (tabLayout != null) {
-                    i = R.id_2.seriesTitleTextView;
-                    TextView textView = (TextView) UiUtils.findChildViewById(inflate, R.id_2.seriesTitleTextView);
+                    i = R.id.seriesTitleTextView;
+                    TextView textView = (TextView) UiUtils.findChildViewById(inflate, R.id.seriesTitleTextView);
                     if (textView != null) {
-                        i = R.id_2.seriesViewPager;
-                        ViewPager2 viewPager2 = (ViewPager2) UiUtils.findChildViewById(inflate, R.id_2.seriesViewPager);
+                        i = R.id.seriesViewPager;
+                        ViewPager2 viewPager2 = (ViewPager2) UiUtils.findChildViewById(inflate, R.id.seriesViewPager);
                         if (viewPager2 != null) {
                             return new MatchPagerBinding((ConstraintLayout) inflate, imageFilterView, imageFilterView2, tabLayout, textView, viewPager2);
                         }

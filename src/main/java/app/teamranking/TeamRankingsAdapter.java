@@ -137,32 +137,32 @@ public final class TeamRankingsAdapter extends ListAdapter {
             return TeamRankingHolders.createViewHolder(viewGroup);
         }
         View inflateView = EnumLabels.inflateView(viewGroup, R.layout.item_team_ranking_top, viewGroup, false);
-        int i3 = R.id_2.pointSection;
-        LinearLayout linearLayout = (LinearLayout) UiUtils.findChildViewById(inflateView, R.id_2.pointSection);
+        int i3 = R.id.pointSection;
+        LinearLayout linearLayout = (LinearLayout) UiUtils.findChildViewById(inflateView, R.id.pointSection);
         if (linearLayout != null) {
-            i3 = R.id_2.teamImage;
-            ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflateView, R.id_2.teamImage);
+            i3 = R.id.teamImage;
+            ImageFilterView imageFilterView = (ImageFilterView) UiUtils.findChildViewById(inflateView, R.id.teamImage);
             if (imageFilterView != null) {
-                i3 = R.id_2.teamMatches;
-                TextView textView = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamMatches);
+                i3 = R.id.teamMatches;
+                TextView textView = (TextView) UiUtils.findChildViewById(inflateView, R.id.teamMatches);
                 if (textView != null) {
-                    i3 = R.id_2.teamName;
-                    TextView textView2 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamName);
+                    i3 = R.id.teamName;
+                    TextView textView2 = (TextView) UiUtils.findChildViewById(inflateView, R.id.teamName);
                     if (textView2 != null) {
-                        i3 = R.id_2.teamPoints;
-                        TextView textView3 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamPoints);
+                        i3 = R.id.teamPoints;
+                        TextView textView3 = (TextView) UiUtils.findChildViewById(inflateView, R.id.teamPoints);
                         if (textView3 != null) {
-                            i3 = R.id_2.teamRankTextView;
-                            TextView textView4 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamRankTextView);
+                            i3 = R.id.teamRankTextView;
+                            TextView textView4 = (TextView) UiUtils.findChildViewById(inflateView, R.id.teamRankTextView);
                             if (textView4 != null) {
-                                i3 = R.id_2.teamRatings;
-                                TextView textView5 = (TextView) UiUtils.findChildViewById(inflateView, R.id_2.teamRatings);
+                                i3 = R.id.teamRatings;
+                                TextView textView5 = (TextView) UiUtils.findChildViewById(inflateView, R.id.teamRatings);
                                 if (textView5 != null) {
-                                    i3 = R.id_2.teamSection;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) UiUtils.findChildViewById(inflateView, R.id_2.teamSection);
+                                    i3 = R.id.teamSection;
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) UiUtils.findChildViewById(inflateView, R.id.teamSection);
                                     if (constraintLayout != null) {
-                                        i3 = R.id_2.timeSeparatorLine;
-                                        ImageFilterView imageFilterView2 = (ImageFilterView) UiUtils.findChildViewById(inflateView, R.id_2.timeSeparatorLine);
+                                        i3 = R.id.timeSeparatorLine;
+                                        ImageFilterView imageFilterView2 = (ImageFilterView) UiUtils.findChildViewById(inflateView, R.id.timeSeparatorLine);
                                         if (imageFilterView2 != null) {
                                             return new TeamRankingTopViewHolder(new HighlightRowBinding((ConstraintLayout) inflateView, linearLayout, imageFilterView, textView, textView2, textView3, textView4, textView5, constraintLayout, imageFilterView2));
                                         }

@@ -112,32 +112,32 @@ public final class HighlightRowBinding implements ViewProvider {
   public static HighlightRowBinding inflateHighlights(LayoutInflater inflater,
       ViewGroup parent) {
       View view = inflater.inflate(R.layout.item_highlights_over_layout, parent, false);
-      int id = R.id_2.batterText;
-      TextView batterText = (TextView) UiUtils.findChildViewById(view, R.id_2.batterText);
+      int id = R.id.batterText;
+      TextView batterText = (TextView) UiUtils.findChildViewById(view, R.id.batterText);
       if (batterText != null) {
-        id = R.id_2.bowlerText;
-        TextView bowlerText = (TextView) UiUtils.findChildViewById(view, R.id_2.bowlerText);
+        id = R.id.bowlerText;
+        TextView bowlerText = (TextView) UiUtils.findChildViewById(view, R.id.bowlerText);
         if (bowlerText != null) {
-          id = R.id_2.highlightSeparatorLine;
-          ImageFilterView highlightSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.highlightSeparatorLine);
+          id = R.id.highlightSeparatorLine;
+          ImageFilterView highlightSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(view, R.id.highlightSeparatorLine);
           if (highlightSeparatorLine != null) {
-            id = R.id_2.highlightsOutcome;
-            TextView highlightsOutcome = (TextView) UiUtils.findChildViewById(view, R.id_2.highlightsOutcome);
+            id = R.id.highlightsOutcome;
+            TextView highlightsOutcome = (TextView) UiUtils.findChildViewById(view, R.id.highlightsOutcome);
             if (highlightsOutcome != null) {
-              id = R.id_2.missedText;
-              TextView missedText = (TextView) UiUtils.findChildViewById(view, R.id_2.missedText);
+              id = R.id.missedText;
+              TextView missedText = (TextView) UiUtils.findChildViewById(view, R.id.missedText);
               if (missedText != null) {
-                id = R.id_2.overNumberTextView;
-                TextView overNumberTextView = (TextView) UiUtils.findChildViewById(view, R.id_2.overNumberTextView);
+                id = R.id.overNumberTextView;
+                TextView overNumberTextView = (TextView) UiUtils.findChildViewById(view, R.id.overNumberTextView);
                 if (overNumberTextView != null) {
-                  id = R.id_2.playersDetails;
-                  LinearLayout playersDetails = (LinearLayout) UiUtils.findChildViewById(view, R.id_2.playersDetails);
+                  id = R.id.playersDetails;
+                  LinearLayout playersDetails = (LinearLayout) UiUtils.findChildViewById(view, R.id.playersDetails);
                   if (playersDetails != null) {
-                    id = R.id_2.runsHeading;
-                    TextView runsHeading = (TextView) UiUtils.findChildViewById(view, R.id_2.runsHeading);
+                    id = R.id.runsHeading;
+                    TextView runsHeading = (TextView) UiUtils.findChildViewById(view, R.id.runsHeading);
                     if (runsHeading != null) {
-                      id = R.id_2.timeSection;
-                      LinearLayout timeSection = (LinearLayout) UiUtils.findChildViewById(view, R.id_2.timeSection);
+                      id = R.id.timeSection;
+                      LinearLayout timeSection = (LinearLayout) UiUtils.findChildViewById(view, R.id.timeSection);
                       if (timeSection != null) {
                         return new HighlightRowBinding((ConstraintLayout) view, batterText,
                             bowlerText, highlightSeparatorLine, highlightsOutcome, missedText,
@@ -157,32 +157,32 @@ public final class HighlightRowBinding implements ViewProvider {
 
   public static HighlightRowBinding inflateRanking(LayoutInflater inflater, ViewGroup parent) {
       View view = inflater.inflate(R.layout.item_player_ranking, parent, false);
-      int id = R.id_2.playerImage;
-      ImageFilterView playerImage = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.playerImage);
+      int id = R.id.playerImage;
+      ImageFilterView playerImage = (ImageFilterView) UiUtils.findChildViewById(view, R.id.playerImage);
       if (playerImage != null) {
-        id = R.id_2.playerName;
-        TextView playerName = (TextView) UiUtils.findChildViewById(view, R.id_2.playerName);
+        id = R.id.playerName;
+        TextView playerName = (TextView) UiUtils.findChildViewById(view, R.id.playerName);
         if (playerName != null) {
-          id = R.id_2.playerRankTextView;
-          TextView playerRankTextView = (TextView) UiUtils.findChildViewById(view, R.id_2.playerRankTextView);
+          id = R.id.playerRankTextView;
+          TextView playerRankTextView = (TextView) UiUtils.findChildViewById(view, R.id.playerRankTextView);
           if (playerRankTextView != null) {
-            id = R.id_2.playerRatings;
-            TextView playerRatings = (TextView) UiUtils.findChildViewById(view, R.id_2.playerRatings);
+            id = R.id.playerRatings;
+            TextView playerRatings = (TextView) UiUtils.findChildViewById(view, R.id.playerRatings);
             if (playerRatings != null) {
-              id = R.id_2.playerSection;
-              LinearLayout playerSection = (LinearLayout) UiUtils.findChildViewById(view, R.id_2.playerSection);
+              id = R.id.playerSection;
+              LinearLayout playerSection = (LinearLayout) UiUtils.findChildViewById(view, R.id.playerSection);
               if (playerSection != null) {
-                id = R.id_2.playerTeamImageView;
-                ImageFilterView playerTeamImageView = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.playerTeamImageView);
+                id = R.id.playerTeamImageView;
+                ImageFilterView playerTeamImageView = (ImageFilterView) UiUtils.findChildViewById(view, R.id.playerTeamImageView);
                 if (playerTeamImageView != null) {
-                  id = R.id_2.playerTeamTextView;
-                  TextView playerTeamTextView = (TextView) UiUtils.findChildViewById(view, R.id_2.playerTeamTextView);
+                  id = R.id.playerTeamTextView;
+                  TextView playerTeamTextView = (TextView) UiUtils.findChildViewById(view, R.id.playerTeamTextView);
                   if (playerTeamTextView != null) {
-                    id = R.id_2.ratingSection;
-                    LinearLayout ratingSection = (LinearLayout) UiUtils.findChildViewById(view, R.id_2.ratingSection);
+                    id = R.id.ratingSection;
+                    LinearLayout ratingSection = (LinearLayout) UiUtils.findChildViewById(view, R.id.ratingSection);
                     if (ratingSection != null) {
-                      id = R.id_2.timeSeparatorLine;
-                      ImageFilterView timeSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(view, R.id_2.timeSeparatorLine);
+                      id = R.id.timeSeparatorLine;
+                      ImageFilterView timeSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(view, R.id.timeSeparatorLine);
                       if (timeSeparatorLine != null) {
                         return new HighlightRowBinding((ConstraintLayout) view,
                             playerImage, playerName, playerRankTextView, playerRatings,

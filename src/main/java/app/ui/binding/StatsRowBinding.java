@@ -54,32 +54,32 @@ public final class StatsRowBinding implements ViewProvider {
 
   public static StatsRowBinding inflateInGroup(LayoutInflater inflater, ViewGroup parent) {
       View view = inflater.inflate(R.layout.item_bowl_most_wickets, parent, false);
-      int id = R.id_2.fieldEight;
-      TextView fieldEight = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldEight);
+      int id = R.id.fieldEight;
+      TextView fieldEight = (TextView) UiUtils.findChildViewById(view, R.id.fieldEight);
       if (fieldEight != null) {
-        id = R.id_2.fieldFive;
-        TextView fieldFive = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldFive);
+        id = R.id.fieldFive;
+        TextView fieldFive = (TextView) UiUtils.findChildViewById(view, R.id.fieldFive);
         if (fieldFive != null) {
-          id = R.id_2.fieldFour;
-          TextView fieldFour = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldFour);
+          id = R.id.fieldFour;
+          TextView fieldFour = (TextView) UiUtils.findChildViewById(view, R.id.fieldFour);
           if (fieldFour != null) {
-            id = R.id_2.fieldOne;
-            TextView fieldOne = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldOne);
+            id = R.id.fieldOne;
+            TextView fieldOne = (TextView) UiUtils.findChildViewById(view, R.id.fieldOne);
             if (fieldOne != null) {
-              id = R.id_2.fieldSeven;
-              TextView fieldSeven = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldSeven);
+              id = R.id.fieldSeven;
+              TextView fieldSeven = (TextView) UiUtils.findChildViewById(view, R.id.fieldSeven);
               if (fieldSeven != null) {
-                id = R.id_2.fieldSix;
-                TextView fieldSix = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldSix);
+                id = R.id.fieldSix;
+                TextView fieldSix = (TextView) UiUtils.findChildViewById(view, R.id.fieldSix);
                 if (fieldSix != null) {
-                  id = R.id_2.fieldThree;
-                  TextView fieldThree = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldThree);
+                  id = R.id.fieldThree;
+                  TextView fieldThree = (TextView) UiUtils.findChildViewById(view, R.id.fieldThree);
                   if (fieldThree != null) {
-                    id = R.id_2.fieldTwo;
-                    TextView fieldTwo = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldTwo);
+                    id = R.id.fieldTwo;
+                    TextView fieldTwo = (TextView) UiUtils.findChildViewById(view, R.id.fieldTwo);
                     if (fieldTwo != null) {
-                      id = R.id_2.fieldZero;
-                      TextView fieldZero = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldZero);
+                      id = R.id.fieldZero;
+                      TextView fieldZero = (TextView) UiUtils.findChildViewById(view, R.id.fieldZero);
                       if (fieldZero != null) {
                         return new StatsRowBinding((LinearLayout) view, fieldEight, fieldFive,
                             fieldFour, fieldOne, fieldSeven, fieldSix, fieldThree, fieldTwo, fieldZero, (int) (0));
@@ -98,32 +98,32 @@ public final class StatsRowBinding implements ViewProvider {
 
   public static StatsRowBinding inflateInLayout(LayoutInflater inflater, LinearLayout parent) {
       View view = inflater.inflate(R.layout.item_point_table_layout, parent, false);
-      int id = R.id_2.fieldFive;
-      TextView fieldFive = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldFive);
+      int id = R.id.fieldFive;
+      TextView fieldFive = (TextView) UiUtils.findChildViewById(view, R.id.fieldFive);
       if (fieldFive != null) {
-        id = R.id_2.fieldFour;
-        TextView fieldFour = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldFour);
+        id = R.id.fieldFour;
+        TextView fieldFour = (TextView) UiUtils.findChildViewById(view, R.id.fieldFour);
         if (fieldFour != null) {
-          id = R.id_2.fieldOne;
-          TextView fieldOne = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldOne);
+          id = R.id.fieldOne;
+          TextView fieldOne = (TextView) UiUtils.findChildViewById(view, R.id.fieldOne);
           if (fieldOne != null) {
-            id = R.id_2.fieldSeven;
-            TextView fieldSeven = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldSeven);
+            id = R.id.fieldSeven;
+            TextView fieldSeven = (TextView) UiUtils.findChildViewById(view, R.id.fieldSeven);
             if (fieldSeven != null) {
-              id = R.id_2.fieldSix;
-              TextView fieldSix = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldSix);
+              id = R.id.fieldSix;
+              TextView fieldSix = (TextView) UiUtils.findChildViewById(view, R.id.fieldSix);
               if (fieldSix != null) {
-                id = R.id_2.fieldThree;
-                TextView fieldThree = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldThree);
+                id = R.id.fieldThree;
+                TextView fieldThree = (TextView) UiUtils.findChildViewById(view, R.id.fieldThree);
                 if (fieldThree != null) {
-                  id = R.id_2.fieldTwo;
-                  TextView fieldTwo = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldTwo);
+                  id = R.id.fieldTwo;
+                  TextView fieldTwo = (TextView) UiUtils.findChildViewById(view, R.id.fieldTwo);
                   if (fieldTwo != null) {
-                    id = R.id_2.fieldZero;
-                    TextView fieldZero = (TextView) UiUtils.findChildViewById(view, R.id_2.fieldZero);
+                    id = R.id.fieldZero;
+                    TextView fieldZero = (TextView) UiUtils.findChildViewById(view, R.id.fieldZero);
                     if (fieldZero != null) {
-                      id = R.id_2.playerOutBy;
-                      TextView playerOutBy = (TextView) UiUtils.findChildViewById(view, R.id_2.playerOutBy);
+                      id = R.id.playerOutBy;
+                      TextView playerOutBy = (TextView) UiUtils.findChildViewById(view, R.id.playerOutBy);
                       if (playerOutBy != null) {
                         return new StatsRowBinding((LinearLayout) view, fieldFive, fieldFour,
                             fieldOne, fieldSeven, fieldSix, fieldThree, fieldTwo, fieldZero, playerOutBy, (int) (1));

@@ -56,32 +56,32 @@ public final class TeamRankBinding implements ViewProvider {
 
   public static TeamRankBinding bind(View rootView) {
       ConstraintLayout root = (ConstraintLayout) rootView;
-      int id = R.id_2.pointSection;
-      LinearLayout pointSection = (LinearLayout) UiUtils.findChildViewById(rootView, R.id_2.pointSection);
+      int id = R.id.pointSection;
+      LinearLayout pointSection = (LinearLayout) UiUtils.findChildViewById(rootView, R.id.pointSection);
       if (pointSection != null) {
-        id = R.id_2.teamImage;
-        ImageFilterView teamImage = (ImageFilterView) UiUtils.findChildViewById(rootView, R.id_2.teamImage);
+        id = R.id.teamImage;
+        ImageFilterView teamImage = (ImageFilterView) UiUtils.findChildViewById(rootView, R.id.teamImage);
         if (teamImage != null) {
-          id = R.id_2.teamMatches;
-          TextView teamMatches = (TextView) UiUtils.findChildViewById(rootView, R.id_2.teamMatches);
+          id = R.id.teamMatches;
+          TextView teamMatches = (TextView) UiUtils.findChildViewById(rootView, R.id.teamMatches);
           if (teamMatches != null) {
-            id = R.id_2.teamName;
-            TextView teamName = (TextView) UiUtils.findChildViewById(rootView, R.id_2.teamName);
+            id = R.id.teamName;
+            TextView teamName = (TextView) UiUtils.findChildViewById(rootView, R.id.teamName);
             if (teamName != null) {
-              id = R.id_2.teamPoints;
-              TextView teamPoints = (TextView) UiUtils.findChildViewById(rootView, R.id_2.teamPoints);
+              id = R.id.teamPoints;
+              TextView teamPoints = (TextView) UiUtils.findChildViewById(rootView, R.id.teamPoints);
               if (teamPoints != null) {
-                id = R.id_2.teamRankTextView;
-                TextView teamRankTextView = (TextView) UiUtils.findChildViewById(rootView, R.id_2.teamRankTextView);
+                id = R.id.teamRankTextView;
+                TextView teamRankTextView = (TextView) UiUtils.findChildViewById(rootView, R.id.teamRankTextView);
                 if (teamRankTextView != null) {
-                  id = R.id_2.teamRatings;
-                  TextView teamRatings = (TextView) UiUtils.findChildViewById(rootView, R.id_2.teamRatings);
+                  id = R.id.teamRatings;
+                  TextView teamRatings = (TextView) UiUtils.findChildViewById(rootView, R.id.teamRatings);
                   if (teamRatings != null) {
-                    id = R.id_2.teamSection;
-                    ConstraintLayout teamSection = (ConstraintLayout) UiUtils.findChildViewById(rootView, R.id_2.teamSection);
+                    id = R.id.teamSection;
+                    ConstraintLayout teamSection = (ConstraintLayout) UiUtils.findChildViewById(rootView, R.id.teamSection);
                     if (teamSection != null) {
-                      id = R.id_2.timeSeparatorLine;
-                      ImageFilterView timeSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(rootView, R.id_2.timeSeparatorLine);
+                      id = R.id.timeSeparatorLine;
+                      ImageFilterView timeSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(rootView, R.id.timeSeparatorLine);
                       if (timeSeparatorLine != null) {
                         return new TeamRankBinding(root, teamSection, teamImage, teamMatches, teamName, teamPoints, teamRankTextView, teamRatings, timeSeparatorLine);
                       }

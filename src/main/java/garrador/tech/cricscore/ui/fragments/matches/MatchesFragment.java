@@ -41,13 +41,13 @@ import w3.ActivityExtrasProducer;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class PelviLiaFragment extends BaseBindingFragment<PelviLiaBinding> {
+public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> {
     public static final int defaultIndex = 0;
     public final Lazy dayAdapter$delegate;
 
     public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelviLiaViewModel.class), new ActivityViewModelProducer(25, this), new ActivityExtrasProducer(this, 12), new ActivityViewModelProducer(26, this));
 
-    public PelviLiaFragment() {
+    public MatchesFragment() {
         this.dayAdapter$delegate = LazyKt.lazy(new DayAdapterProvider(18, this));
     }
 
