@@ -32,7 +32,7 @@ public final class HomeStateObserver implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         if (mode == 1) {
             if (value instanceof String) {
-                ((FragmentHomeBinding) fragment.requireBinding()).iplMatchTime.setText((String) value);
+                ((FragmentHomeBinding) fragment.getBinding()).iplMatchTime.setText((String) value);
             }
             return Unit.INSTANCE;
         }

@@ -19,9 +19,9 @@ public final class CalendarHolder {
 
     public static final Lazy previousDayCalendar$delegate;
 
-    public static final Lazy todayFormatted$delegate;
+    public static final Lazy nextTwoDaysCalendar$delegate;
 
-    public static final Lazy nowMillis$delegate;
+    public static final Lazy twoDaysAgoCalendar$delegate;
 
     static {
         StatCategory currentWeek = StatCategory.CURRENT_WEEK_RANGE;
@@ -33,9 +33,9 @@ public final class CalendarHolder {
         StatCategory yesterday = StatCategory.YESTERDAY_RANGE;
         previousDayCalendar$delegate = LazyKt.lazy(yesterday);
         StatCategory today = StatCategory.TODAY_RANGE;
-        todayFormatted$delegate = LazyKt.lazy(today);
+        nextTwoDaysCalendar$delegate = LazyKt.lazy(today);
         StatCategory lastWeek = StatCategory.LAST_WEEK_RANGE;
-        nowMillis$delegate = LazyKt.lazy(lastWeek);
+        twoDaysAgoCalendar$delegate = LazyKt.lazy(lastWeek);
     }
 
     public static final Calendar getTodayTimeInSec() {
@@ -61,10 +61,4 @@ public final class CalendarHolder {
         Intrinsics.checkNotNullExpressionValue("<get-todayStartCalendar>(...)", value);
         return (Calendar) value;
     }
-
-    /** Two days before today (the start of the series home's "recent" span). */
-    public static final Lazy previousTwoDaysCalendar = previousDayCalendar$delegate;
-
-    /** Two days after today (the end of the series home's "upcoming" span). */
-    public static final Lazy nextTwoDaysCalendar = todayFormatted$delegate;
 }

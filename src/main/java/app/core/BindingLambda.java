@@ -89,7 +89,7 @@ import kotlin.sequences.SequencesKt;
 
 import com.google.android.gms.tasks.Task;
 
-import theme.TimeoutKey;
+import theme.BlurTransformation;
 
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
@@ -140,7 +140,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
                     requestBuilder.data = imageUri;
                     requestBuilder.target(imageFilterView);
-                    requestBuilder.transformations(new TimeoutKey());
+                    requestBuilder.transformations(new BlurTransformation());
                     imageLoader.enqueue(requestBuilder.build());
                 }
                 Intrinsics.checkNotNullExpressionValue("adMedia", adMedia);

@@ -56,7 +56,7 @@ import app.match2.ScheduledMatch;
 
 import strings.StringUtils;
 
-import theme.Colors;
+import theme.ThemeColors;
 
 import app.enums.EnumLabels;
 
@@ -132,7 +132,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
         } else if (item instanceof MatchItem) {
             MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
             MatchSummary matchSummary = ((MatchItem) item).scheduledMatch;
-            Object obj2 = Colors.pastelColors.get(i % 7);
+            Object obj2 = ThemeColors.lightColors.get(i % 7);
             Intrinsics.checkNotNullExpressionValue("Colors.pastelColors[((position) % 7)]", obj2);
             int intValue = ((Number) obj2).intValue();
             androidx.compose.ui.platform.AppCallbacks itemClickListener = new androidx.compose.ui.platform.AppCallbacks(17, this);

@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import match.MatchInfo;
 
-import theme.Colors;
+import theme.ThemeColors;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +50,7 @@ public final class MatchAdapter extends ListAdapter {
         MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
         MatchInfo match = (MatchInfo) getItem(position);
         Intrinsics.checkNotNullExpressionValue("match", match);
-        int intValue = ((Number) Colors.pastelColors.get(position % 7)).intValue();
+        int intValue = ((Number) ThemeColors.lightColors.get(position % 7)).intValue();
         AdapterClickLambda adapterClickLambda = new AdapterClickLambda(this, 3, match);
         SeriesMatchBinding seriesMatchBinding = matchViewHolder.binding;
         TextView descriptionText = seriesMatchBinding.matchDescription;
@@ -74,13 +74,13 @@ public final class MatchAdapter extends ListAdapter {
             View startsTitle = seriesMatchBinding.matchStartsTitle;
             Intrinsics.checkNotNullExpressionValue("matchStartsTitle", startsTitle);
             startsTitle.setVisibility(0);
-            matchTimeText.setTextColor(Colors.textWhiteAlpha);
+            matchTimeText.setTextColor(ThemeColors.textWhiteAlpha);
             matchTimeText.setText(timeUpperCase);
         } else {
             View startsTitle = seriesMatchBinding.matchStartsTitle;
             Intrinsics.checkNotNullExpressionValue("matchStartsTitle", startsTitle);
             ViewBindings.makeGone(startsTitle);
-            matchTimeText.setTextColor(Colors.orange);
+            matchTimeText.setTextColor(ThemeColors.orange);
             matchTimeText.setText("Completed");
             textSize = 12.0f;
         }

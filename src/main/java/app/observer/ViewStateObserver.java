@@ -184,12 +184,12 @@ public final class ViewStateObserver implements Observer {
                     return;
                 }
                 if (resultLiveData instanceof EmptyResult) {
-                    View progressBar = ((MatchInfoBinding) matchInfoFragment.requireBinding()).progress;
+                    View progressBar = ((MatchInfoBinding) matchInfoFragment.getBinding()).progress;
                     progressBar.setVisibility(0);
                     return;
                 }
                 if (resultLiveData instanceof DataResult) {
-                    ProgressBar progressBar2 = ((MatchInfoBinding) matchInfoFragment.requireBinding()).progress;
+                    ProgressBar progressBar2 = ((MatchInfoBinding) matchInfoFragment.getBinding()).progress;
                     UiUtils.hide(progressBar2);
                     MatchInfoResponse matchResponse = (MatchInfoResponse) resultLiveData.data;
                     if (matchResponse == null) {
@@ -203,7 +203,7 @@ public final class ViewStateObserver implements Observer {
                     if (matchHeader == null) {
                         return;
                     }
-                    MatchInfoBinding matchInfoBinding = (MatchInfoFragment) matchInfoFragment == null ? null : (MatchInfoBinding) matchInfoFragment.requireBinding();
+                    MatchInfoBinding matchInfoBinding = (MatchInfoFragment) matchInfoFragment == null ? null : (MatchInfoBinding) matchInfoFragment.getBinding();
                     boolean z7 = matchHeader.getMatchDescription() != null && matchHeader.getSeriesName() != null;
                     TossResults tossResults = matchHeader.getTossResults();
                     boolean z10 = (tossResults != null ? tossResults.getTossWinnerId() : null) != null;
@@ -271,21 +271,21 @@ public final class ViewStateObserver implements Observer {
                     return;
                 }
                 if (resultGetMatchInfo instanceof EmptyResult) {
-                    View progressBar3 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).progress;
+                    View progressBar3 = ((LiveScoreBinding) liveScoreFragment.getBinding()).progress;
                     progressBar3.setVisibility(0);
                     return;
                 }
                 if (resultGetMatchInfo instanceof DataResult) {
-                    ProgressBar progressBar4 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).progress;
+                    ProgressBar progressBar4 = ((LiveScoreBinding) liveScoreFragment.getBinding()).progress;
                     UiUtils.hide(progressBar4);
                     MatchScoreResponse liveMatchResponse = (MatchScoreResponse) resultGetMatchInfo.data;
                     Miniscore miniscore;
                     if (liveMatchResponse != null && (miniscore = liveMatchResponse.getMiniscore()) != null) {
-                        View shortScoreRoot = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding.root;
+                        View shortScoreRoot = ((LiveScoreBinding) liveScoreFragment.getBinding()).shortScoreBinding.root;
                         shortScoreRoot.setVisibility(0);
-                        TextView textView4 = ((LiveScoreBinding) liveScoreFragment.requireBinding()).matchNotStartedYet;
+                        TextView textView4 = ((LiveScoreBinding) liveScoreFragment.getBinding()).matchNotStartedYet;
                         UiUtils.hide(textView4);
-                        ShortScoreBinding shortScoreBinding = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding;
+                        ShortScoreBinding shortScoreBinding = ((LiveScoreBinding) liveScoreFragment.getBinding()).shortScoreBinding;
                         boolean isIplSeries = ((MatchViewModel) liveScoreFragment.viewModel.getValue()).isIplSeries();
                         View innerNotStarted = shortScoreBinding.matchNotStartedYet;
                         innerNotStarted.setVisibility(8);
@@ -715,7 +715,7 @@ public final class ViewStateObserver implements Observer {
                         unit = null;
                     }
                     if (unit == null) {
-                        View shortScoreRoot = ((LiveScoreBinding) liveScoreFragment.requireBinding()).shortScoreBinding.root;
+                        View shortScoreRoot = ((LiveScoreBinding) liveScoreFragment.getBinding()).shortScoreBinding.root;
                         shortScoreRoot.setVisibility(8);
                     }
                 }
@@ -728,14 +728,14 @@ public final class ViewStateObserver implements Observer {
                     return;
                 }
                 if (result instanceof EmptyResult) {
-                    View progressBar5 = ((ProgressLayoutBinding) seriesStandingsFragment.requireBinding()).progress;
+                    View progressBar5 = ((ProgressLayoutBinding) seriesStandingsFragment.getBinding()).progress;
                     progressBar5.setVisibility(0);
                     return;
                 }
                 if (result instanceof DataResult) {
                     List<TeamPointsGroup> list = (List) result.data;
                     if (list != null) {
-                        LinearLayout linearLayout7 = ((ProgressLayoutBinding) seriesStandingsFragment.requireBinding()).container;
+                        LinearLayout linearLayout7 = ((ProgressLayoutBinding) seriesStandingsFragment.getBinding()).container;
                         linearLayout7.removeAllViews();
                         for (TeamPointsGroup teamPointsGroup : list) {
                             NativeAdSquareBinding.inflateNativeAd(LayoutInflater.from(linearLayout7.getContext()), linearLayout7);
@@ -770,7 +770,7 @@ public final class ViewStateObserver implements Observer {
                             linearLayout7.addView(linearLayout8);
                         }
                     }
-                    ProgressBar progressBar6 = ((ProgressLayoutBinding) seriesStandingsFragment.requireBinding()).progress;
+                    ProgressBar progressBar6 = ((ProgressLayoutBinding) seriesStandingsFragment.getBinding()).progress;
                     UiUtils.hide(progressBar6);
                 }
                 return;
@@ -782,7 +782,7 @@ public final class ViewStateObserver implements Observer {
                     return;
                 }
                 if (result2 instanceof EmptyResult) {
-                    View progressBar7 = ((ScoreCardBinding) scoreCardFragment.requireBinding()).progress;
+                    View progressBar7 = ((ScoreCardBinding) scoreCardFragment.getBinding()).progress;
                     progressBar7.setVisibility(0);
                     return;
                 }
@@ -793,7 +793,7 @@ public final class ViewStateObserver implements Observer {
                         if (overs.isEmpty()) {
                             scoreCardFragment.showEmptyState();
                         } else {
-                            ScoreCardBinding scoreCardBinding = (ScoreCardBinding) scoreCardFragment.requireBinding();
+                            ScoreCardBinding scoreCardBinding = (ScoreCardBinding) scoreCardFragment.getBinding();
                             View scoreCardList = scoreCardBinding.scoreCardRecyclerView;
                             scoreCardList.setVisibility(0);
                             FrameLayout frameLayout = scoreCardBinding.scoreBannerContainer;
@@ -823,7 +823,7 @@ public final class ViewStateObserver implements Observer {
                     if (unit == null) {
                         scoreCardFragment.showEmptyState();
                     }
-                    ProgressBar progressBar8 = ((ScoreCardBinding) scoreCardFragment.requireBinding()).progress;
+                    ProgressBar progressBar8 = ((ScoreCardBinding) scoreCardFragment.getBinding()).progress;
                     UiUtils.hide(progressBar8);
                 }
                 return;
@@ -835,19 +835,19 @@ public final class ViewStateObserver implements Observer {
                     return;
                 }
                 if (resultGetSeriesResponse instanceof EmptyResult) {
-                    View progressBar9 = ((FrameProgressBinding) squadsFragment.requireBinding()).progress;
+                    View progressBar9 = ((FrameProgressBinding) squadsFragment.getBinding()).progress;
                     progressBar9.setVisibility(0);
                     return;
                 }
                 if (resultGetSeriesResponse instanceof DataResult) {
                     Squads squads = (Squads) resultGetSeriesResponse.data;
                     if (squads != null) {
-                        FrameProgressBinding frameProgressBinding = (FrameProgressBinding) squadsFragment.requireBinding();
+                        FrameProgressBinding frameProgressBinding = (FrameProgressBinding) squadsFragment.getBinding();
                         frameProgressBinding.container.removeAllViews();
                         Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(squadsFragment), null, 0,
                                 new SquadsBlock(squads, squadsFragment, frameProgressBinding, null), 3);
                     }
-                    ProgressBar progressBar10 = ((FrameProgressBinding) squadsFragment.requireBinding()).progress;
+                    ProgressBar progressBar10 = ((FrameProgressBinding) squadsFragment.getBinding()).progress;
                     UiUtils.hide(progressBar10);
                 }
                 return;
@@ -859,7 +859,7 @@ public final class ViewStateObserver implements Observer {
                     return;
                 }
                 if (result3 instanceof EmptyResult) {
-                    View progressBar11 = ((HomeMatchesBinding) seriesHomeFragment.requireBinding()).progressBar;
+                    View progressBar11 = ((HomeMatchesBinding) seriesHomeFragment.getBinding()).progressBar;
                     progressBar11.setVisibility(0);
                     return;
                 }
@@ -872,7 +872,7 @@ public final class ViewStateObserver implements Observer {
                         for (Object obj3 : matches) {
                             MatchInfo matchInfo = (MatchInfo) obj3;
                             long matchTime = matchInfo.getMatchTime();
-                            Calendar previousTwoDays = (Calendar) CalendarHolder.previousTwoDaysCalendar.getValue();
+                            Calendar previousTwoDays = (Calendar) CalendarHolder.previousDayCalendar$delegate.getValue();
                             if (!(matchTime <= previousTwoDays.getTimeInMillis()
                                     || matchInfo.getMatchTime() >= CalendarHolder.getTodayStartCalendar().getTimeInMillis())) {
                                 arrayList3.add(obj3);
@@ -896,7 +896,7 @@ public final class ViewStateObserver implements Observer {
                             boolean isUpcoming;
                             if (matchTime > CalendarHolder.getTodayEndCalendar().getTimeInMillis()) {
                                 long matchTime2 = matchInfo.getMatchTime();
-                                Calendar nextTwoDays = (Calendar) CalendarHolder.nextTwoDaysCalendar.getValue();
+                                Calendar nextTwoDays = (Calendar) CalendarHolder.nextTwoDaysCalendar$delegate.getValue();
                                 isUpcoming = matchTime2 < nextTwoDays.getTimeInMillis();
                             } else {
                                 isUpcoming = false;
@@ -905,7 +905,7 @@ public final class ViewStateObserver implements Observer {
                                 arrayList5.add(obj5);
                             }
                         }
-                        HomeMatchesBinding homeMatchesBinding = (HomeMatchesBinding) seriesHomeFragment.requireBinding();
+                        HomeMatchesBinding homeMatchesBinding = (HomeMatchesBinding) seriesHomeFragment.getBinding();
                         TransitionManager.beginDelayedTransition(homeMatchesBinding.root, null);
                         View view = homeMatchesBinding.recentMatchesTitle;
                         view.setVisibility(arrayList3.isEmpty() ^ true ? 0 : 8);
@@ -960,7 +960,7 @@ public final class ViewStateObserver implements Observer {
                         }
                         MatchInfo matchInfo2 = (MatchInfo) found;
                         if (matchInfo2 != null) {
-                            ((RecyclerFrameBinding) seriesMatchesFragment.requireBinding()).list.scrollToPosition(list4.indexOf(matchInfo2));
+                            ((RecyclerFrameBinding) seriesMatchesFragment.getBinding()).list.scrollToPosition(list4.indexOf(matchInfo2));
                         }
                     }
                 }
@@ -978,7 +978,7 @@ public final class ViewStateObserver implements Observer {
                 if (result5 instanceof DataResult) {
                     List<TeamPointsGroup> list5 = (List) result5.data;
                     if (list5 != null) {
-                        LinearLayout linearLayout14 = ((ScrollLinearBinding) solviLinTableFragment.requireBinding()).container;
+                        LinearLayout linearLayout14 = ((ScrollLinearBinding) solviLinTableFragment.getBinding()).container;
                         linearLayout14.removeAllViews();
                         for (TeamPointsGroup teamPointsGroup2 : list5) {
                             NativeAdSquareBinding.inflateNativeAd(LayoutInflater.from(linearLayout14.getContext()), linearLayout14);
@@ -1023,7 +1023,7 @@ public final class ViewStateObserver implements Observer {
                     return;
                 }
                 if (homeResult instanceof EmptyResult) {
-                    View progressBar12 = ((FragmentHomeBinding) homeFragment.requireBinding()).progressBar;
+                    View progressBar12 = ((FragmentHomeBinding) homeFragment.getBinding()).progressBar;
                     progressBar12.setVisibility(0);
                     return;
                 }
@@ -1097,7 +1097,7 @@ public final class ViewStateObserver implements Observer {
                             }
                         }
                         ((SeriesAdapter) homeFragment.upcomingAdapter.getValue()).submitList(arrayList9);
-                        FragmentHomeBinding homeBinding = (FragmentHomeBinding) homeFragment.requireBinding();
+                        FragmentHomeBinding homeBinding = (FragmentHomeBinding) homeFragment.getBinding();
                         View linearLayout16 = homeBinding.iccSection;
                         linearLayout16.setVisibility(0);
                         View textView13 = homeBinding.trendingSeriesTitle;
@@ -1106,7 +1106,7 @@ public final class ViewStateObserver implements Observer {
                         if (linearLayout17.getVisibility() != 0) {
                             View cardView = homeBinding.iplTimeCard;
                             if (cardView.getVisibility() != 0) {
-                                FragmentHomeBinding homeBinding2 = (FragmentHomeBinding) homeFragment.requireBinding();
+                                FragmentHomeBinding homeBinding2 = (FragmentHomeBinding) homeFragment.getBinding();
                                 View linearLayout18 = homeBinding2.iplPreviewCard;
                                 linearLayout18.setVisibility(!((Collection) AppGlobals.iplMatches()).isEmpty() ? 0 : 8);
                                 View cardView2 = homeBinding2.iplTimeCard;
@@ -1149,7 +1149,7 @@ public final class ViewStateObserver implements Observer {
                             }
                         }
                     }
-                    ProgressBar progressBar13 = ((FragmentHomeBinding) homeFragment.requireBinding()).progressBar;
+                    ProgressBar progressBar13 = ((FragmentHomeBinding) homeFragment.getBinding()).progressBar;
                     UiUtils.hide(progressBar13);
                 }
                 return;
@@ -1302,7 +1302,7 @@ public final class ViewStateObserver implements Observer {
                     return;
                 }
                 if (result8 instanceof EmptyResult) {
-                    View progressBar17 = ((SeriesBinding) seriesFragment.requireBinding()).progressBar;
+                    View progressBar17 = ((SeriesBinding) seriesFragment.getBinding()).progressBar;
                     progressBar17.setVisibility(0);
                     return;
                 }
@@ -1312,9 +1312,9 @@ public final class ViewStateObserver implements Observer {
                         Lazy seriesListLazy = seriesFragment.seriesListLazy;
                         ((List) seriesListLazy.getValue()).clear();
                         ((List) seriesListLazy.getValue()).addAll((Collection) list13);
-                        FadingEdgeRecyclerView fadingEdgeRecyclerView = ((SeriesBinding) seriesFragment.requireBinding()).seriesCardRecyclerView;
+                        FadingEdgeRecyclerView fadingEdgeRecyclerView = ((SeriesBinding) seriesFragment.getBinding()).seriesCardRecyclerView;
                         AppUtils.updateFadingEdge(fadingEdgeRecyclerView);
-                        ProgressBar progressBar18 = ((SeriesBinding) seriesFragment.requireBinding()).progressBar;
+                        ProgressBar progressBar18 = ((SeriesBinding) seriesFragment.getBinding()).progressBar;
                         UiUtils.hide(progressBar18);
                         seriesFragment.renderSeries(seriesFragment.getViewModel().loadState);
                     }

@@ -64,9 +64,4 @@ public abstract class BaseBindingFragment<B extends ViewProvider> extends Fragme
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
-
-    /** The binding, once the view exists (the observers read it). */
-    public final ViewProvider requireBinding() {
-        return getBinding();
-    }
 }

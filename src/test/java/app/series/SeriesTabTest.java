@@ -79,7 +79,7 @@ public class SeriesTabTest {
         }
         SeriesFragment fragment = (SeriesFragment) main.getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getFragments().get(0);
-        SeriesBinding binding = (SeriesBinding) fragment.requireBinding();
+        SeriesBinding binding = (SeriesBinding) fragment.getBinding();
         settle(() -> binding.seriesCardRecyclerView.getChildCount() > 0);
         return binding;
     }
@@ -168,7 +168,7 @@ public class SeriesTabTest {
         assertEquals("89668", ((CricScoreResponseDTO) fromMatches.getParcelableExtra("cricScoreResponse")).getMatchId());
 
         SeriesHomeFragment homePage = (SeriesHomeFragment) info.getSupportFragmentManager().getFragments().get(0);
-        LinearLayout live = ((HomeMatchesBinding) homePage.requireBinding()).liveMatchesContainer;
+        LinearLayout live = ((HomeMatchesBinding) homePage.getBinding()).liveMatchesContainer;
         live.getChildAt(0).performClick();
         Intent next = shadowOf(info).getNextStartedActivity();
         assertEquals(MatchScoreActivity.class.getName(), next.getComponent().getClassName());

@@ -21,7 +21,7 @@ import coil.ImageLoader;
 import app.logging.AdLogger;
 import com.google.android.gms.ads.nativead.NativeAd;
 import imagerequest.ImageRequestBuilder;
-import theme.TimeoutKey;
+import theme.BlurTransformation;
 import views.ViewBindings;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
             final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(mediaBackgroundView.getContext());
             imageRequestBuilder.data = uri;
             imageRequestBuilder.target(mediaBackgroundView);
-            imageRequestBuilder.transformations(new TimeoutKey());
+            imageRequestBuilder.transformations(new BlurTransformation());
             with.enqueue(imageRequestBuilder.build());
         }
         final ConstraintLayout nativeAdsConstraintRoot = binding.nativeAdsConstraintRoot;

@@ -62,7 +62,7 @@ import app.text.StringBuilders;
 
 import app.series.SeriesFragmentCallback;
 
-import theme.Colors;
+import theme.ThemeColors;
 
 import util.AppUtils;
 import views.ViewBindings;
@@ -101,7 +101,7 @@ public final class SeriesListAdapter extends ListAdapter {
         if (isSeriesItem) {
             SeriesHolder seriesHolder = (SeriesHolder) holder;
             SeriesModel series = ((SeriesItem) seriesListItem).series;
-            Object color = Colors.pastelColors.get(position % 6);
+            Object color = ThemeColors.lightColors.get(position % 6);
             Intrinsics.checkNotNullExpressionValue("Colors.pastelColors[position % 6]", color);
             ((Number) color).intValue();
             Intrinsics.checkNotNullParameter("series", series);

@@ -95,8 +95,4 @@ public final class MainActivity extends BaseBindingActivity {
         }
         return mainViewModel;
     }
-
-    public final MainViewModel getSharedViewModel() {
-        return getMainViewModel();
-    }
 }

@@ -77,7 +77,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
                 new FunctionObserver(5, new NewsCallback(this, 1)));
 
         AnyThreadLiveData mainLiveData = ((MainActivity) requireActivity())
-                .getSharedViewModel().mainLiveData;
+                .getMainViewModel().mainLiveData;
         mainLiveData.observe(
                 getViewLifecycleOwner(),
                 new FunctionObserver(5, new NewsCallback(this, 2)));

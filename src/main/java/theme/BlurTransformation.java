@@ -7,16 +7,16 @@ import coil.transform.Transformation;
 
 import kotlin.coroutines.Continuation;
 
-public final class TimeoutKey implements Transformation {
+public final class BlurTransformation implements Transformation {
 
     public final String cacheKey;
     public final int limit;
 
-    public TimeoutKey() {
+    public BlurTransformation() {
 
         int limit = 10;
         this.limit = limit;
-        this.cacheKey = TimeoutKey.class.getName() + "-" + limit;
+        this.cacheKey = BlurTransformation.class.getName() + "-" + limit;
     }
 
     @Override
