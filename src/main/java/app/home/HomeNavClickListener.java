@@ -22,13 +22,13 @@ public final class HomeNavClickListener implements View.OnClickListener {
         HomeFragment homeFragment = this.fragment;
         switch (mode) {
             case 0: {
-                int index = HomeFragment.defaultIndex;
+                int index = HomeFragment.INIT_MARKER;
                 xd.Intrinsics.checkNotNullParameter("this$0", homeFragment);
                 NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_playerRankingActivity2, null);
                 return;
             }
             default: {
-                int index = HomeFragment.defaultIndex;
+                int index = HomeFragment.INIT_MARKER;
                 xd.Intrinsics.checkNotNullParameter("this$0", homeFragment);
                 NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_teamRankingActivity2, null);
                 return;

@@ -24,7 +24,7 @@ public final class IplCardColorTask implements Runnable {
         FragmentHomeBinding fragmentHomeBinding = this.binding;
         switch (mode) {
             case 0: {
-                int index = HomeFragment.defaultIndex;
+                int index = HomeFragment.INIT_MARKER;
                 xd.Intrinsics.checkNotNullParameter("$this_setIplCardsColor", fragmentHomeBinding);
                 xd.Intrinsics.checkNotNullParameter("$cardTheme", appTheme);
                 int[] colors = CollectionsKt.toIntArray(appTheme.getCardThemeColor());
@@ -32,7 +32,7 @@ public final class IplCardColorTask implements Runnable {
                 return;
             }
             default: {
-                int index = HomeFragment.defaultIndex;
+                int index = HomeFragment.INIT_MARKER;
                 xd.Intrinsics.checkNotNullParameter("$this_setIplCardsColor", fragmentHomeBinding);
                 xd.Intrinsics.checkNotNullParameter("$cardTheme", appTheme);
                 int[] colors = CollectionsKt.toIntArray(appTheme.getCardThemeColor());

@@ -39,14 +39,14 @@ public final class ClickHandler implements View.OnClickListener {
         switch (branch) {
             case 0: {
                 ComponentActivity it = (MatchScoreActivity)activity;
-                int i = MatchScoreActivity.defaultTabIndex;
+                int i = MatchScoreActivity.INIT_MARKER;
 
                 it.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 1: {
                 ComponentActivity it = (SeriesInfoActivity)activity;
-                int i = SeriesInfoActivity.defaultTabIndex;
+                int i = SeriesInfoActivity.INIT_MARKER;
 
                 it.getOnBackPressedDispatcher().onBackPressed();
             }
@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
             break;
             case 3: {
                 ComponentActivity themeActivity = (ChangeThemeColorActivity)activity;
-                int themeIndex = ChangeThemeColorActivity.INITIAL_THEME_INDEX;
+                int themeIndex = ChangeThemeColorActivity.INIT_MARKER;
 
                 themeActivity.getOnBackPressedDispatcher().onBackPressed();
             }
@@ -76,21 +76,21 @@ public final class ClickHandler implements View.OnClickListener {
             break;
             case 5: {
                 ComponentActivity suggestionActivity = (SuggestionFormActivity)activity;
-                int tabIndex = SuggestionFormActivity.INITIAL_TAB_INDEX;
+                int tabIndex = SuggestionFormActivity.INIT_MARKER;
 
                 suggestionActivity.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 6: {
                 ComponentActivity teamRankingActivity = (TeamRankingActivity)activity;
-                int tabIndex = TeamRankingActivity.INITIAL_TAB_INDEX;
+                int tabIndex = TeamRankingActivity.INIT_MARKER;
 
                 teamRankingActivity.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 7: {
                 NewsWebFragment newsFragment = (NewsWebFragment)activity;
-                int index = NewsWebFragment.INITIAL_INDEX;
+                int index = NewsWebFragment.INIT_MARKER;
 
                 NavHostFragment.findNavController(newsFragment).popBackStack();
 

@@ -59,7 +59,7 @@ public final class MatchScoreAction extends Lambda implements Function0 {
             case 0: {
 
                 MatchScoreActivity matchActivity = this.activity;
-                int i = MatchScoreActivity.defaultTabIndex;
+                int i = MatchScoreActivity.INIT_MARKER;
                 CricScoreResponseDTO arg;
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent intent = matchActivity.getIntent();
@@ -79,7 +79,7 @@ public final class MatchScoreAction extends Lambda implements Function0 {
 
                 // fetch from args
                 if (arg == null) {
-                    arg = ((MatchScoreActivityArgs) matchActivity.viewModel.getValue()).cricScoreResponse;
+                    arg = ((MatchScoreActivityArgs) matchActivity.args.getValue()).cricScoreResponse;
                 }
 
                 return new ViewModelFactory(matchActivity, arg);
@@ -169,7 +169,7 @@ public final class MatchScoreAction extends Lambda implements Function0 {
                     }
                 }
 
-                int i = MatchScoreActivity.defaultTabIndex;
+                int i = MatchScoreActivity.INIT_MARKER;
 
                 MatchScoreAction delayedAction = new MatchScoreAction(activity, 5);
 

@@ -55,7 +55,7 @@ public final class MatchScoreObserver implements Observer {
         Result it = (Result) o;
 
         if (branch == 0) {
-            int i = MatchScoreActivity.defaultTabIndex;
+            int i = MatchScoreActivity.INIT_MARKER;
 
             if (it instanceof ErrorResult || it instanceof EmptyResult) {
                 return;
@@ -315,7 +315,7 @@ public final class MatchScoreObserver implements Observer {
                 }
             }
         } else {
-            int i = MatchScoreActivity.defaultTabIndex;
+            int i = MatchScoreActivity.INIT_MARKER;
 
             if (it instanceof ErrorResult || it instanceof EmptyResult) {
                 return;

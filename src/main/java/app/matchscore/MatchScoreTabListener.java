@@ -52,7 +52,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
         switch (this.type) {
             case 0:
                 MatchScoreActivity activity = (MatchScoreActivity) this.owner;
-                int defaultTabIndex = MatchScoreActivity.defaultTabIndex;
+                int defaultTabIndex = MatchScoreActivity.INIT_MARKER;
                 ((MatchDetailBinding) activity.getBinding()).pager.setCurrentItem(tabItem != null ? tabItem.getPosition() : 0, true);
                 if (activity.shouldAnimate && FirebaseRemoteConfig.getInstance().getBoolean(AppUtils.decode(-3188427750221301849L))) {
                     if (!InterstitialState.loading && !InterstitialState.showing) {
@@ -82,7 +82,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 break;
             case 2:
                 MatchesFragment fragment = (MatchesFragment) this.owner;
-                int defaultIndex = MatchesFragment.defaultIndex;
+                int defaultIndex = MatchesFragment.INIT_MARKER;
                 PelviLiaViewModel viewModel = fragment.getViewModel();
                 Integer selectedPosition = tabItem != null ? Integer.valueOf(tabItem.getPosition()) : null;
                 viewModel.filterType = (selectedPosition != null && selectedPosition.intValue() == 0) ? 2 : (selectedPosition != null && selectedPosition.intValue() == 1) ? 3 : (selectedPosition != null && selectedPosition.intValue() == 2) ? 4 : (selectedPosition != null && selectedPosition.intValue() == 3) ? 5 : 2;
@@ -92,25 +92,25 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 xd.Intrinsics.checkNotNullParameter("tab", tabItem);
                 if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(tabItem.getText()), "T20")) {
                     TeamRankingActivity teamRankingActivity = (TeamRankingActivity) this.owner;
-                    int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
+                    int initialTab = TeamRankingActivity.INIT_MARKER;
                     TeamRankingViewModel viewModel2 = teamRankingActivity.getViewModel();
                     EnumLabels.requireNonNullParam("<set-?>", 1);
                     viewModel2.format = 1;
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(tabItem.getText()), "ODI")) {
                     TeamRankingActivity teamRankingActivity2 = (TeamRankingActivity) this.owner;
-                    int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
+                    int initialTab = TeamRankingActivity.INIT_MARKER;
                     TeamRankingViewModel viewModel3 = teamRankingActivity2.getViewModel();
                     EnumLabels.requireNonNullParam("<set-?>", 2);
                     viewModel3.format = 2;
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(tabItem.getText()), "TEST")) {
                     TeamRankingActivity teamRankingActivity3 = (TeamRankingActivity) this.owner;
-                    int initialTab = TeamRankingActivity.INITIAL_TAB_INDEX;
+                    int initialTab = TeamRankingActivity.INIT_MARKER;
                     TeamRankingViewModel viewModel4 = teamRankingActivity3.getViewModel();
                     EnumLabels.requireNonNullParam("<set-?>", 3);
                     viewModel4.format = 3;
                 }
                 TeamRankingActivity teamRankingActivity4 = (TeamRankingActivity) this.owner;
-                int initialTabIndex = TeamRankingActivity.INITIAL_TAB_INDEX;
+                int initialTabIndex = TeamRankingActivity.INIT_MARKER;
                 TeamRankingViewModel viewModel5 = teamRankingActivity4.getViewModel();
                 int matchScope = teamRankingActivity4.getViewModel().format;
                 EnumLabels.requireNonNullParam("matchScope", matchScope);

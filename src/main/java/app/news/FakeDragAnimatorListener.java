@@ -36,7 +36,7 @@ public final class FakeDragAnimatorListener implements Animator.AnimatorListener
             return;
         }
         Intrinsics.checkNotNullParameter("animator", animator);
-        int initialIndex = NewsFragment.INITIAL_INDEX;
+        int initialIndex = NewsFragment.INIT_MARKER;
         ((NewsBinding) this.fragment.getBinding()).newsVerticalPager.beginFakeDrag();
     }
 
@@ -48,7 +48,7 @@ public final class FakeDragAnimatorListener implements Animator.AnimatorListener
         }
 
         Intrinsics.checkNotNullParameter("animator", animator);
-        int initialIndex = NewsFragment.INITIAL_INDEX;
+        int initialIndex = NewsFragment.INIT_MARKER;
         ViewPager2 pager = ((NewsBinding) this.fragment.getBinding()).newsVerticalPager;
         if (pager.isFakeDragging()) {
             pager.endFakeDrag();

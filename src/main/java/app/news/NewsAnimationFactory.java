@@ -32,7 +32,7 @@ public final class NewsAnimationFactory extends Lambda implements Function0 {
             case 0:
                 return new NewsFeedAdapter(new NewsCallback(this.fragment, 0));
             default:
-                int initialIndex = NewsFragment.INITIAL_INDEX;
+                int initialIndex = NewsFragment.INIT_MARKER;
                 NewsFragment newsFragment = this.fragment;
                 newsFragment.getClass();
                 ValueAnimator valueAnimatorOfFloat = ValueAnimator.ofFloat(-5.0f);

@@ -84,7 +84,7 @@ public final class NewsCallback extends Lambda implements Function1 {
                 Result result = (Result) obj;
                 if (!(result instanceof ErrorResult)) {
                     if (result instanceof EmptyResult) {
-                        int initialIndex = NewsFragment.INITIAL_INDEX;
+                        int initialIndex = NewsFragment.INIT_MARKER;
                         View progressView = ((NewsBinding) this.fragment.getBinding()).progressBar;
                         xd.Intrinsics.checkNotNullExpressionValue("binding.progressBar", progressView);
                         progressView.setVisibility(0);
@@ -108,7 +108,7 @@ public final class NewsCallback extends Lambda implements Function1 {
                                     adPosition += 3;
                                 }
                             }
-                            int initialIndex = NewsFragment.INITIAL_INDEX;
+                            int initialIndex = NewsFragment.INIT_MARKER;
                             ((NewsFeedAdapter) this.fragment.newsAdapter.getValue()).submitList(arrayList);
                             ViewPager2 viewPager2 = ((NewsBinding) this.fragment.getBinding()).newsVerticalPager;
                             xd.Intrinsics.checkNotNullExpressionValue("binding.newsVerticalPager", viewPager2);
@@ -131,7 +131,7 @@ public final class NewsCallback extends Lambda implements Function1 {
                 NetworkStatus networkStatus = (NetworkStatus) obj;
                 if (networkStatus != null && networkStatus.ordinal() == 0) {
                     NewsFragment newsFragment = this.fragment;
-                    int initialIndex = NewsFragment.INITIAL_INDEX;
+                    int initialIndex = NewsFragment.INIT_MARKER;
                     StateViewModel viewModel = newsFragment.getViewModel();
                     androidx.compose.ui.platform.AppCallbacks stateSetter = new androidx.compose.ui.platform.AppCallbacks(25, viewModel);
                     lb.AppUtils.decode(-2908533922473L);

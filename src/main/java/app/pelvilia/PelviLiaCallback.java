@@ -43,7 +43,7 @@ public final class PelviLiaCallback extends Lambda implements Function1 {
                 NetworkStatus status = (NetworkStatus) obj;
                 // Only the first status value triggers a reload of the matches
                 if ((status == null ? -1 : status.ordinal()) == 0) {
-                    int defaultIndex = MatchesFragment.defaultIndex;
+                    int defaultIndex = MatchesFragment.INIT_MARKER;
                     pelviLiaFragment.getClass();
                     xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(pelviLiaFragment), null, 0, new ReloadMatchesTask(pelviLiaFragment, null), 3);
                 }

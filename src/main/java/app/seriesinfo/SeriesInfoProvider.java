@@ -25,8 +25,8 @@ public final class SeriesInfoProvider extends Lambda implements Function0 {
         SeriesInfoActivity seriesInfoActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = SeriesInfoActivity.defaultTabIndex;
-                SeriesResponseDTO seriesResponseDTO = ((SeriesInfoActivityArgs) seriesInfoActivity.viewModel.getValue()).seriesResponse;
+                int i2 = SeriesInfoActivity.INIT_MARKER;
+                SeriesResponseDTO seriesResponseDTO = ((SeriesInfoActivityArgs) seriesInfoActivity.args.getValue()).seriesResponse;
                 return new ViewModelFactory(seriesInfoActivity, seriesResponseDTO);
             default:
                 return new SeriesPagerAdapter(seriesInfoActivity);

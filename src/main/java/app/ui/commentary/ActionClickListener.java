@@ -145,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 ChangeThemeColorBinding changeThemeColorBinding = (ChangeThemeColorBinding) this.target;
                 ChangeThemeColorActivity changeThemeColorActivity = (ChangeThemeColorActivity) this.payload;
-                int initialThemeIndex = ChangeThemeColorActivity.INITIAL_THEME_INDEX;
+                int initialThemeIndex = ChangeThemeColorActivity.INIT_MARKER;
                 if (Objects.equals(changeThemeColorBinding.applyButton.getText(), "Applied")) {
                     Toast.makeText(changeThemeColorActivity, "Already Applied", 0).show();
                 } else {
@@ -191,7 +191,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 SearchFormBinding searchFormBinding = (SearchFormBinding) this.target;
                 SuggestionFormActivity suggestionFormActivity = (SuggestionFormActivity) this.payload;
-                int initialTabIndex = SuggestionFormActivity.INITIAL_TAB_INDEX;
+                int initialTabIndex = SuggestionFormActivity.INIT_MARKER;
                 Editable text = searchFormBinding.thirdInput.getText();
                 if (text != null && !StringsKt.isBlank(text)) {
                     Editable text2 = searchFormBinding.secondInput.getText();

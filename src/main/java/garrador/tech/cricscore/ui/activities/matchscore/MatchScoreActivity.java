@@ -81,7 +81,7 @@ import xd.Intrinsics;
 
 public final class MatchScoreActivity extends BaseBindingActivity {
 
-    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MatchScoreActivityArgs.class), new ActivityExtrasProvider(this, 0));
     public final Lazy matchViewModel;
     public final Lazy preferences;
     public boolean shouldAnimate;
@@ -90,7 +90,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     public int savedIndex;
     public Integer homeTeamId;
     public Integer awayTeamId;
-    public static final int defaultTabIndex;
+    public static final int INIT_MARKER;
     public final FinishOnBackCallback onBackPressedCallback;
     public final MatchScoreObserver scoreObserver;
     public final MatchScoreObserver statusObserver;
@@ -222,7 +222,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     }
 
     static {
-        defaultTabIndex = 0;
+        INIT_MARKER = 0;
     }
 
     public MatchScoreActivity() {

@@ -51,11 +51,11 @@ import util.AppUtils;
 
 public final class SeriesInfoActivity extends BaseBindingActivity {
 
-    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SeriesInfoActivityArgs.class), new ActivityExtrasProvider(this, 1));
     public final ViewModelLazy seriesInfoViewModel;
     public final ArrayList tabTitles;
     public final Lazy pagerAdapter;
-    public static final int defaultTabIndex;
+    public static final int INIT_MARKER;
 
     @Override
     public final Function1 createInflater() {
@@ -67,7 +67,6 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
         MatchPagerBinding binding = (MatchPagerBinding) viewBinding;
         ImageFilterView headerImage = binding.headerImage;
         xd.Intrinsics.checkNotNullExpressionValue("headerImage", headerImage);
-        NavArgsLazy args = this.viewModel;
         String seriesId = ((SeriesInfoActivityArgs) args.getValue()).seriesResponse.getSeriesId();
         StringBuilder builder = new StringBuilder();
         String var1 = FirebaseRemoteConfig.getInstance().getString(AppUtils.decode(-3188429365129005145L));
@@ -108,7 +107,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
     }
 
     static {
-        defaultTabIndex = 0;
+        INIT_MARKER = 0;
     }
 
     public SeriesInfoActivity() {

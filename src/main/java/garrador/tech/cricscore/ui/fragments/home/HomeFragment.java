@@ -77,7 +77,7 @@ import views.ViewBindings;
 import androidx.lifecycle.Transformations;
 
 public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
-    public static final int defaultIndex = 0;
+    public static final int INIT_MARKER = 0;
     public final Lazy upcomingAdapter;
     public final Lazy bannerAdapter;
     public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityViewModelProducer(23, this), new ActivityExtrasProducer(this, 11), new ActivityViewModelProducer(24, this));
@@ -118,8 +118,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     }
 
     @Override
-    public final void setupViews(FragmentHomeBinding viewBinding) {
-        FragmentHomeBinding binding = (FragmentHomeBinding) viewBinding;
+    public final void setupViews(FragmentHomeBinding binding) {
         binding.btnPlayerRanking.setOnClickListener(new HomeNavClickListener(this, 0));
         binding.btnTeamRanking.setOnClickListener(new HomeNavClickListener(this, 1));
     }
@@ -132,8 +131,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     }
 
     @Override
-    public final void bindData(FragmentHomeBinding viewBinding) {
-        FragmentHomeBinding binding = (FragmentHomeBinding) viewBinding;
+    public final void bindData(FragmentHomeBinding binding) {
         binding.homeRoot.post(new BindingRunnable(binding, 7, this));
         FadingEdgeNestedScrollView fadingEdgeNestedScrollView = binding.scorllerContainer;
         ViewBindings.applyWindowInsets(fadingEdgeNestedScrollView);

@@ -42,7 +42,7 @@ import w3.ActivityExtrasProducer;
 import kotlin.jvm.internal.Reflection;
 
 public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> {
-    public static final int defaultIndex = 0;
+    public static final int INIT_MARKER = 0;
     public final Lazy dayAdapter$delegate;
 
     public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelviLiaViewModel.class), new ActivityViewModelProducer(25, this), new ActivityExtrasProducer(this, 12), new ActivityViewModelProducer(26, this));
@@ -57,8 +57,7 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
     }
 
     @Override
-    public final void setupViews(PelviLiaBinding viewBinding) {
-        PelviLiaBinding binding = (PelviLiaBinding) viewBinding;
+    public final void setupViews(PelviLiaBinding binding) {
         binding.filterTabs.addOnTabSelectedListener(new MatchScoreTabListener(2, this));
     }
 
@@ -68,8 +67,7 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
     }
 
     @Override
-    public final void bindData(PelviLiaBinding viewBinding) {
-        PelviLiaBinding binding = (PelviLiaBinding) viewBinding;
+    public final void bindData(PelviLiaBinding binding) {
         ConstraintLayout constraintLayout = binding.pelviLiaRoot;
         ViewBindings.applyWindowInsets(constraintLayout);
 

@@ -54,8 +54,7 @@ public final class MoreFragment extends BaseBindingFragment<FragmentMoreBinding>
     }
 
     @Override
-    public final void setupViews(FragmentMoreBinding viewBinding) {
-        FragmentMoreBinding binding = (FragmentMoreBinding) viewBinding;
+    public final void setupViews(FragmentMoreBinding binding) {
         binding.firstOption.setOnClickListener(new MoreClickListener(this, 0));
         binding.secondOption.setOnClickListener(new MoreClickListener(this, 1));
         binding.thirdOption.setOnClickListener(new MoreClickListener(this, 2));
@@ -74,7 +73,7 @@ public final class MoreFragment extends BaseBindingFragment<FragmentMoreBinding>
 
     @Override
     public final void bindData(FragmentMoreBinding viewBinding) {
-        NestedScrollableHost nestedScrollableHost = ((FragmentMoreBinding) viewBinding).scrollRoot;
+        NestedScrollableHost nestedScrollableHost = viewBinding.scrollRoot;
         ViewBindings.applyWindowInsets(nestedScrollableHost);
         MoreViewModel viewModel = (MoreViewModel) this.viewModel$delegate.getValue();
         String adUnitId = AdsConfig.NATIVE.getSettings().getAdUnitId();

@@ -100,6 +100,6 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
         super.onCreate(bundle);
     }
 
-    public static final int INITIAL_INDEX = 0;
+    public static final int INIT_MARKER = 0;
 
 }

@@ -105,5 +105,5 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
 
     }
 
-    public static final int INITIAL_INDEX = 0;
+    public static final int INIT_MARKER = 0;
 }

@@ -21,7 +21,6 @@ import app.ads.AdsConfig;
 import views.ViewBindings;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
 
 import kotlin.collections.CollectionsKt;
@@ -92,8 +91,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     }
 
     @Override
-    public final void setupViews(SeriesBinding vb) {
-        SeriesBinding binding = (SeriesBinding) vb;
+    public final void setupViews(SeriesBinding binding) {
         MatchScoreTabListener tabListener = new MatchScoreTabListener(4, this);
         binding.seriesFilterTabLayout.addOnTabSelectedListener(tabListener);
     }
@@ -109,8 +107,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
     @SuppressWarnings("deprecation")
     @Override
-    public final void bindData(SeriesBinding vb) {
-        SeriesBinding binding = (SeriesBinding) vb;
+    public final void bindData(SeriesBinding binding) {
         ConstraintLayout root = binding.seriesRoot;
         Intrinsics.checkNotNullExpressionValue("seriesRoot", root);
         ViewBindings.applyWindowInsets(root);
@@ -214,8 +211,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
                 monthItems.add(new SeriesItem((SeriesModel) series));
             }
 
-            Collection seriesMonthData = (Collection) monthItems;
-            seriesItems.addAll(seriesMonthData);
+            seriesItems.addAll(monthItems);
             index = nextIndex;
         }
         ((SeriesListAdapter) seriesAdapter.getValue()).submitList(seriesItems);

@@ -107,5 +107,5 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
                 garrador.tech.cricscore.R.anim.slide_out_right);
     }
 
-    public static final int INITIAL_THEME_INDEX = 0;
+    public static final int INIT_MARKER = 0;
 }

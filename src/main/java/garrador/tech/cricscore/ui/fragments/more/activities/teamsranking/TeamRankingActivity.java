@@ -119,5 +119,5 @@ public final class TeamRankingActivity extends BaseBindingActivity {
                 garrador.tech.cricscore.R.anim.slide_out_right);
     }
 
-    public static final int INITIAL_TAB_INDEX = 0;
+    public static final int INIT_MARKER = 0;
 }
