@@ -82,7 +82,7 @@ public final class MainActivity extends BaseBindingActivity {
             new MainActivityCallback(this, 1).invoke(item.getItemId());
             return NavigationUI.onNavDestinationSelected(item, navController);
         });
-        getMainViewModel().navigationState.observe(this, status -> new MainActivityCallback(this, 0).invoke(status));
+        getMainViewModel().networkStatus.observe(this, status -> new MainActivityCallback(this, 0).invoke(status));
     }
 
     public final ThemePrefs getAppPrefs() {

@@ -3,15 +3,11 @@ package garrador.tech.cricscore.ui.activities;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.AnyThreadLiveData;
 
-/** What MainActivity shares with its tabs: the network state, under the names each tab reads it by. */
+/** What MainActivity shares with its tabs: the network state. */
 public final class MainViewModel {
-    public final AnyThreadLiveData navigationState;
-    public final AnyThreadLiveData mainLiveData;
-    public final AnyThreadLiveData seriesLive;
+    public final AnyThreadLiveData networkStatus;
 
     public MainViewModel(LiveData<?> networkState) {
-        this.navigationState = new AnyThreadLiveData(networkState);
-        this.mainLiveData = navigationState;
-        this.seriesLive = navigationState;
+        this.networkStatus = new AnyThreadLiveData(networkState);
     }
 }

@@ -101,7 +101,6 @@ public final class MatchScoreActivity extends BaseBindingActivity {
 
     public final void updateTeams(MatchHeader matchHeader) {
         Team team1 = matchHeader.getTeam1();
-        String missingFlag = null;
         this.homeTeamId = team1 != null ? team1.getId() : null;
         TeamDetails team2 = matchHeader.getTeam2();
         this.awayTeamId = team2 != null ? team2.getId() : null;
@@ -218,7 +217,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         } while (awayFound == 0);
 
         Flags awayFlagData = (Flags) awayMatch;
-        this.awayFlag = awayFlagData != null ? awayFlagData.getImagePath() : missingFlag;
+        this.awayFlag = awayFlagData != null ? awayFlagData.getImagePath() : null;
     }
 
     static {

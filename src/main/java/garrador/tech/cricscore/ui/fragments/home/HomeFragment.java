@@ -127,7 +127,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     public final void loadData() {
         Transformations.distinctUntilChanged(getViewModel().secondaryData).observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 1)));
         getViewModel().primaryData.observe(getViewLifecycleOwner(), this.observer);
-        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 2)));
+        ((MainActivity) requireActivity()).getMainViewModel().networkStatus.observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 2)));
     }
 
     @Override

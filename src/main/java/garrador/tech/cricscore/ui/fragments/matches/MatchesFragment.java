@@ -63,7 +63,7 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
 
     @Override
     public final void loadData() {
-        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new FunctionObserver(3, new PelviLiaCallback(this, 1)));
+        ((MainActivity) requireActivity()).getMainViewModel().networkStatus.observe(getViewLifecycleOwner(), new FunctionObserver(3, new PelviLiaCallback(this, 1)));
     }
 
     @Override

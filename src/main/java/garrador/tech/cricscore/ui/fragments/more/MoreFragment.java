@@ -67,7 +67,7 @@ public final class MoreFragment extends BaseBindingFragment<FragmentMoreBinding>
 
     @Override
     public final void loadData() {
-        ((MainActivity) requireActivity()).getMainViewModel().navigationState.observe(getViewLifecycleOwner(), new FunctionObserver(4, NetworkStatusObserver.INSTANCE));
+        ((MainActivity) requireActivity()).getMainViewModel().networkStatus.observe(getViewLifecycleOwner(), new FunctionObserver(4, NetworkStatusObserver.INSTANCE));
         Transformations.distinctUntilChanged(((MoreViewModel) this.viewModel$delegate.getValue()).uiState).observe(getViewLifecycleOwner(), new FunctionObserver(4, new AppCallbacks(19, this)));
     }
 

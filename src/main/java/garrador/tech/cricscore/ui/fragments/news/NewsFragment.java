@@ -76,9 +76,9 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
         stateLiveData.observe(viewOwner,
                 new FunctionObserver(5, new NewsCallback(this, 1)));
 
-        AnyThreadLiveData mainLiveData = ((MainActivity) requireActivity())
-                .getMainViewModel().mainLiveData;
-        mainLiveData.observe(
+        AnyThreadLiveData networkStatus = ((MainActivity) requireActivity())
+                .getMainViewModel().networkStatus;
+        networkStatus.observe(
                 getViewLifecycleOwner(),
                 new FunctionObserver(5, new NewsCallback(this, 2)));
     }

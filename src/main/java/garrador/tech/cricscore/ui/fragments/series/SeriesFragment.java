@@ -100,7 +100,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public final void loadData() {
         getViewModel().seriesData.observe(getViewLifecycleOwner(), this.seriesObserver);
 
-        ((MainActivity) requireActivity()).getMainViewModel().seriesLive.observe(getViewLifecycleOwner(), new FunctionObserver(6,
+        ((MainActivity) requireActivity()).getMainViewModel().networkStatus.observe(getViewLifecycleOwner(), new FunctionObserver(6,
                 new SeriesFragmentCallback(this, 1)
         ));
     }

@@ -65,10 +65,10 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
         setContentView(((TabScreenBinding) getBinding()).root);
         AppUtils.asLiveData(getViewModel().resultLiveData)
                 .observe(this,
-                        tabListener);
+                        rankingsObserver);
     }
 
-    public final ViewStateObserver tabListener = new ViewStateObserver(9, this);
+    public final ViewStateObserver rankingsObserver = new ViewStateObserver(9, this);
 
     @Override
     public final void setupViews(ViewProvider binding) {

@@ -71,10 +71,10 @@ public final class TeamRankingActivity extends BaseBindingActivity {
         setContentView(((ActivityTeamRankingBinding) getBinding()).root);
         AppUtils.asLiveData(getViewModel().teamsLiveData)
                 .observe(this,
-                        tabListener);
+                        rankingsObserver);
     }
 
-    public final ViewStateObserver tabListener = new ViewStateObserver(10, this);
+    public final ViewStateObserver rankingsObserver = new ViewStateObserver(10, this);
 
     @Override
     public final void setupViews(ViewProvider binding) {
