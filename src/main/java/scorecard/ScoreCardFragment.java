@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.cricket.MatchTabs;
 import app.feed.ResponseHandler;
 
@@ -54,7 +54,7 @@ public final class ScoreCardFragment extends TitledBindingFragment<ScoreCardBind
     public final void loadData() {
         // the match page (cricket-scorecard/{matchId}/{matchPath}) holds the scorecard
         CricScoreResponseDTO match = MatchTabs.match(this);
-        RatingsCache.apiClient.get(util.AppUtils.decode(-11657382304425L), match.getMatchId(), match.getMatchPath())
+        ApiClients.apiClient.get(util.AppUtils.decode(-11657382304425L), match.getMatchId(), match.getMatchPath())
                 .enqueue(new ResponseHandler(7, MatchTabs.postInto(scoreCard)));
     }
 

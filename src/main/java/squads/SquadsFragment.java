@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import garrador.tech.cricscore.R;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.cricket.MatchTabs;
 import app.feed.SquadsFetcher;
 
@@ -54,7 +54,7 @@ public final class SquadsFragment extends TitledBindingFragment<FrameProgressBin
     @Override
     public final void loadData() {
         CricScoreResponseDTO match = MatchTabs.match(this);
-        SquadsFetcher.fetchSquads(RatingsCache.apiClient, match, match.getMatchPath(), MatchTabs.postInto(squads));
+        SquadsFetcher.fetchSquads(ApiClients.apiClient, match, match.getMatchPath(), MatchTabs.postInto(squads));
     }
 
     @Override

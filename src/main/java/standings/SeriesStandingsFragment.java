@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import garrador.tech.cricscore.R;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.cricket.MatchTabs;
 import app.feed.ResponseHandler;
 
@@ -55,7 +55,7 @@ public final class SeriesStandingsFragment extends TitledBindingFragment<Progres
     public final void loadData() {
         // the points table of the match's series (cricket-series/{seriesId}/{seriesPath}/points-table)
         CricScoreResponseDTO match = MatchTabs.match(this);
-        RatingsCache.apiClient.requestMatches(util.AppUtils.decode(-41000598870697L), match.getSeriesId(), match.getSeriesPath())
+        ApiClients.apiClient.requestMatches(util.AppUtils.decode(-41000598870697L), match.getSeriesId(), match.getSeriesPath())
                 .enqueue(new ResponseHandler(9, MatchTabs.postInto(pointsTable)));
     }
 

@@ -8,7 +8,7 @@ import app.loader.LoadResult
 import app.loader.LoadSuccess
 import app.match2.MatchSummary
 import matches.MatchesApi
-import app.cache.RatingsCache
+import app.network.ApiClients
 import theme.CalendarHolder
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -26,7 +26,7 @@ class ListLoaderMode1 : ListLoader() {
         return try {
             val at = request.timestamp ?: CalendarHolder.getPreviousDayCalendar().timeInMillis
             val items = MatchesApi.loadMatches(
-                api = RatingsCache.client,
+                api = ApiClients.apiClient,
                 mode = 1,
                 startDateMillis = at,
                 cursor = cursor

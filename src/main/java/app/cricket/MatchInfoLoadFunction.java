@@ -1,6 +1,6 @@
 package app.cricket;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.feed.ResponseHandler;
 import app.result.EmptyResult;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class MatchInfoLoadFunction implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             }
         };
-        RatingsCache.apiClient.getMatchInfo(viewModel.cricScoreResponse.getMatchId()).enqueue(new ResponseHandler(1, onResult));
+        ApiClients.apiClient.getMatchInfo(viewModel.cricScoreResponse.getMatchId()).enqueue(new ResponseHandler(1, onResult));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.AnyThreadLiveData;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.core.BindingLambda;
 import app.feed.ResponseHandler;
 import app.result.EmptyResult;
@@ -50,7 +50,7 @@ public final class MatchViewModel extends ViewModel {
         };
         BindingLambda callback = new BindingLambda(this, 8, reload);
         callback.onResult(new EmptyResult());
-        RatingsCache.apiClient.getMatchScore(cricScoreResponse.getMatchId()).enqueue(new ResponseHandler(1, callback));
+        ApiClients.apiClient.getMatchScore(cricScoreResponse.getMatchId()).enqueue(new ResponseHandler(1, callback));
     }
 
     @Override

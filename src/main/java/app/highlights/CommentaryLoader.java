@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.cricket.model.CommentaryListItem;
 import app.result.DataResult;
 import app.result.EmptyResult;
@@ -34,7 +34,7 @@ public final class CommentaryLoader {
 
     public static void load(String matchId, Function1 listener) {
         listener.invoke(new EmptyResult());
-        RatingsCache.apiClient.getCommentary(matchId).enqueue(new Callback<String>() {
+        ApiClients.apiClient.getCommentary(matchId).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (!response.isSuccessful() || response.body() == null) {
@@ -42,7 +42,7 @@ public final class CommentaryLoader {
                     return;
                 }
                 try {
-                    CommentaryResponse root = RatingsCache.gson().fromJson(response.body(), CommentaryResponse.class);
+                    CommentaryResponse root = ApiClients.gson().fromJson(response.body(), CommentaryResponse.class);
                     ArrayList<CommentaryListItemDTO> items = new ArrayList<>();
                     if (root != null && root.commentaryList != null) {
                         for (CommentaryListItem item : root.commentaryList) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.AnyThreadLiveData;
 import app.network.ApiService;
 import app.core.BindingLambda;
 import app.feed.ResponseHandler;
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import repository.HomeRepository;
 import app.result.EmptyResult;
 import util.AppUtils;
@@ -35,7 +35,7 @@ public final class HomeViewModel extends AndroidViewModel {
         BindingLambda bindingLambda = new BindingLambda(this, 9, countdownAction);
         AppUtils.decode(-318668642985L);
         HomeRepository homeRepository = HomeRepository.INSTANCE;
-        ApiService apiService = RatingsCache.apiService;
+        ApiService apiService = ApiClients.apiService;
         if (apiService == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-331553544873L));
             throw null;

@@ -25,7 +25,7 @@ import app.ads.AdsConfig;
 import ads.MatchInterstitialLoadCallback;
 import kotlinx.coroutines.Dispatchers;
 import teamranking.TeamRankingViewModel;
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.network.RatingsRepository;
 
 import app.enums.EnumLabels;
@@ -117,7 +117,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 androidx.compose.ui.platform.AppCallbacks onUpdate = new androidx.compose.ui.platform.AppCallbacks(21, viewModel5);
                 String string = lb.AppUtils.decode(-3527009213097L);
                 String string2 = lb.AppUtils.decode(-3574253853353L);
-                RatingsRepository ratingsRepository = RatingsCache.repository;
+                RatingsRepository ratingsRepository = ApiClients.repository;
                 if (ratingsRepository != null) {
                     onUpdate.invoke(new EmptyResult());
                     ratingsRepository.load("icc-ratings", EnumLabels.matchFormatName(matchScope)).enqueue(new ResponseHandler(6, onUpdate));

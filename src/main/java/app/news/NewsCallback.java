@@ -38,7 +38,7 @@ import app.ads.AdsConfig;
 
 import app.network.ApiClient;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -135,7 +135,7 @@ public final class NewsCallback extends Lambda implements Function1 {
                     StateViewModel viewModel = newsFragment.getViewModel();
                     androidx.compose.ui.platform.AppCallbacks stateSetter = new androidx.compose.ui.platform.AppCallbacks(25, viewModel);
                     lb.AppUtils.decode(-2908533922473L);
-                    ApiClient apiClient = RatingsCache.apiClient;
+                    ApiClient apiClient = ApiClients.apiClient;
                     if (apiClient != null) {
                         stateSetter.invoke(new EmptyResult());
                         apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").enqueue(new ResponseHandler(4, stateSetter));

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 
 import remote.RemoteDataSource;
 
@@ -63,7 +63,7 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
                         AppCallbacks responseCallback = new AppCallbacks(26, viewModel);
                         AppUtils.decode(-8144099056297L);
                         RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
-                        ApiClient apiClient = RatingsCache.apiClient;
+                        ApiClient apiClient = ApiClients.apiClient;
                         if (apiClient == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-8191343696553L));
                             throw null;

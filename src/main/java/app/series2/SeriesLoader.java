@@ -2,7 +2,7 @@ package app.series2;
 
 import app.network.ApiClient;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 
 import kotlin.ResultKt;
 
@@ -60,7 +60,7 @@ public final class SeriesLoader extends SuspendBlock implements Function2 {
         AppUtils.decode(-7946530560681L);
         AppUtils.decode(-8010955070121L);
         Companion companion = Companion.INSTANCE;
-        ApiClient apiClient = RatingsCache.apiClient;
+        ApiClient apiClient = ApiClients.apiClient;
         if (apiClient != null) {
             companion.getClass();
             AppUtils.decode(-40815915276969L);

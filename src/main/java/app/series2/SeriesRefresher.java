@@ -2,7 +2,7 @@ package app.series2;
 
 import app.network.ApiClient;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 
 import kotlin.ResultKt;
 
@@ -57,7 +57,7 @@ public final class SeriesRefresher extends SuspendBlock implements Function2 {
         AppUtils.decode(-7559983504041L);
         AppUtils.decode(-7624408013481L);
         MatchConstants matchConstants = MatchConstants.INSTANCE;
-        ApiClient apiClient = RatingsCache.apiClient;
+        ApiClient apiClient = ApiClients.apiClient;
         if (apiClient != null) {
             matchConstants.getClass();
             AppUtils.decode(-37951172090537L);

@@ -60,7 +60,7 @@ public final class SeriesViewModel extends ViewModel {
     public final void loadStats(String queryName) {
         SeriesEventObserver observer = new SeriesEventObserver(this, app.stats4.StatsPage.eventKind(queryName));
         observer.invoke(new app.result.EmptyResult());
-        app.cache.RatingsCache.apiClient.requestStats(AppUtils.decode(-41000598870697L), seriesResponse.getSeriesId(),
+        app.network.ApiClients.apiClient.requestStats(AppUtils.decode(-41000598870697L), seriesResponse.getSeriesId(),
                 seriesResponse.getSeriesPath(), queryName).enqueue(new app.stats4.StatsPage(queryName, observer));
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.cricket.MatchViewModel;
 import app.match.MatchFormat;
 import app.observer.MatchInfoFragment;
@@ -47,13 +47,13 @@ public class MatchScreenTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.start(0);
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty(RatingsCache.BASE_URL_PROPERTY);
+        System.clearProperty(ApiClients.BASE_URL_PROPERTY);
     }
 
     private static MatchScoreActivity open(String matchId) throws InterruptedException {
@@ -209,9 +209,9 @@ public class MatchScreenTest {
 
     @Test
     public void serverDownLeavesHeaderEmptyAndMatchInfoLoading() throws Exception {
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
         try {
-            RatingsCache.install(RuntimeEnvironment.getApplication());
+            ApiClients.install(RuntimeEnvironment.getApplication());
             MatchScoreActivity activity = open("89661");
             MatchDetailBinding header = (MatchDetailBinding) activity.getBinding();
             assertEquals("", text(header.matchTitleTextView));
@@ -220,7 +220,7 @@ public class MatchScreenTest {
             assertEquals(View.VISIBLE, info.findViewById(R.id.progressBar).getVisibility());
             assertFalse(texts(info).contains("Toss"));
         } finally {
-            System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
+            System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
         }
     }
 

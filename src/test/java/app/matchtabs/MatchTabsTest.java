@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.match.MatchFormat;
 import app.result.ErrorResult;
 import app.ui.binding.MatchDetailBinding;
@@ -149,7 +149,7 @@ public class MatchTabsTest {
         openTab("89999", "no-such-match", 4, () -> squadsResult() instanceof ErrorResult);
         controller.pause().stop().destroy();
         System.setProperty("cricscore.baseUrl", "http://127.0.0.1:1/");
-        RatingsCache.install(RuntimeEnvironment.getApplication());
+        ApiClients.install(RuntimeEnvironment.getApplication());
         try {
             openTab(4, () -> squadsResult() instanceof ErrorResult);
         } finally {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.api.ApiResponse;
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.team.TeamRankingsItem;
 
 import retrofit2.Call;
@@ -33,14 +33,14 @@ public class NetworkTest {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
-        RatingsCache.install(RuntimeEnvironment.getApplication());
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
+        ApiClients.install(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty(RatingsCache.BASE_URL_PROPERTY);
+        System.clearProperty(ApiClients.BASE_URL_PROPERTY);
     }
 
     // enqueues the call as the app does and waits for its callback: the body, or the failure
@@ -67,31 +67,31 @@ public class NetworkTest {
 
     @Test
     public void siteHomePageParsesAsDocumentAgainstTheBaseUrl() throws Exception {
-        Document home = (Document) await(RatingsCache.apiService.request("cricket-match/live-scores"));
+        Document home = (Document) await(ApiClients.apiService.request("cricket-match/live-scores"));
         assertEquals(3, home.select("div.cb-mtch-crd-rt-itm").size());
         assertEquals(server.baseUrl() + "cricket-series/7607/indian-premier-league-2024", home.select("a.cb-srs-lnk").first().absUrl("href"));
     }
 
     @Test
     public void rssFeedIsReadAsText() throws Exception {
-        String feed = (String) await(RatingsCache.apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml"));
+        String feed = (String) await(ApiClients.apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml"));
         assertTrue(feed.contains("<item>"));
     }
 
     @Test
     public void ratingsJsonFillsTheModels() throws Exception {
-        List<TeamRankingsItem> teams = (List<TeamRankingsItem>) await(RatingsCache.repository.load("icc-ratings", "odi"));
+        List<TeamRankingsItem> teams = (List<TeamRankingsItem>) await(ApiClients.repository.load("icc-ratings", "odi"));
         assertEquals(6, teams.size());
         assertEquals("India", teams.get(0).getTeam().getName());
         assertEquals(Integer.valueOf(1), teams.get(0).getPosition());
-        ApiResponse players = (ApiResponse) await(RatingsCache.repository.getRatings("icc-ratings", "t20i", "bowl", 10, true));
+        ApiResponse players = (ApiResponse) await(ApiClients.repository.getRatings("icc-ratings", "t20i", "bowl", 10, true));
         assertEquals(10, players.getRankings().size());
     }
 
     @Test
     public void unknownPathIs404AndStoppedServerFails() throws Exception {
-        assertEquals(404, await(RatingsCache.apiClient.request("no/such/page")));
+        assertEquals(404, await(ApiClients.apiClient.request("no/such/page")));
         server.stop();
-        assertTrue(await(RatingsCache.apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml")) instanceof Throwable);
+        assertTrue(await(ApiClients.apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml")) instanceof Throwable);
     }
 }

@@ -17,7 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.ui.binding.ActivityMainBinding;
 import app.ui.binding.LinearWebBinding;
 import app.ui.binding.NewsBinding;
@@ -49,13 +49,13 @@ public class NewsTabTest {
     @BeforeClass
     public static void start() throws Exception {
         server = StubServer.start(0);
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
     }
 
     @AfterClass
     public static void stop() {
         server.stop();
-        System.clearProperty(RatingsCache.BASE_URL_PROPERTY);
+        System.clearProperty(ApiClients.BASE_URL_PROPERTY);
     }
 
     private NavHostFragment host;
@@ -149,14 +149,14 @@ public class NewsTabTest {
 
     @Test
     public void unreachableFeedEndsTheProgressWithNoCards() throws Exception {
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
-        RatingsCache.install(RuntimeEnvironment.getApplication());
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+        ApiClients.install(RuntimeEnvironment.getApplication());
         try {
             NewsBinding binding = (NewsBinding) openNews().getBinding();
             assertEquals(0, binding.newsVerticalPager.getAdapter().getItemCount());
             assertEquals(View.GONE, binding.progressBar.getVisibility());
         } finally {
-            System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
+            System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
         }
     }
 }

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.ui.binding.ActivityMainBinding;
 import app.ui.binding.HomeMatchesBinding;
 import app.ui.binding.MatchPagerBinding;
@@ -59,14 +59,14 @@ public class SeriesTabTest {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
-        RatingsCache.install(RuntimeEnvironment.getApplication()); // the Application started before @Before
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
+        ApiClients.install(RuntimeEnvironment.getApplication()); // the Application started before @Before
     }
 
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty(RatingsCache.BASE_URL_PROPERTY);
+        System.clearProperty(ApiClients.BASE_URL_PROPERTY);
     }
 
     // opens the Series tab as a user would, with the network up

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.data.assets.TeamsJsonLoader;
 import app.result.DataResult;
 import app.series2.SeriesViewModel;
@@ -51,13 +51,13 @@ public class SeriesStatsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.start(0);
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty(RatingsCache.BASE_URL_PROPERTY);
+        System.clearProperty(ApiClients.BASE_URL_PROPERTY);
     }
 
     @Test

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.cricket.MatchViewModel;
 import app.observer.ViewStateObserver;
 import app.ui.binding.FragmentLiveScoreBinding;
-import app.viewmodel.ViewModelFactory;
+import w3.ActivityExtrasProducer;
 
 import kotlin.jvm.functions.Function1;
 import ui.base.TitledBindingFragment;
@@ -22,7 +22,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
     public final ViewModelLazy viewModel;
 
     public LiveScoreFragment() {
-        this.viewModel = lb.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(7, this), new ViewModelFactory(this, 3), new ActivityViewModelProducer(8, this));
+        this.viewModel = lb.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(7, this), new ActivityExtrasProducer(this, 3), new ActivityViewModelProducer(8, this));
         this.scoreObserver = new ViewStateObserver(1, this);
     }
 

@@ -12,7 +12,7 @@ import app.feed.ResponseHandler;
 
 import lb.AppUtils;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 
 import app.network.RatingsRepository;
 
@@ -39,7 +39,7 @@ public final class IccRatingsViewModel extends ViewModel {
         EnumLabels.requireNonNullParam(AppUtils.decode(-3037382941353L), pageNumber);
         EnumLabels.requireNonNullParam(AppUtils.decode(-3084627581609L), pageSize);
         AppUtils.decode(-3157642025641L);
-        RatingsRepository ratingsRepository = RatingsCache.repository;
+        RatingsRepository ratingsRepository = ApiClients.repository;
         if (ratingsRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-3204886665897L));
             throw null;

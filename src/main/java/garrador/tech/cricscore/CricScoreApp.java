@@ -3,7 +3,7 @@ package garrador.tech.cricscore;
 import android.app.Application;
 
 import app.cache.CacheFactory;
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
@@ -14,7 +14,7 @@ public final class CricScoreApp extends Application implements ImageLoaderFactor
     @Override
     public void onCreate() {
         super.onCreate();
-        RatingsCache.install(this);
+        ApiClients.install(this);
     }
 
     @Override

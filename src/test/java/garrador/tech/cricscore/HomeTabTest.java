@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 
 import com.google.android.gms.internal.measurement.AssetStore;
 import com.google.gson.Gson;
@@ -63,8 +63,8 @@ public class HomeTabTest {
     /** Starts the app on its Home tab with the IPL schedule moved by shiftDays (the shipped teams, dates relative to now). */
     private MainActivity launch(boolean serverUp, int shiftDays) throws Exception {
         server = StubServer.start(0);
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
-        RatingsCache.install(RuntimeEnvironment.getApplication());
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
+        ApiClients.install(RuntimeEnvironment.getApplication());
         if (!serverUp) {
             server.stop();
             server = null;

@@ -17,7 +17,7 @@ import androidx.paging.LoadState;
 import androidx.paging.PagingDataPresenter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.ui.binding.ActivityMainBinding;
 
 import com.google.android.material.tabs.TabLayout;
@@ -53,13 +53,13 @@ public class MatchesTabTest {
     @BeforeClass
     public static void start() throws Exception {
         server = StubServer.start(0);
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
     }
 
     @AfterClass
     public static void stop() {
         server.stop();
-        System.clearProperty(RatingsCache.BASE_URL_PROPERTY);
+        System.clearProperty(ApiClients.BASE_URL_PROPERTY);
     }
 
     @Test
@@ -121,15 +121,15 @@ public class MatchesTabTest {
         StubServer down = StubServer.start(0);
         String closed = down.baseUrl();
         down.stop();
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, closed);
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, closed);
         try {
-            RatingsCache.install(RuntimeEnvironment.getApplication());
+            ApiClients.install(RuntimeEnvironment.getApplication());
             MainActivity main = launchMatchesTab();
             RecyclerView list = main.findViewById(R.id.scheduledMatches);
             settle(() -> false);
             assertEquals(0, list.getAdapter().getItemCount());
         } finally {
-            System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
+            System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
         }
     }
 

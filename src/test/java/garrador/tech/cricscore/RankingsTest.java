@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.ui.binding.ActivityMainBinding;
 import app.ui.binding.ActivityTeamRankingBinding;
 import app.ui.binding.TabScreenBinding;
@@ -43,14 +43,14 @@ public class RankingsTest {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
-        RatingsCache.install(RuntimeEnvironment.getApplication());
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
+        ApiClients.install(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty(RatingsCache.BASE_URL_PROPERTY);
+        System.clearProperty(ApiClients.BASE_URL_PROPERTY);
     }
 
     // the texts of the views with this id in the list's rows, after laying out every row

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 import app.ui.binding.ActivityMainBinding;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
@@ -46,7 +46,7 @@ public class RunApp {
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer server = StubServer.start(0);
-        System.setProperty(RatingsCache.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
     }
 
     @Test

@@ -1,4 +1,4 @@
-package app.cache;
+package app.network;
 
 import android.content.Context;
 import android.os.Handler;
@@ -14,11 +14,6 @@ import okhttp3.ResponseBody;
 
 import org.jsoup.nodes.Document;
 
-import app.network.ApiClient;
-import app.network.ApiService;
-import app.network.RatingsRepository;
-
-import app.network.StringConverterFactory;
 import app.network.baseurl.BaseUrlConverterFactory;
 
 import garrador.tech.cricscore.R;
@@ -28,16 +23,15 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 // The app's API clients, set once at app start from the base-URL settings.
-public final class RatingsCache {
+public final class ApiClients {
     // overrides both base URLs (a run or test pointing the app at another server)
     public static final String BASE_URL_PROPERTY = "cricscore.baseUrl";
 
     public static ApiClient apiClient;
     public static ApiService apiService;
-    public static ApiClient client;
     public static RatingsRepository repository;
 
-    private RatingsCache() {
+    private ApiClients() {
     }
 
     public static void install(Context context) {
@@ -52,7 +46,6 @@ public final class RatingsCache {
                 .addConverterFactory(new BaseUrlConverterFactory(siteUrl))
                 .build();
         apiClient = site.create(ApiClient.class);
-        client = apiClient;
         apiService = site.create(ApiService.class);
         repository = new Retrofit.Builder().baseUrl(ratingsUrl).callbackExecutor(mainThread)
                 .addConverterFactory(GsonConverterFactory.create(gson()))
