@@ -18,7 +18,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     public static final Lazy fragments$delegate;
 
     static {
-        ValueProvider provider = ValueProvider.ITEM_LIST;
+        ValueProvider provider = ValueProvider.MATCH_TABS;
         fragments$delegate = LazyKt.lazy(provider);
     }
 
@@ -35,7 +35,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     @Override
     public final Fragment createFragment(int position) {
         // a new page each time: the listed fragments give the titles and may already belong to another match screen
-        Object o = ValueProvider.ITEM_LIST.createItems().get(position);
+        Object o = ValueProvider.MATCH_TABS.createTabs().get(position);
         Intrinsics.checkNotNullExpressionValue("fragments[position]", o);
         return (Fragment) o;
     }

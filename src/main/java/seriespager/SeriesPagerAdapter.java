@@ -14,7 +14,7 @@ public final class SeriesPagerAdapter extends FragmentStateAdapter {
 
     public SeriesPagerAdapter(FragmentActivity activity) {
         super(activity);
-        this.fragments = ValueProvider.RATIO_LIST.createItems();
+        this.fragments = ValueProvider.SERIES_TABS.createTabs();
     }
 
     @Override

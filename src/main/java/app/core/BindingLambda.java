@@ -97,23 +97,23 @@ import androidx.transition.TransitionManager;
 import views.ViewBindings;
 
 public final class BindingLambda extends Lambda implements Function1 {
-    public final int id;
+    public final int kind;
 
     public final Object first;
     public final Object second;
 
-    public BindingLambda(Object first, int id, Object second) {
+    public BindingLambda(Object first, int kind, Object second) {
         super(1);
-        this.id = id;
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     public void bindNativeAd(NativeAd nativeAd) {
-        int id = this.id;
+        int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        switch (id) {
+        switch (kind) {
             case 6:
                 Intrinsics.checkNotNullParameter("it", nativeAd);
                 ViewGroup adContainer = (ViewGroup) first;
@@ -176,10 +176,10 @@ public final class BindingLambda extends Lambda implements Function1 {
     }
 
     public void onFailure(Throwable th) {
-        int id = this.id;
+        int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        switch (id) {
+        switch (kind) {
             case 11:
                 HandlerDispatcher dispatcher = (HandlerDispatcher) first;
                 dispatcher.handler.removeCallbacks((Runnable) second);
@@ -190,10 +190,10 @@ public final class BindingLambda extends Lambda implements Function1 {
     }
 
     public void onResult(Result result) {
-        int id = this.id;
+        int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        switch (id) {
+        switch (kind) {
             case 8:
                 Intrinsics.checkNotNullParameter("it", result);
                 MatchViewModel matchViewModel = (MatchViewModel) first;
@@ -224,16 +224,15 @@ public final class BindingLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        int id = this.id;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = true;
         boolean z1 = false;
-        switch (id) {
+        switch (kind) {
             case 2:
                 MediatorLiveData liveData = (MediatorLiveData) this.first;
                 Object obj = liveData.getValue();
-                Object obj2 = AnyThreadLiveData.NOT_SET;
-                if (obj == obj2) {
+                if (obj == AnyThreadLiveData.NOT_SET) {
                     obj = null;
                 }
                 Ref.BooleanRef firstTime = (Ref.BooleanRef) this.second;
@@ -260,7 +259,6 @@ public final class BindingLambda extends Lambda implements Function1 {
                 Object obj3 = this.second;
                 int i = 0;
                 if (destination instanceof DestinationGraph) {
-                    int destinationStaticId = Destination.STATIC_ID;
                     Intrinsics.checkNotNullParameter("<this>", destination);
                     Sequence hierarchy = SequencesKt.generateSequence(destination, NavLambda.PARENT);
                     Navigator navigator = (Navigator) obj3;
@@ -279,7 +277,6 @@ public final class BindingLambda extends Lambda implements Function1 {
                     }
                 }
                 if (i != 0) {
-                    int graphStaticId = DestinationGraph.STATIC_ID;
                     int i2 = NavGraphs.findStartDestination(((Navigator) obj3).getGraph()).id;
                     NavLambda popUpToLambda = NavLambda.POP_UP_TO;
                     navOptions.popUpToId = i2;

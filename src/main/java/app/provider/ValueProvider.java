@@ -58,36 +58,36 @@ import theme.ThemeColors;
 /** Shared zero-argument lambda; {@code kind} selects which value {@link #invoke()} produces. */
 public final class ValueProvider extends Lambda implements Function0 {
     public final int kind;
-    public static final ValueProvider DEFAULT_THEME = new ValueProvider(0);
-    public static final ValueProvider RATIO = new ValueProvider(1);
+    public static final ValueProvider NO_OP = new ValueProvider(0);
+    public static final ValueProvider WIDTH_DP = new ValueProvider(1);
     public static final ValueProvider DENSITY = new ValueProvider(2);
     public static final ValueProvider WIDTH = new ValueProvider(3);
-    public static final ValueProvider SETTINGS_TRUE = new ValueProvider(4);
-    public static final ValueProvider SETTINGS_FALSE = new ValueProvider(5);
-    public static final ValueProvider TIMING = new ValueProvider(6);
-    public static final ValueProvider THEME_ONE = new ValueProvider(7);
-    public static final ValueProvider THEME_ALL = new ValueProvider(8);
-    public static final ValueProvider INSTANCE = new ValueProvider(9);
-    public static final ValueProvider ITEM_LIST = new ValueProvider(10);
-    public static final ValueProvider ITEM = new ValueProvider(11);
-    public static final ValueProvider SETTINGS = new ValueProvider(12);
-    public static final ValueProvider RATIO_LIST = new ValueProvider(13);
+    public static final ValueProvider MUTED_VIDEO_OPTIONS = new ValueProvider(4);
+    public static final ValueProvider AUTO_TRANSITION = new ValueProvider(5);
+    public static final ValueProvider DEFAULT_APP_THEME = new ValueProvider(6);
+    public static final ValueProvider APP_THEMES = new ValueProvider(7);
+    public static final ValueProvider UNIT = new ValueProvider(8);
+    public static final ValueProvider REMOTE_CONFIG = new ValueProvider(9);
+    public static final ValueProvider MATCH_TABS = new ValueProvider(10);
+    public static final ValueProvider COMMENTARY_ADAPTER = new ValueProvider(11);
+    public static final ValueProvider VIDEO_OPTIONS = new ValueProvider(12);
+    public static final ValueProvider SERIES_TABS = new ValueProvider(13);
     public static final ValueProvider CALENDAR = new ValueProvider(14);
-    public static final ValueProvider BUILDER_15 = new ValueProvider(15);
-    public static final ValueProvider BUILDER_16 = new ValueProvider(16);
-    public static final ValueProvider BUILDER_17 = new ValueProvider(17);
-    public static final ValueProvider BUILDER_18 = new ValueProvider(18);
-    public static final ValueProvider BUILDER_19 = new ValueProvider(19);
-    public static final ValueProvider BUILDER_20 = new ValueProvider(20);
-    public static final ValueProvider BUILDER_21 = new ValueProvider(21);
-    public static final ValueProvider BUILDER_22 = new ValueProvider(22);
-    public static final ValueProvider BUILDER_23 = new ValueProvider(23);
-    public static final ValueProvider BUILDER_24 = new ValueProvider(24);
-    public static final ValueProvider BUILDER_25 = new ValueProvider(25);
-    public static final ValueProvider BUILDER_26 = new ValueProvider(26);
-    public static final ValueProvider BUILDER_27 = new ValueProvider(27);
-    public static final ValueProvider BUILDER_28 = new ValueProvider(28);
-    public static final ValueProvider BUILDER_DEFAULT = new ValueProvider(29);
+    public static final ValueProvider BEST_AVG_ADAPTER = new ValueProvider(15);
+    public static final ValueProvider BAT_SR_ADAPTER = new ValueProvider(16);
+    public static final ValueProvider HIGHEST_SCORE_ADAPTER = new ValueProvider(17);
+    public static final ValueProvider MOST_100_ADAPTER = new ValueProvider(18);
+    public static final ValueProvider MOST_4_ADAPTER = new ValueProvider(19);
+    public static final ValueProvider MOST_50_ADAPTER = new ValueProvider(20);
+    public static final ValueProvider MOST_6_ADAPTER = new ValueProvider(21);
+    public static final ValueProvider MOST_90_ADAPTER = new ValueProvider(22);
+    public static final ValueProvider MOST_RUNS_ADAPTER = new ValueProvider(23);
+    public static final ValueProvider BEST_AVERAGE_ADAPTER = new ValueProvider(24);
+    public static final ValueProvider MOST_WICKETS_ADAPTER = new ValueProvider(25);
+    public static final ValueProvider BOWL_BEST_ECONOMY_ADAPTER = new ValueProvider(26);
+    public static final ValueProvider BEST_BOWL_SR_ADAPTER = new ValueProvider(27);
+    public static final ValueProvider MOST_5_WICKETS_ADAPTER = new ValueProvider(28);
+    public static final ValueProvider MOST_WICKETS_DETAIL_ADAPTER = new ValueProvider(29);
 
     public ValueProvider(int i) {
         super(0);
@@ -102,11 +102,11 @@ public final class ValueProvider extends Lambda implements Function0 {
             case 3:
                 return getScreenMetric();
             case 4:
-                return createSettings();
+                return createVideoOptions();
             case 5:
-                Transition bundle = new androidx.transition.AutoTransition();
-                bundle.setDuration(150L);
-                return bundle;
+                Transition transition = new androidx.transition.AutoTransition();
+                transition.setDuration(150L);
+                return transition;
             case 6:
                 String themeName = "Default";
                 return new AppTheme(0, themeName, CollectionsKt.listOf(new Integer[]{ThemeColors.royalBlue, ThemeColors.midnightBlue}), null, null, 24, null);
@@ -143,15 +143,15 @@ public final class ValueProvider extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Screen width in dp, truncated to an int
-                return Integer.valueOf((int) (((Number) ProviderHolder.widthValue.getValue()).floatValue() / ((Number) ProviderHolder.densityValue.getValue()).floatValue()));
+                return Integer.valueOf((int) (((Number) ScreenMetrics.widthPixels.getValue()).floatValue() / ((Number) ScreenMetrics.density.getValue()).floatValue()));
             case 10:
-                return createItems();
+                return createTabs();
             case 11:
                 return new CommentaryAdapter();
             case 12:
-                return createSettings();
+                return createVideoOptions();
             case 13:
-                return createItems();
+                return createTabs();
             case 14:
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -194,15 +194,13 @@ public final class ValueProvider extends Lambda implements Function0 {
     public final Float getScreenMetric() {
         switch (this.kind) {
             case 2:
-                Float density = Float.valueOf(Resources.getSystem().getDisplayMetrics().density);
-                return density;
+                return Float.valueOf(Resources.getSystem().getDisplayMetrics().density);
             default:
-                Float width = Float.valueOf((float) Resources.getSystem().getDisplayMetrics().widthPixels);
-                return width;
+                return Float.valueOf((float) Resources.getSystem().getDisplayMetrics().widthPixels);
         }
     }
 
-    public final ArrayList createItems() {
+    public final ArrayList createTabs() {
         switch (this.kind) {
             case 10:
                 return CollectionsKt.arrayListOf(new BaseBindingFragment[]{new MatchInfoFragment(), new LiveScoreFragment(), new ScoreCardFragment(), new HighlightsFragment(), new SquadsFragment(), new OversFragment(), new SeriesStandingsFragment()});
@@ -211,7 +209,7 @@ public final class ValueProvider extends Lambda implements Function0 {
         }
     }
 
-    public final VideoOptions createSettings() {
+    public final VideoOptions createVideoOptions() {
         switch (this.kind) {
             case 4:
                 VideoOptions.Builder settings = new VideoOptions.Builder();

@@ -41,11 +41,11 @@ data class AppTheme(
     companion object {
         /** The default theme (ValueProvider case 6). */
         @JvmField
-        val `defaultAppThemeColor$delegate`: Lazy<AppTheme> = lazy { ValueProvider.TIMING.invoke() as AppTheme }
+        val `defaultAppThemeColor$delegate`: Lazy<AppTheme> = lazy { ValueProvider.DEFAULT_APP_THEME.invoke() as AppTheme }
 
         /** The 11 themes: Default and the ten IPL teams (ValueProvider case 7). */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val `themes$delegate`: Lazy<List<AppTheme>> = lazy { ValueProvider.THEME_ONE.invoke() as List<AppTheme> }
+        val `themes$delegate`: Lazy<List<AppTheme>> = lazy { ValueProvider.APP_THEMES.invoke() as List<AppTheme> }
     }
 }

@@ -62,7 +62,7 @@ import pager.TabPagerAdapter;
 import app.prefs.ThemePrefs;
 
 import provider.OnAdLoadedListener;
-import app.provider.ProviderHolder;
+import app.provider.ScreenMetrics;
 import app.provider.ValueProvider;
 
 
@@ -317,7 +317,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         AppUtils.postDelayed(20_000L, new MatchScoreAction(this, 5));
         FrameLayout bannerContainer = binding.bannerContainer;
         Intrinsics.checkNotNullExpressionValue("bannerContainer", bannerContainer);
-        ValueProvider adEvents = ValueProvider.DEFAULT_THEME;
+        ValueProvider adEvents = ValueProvider.NO_OP;
         AdSettings adSettings = AdsConfig.BANNER;
         if (adSettings.getSettings().isEnabled()) {
             Context context = bannerContainer.getContext();
@@ -327,7 +327,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
             setupAdView.setAdUnitId(var14);
             Context var23 = bannerContainer.getContext();
             Intrinsics.checkNotNullExpressionValue("context", var23);
-            int var21 = ((Number) ProviderHolder.ratioValue.getValue()).intValue();
+            int var21 = ((Number) ScreenMetrics.widthDp.getValue()).intValue();
             setupAdView.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(var23, var21));
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             setupAdView.loadAd(new AdRequest(requestBuilder));
