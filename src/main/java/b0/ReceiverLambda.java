@@ -22,7 +22,7 @@ public final class ReceiverLambda implements kotlin.jvm.functions.Function0<Obje
     public final Object invoke() {
         switch (mode) {
             case 19:
-                return ThemePrefs.lock.getInstance((ComponentActivity) receiver);
+                return ThemePrefs.Companion.getInstance((ComponentActivity) receiver);
             case 22:
                 return ((ViewModelStoreOwner) ((kotlin.Lazy) receiver).getValue()).getViewModelStore();
             default:

@@ -51,7 +51,7 @@ public final class AdapterClickLambda implements Runnable, kotlin.jvm.functions.
                 List<AppTheme> themes = AppTheme.themes$delegate.getValue();
                 AppTheme theme = themes.get(binding.themePager.getCurrentItem());
                 ThemePrefs prefs = (ThemePrefs) activity.themePreferences.getValue();
-                prefs.getPrefs().edit().putString("NEW_THEME_COLOR", AppThemeJson.toJson2(theme)).apply();
+                prefs.getPrefs().edit().putString("NEW_THEME_COLOR", AppThemeJson.toJson(theme)).apply();
                 binding.applyButton.setText("Applied");
                 return kotlin.Unit.INSTANCE;
             }

@@ -43,7 +43,6 @@ public final class MainActivityCallback extends Lambda<Unit> implements Function
         switch (mode) {
             case 0: {
                 NetworkStatus networkStatus = (NetworkStatus) obj;
-                int initMarker = MainActivity.INIT_MARKER;
                 TransitionManager.beginDelayedTransition(((ActivityMainBinding) mainActivity.getBinding()).root, null);
                 int ordinal = networkStatus == null ? -1 : networkStatus.ordinal();
                 if (ordinal == 0) {
@@ -59,7 +58,7 @@ public final class MainActivityCallback extends Lambda<Unit> implements Function
                         isEmpty = false;
                     }
                     if (isEmpty) {
-                        BannerLoader.load(frameLayout, new BindingClearAction(activityMainBinding, 0));
+                        BannerLoader.load(frameLayout, new RootTransitionAction(activityMainBinding, 0));
                     }
                 } else if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
                     ActivityMainBinding currentBinding = (ActivityMainBinding) mainActivity.getBinding();
@@ -71,7 +70,6 @@ public final class MainActivityCallback extends Lambda<Unit> implements Function
             }
             default: {
                 ((Number) obj).intValue();
-                int initMarker = MainActivity.INIT_MARKER;
                 ThemePrefs prefs = mainActivity.getAppPrefs();
                 prefs.saveInt("HOME_NAV_CLICKS", prefs.getPrefs().getInt("HOME_NAV_CLICKS", 0) + 1);
                 if (mainActivity.getAppPrefs().getPrefs().getInt("HOME_NAV_CLICKS", 0) > FirebaseRemoteConfig.getInstance().getLong(AppUtils.decode(-3188429485388089433L)) && FirebaseRemoteConfig.getInstance().getBoolean(AppUtils.decode(-3188429382308874329L))) {

@@ -31,7 +31,6 @@ public final class MainNavAction extends Lambda<Object> implements Function0<Obj
             case 1:
                 return new ConnectivityRepository(mainActivity);
             default:
-                int initMarker = MainActivity.INIT_MARKER;
                 mainActivity.getAppPrefs().saveInt("HOME_NAV_CLICKS", 0);
                 return Unit.INSTANCE;
         }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.transition.TransitionManager;
 
-public final class BindingClearAction extends Lambda<Unit> implements Function0<Unit> {
+public final class RootTransitionAction extends Lambda<Unit> implements Function0<Unit> {
     public final ActivityMainBinding binding;
     public final int mode;
 
-    public BindingClearAction(ActivityMainBinding activityMainBinding, int mode) {
+    public RootTransitionAction(ActivityMainBinding activityMainBinding, int mode) {
         super(0);
         this.mode = mode;
         this.binding = activityMainBinding;

@@ -19,7 +19,7 @@ public final class ConnectivityFlowProducer implements Function2<Object, Continu
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
         ProducerScope producer = (ProducerScope) scope;
-        ConnectivityManager manager = (ConnectivityManager) repository.cache.getValue();
+        ConnectivityManager manager = (ConnectivityManager) repository.connectivityManager.getValue();
         NetworkStatusCallback callback = new NetworkStatusCallback(producer);
         manager.registerDefaultNetworkCallback(callback);
         return ProduceKt.awaitClose(producer, () -> {

@@ -27,22 +27,22 @@ import xd.Intrinsics;
 import utils.AppUtils;
 
 public final class ConnectivityRepository {
-    public final Lazy cache;
+    public final Lazy connectivityManager;
     public final Context context;
     public final LiveData state;
 
     public ConnectivityRepository(MainActivity context) {
         Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
-        this.cache = LazyKt.lazy(new CacheInitializer(10, this));
+        this.connectivityManager = LazyKt.lazy(new CacheInitializer(10, this));
         ConnectivityFlowProducer producer = new ConnectivityFlowProducer(this, null);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         Flow flow = FlowKt.callbackFlow(producer);
         MediatorLiveData liveData = (MediatorLiveData) FlowLiveDataConversions.asLiveData(flow, emptyContext, 5000L);
         // A flow that already holds a value seeds the live data right away
-        if ((Object) flow instanceof StateFlow) {
+        if (flow instanceof StateFlow) {
             boolean isMainThread = ArchTaskExecutor.getInstance().isMainThread();
-            Object value = ((StateFlow) (Object) flow).getValue();
+            Object value = ((StateFlow) flow).getValue();
             if (isMainThread) {
                 liveData.setValue(value);
             } else {

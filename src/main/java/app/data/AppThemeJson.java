@@ -11,7 +11,7 @@ import java.io.StringWriter;
 import xd.Intrinsics;
 
 public final class AppThemeJson {
-    public static String toJson2(AppTheme appTheme) {
+    public static String toJson(AppTheme appTheme) {
         Intrinsics.checkNotNullParameter("<this>", appTheme);
         Gson gson = new Gson();
         StringWriter stringWriter = new StringWriter();

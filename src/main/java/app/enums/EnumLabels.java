@@ -3,8 +3,6 @@ package app.enums;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.values.EnumValue;
 
 import xd.Intrinsics;
@@ -46,16 +44,8 @@ public abstract class EnumLabels {
         return (str.hashCode() + i) * multiplier;
     }
 
-    public static View inflateView(RecyclerView recyclerView, int layoutId, RecyclerView root, boolean attachToRoot) {
-        return LayoutInflater.from(recyclerView.getContext()).inflate(layoutId, root, attachToRoot);
-    }
-
     public static View inflateView(android.view.ViewGroup parent, int layoutId, android.view.ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
-    }
-
-    public static void checkNotNull(String str, int i) {
-        requireNonNullParam(str, i);
     }
 
     public static void requireNonNullParam(String str, int i) {

@@ -25,7 +25,7 @@ public final class HomeAdapterProvider extends Lambda implements Function0 {
         HomeFragment homeFragment = this.fragment;
         switch (mode) {
             case 0:
-                return ThemePrefs.lock.getInstance(homeFragment.requireContext());
+                return ThemePrefs.Companion.getInstance(homeFragment.requireContext());
             case 1:
                 return new BannerAdapter(new HomeCallback(homeFragment, 0));
             default:

@@ -102,7 +102,7 @@ public final class MatchScoreAction extends Lambda implements Function0 {
 
                 return unit;
             case 3: {
-                com.google.android.gms.internal.ads.ThemePrefsCompanion lock = ThemePrefs.lock;
+                com.google.android.gms.internal.ads.ThemePrefsCompanion lock = ThemePrefs.Companion;
                 return lock.getInstance(activity);
             }
             default:

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContextLookup extends Lambda implements Function0 {
     public final Context context;
-    public final int classId;
+    public final int kind;
 
-    public ContextLookup(Context context, int classId) {
+    public ContextLookup(Context context, int kind) {
         super(0);
-        this.classId = classId;
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 return this.context.getSharedPreferences("CRIC_PREFS", 0);
             case 1:

@@ -16,15 +16,14 @@ import kotlin.LazyKt;
 
 public final class ThemePrefs {
     public static volatile ThemePrefs instance;
-    public static final ThemePrefsCompanion lock;
+    public static final ThemePrefsCompanion Companion;
     public final int launchCount;
     public final Lazy prefsHolder;
 
     static {
-        lock = new ThemePrefsCompanion();
+        Companion = new ThemePrefsCompanion();
     }
 
-    public static final ThemePrefsCompanion Companion = lock;
 
     public ThemePrefs(Context context) {
         xd.Intrinsics.checkNotNullParameter("context", context);
@@ -36,10 +35,6 @@ public final class ThemePrefs {
         return (SharedPreferences) this.prefsHolder.getValue();
     }
 
-    /** The app's preferences (CRIC_PREFS), as the rate dialog reads them. */
-    public final SharedPreferences getPreferences() {
-        return getPrefs();
-    }
 
     public final void saveInt(String key, int value) {
         SharedPreferences prefs = getPrefs();
@@ -52,7 +47,7 @@ public final class ThemePrefs {
 
     public final AppTheme getTheme() {
         AppTheme appTheme;
-        String defaultJson = AppThemeJson.toJson2((AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue());
+        String defaultJson = AppThemeJson.toJson((AppTheme) AppTheme.defaultAppThemeColor$delegate.getValue());
         String string = getPrefs().getString("NEW_THEME_COLOR", defaultJson);
         if (string != null) {
             AppTheme appTheme2 = (AppTheme) new Gson().fromJson(string, new AppThemeTypeToken());

@@ -15,7 +15,7 @@ public final class TeamSquadData {
     public final List rightTeamPlayers;
 
     public TeamSquadData(int squadsType, ArrayList leftTeamPlayers, ArrayList rightTeamPlayers) {
-        EnumLabels.checkNotNull("squadsType", squadsType);
+        EnumLabels.requireNonNullParam("squadsType", squadsType);
         this.squadsType = squadsType;
         this.leftTeamPlayers = leftTeamPlayers;
         this.rightTeamPlayers = rightTeamPlayers;

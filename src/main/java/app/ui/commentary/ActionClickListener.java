@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         } catch (ActivityNotFoundException unused) {
                             Toast.makeText(hostActivity, "App Store not found", 0).show();
                         }
-                        SharedPreferences preferences = ((ThemePrefs) rateAppDialog.appPrefs.getValue()).getPreferences();
+                        SharedPreferences preferences = ((ThemePrefs) rateAppDialog.appPrefs.getValue()).getPrefs();
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putBoolean("SHOW_APP_RATE", false);
                         editor.apply();

@@ -25,7 +25,7 @@ import ui.base.BaseBindingBottomSheet;
 public final class RateAppDialog extends BaseBindingBottomSheet<RateAppBinding> {
     public static final int $stable = 0;
 
-    public final Lazy appPrefs = LazyKt.lazy(() -> ThemePrefs.lock.getInstance(requireContext()));
+    public final Lazy appPrefs = LazyKt.lazy(() -> ThemePrefs.Companion.getInstance(requireContext()));
 
     @Override
     public final Function1 createInflater() {

@@ -21,23 +21,23 @@ import app.result.EmptyResult;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IccRatingsViewModel extends ViewModel {
-    public int pageNumber;
-    public int pageSize;
+    public int formatIndex;
+    public int roleIndex;
     public final AnyThreadLiveData resultLiveData;
 
     public IccRatingsViewModel() {
         new Bundle();
-        this.pageNumber = 1;
-        this.pageSize = 1;
+        this.formatIndex = 1;
+        this.roleIndex = 1;
         this.resultLiveData = new AnyThreadLiveData();
     }
 
     public final void loadRatings() {
-        int pageNumber = this.pageNumber;
-        int pageSize = this.pageSize;
+        int formatIndex = this.formatIndex;
+        int roleIndex = this.roleIndex;
         AppCallbacks ratingsCallback = new AppCallbacks(22, this);
-        EnumLabels.requireNonNullParam(AppUtils.decode(-3037382941353L), pageNumber);
-        EnumLabels.requireNonNullParam(AppUtils.decode(-3084627581609L), pageSize);
+        EnumLabels.requireNonNullParam(AppUtils.decode(-3037382941353L), formatIndex);
+        EnumLabels.requireNonNullParam(AppUtils.decode(-3084627581609L), roleIndex);
         AppUtils.decode(-3157642025641L);
         RatingsRepository ratingsRepository = ApiClients.repository;
         if (ratingsRepository == null) {
@@ -45,7 +45,7 @@ public final class IccRatingsViewModel extends ViewModel {
             throw null;
         }
         ratingsCallback.invoke(new EmptyResult());
-        ratingsRepository.getRatings("icc-ratings", EnumLabels.matchFormatName(pageNumber), EnumLabels.playerRoleName(pageSize), 10, true)
+        ratingsRepository.getRatings("icc-ratings", EnumLabels.matchFormatName(formatIndex), EnumLabels.playerRoleName(roleIndex), 10, true)
                 .enqueue(new ResponseHandler(5, ratingsCallback));
     }
 }

@@ -70,7 +70,7 @@ public class MoreTabTest {
         assertEquals("Applied", binding.saveTheme.getText().toString());
         assertFalse(InterstitialAdManager.isShowing); // no ad was shown, so later ones may still load
         AppTheme chosen = AppTheme.themes$delegate.getValue().get(1);
-        AppTheme saved = ThemePrefs.lock.getInstance(activity).getTheme();
+        AppTheme saved = ThemePrefs.Companion.getInstance(activity).getTheme();
         assertEquals(chosen.getThemeName(), saved.getThemeName());
         assertEquals(chosen.getCardThemeColor(), saved.getCardThemeColor());
 
@@ -112,7 +112,7 @@ public class MoreTabTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("com.android.vending", store.getPackage());
         assertEquals("https://play.google.com/store/apps/details?id=garrador.tech.cricscore", store.getDataString());
-        assertFalse(ThemePrefs.lock.getInstance(dialog.getContext()).getPrefs().getBoolean("SHOW_APP_RATE", true));
+        assertFalse(ThemePrefs.Companion.getInstance(dialog.getContext()).getPrefs().getBoolean("SHOW_APP_RATE", true));
     }
 
     private static Dialog rateDialog() {
