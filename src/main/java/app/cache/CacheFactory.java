@@ -43,7 +43,6 @@ public final class CacheFactory extends Lambda implements Function0 {
                 File cacheDir = context.getCacheDir();
                 xd.Intrinsics.checkNotNullExpressionValue("cacheDir", cacheDir);
                 File directory = nd.CacheDirs.imageCacheDir(cacheDir);
-                String separator = Path.DIRECTORY_SEPARATOR;
                 Path directoryPath = Path.get(directory);
                 long maxSize = 0;
                 double percent = 1.0;

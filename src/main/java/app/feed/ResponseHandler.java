@@ -169,8 +169,7 @@ public final class ResponseHandler implements Callback {
                     catch (JsonSyntaxException | IllegalStateException ex) {
                         result = new ErrorResult("Response Error");
                     }
-                    final Function1 callback = this.onResult;
-                    callback.invoke(result);
+                    this.onResult.invoke(result);
                     return;
                 }
                 return;
@@ -179,9 +178,7 @@ public final class ResponseHandler implements Callback {
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-11880720603817L), call);
                 Intrinsics.checkNotNullParameter(AppUtils.decode(-11902195440297L), response);
                 if (response.isSuccessful()) {
-                    final Function1 callback = this.onResult;
-                    final Object result = new DataResult(response.body());
-                    callback.invoke(result);
+                    this.onResult.invoke(new DataResult(response.body()));
                     return;
                 }
                 return;
@@ -202,8 +199,7 @@ public final class ResponseHandler implements Callback {
                     catch (JsonSyntaxException | IllegalStateException ex) {
                         result = new ErrorResult("Response Error");
                     }
-                    final Function1 callback = this.onResult;
-                    callback.invoke(result);
+                    this.onResult.invoke(result);
                     return;
                 }
                 return;
@@ -216,9 +212,7 @@ public final class ResponseHandler implements Callback {
                     if (document == null) {
                         return;
                     }
-                    final Function1 callback = this.onResult;
-                    final Object result = new DataResult(MatchItem.Companion.fromDocument(document));
-                    callback.invoke(result);
+                    this.onResult.invoke(new DataResult(MatchItem.Companion.fromDocument(document)));
                     return;
                 }
                 else {
@@ -326,9 +320,7 @@ public final class ResponseHandler implements Callback {
                         return;
                     }
                     final List items = (List)state.items;
-                    final Function1 callback = this.onResult;
-                    final Object result = new DataResult(items);
-                    callback.invoke(result);
+                    this.onResult.invoke(new DataResult(items));
                     return;
                 }
                 final Function1 callback = this.onResult;
@@ -349,9 +341,7 @@ public final class ResponseHandler implements Callback {
                     if (apiResponse == null) {
                         return;
                     }
-                    final Function1 callback = this.onResult;
-                    final Object result = new DataResult(apiResponse);
-                    callback.invoke(result);
+                    this.onResult.invoke(new DataResult(apiResponse));
                     return;
                 }
                 return;
@@ -364,9 +354,7 @@ public final class ResponseHandler implements Callback {
                     if (list == null) {
                         return;
                     }
-                    final Function1 callback = this.onResult;
-                    final Object result = new DataResult(list);
-                    callback.invoke(result);
+                    this.onResult.invoke(new DataResult(list));
                     return;
                 }
                 return;
@@ -563,15 +551,15 @@ public final class ResponseHandler implements Callback {
                                 final Elements rows = ((Element)nextTable).select(AppUtils.decode(-31723469511337L));
                                 AppUtils.decode(-31860908464809L);
                                 for (final Element row : rows) {
-                                    final String powerTitle = row.child(0).text();
-                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32079951796905L), powerTitle);
-                                    powerplay.type = powerTitle;
-                                    final String powerTitle2 = row.child(1).text();
-                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32213095783081L), powerTitle2);
-                                    powerplay.overs = powerTitle2;
-                                    final String powerTitle3 = row.child(2).text();
-                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32346239769257L), powerTitle3);
-                                    powerplay.runs = powerTitle3;
+                                    final String powerType = row.child(0).text();
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32079951796905L), powerType);
+                                    powerplay.type = powerType;
+                                    final String powerOvers = row.child(1).text();
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32213095783081L), powerOvers);
+                                    powerplay.overs = powerOvers;
+                                    final String powerRuns = row.child(2).text();
+                                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-32346239769257L), powerRuns);
+                                    powerplay.runs = powerRuns;
                                 }
                             }
                         }
@@ -595,9 +583,7 @@ public final class ResponseHandler implements Callback {
                     }
                     Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-33110743947945L), title);
                     final OverSummary scoreCard = new OverSummary(title, innings, found != 0);
-                    final Function1 callback = this.onResult;
-                    final Object result = new DataResult(scoreCard);
-                    callback.invoke(result);
+                    this.onResult.invoke(new DataResult(scoreCard));
                     return;
                 }
                 return;
@@ -610,9 +596,7 @@ public final class ResponseHandler implements Callback {
                     if (document == null) {
                         return;
                     }
-                    final Function1 callback = this.onResult;
-                    final Object result = new DataResult(MatchInfo.Companion.fromDocument(document));
-                    callback.invoke(result);
+                    this.onResult.invoke(new DataResult(MatchInfo.Companion.fromDocument(document)));
                     return;
                 }
                 return;
@@ -626,9 +610,7 @@ public final class ResponseHandler implements Callback {
                         return;
                     }
                     final ArrayList groups = TeamPointsGroup.Companion.fromDocument(document);
-                    final Function1 callback = this.onResult;
-                    final Object result = new DataResult(groups);
-                    callback.invoke(result);
+                    this.onResult.invoke(new DataResult(groups));
                     return;
                 }
                 return;
@@ -642,9 +624,7 @@ public final class ResponseHandler implements Callback {
                         return;
                     }
                     final ArrayList groups = TeamPointsGroup.Companion.fromDocument(document);
-                    final Function1 callback = this.onResult;
-                    final Object result = new DataResult(groups);
-                    callback.invoke(result);
+                    this.onResult.invoke(new DataResult(groups));
                     return;
                 }
                 return;
@@ -658,9 +638,7 @@ public final class ResponseHandler implements Callback {
                 return;
             }
             final ArrayList series = SeriesModel.Companion.fromDocument(document);
-            final Function1 callback = this.onResult;
-            final Object result = new DataResult(series);
-            callback.invoke(result);
+            this.onResult.invoke(new DataResult(series));
         }
     }
 }

@@ -6,10 +6,10 @@ import android.view.MotionEvent;
 import app.newsfeed.adapter.GestureTouchListener;
 
 public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
-    public final GestureTouchListener navigator;
+    public final GestureTouchListener touchListener;
 
     public SwipeGestureListener(GestureTouchListener gestureTouchListener) {
-        this.navigator = gestureTouchListener;
+        this.touchListener = gestureTouchListener;
     }
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
@@ -28,20 +28,20 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
                     return false;
                 }
                 if (deltaX > 0.0f) {
-                    this.navigator.getClass();
+                    this.touchListener.getClass();
                     return true;
                 }
-                this.navigator.listener.invoke();
+                this.touchListener.listener.invoke();
                 return true;
             }
             if (Math.abs(deltaY) <= 100.0f || Math.abs(velocityY) <= 100.0f) {
                 return false;
             }
             if (deltaY > 0.0f) {
-                this.navigator.getClass();
+                this.touchListener.getClass();
                 return true;
             }
-            this.navigator.getClass();
+            this.touchListener.getClass();
             return true;
         } catch (Exception e) {
             e.printStackTrace();

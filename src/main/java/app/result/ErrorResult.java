@@ -3,8 +3,8 @@ package app.result;
 import xd.Intrinsics;
 
 public final class ErrorResult extends Result {
-    public ErrorResult(String str) {
-        super(null, str);
-        Intrinsics.checkNotNullParameter("errorMsg", str);
+    public ErrorResult(String errorMessage) {
+        super(null, errorMessage);
+        Intrinsics.checkNotNullParameter("errorMsg", errorMessage);
     }
 }

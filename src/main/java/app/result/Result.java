@@ -4,8 +4,8 @@ public abstract class Result<T> {
     public final T data;
     public final String errorMessage;
 
-    public Result(T t10, String str) {
-        this.data = t10;
-        this.errorMessage = str;
+    public Result(T data, String errorMessage) {
+        this.data = data;
+        this.errorMessage = errorMessage;
     }
 }

@@ -144,7 +144,6 @@ public final class TaskRunnable implements Runnable {
                 break;
             default:
                 ScoreAnimator animator = (ScoreAnimator) target;
-                int[] values = ScoreAnimator.VALUES;
                 animator.update(value);
                 break;
         }
