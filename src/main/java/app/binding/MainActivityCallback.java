@@ -62,7 +62,7 @@ public final class MainActivityCallback extends Lambda<Unit> implements Function
                     }
                 } else if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
                     ActivityMainBinding currentBinding = (ActivityMainBinding) mainActivity.getBinding();
-                    View errorToastRoot = (LinearLayout) currentBinding.networkErrorToast.container;
+                    View errorToastRoot = currentBinding.networkErrorToast.container;
                     Intrinsics.checkNotNullExpressionValue("binding.networkErrorToast.root", errorToastRoot);
                     errorToastRoot.setVisibility(0);
                 }

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Handler;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
@@ -147,8 +146,8 @@ public final class BindingLambda extends Lambda implements Function1 {
                 ViewBindings.roundCorners(adMedia, ViewBindings.dp(24));
                 Intrinsics.checkNotNullExpressionValue("adDetails", adView.details);
                 ViewBindings.roundCorners(adView.details, ViewBindings.dp(24));
-                Intrinsics.checkNotNullExpressionValue("adMediaBackground", (ImageView) adView.mediaBackgroundImage);
-                ViewBindings.roundCorners((ImageView) adView.mediaBackgroundImage, ViewBindings.dp(24));
+                Intrinsics.checkNotNullExpressionValue("adMediaBackground", adView.mediaBackgroundImage);
+                ViewBindings.roundCorners(adView.mediaBackgroundImage, ViewBindings.dp(24));
                 Intrinsics.checkNotNullExpressionValue("adIcon", adView.icon);
                 NativeAdImage iconImage = nativeAdImpl.icon;
                 adView.icon.setVisibility(iconImage != null ? 0 : 8);

@@ -30,7 +30,7 @@ import app.result.EmptyResult;
 import app.result.ErrorResult;
 import app.result.Result;
 
-import app.viewmodel.StateViewModel;
+import app.viewmodel.NewsViewModel;
 
 import app.feed.ResponseHandler;
 
@@ -132,7 +132,7 @@ public final class NewsCallback extends Lambda implements Function1 {
                 if (networkStatus != null && networkStatus.ordinal() == 0) {
                     NewsFragment newsFragment = this.fragment;
                     int initialIndex = NewsFragment.INITIAL_INDEX;
-                    StateViewModel viewModel = newsFragment.getViewModel();
+                    NewsViewModel viewModel = newsFragment.getViewModel();
                     androidx.compose.ui.platform.AppCallbacks stateSetter = new androidx.compose.ui.platform.AppCallbacks(25, viewModel);
                     lb.AppUtils.decode(-2908533922473L);
                     ApiClient apiClient = ApiClients.apiClient;

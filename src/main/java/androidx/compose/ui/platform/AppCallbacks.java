@@ -8,7 +8,7 @@ package androidx.compose.ui.platform;
  * 16 HomeViewModel / 20 MoreViewModel: their native ad loaded; 19 MoreFragment: show the loaded ad;
  * 21 TeamRankingViewModel: the team rankings result arrived; 23 SuggestionFormActivity: the banner under the form.
  * 31 HighlightsFragment: an innings chip was chosen; 14 SeriesMatchesFragment: a match was tapped;
- * 24 news AdItem / 27 SeriesAdItem: its native ad loaded; 25 StateViewModel / 26 SeriesViewModel: the result arrived.
+ * 24 news AdItem / 27 SeriesAdItem: its native ad loaded; 25 NewsViewModel / 26 SeriesViewModel: the result arrived.
  */
 public final class AppCallbacks implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
@@ -37,7 +37,7 @@ public final class AppCallbacks implements kotlin.jvm.functions.Function1<Object
                 ((app.ui.series2.SeriesMatchesFragment) owner).openMatch((match.MatchInfo) value);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((app.viewmodel.StateViewModel) owner).stateLiveData.setValue(value);
+                ((app.viewmodel.NewsViewModel) owner).stateLiveData.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 26:
                 ((app.series.SeriesViewModel) owner).seriesData.setValue(value);

@@ -28,7 +28,7 @@ import app.news.NewsViewModelProvider;
 
 import app.newsfeed.adapter.NewsFeedAdapter;
 
-import app.viewmodel.StateViewModel;
+import app.viewmodel.NewsViewModel;
 
 import app.gesture.CardStackTransformer;
 
@@ -46,14 +46,14 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
 
     public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(
             this,
-            Reflection.getOrCreateKotlinClass(StateViewModel.class),
+            Reflection.getOrCreateKotlinClass(NewsViewModel.class),
             new ActivityViewModelProducer(29, this),
             new ActivityExtrasProducer(this, 14),
             new NewsViewModelProvider(0, this)
     );
 
-    public final StateViewModel getViewModel() {
-        return (StateViewModel) viewModel.getValue();
+    public final NewsViewModel getViewModel() {
+        return (NewsViewModel) viewModel.getValue();
     }
 
     public final Lazy newsAdapter = LazyKt.lazy(new NewsAnimationFactory(this, 0));

@@ -3,11 +3,11 @@ package app.viewmodel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
-public final class StateViewModel extends ViewModel {
+public final class NewsViewModel extends ViewModel {
   public boolean initialized;
   public final MediatorLiveData stateLiveData;
 
-  public StateViewModel() {
+  public NewsViewModel() {
     stateLiveData = new MediatorLiveData();
   }
 }
