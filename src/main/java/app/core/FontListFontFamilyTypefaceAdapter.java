@@ -10,13 +10,13 @@ import kotlinx.coroutines.Job;
 import xd.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-public final class AsyncTypefaceLoader {
+public final class FontListFontFamilyTypefaceAdapter {
     public static final CoroutineErrorHandler exceptionHandler = new CoroutineErrorHandler();
 
-    public AsyncTypefaceLoader(ClassPreloader preloader) {
+    public FontListFontFamilyTypefaceAdapter(AsyncTypefaceCache asyncTypefaceCache) {
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        Intrinsics.checkNotNullParameter("asyncTypefaceCache", preloader);
-        CoroutineErrorHandler handler = AsyncTypefaceLoader.exceptionHandler;
+        Intrinsics.checkNotNullParameter("asyncTypefaceCache", asyncTypefaceCache);
+        CoroutineErrorHandler handler = FontListFontFamilyTypefaceAdapter.exceptionHandler;
         handler.getClass();
         CoroutineContext context = handler.plus(emptyContext);
         emptyContext.get(Job.Key);

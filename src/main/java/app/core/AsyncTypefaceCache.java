@@ -5,8 +5,8 @@ import cache.SecondaryCache;
 
 import common.IndexedObject;
 
-public final class ClassPreloader {
-    public ClassPreloader() {
+public final class AsyncTypefaceCache {
+    public AsyncTypefaceCache() {
         // Instances are created only for their construction side effects.
         new PrimaryCache();
         new SecondaryCache();
