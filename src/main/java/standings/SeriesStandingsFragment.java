@@ -55,7 +55,7 @@ public final class SeriesStandingsFragment extends TitledBindingFragment<Progres
     public final void loadData() {
         // the points table of the match's series (cricket-series/{seriesId}/{seriesPath}/points-table)
         CricScoreResponseDTO match = MatchTabs.match(this);
-        ApiClients.apiClient.requestMatches(util.AppUtils.decode(-41000598870697L), match.getSeriesId(), match.getSeriesPath())
+        ApiClients.apiClient.requestPointsTable(util.AppUtils.decode(-41000598870697L), match.getSeriesId(), match.getSeriesPath())
                 .enqueue(new ResponseHandler(9, MatchTabs.postInto(pointsTable)));
     }
 

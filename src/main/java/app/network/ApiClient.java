@@ -15,10 +15,10 @@ public interface ApiClient {
     Call<Document> request(@Path(value = "path", encoded = true) String path);
 
     @GET("{label}/{seriesId}/{seriesPath}/matches")
-    Call<Document> requestSeason(@Path(value = "label", encoded = true) String label, @Path("seriesId") String seriesId, @Path("seriesPath") String seriesPath);
+    Call<Document> requestSeriesMatches(@Path(value = "label", encoded = true) String label, @Path("seriesId") String seriesId, @Path("seriesPath") String seriesPath);
 
     @GET("{path}/{seriesId}/{seriesPath}/points-table")
-    Call<Document> requestMatches(@Path(value = "path", encoded = true) String path, @Path("seriesId") String seriesId, @Path("seriesPath") String seriesPath);
+    Call<Document> requestPointsTable(@Path(value = "path", encoded = true) String path, @Path("seriesId") String seriesId, @Path("seriesPath") String seriesPath);
 
     @GET("{path}/{seriesId}/{seriesPath}/stats/{filter}")
     Call<Document> requestStats(@Path(value = "path", encoded = true) String path, @Path("seriesId") String seriesId, @Path("seriesPath") String seriesPath, @Path("filter") String filter);

@@ -67,7 +67,7 @@ public final class SeriesLoader extends SuspendBlock implements Function2 {
             AppUtils.decode(-40888929721001L);
             AppUtils.decode(-40953354230441L);
             seriesEventObserver.invoke(new EmptyResult());
-            apiClient.requestMatches(AppUtils.decode(-41000598870697L), seriesId, seriesPath).enqueue(new ResponseHandler(10, seriesEventObserver));
+            apiClient.requestPointsTable(AppUtils.decode(-41000598870697L), seriesId, seriesPath).enqueue(new ResponseHandler(10, seriesEventObserver));
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-8058199710377L));
             throw null;

@@ -63,7 +63,7 @@ public final class SeriesRefresher extends SuspendBlock implements Function2 {
             AppUtils.decode(-37951172090537L);
             AppUtils.decode(-38015596599977L);
             AppUtils.decode(-38088611044009L);
-            apiClient.requestSeason(MatchConstants.LABEL, seriesId, seriesPath).enqueue(new ResponseHandler(8, seriesEventObserver));
+            apiClient.requestSeriesMatches(MatchConstants.LABEL, seriesId, seriesPath).enqueue(new ResponseHandler(8, seriesEventObserver));
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-7671652653737L));
             throw null;
