@@ -120,7 +120,7 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
                 RatingsRepository ratingsRepository = ApiClients.repository;
                 if (ratingsRepository != null) {
                     onUpdate.invoke(new EmptyResult());
-                    ratingsRepository.load("icc-ratings", EnumLabels.matchFormatName(matchScope)).enqueue(new ResponseHandler(6, onUpdate));
+                    ratingsRepository.getTeamRankings("icc-ratings", EnumLabels.matchFormatName(matchScope)).enqueue(new ResponseHandler(6, onUpdate));
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(lb.AppUtils.decode(-3621498493609L));
                     throw null;

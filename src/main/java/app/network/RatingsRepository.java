@@ -16,5 +16,5 @@ public interface RatingsRepository {
     Call<ApiResponse> getRatings(@Path("type") String type, @Path("format") String format, @Path("role") String role, @Query("pageSize") int pageSize, @Query("active") boolean active);
 
     @GET("{type}/ranked/teams/{format}")
-    Call<List<TeamRankingsItem>> load(@Path("type") String type, @Path("format") String format);
+    Call<List<TeamRankingsItem>> getTeamRankings(@Path("type") String type, @Path("format") String format);
 }

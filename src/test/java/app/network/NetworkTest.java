@@ -80,7 +80,7 @@ public class NetworkTest {
 
     @Test
     public void ratingsJsonFillsTheModels() throws Exception {
-        List<TeamRankingsItem> teams = (List<TeamRankingsItem>) await(ApiClients.repository.load("icc-ratings", "odi"));
+        List<TeamRankingsItem> teams = (List<TeamRankingsItem>) await(ApiClients.repository.getTeamRankings("icc-ratings", "odi"));
         assertEquals(6, teams.size());
         assertEquals("India", teams.get(0).getTeam().getName());
         assertEquals(Integer.valueOf(1), teams.get(0).getPosition());
