@@ -10,7 +10,7 @@ public abstract class ScreenMetrics {
     public static final Lazy widthPixels;
 
     static {
-        widthPixels = LazyKt.lazy(ValueProvider.WIDTH);
+        widthPixels = LazyKt.lazy(ValueProvider.WIDTH_PIXELS);
         density = LazyKt.lazy(ValueProvider.DENSITY);
         widthDp = LazyKt.lazy(ValueProvider.WIDTH_DP);
     }

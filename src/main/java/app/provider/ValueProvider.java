@@ -61,7 +61,7 @@ public final class ValueProvider extends Lambda implements Function0 {
     public static final ValueProvider NO_OP = new ValueProvider(0);
     public static final ValueProvider WIDTH_DP = new ValueProvider(1);
     public static final ValueProvider DENSITY = new ValueProvider(2);
-    public static final ValueProvider WIDTH = new ValueProvider(3);
+    public static final ValueProvider WIDTH_PIXELS = new ValueProvider(3);
     public static final ValueProvider MUTED_VIDEO_OPTIONS = new ValueProvider(4);
     public static final ValueProvider AUTO_TRANSITION = new ValueProvider(5);
     public static final ValueProvider DEFAULT_APP_THEME = new ValueProvider(6);
