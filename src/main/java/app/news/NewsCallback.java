@@ -30,7 +30,7 @@ import app.result.EmptyResult;
 import app.result.ErrorResult;
 import app.result.Result;
 
-import app.viewmodel.StateViewModel;
+import app.viewmodel.NewsViewModel;
 
 import app.feed.ResponseHandler;
 
@@ -38,7 +38,7 @@ import app.ads.AdsConfig;
 
 import app.network.ApiClient;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -132,10 +132,10 @@ public final class NewsCallback extends Lambda implements Function1 {
                 if (networkStatus != null && networkStatus.ordinal() == 0) {
                     NewsFragment newsFragment = this.fragment;
                     int initialIndex = NewsFragment.INIT_MARKER;
-                    StateViewModel viewModel = newsFragment.getViewModel();
+                    NewsViewModel viewModel = newsFragment.getViewModel();
                     androidx.compose.ui.platform.AppCallbacks stateSetter = new androidx.compose.ui.platform.AppCallbacks(25, viewModel);
                     lb.AppUtils.decode(-2908533922473L);
-                    ApiClient apiClient = RatingsCache.apiClient;
+                    ApiClient apiClient = ApiClients.apiClient;
                     if (apiClient != null) {
                         stateSetter.invoke(new EmptyResult());
                         apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").enqueue(new ResponseHandler(4, stateSetter));

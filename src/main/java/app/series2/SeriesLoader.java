@@ -2,7 +2,7 @@ package app.series2;
 
 import app.network.ApiClient;
 
-import app.cache.RatingsCache;
+import app.network.ApiClients;
 
 import kotlin.ResultKt;
 
@@ -60,14 +60,14 @@ public final class SeriesLoader extends SuspendBlock implements Function2 {
         AppUtils.decode(-7946530560681L);
         AppUtils.decode(-8010955070121L);
         Companion companion = Companion.INSTANCE;
-        ApiClient apiClient = RatingsCache.apiClient;
+        ApiClient apiClient = ApiClients.apiClient;
         if (apiClient != null) {
             companion.getClass();
             AppUtils.decode(-40815915276969L);
             AppUtils.decode(-40888929721001L);
             AppUtils.decode(-40953354230441L);
             seriesEventObserver.invoke(new EmptyResult());
-            apiClient.requestMatches(AppUtils.decode(-41000598870697L), seriesId, seriesPath).enqueue(new ResponseHandler(10, seriesEventObserver));
+            apiClient.requestPointsTable(AppUtils.decode(-41000598870697L), seriesId, seriesPath).enqueue(new ResponseHandler(10, seriesEventObserver));
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-8058199710377L));
             throw null;
