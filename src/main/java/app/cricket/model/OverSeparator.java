@@ -122,30 +122,15 @@ public final class OverSeparator implements Parcelable {
         this.timestamp = l;
     }
 
-    public final Integer component5() {
-        return this.batNonStrikerBalls;
-    }
 
-    public final List<String> component9() {
-        return this.batNonStrikerNames;
-    }
 
-    public final Integer component3() {
-        return this.batNonStrikerRuns;
-    }
 
-    public final Integer component13() {
-        return this.batStrikerBalls;
-    }
 
     @Override
     public final int describeContents() {
         return 0;
     }
 
-    public final Integer component17() {
-        return this.batStrikerRuns;
-    }
 
     @Override
     public final boolean equals(Object o) {
@@ -228,13 +213,7 @@ public final class OverSeparator implements Parcelable {
         return true;
     }
 
-    public final String component10() {
-        return this.oSummary;
-    }
 
-    public final Integer component20() {
-        return this.runs;
-    }
 
     public final int hashCode() {
         Double d = this.overNum;
@@ -247,13 +226,7 @@ public final class OverSeparator implements Parcelable {
         return hashCode4 + i;
     }
 
-    public final Integer component8() {
-        return this.score;
-    }
 
-    public final Integer component19() {
-        return this.wickets;
-    }
 
     public final String toString() {
         return "OverSeparator(overNum=" + this.overNum + ", batNonStrikerIds=" + this.batNonStrikerIds + ", batNonStrikerRuns=" + this.batNonStrikerRuns + ", batStrikerNames=" + this.batStrikerNames + ", batNonStrikerBalls=" + this.batNonStrikerBalls + ", bowlOvers=" + this.bowlOvers + ", bowlWickets=" + this.bowlWickets + ", score=" + this.score + ", batNonStrikerNames=" + this.batNonStrikerNames + ", oSummary=" + this.oSummary + ", bowlMaidens=" + this.bowlMaidens + ", batStrikerIds=" + this.batStrikerIds + ", batStrikerBalls=" + this.batStrikerBalls + ", bowlNames=" + this.bowlNames + ", batTeamName=" + this.batTeamName + ", bowlRuns=" + this.bowlRuns + ", batStrikerRuns=" + this.batStrikerRuns + ", event=" + this.event + ", wickets=" + this.wickets + ", runs=" + this.runs + ", bowlIds=" + this.bowlIds + ", inningsId=" + this.inningsId + ", timestamp=" + this.timestamp + ')';

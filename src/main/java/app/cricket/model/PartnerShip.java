@@ -22,13 +22,7 @@ public final class PartnerShip implements Parcelable {
         this.runs = num2;
     }
 
-    public final Integer component1() {
-        return this.balls;
-    }
 
-    public final Integer component2() {
-        return this.runs;
-    }
 
     @Override
     public final int describeContents() {
@@ -86,10 +80,10 @@ public final class PartnerShip implements Parcelable {
     }
 
     public final Integer getBalls() {
-        return component1();
+        return this.balls;
     }
 
     public final Integer getRuns() {
-        return component2();
+        return this.runs;
     }
 }
