@@ -146,13 +146,4 @@ public final class Player implements Parcelable {
             ParcelWriter.writeFlaggedInt(out, 1, playerId);
         }
     }
-
-    /** The player's country (nationality), matched against the flags' short names. */
-    public final String getCountry() {
-        return getNationality();
-    }
-
-    public final void setImagePath(String imagePath) {
-        setTeamImagePath(imagePath);
-    }
 }

@@ -341,7 +341,7 @@ public final class ViewStateObserver implements Observer {
                         int nonStrikerId = 0;
                         BatsmanNonStriker batsmanNonStriker = miniscore.getBatsmanNonStriker();
                         if (batsmanNonStriker != null) {
-                            Integer nonStrikerIdValue = batsmanNonStriker.getId();
+                            Integer nonStrikerIdValue = batsmanNonStriker.getBatId();
                             if (nonStrikerIdValue != null) {
                                 nonStrikerId = nonStrikerIdValue;
                             }
@@ -357,32 +357,32 @@ public final class ViewStateObserver implements Observer {
                         }
                         BatsmanNonStriker nonStriker1 = miniscore.getBatsmanNonStriker();
                         String nonStrikerName;
-                        if (nonStriker1 == null || (nonStrikerName = nonStriker1.getName()) == null) {
+                        if (nonStriker1 == null || (nonStrikerName = nonStriker1.getBatName()) == null) {
                             nonStrikerName = "-";
                         }
                         BatsmanNonStriker nonStriker2 = miniscore.getBatsmanNonStriker();
                         Object nonStrikerRuns;
-                        if (nonStriker2 == null || (nonStrikerRuns = nonStriker2.getRuns()) == null) {
+                        if (nonStriker2 == null || (nonStrikerRuns = nonStriker2.getBatRuns()) == null) {
                             nonStrikerRuns = "-";
                         }
                         BatsmanNonStriker nonStriker3 = miniscore.getBatsmanNonStriker();
                         Object nonStrikerBalls;
-                        if (nonStriker3 == null || (nonStrikerBalls = nonStriker3.getBalls()) == null) {
+                        if (nonStriker3 == null || (nonStrikerBalls = nonStriker3.getBatBalls()) == null) {
                             nonStrikerBalls = "-";
                         }
                         BatsmanNonStriker nonStriker4 = miniscore.getBatsmanNonStriker();
                         Object nonStrikerFours;
-                        if (nonStriker4 == null || (nonStrikerFours = nonStriker4.getFours()) == null) {
+                        if (nonStriker4 == null || (nonStrikerFours = nonStriker4.getBatFours()) == null) {
                             nonStrikerFours = "-";
                         }
                         BatsmanNonStriker nonStriker5 = miniscore.getBatsmanNonStriker();
                         Object nonStrikerSixes;
-                        if (nonStriker5 == null || (nonStrikerSixes = nonStriker5.getSixes()) == null) {
+                        if (nonStriker5 == null || (nonStrikerSixes = nonStriker5.getBatSixes()) == null) {
                             nonStrikerSixes = "-";
                         }
                         BatsmanNonStriker nonStriker6 = miniscore.getBatsmanNonStriker();
                         Object nonStrikerStrikeRate;
-                        if (nonStriker6 == null || (nonStrikerStrikeRate = nonStriker6.getStrikeRate()) == null) {
+                        if (nonStriker6 == null || (nonStrikerStrikeRate = nonStriker6.getBatStrikeRate()) == null) {
                             nonStrikerStrikeRate = "-";
                         }
 
@@ -547,14 +547,14 @@ public final class ViewStateObserver implements Observer {
                         AppUtils.bindRow(otherBowlerRow, false, otherBowlerValues);
 
                         // PartnerShip shown as "runs (balls)"
-                        PartnerShip partnership = miniscore.getPartnership();
+                        PartnerShip partnership = miniscore.getPartnerShip();
                         String partnershipText;
                         if (partnership != null) {
                             Number partnershipRuns = partnership.getRuns();
                             if (partnershipRuns != null) {
                                 int runsValue = partnershipRuns.intValue();
                                 StringBuilder builder = new StringBuilder().append(runsValue).append(" (");
-                                PartnerShip partnership2 = miniscore.getPartnership();
+                                PartnerShip partnership2 = miniscore.getPartnerShip();
                                 Integer ballsValue;
                                 int balls;
                                 if (partnership2 != null && (ballsValue = partnership2.getBalls()) != null) {
@@ -575,32 +575,32 @@ public final class ViewStateObserver implements Observer {
                         Double requiredRunRate = miniscore.getRequiredRunRate();
                         shortScoreBinding.requiredRunRateText.setText(String.valueOf(requiredRunRate != null ? requiredRunRate.doubleValue() : 0.0));
                         View latestPerformance = shortScoreBinding.latestPerformanceLayout;
-                        latestPerformance.setVisibility(miniscore.getOverPerformances() != null ? 0 : 8);
+                        latestPerformance.setVisibility(miniscore.getLatestPerformance() != null ? 0 : 8);
                         Double oversForPerformance = miniscore.getOvers();
                         if ((oversForPerformance != null ? oversForPerformance.doubleValue() : 0.0) >= 3.0) {
                             ViewExtensions.show(latestPerformance);
                             PlayerRowBinding performanceHeading = shortScoreBinding.lastPerformanceHeading;
                             AppUtils.bindPerformanceRow(performanceHeading, true, "", "R", "Wkts");
-                            List performances = miniscore.getOverPerformances();
+                            List performances = miniscore.getLatestPerformance();
                             LatestPerformanceItem lastFive = null;
                             if (performances != null) {
                                 for (Object item : (Iterable) performances) {
                                     LatestPerformanceItem performance = (LatestPerformanceItem) item;
                                     String label;
-                                    if (performance != null && (label = performance.getOverCount()) != null
+                                    if (performance != null && (label = performance.getLabel()) != null
                                             && StringsKt.equals(label, "5", true)) {
                                         lastFive = performance;
                                         break;
                                     }
                                 }
                             }
-                            List performances2 = miniscore.getOverPerformances();
+                            List performances2 = miniscore.getLatestPerformance();
                             LatestPerformanceItem lastThree = null;
                             if (performances2 != null) {
                                 for (Object item : (Iterable) performances2) {
                                     LatestPerformanceItem performance = (LatestPerformanceItem) item;
                                     String label;
-                                    if (performance != null && (label = performance.getOverCount()) != null
+                                    if (performance != null && (label = performance.getLabel()) != null
                                             && StringsKt.equals(label, "3", true)) {
                                         lastThree = performance;
                                         break;
@@ -611,7 +611,7 @@ public final class ViewStateObserver implements Observer {
                             View lastThreeRoot = lastThreeBinding.root;
                             boolean hasLastThree;
                             if (lastThree != null) {
-                                AppUtils.bindPerformanceRow(lastThreeBinding, false, String.valueOf(lastThree.getOverCount()),
+                                AppUtils.bindPerformanceRow(lastThreeBinding, false, String.valueOf(lastThree.getLabel()),
                                         String.valueOf(lastThree.getRuns()), String.valueOf(lastThree.getWickets()));
                                 hasLastThree = true;
                             } else {
@@ -622,7 +622,7 @@ public final class ViewStateObserver implements Observer {
                             View lastFiveRoot = lastFiveBinding.getRoot();
                             boolean hasLastFive;
                             if (lastFive != null) {
-                                AppUtils.bindPerformanceRow(lastFiveBinding, false, String.valueOf(lastFive.getOverCount()),
+                                AppUtils.bindPerformanceRow(lastFiveBinding, false, String.valueOf(lastFive.getLabel()),
                                         String.valueOf(lastFive.getRuns()), String.valueOf(lastFive.getWickets()));
                                 hasLastFive = true;
                             } else {
@@ -634,7 +634,7 @@ public final class ViewStateObserver implements Observer {
                         }
 
                         // Recent overs come as "balls balls | balls ..." with dots removed
-                        String recentOvers = miniscore.getRecentOvers();
+                        String recentOvers = miniscore.getRecentOvsStats();
                         String cleanedOvers;
                         if (recentOvers != null) {
                             cleanedOvers = StringsKt.trim(StringUtils.replace(recentOvers, ".", "")).toString();
@@ -1198,7 +1198,7 @@ public final class ViewStateObserver implements Observer {
                                         flagItem = flagIterator.next();
                                         shortName = ((Flags) flagItem).getShortName();
                                         player = ranking.getPlayer();
-                                    } while (!Intrinsics.areEqual(shortName, player != null ? player.getCountry() : null));
+                                    } while (!Intrinsics.areEqual(shortName, player != null ? player.getNationality() : null));
                                     Flags flag = (Flags) flagItem;
                                     Player rankedPlayer = ranking.getPlayer();
                                     if (rankedPlayer != null) {
@@ -1208,7 +1208,7 @@ public final class ViewStateObserver implements Observer {
                                                 imageUrl = common.ImageUrls.toImageUrl(imagePath);
                                             }
                                         }
-                                        rankedPlayer.setImagePath(imageUrl);
+                                        rankedPlayer.setTeamImagePath(imageUrl);
                                     }
                                     rankingItem = index == 0 ? new TopPlayerListItem(ranking) : new PlayerListItem(ranking);
                                 }

@@ -172,33 +172,4 @@ public final class BatsmanNonStriker implements Parcelable {
             ParcelWriter.writeFlaggedInt(parcel, 1, num7);
         }
     }
-
-    // The live-score renderer reads the non-striker under the striker's getter names.
-    public final Integer getId() {
-        return getBatId();
-    }
-
-    public final String getName() {
-        return getBatName();
-    }
-
-    public final Integer getRuns() {
-        return getBatRuns();
-    }
-
-    public final Integer getBalls() {
-        return getBatBalls();
-    }
-
-    public final Integer getFours() {
-        return getBatFours();
-    }
-
-    public final Integer getSixes() {
-        return getBatSixes();
-    }
-
-    public final Double getStrikeRate() {
-        return getBatStrikeRate();
-    }
 }

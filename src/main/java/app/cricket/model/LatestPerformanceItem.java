@@ -97,9 +97,4 @@ public final class LatestPerformanceItem implements Parcelable {
             ParcelWriter.writeFlaggedInt(parcel, 1, runs);
         }
     }
-
-    /** The label of the span ("3" or "5" overs). */
-    public final String getOverCount() {
-        return getLabel();
-    }
 }

@@ -520,16 +520,4 @@ public final class Miniscore implements Parcelable {
         }
         parcel.writeString(this.status);
     }
-
-    public final PartnerShip getPartnership() {
-        return getPartnerShip();
-    }
-
-    public final java.util.List getOverPerformances() {
-        return getLatestPerformance();
-    }
-
-    public final String getRecentOvers() {
-        return getRecentOvsStats();
-    }
 }
