@@ -204,11 +204,11 @@ public final class BindingLambda extends Lambda implements Function1 {
                         if (header != null ? !kotlin.jvm.internal.Intrinsics.areEqual(header.getComplete(), Boolean.TRUE) : true) {
                             ((Function0) second).invoke();
                         }
-                        AnyThreadLiveData refreshing = matchViewModel.isRefreshing;
+                        AnyThreadLiveData upcoming = matchViewModel.isUpcoming;
                         MatchHeader h = matchData.getMatchHeader();
                         Long startTimestamp = h != null ? h.getMatchStartTimestamp() : null;
                         long u = startTimestamp != null ? startTimestamp : 0L;
-                        refreshing.setOrPostValue(u >= System.currentTimeMillis());
+                        upcoming.setOrPostValue(u >= System.currentTimeMillis());
                     }
                 }
                 break;

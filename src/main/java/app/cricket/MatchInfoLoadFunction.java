@@ -6,7 +6,7 @@ import app.result.EmptyResult;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The block the Match Info tab launches to load the match info into {@link MatchViewModel#oversLiveData}: it posts the
+ * The block the Match Info tab launches to load the match info into {@link MatchViewModel#matchInfoLiveData}: it posts the
  * loading state, then the result of the match-info call (ApiClient.getMatchInfo).
  */
 public final class MatchInfoLoadFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,11 +18,11 @@ public final class MatchInfoLoadFunction implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        viewModel.oversLiveData.setOrPostValue(new EmptyResult());
+        viewModel.matchInfoLiveData.setOrPostValue(new EmptyResult());
         Function1 onResult = new Function1() {
             @Override
             public Object invoke(Object result) {
-                viewModel.oversLiveData.setOrPostValue(result);
+                viewModel.matchInfoLiveData.setOrPostValue(result);
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -22,9 +22,9 @@ public final class MatchViewModel extends ViewModel {
     /** Result of the live score (score.MatchScoreResponse). */
     public final AnyThreadLiveData matchLiveData = new AnyThreadLiveData();
     /** Result of the match info (matchinfo.MatchInfoResponse). */
-    public final AnyThreadLiveData oversLiveData = new AnyThreadLiveData();
+    public final AnyThreadLiveData matchInfoLiveData = new AnyThreadLiveData();
     /** Whether the match has yet to start (set with each score). */
-    public final AnyThreadLiveData isRefreshing = new AnyThreadLiveData();
+    public final AnyThreadLiveData isUpcoming = new AnyThreadLiveData();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refresh = this::fetchScore;

@@ -34,7 +34,7 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
 
     @Override // ui.base.TitledBindingFragment
     public final void loadData() {
-        lb.AppUtils.asLiveData(((MatchViewModel) this.viewModel.getValue()).oversLiveData).observe(getViewLifecycleOwner(), this.observer);
+        lb.AppUtils.asLiveData(((MatchViewModel) this.viewModel.getValue()).matchInfoLiveData).observe(getViewLifecycleOwner(), this.observer);
     }
 
     @Override // ui.base.TitledBindingFragment

@@ -5,13 +5,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.InningsBinding;
 
 public final class InningsViewHolder extends RecyclerView.ViewHolder {
-    public static final int INNINGS_VIEW_TYPE = 0;
     public final InningsBinding binding;
     public final boolean isIpl;
 
-    public InningsViewHolder(boolean z, InningsBinding inningsBinding) {
+    public InningsViewHolder(boolean isIpl, InningsBinding inningsBinding) {
         super(inningsBinding.root);
-        this.isIpl = z;
+        this.isIpl = isIpl;
         this.binding = inningsBinding;
     }
 }

@@ -55,9 +55,9 @@ public final class ScoreCardAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(2);
     public final boolean isIpl;
 
-    public ScoreCardAdapter(boolean z) {
+    public ScoreCardAdapter(boolean isIpl) {
         super(DIFF_CALLBACK);
-        this.isIpl = z;
+        this.isIpl = isIpl;
     }
 
     @Override
@@ -73,10 +73,10 @@ public final class ScoreCardAdapter extends ListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder t1Var, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ScoreCardItem scoreCardItem = (ScoreCardItem) getItem(i);
         if (scoreCardItem instanceof ScoreCardData) {
-            InningsViewHolder inningsViewHolder = (InningsViewHolder) t1Var;
+            InningsViewHolder inningsViewHolder = (InningsViewHolder) viewHolder;
             InningsScoreCard inningsScoreCard = ((ScoreCardData) scoreCardItem).inningsScoreCard;
             Intrinsics.checkNotNullParameter("inningsScoreCard", inningsScoreCard);
             InningsBinding inningsBinding = inningsViewHolder.binding;
@@ -471,7 +471,7 @@ public final class ScoreCardAdapter extends ListAdapter {
             return;
         }
         if (scoreCardItem instanceof ScoreCardHeader) {
-            HeaderViewHolder headerViewHolder = (HeaderViewHolder) t1Var;
+            HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
             String str16 = ((ScoreCardHeader) scoreCardItem).inningsTitle;
             Intrinsics.checkNotNullParameter("inningsTitle", str16);
             headerViewHolder.binding.text.setText(str16);
@@ -493,7 +493,6 @@ public final class ScoreCardAdapter extends ListAdapter {
             FrameTextBinding frameTextBinding = new FrameTextBinding(frameLayout, textView, 1);
             return new HeaderViewHolder(frameTextBinding);
         }
-        int viewType = InningsViewHolder.INNINGS_VIEW_TYPE;
         return ScoreCardRowFactory.createInningsViewHolder(viewGroup, this.isIpl);
     }
 }

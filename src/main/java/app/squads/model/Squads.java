@@ -25,7 +25,7 @@ public final class Squads {
         if (!(obj instanceof Squads)) {
             return false;
         }
-        Squads squads = (Squads)((Object)obj);
+        Squads squads = (Squads) obj;
         if (!Intrinsics.areEqual(this.leftTeam, squads.leftTeam)) {
             return false;
         }

@@ -240,7 +240,7 @@ public final class MatchScoreActivity extends BaseBindingActivity {
         this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
         AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).matchLiveData).observe(this, this.scoreObserver);
-        AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).oversLiveData).observe(this, this.statusObserver);
+        AppUtils.asLiveData(((MatchViewModel) this.matchViewModel.getValue()).matchInfoLiveData).observe(this, this.statusObserver);
         WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         WindowInsetsControllerCompat var10001 = new WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView());
         var10001.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
