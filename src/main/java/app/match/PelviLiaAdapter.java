@@ -180,7 +180,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                                                         TeamDetails teamDetails = scheduledMatch.team2;
                                                         textView7.setText(teamDetails.getName());
                                                         textView3.setText(new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date(scheduledMatch.matchStartTime)));
-                                                        String e = team.getImageUrl();
+                                                        String e = team.getTeamImage();
                                                         if (e != null) {
                                                             ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
                                                             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
@@ -191,7 +191,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
                                                             imageFilterView.setColorFilter(intValue);
                                                             textView4.setText(ViewBindings.getInitials(team.getName()));
                                                         }
-                                                        String e2 = teamDetails.getImageUrl();
+                                                        String e2 = teamDetails.getTeamImage();
                                                         if (e2 != null) {
                                                             ImageLoader imageLoader2 = Coil.imageLoader(imageFilterView2.getContext());
                                                             ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(imageFilterView2.getContext());

@@ -85,7 +85,7 @@ public final class MatchAdapter extends ListAdapter {
             textSize = 12.0f;
         }
         matchTimeText.setTextSize(1, textSize);
-        String teamOneImageUrl = match.getTeam1().getImageUrl();
+        String teamOneImageUrl = match.getTeam1().getTeamImage();
         Unit unit = Unit.INSTANCE;
         TextView teamOneShortName = seriesMatchBinding.teamOneShortNameTextView;
         ImageFilterView teamOneImage = seriesMatchBinding.teamOneImage;
@@ -114,7 +114,7 @@ public final class MatchAdapter extends ListAdapter {
             String teamOneName = match.getTeam1().getName();
             teamOneShortName.setText(teamOneName != null ? views.ViewBindings.getInitials(teamOneName) : shortName);
         }
-        String teamTwoImageUrl = match.getTeam2().getImageUrl();
+        String teamTwoImageUrl = match.getTeam2().getTeamImage();
         ImageFilterView teamTwoImage = seriesMatchBinding.teamTwoImage;
         if (teamTwoImageUrl != null) {
             teamTwoImage.clearColorFilter();

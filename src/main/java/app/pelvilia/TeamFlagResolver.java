@@ -115,14 +115,14 @@ public final class TeamFlagResolver extends SuspendLambda implements Function2<O
             } else {
                 team1Flag = null;
             }
-            teamInfo.setFlag(team1Flag);
+            teamInfo.setTeamImage(team1Flag);
             if (team5 != null) {
                 String team5FlagPath = team5.getImagePath();
                 if (team5FlagPath != null) {
                     team2Flag = ImageUrls.toImageUrl(team5FlagPath);
                 }
             }
-            scheduledMatch.team2.setFlag(team2Flag);
+            scheduledMatch.team2.setTeamImage(team2Flag);
         }
         return new MatchItem(matchSummary);
     }

@@ -61,11 +61,6 @@ public final class Team implements Parcelable {
         return teamImage;
     }
 
-    /** The match rows' name for getTeamImage (the flag or team image address). */
-    public final String getImageUrl() {
-        return teamImage;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -157,10 +152,5 @@ public final class Team implements Parcelable {
     // Each set bit of mask leaves the matching argument at its default (null).
     public Team(String name, List playerDetails, String shortName, int mask) {
         this((mask & 1) != 0 ? null : name, null, (mask & 4) != 0 ? null : playerDetails, (mask & 8) != 0 ? null : shortName, null, null);
-    }
-
-    /** The team's flag image (the teams asset's imagePath as a URL), shown in the matches list. */
-    public final void setFlag(String flagUrl) {
-        setTeamImage(flagUrl);
     }
 }

@@ -64,11 +64,6 @@ public final class TeamDetails implements Parcelable {
         return teamImage;
     }
 
-    /** The match rows' name for getTeamImage (the flag or team image address). */
-    public final String getImageUrl() {
-        return teamImage;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -155,10 +150,5 @@ public final class TeamDetails implements Parcelable {
         parcel.writeString(shortName);
         parcel.writeString(teamImage);
         parcel.writeString(teamCaptainImage);
-    }
-
-    /** The team's flag image (the teams asset's imagePath as a URL), shown in the matches list. */
-    public final void setFlag(String flagUrl) {
-        setTeamImage(flagUrl);
     }
 }
