@@ -42,12 +42,12 @@ import util.UiUtils;
 
 public final class OverSummaryAdapter extends ListAdapter<OverListItem, RecyclerView.ViewHolder> {
 
-    public final boolean iplOnly;
+    public final boolean isIpl;
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(0);
 
-    public OverSummaryAdapter(boolean iplOnly) {
-        super((androidx.recyclerview.widget.DiffUtil.ItemCallback) DIFF_CALLBACK);
-        this.iplOnly = iplOnly;
+    public OverSummaryAdapter(boolean isIpl) {
+        super(DIFF_CALLBACK);
+        this.isIpl = isIpl;
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             overHeaderBinding.batterOffStrikeRuns.setText(sb4);
             overHeaderBinding.batterOnStrikeText.setText(str2);
             String str5;
-            if (this.iplOnly) {
+            if (this.isIpl) {
                 String str4 = AppGlobals.imageBaseUrl() + "graphics/players/ipl/" + String.valueOf(batsmanStriker2 != null ? batsmanStriker2.getId() : null) + ".png";
                 Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str4);
                 str5 = str4;
@@ -151,7 +151,7 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             overHeaderBinding.batterOnStrikeRuns.setText(sb2);
             BowlerStriker bowlerStriker = commentaryListItem.bowlerStriker;
             String str8;
-            if (this.iplOnly) {
+            if (this.isIpl) {
                 String str7 = AppGlobals.imageBaseUrl() + "graphics/players/ipl/" + String.valueOf(bowlerStriker != null ? bowlerStriker.getId() : null) + ".png";
                 Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", str7);
                 str8 = str7;
@@ -227,10 +227,10 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
-        Intrinsics.checkNotNullParameter("parent", recyclerView);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter("parent", parent);
         if (i == 0) {
-            View inflate = EnumLabels.inflateView(recyclerView, R.layout.item_over_header_holder, recyclerView, false);
+            View inflate = EnumLabels.inflateView(parent, R.layout.item_over_header_holder, parent, false);
             int i2 = R.id.batterDetails;
             if (((ConstraintLayout) UiUtils.findChildViewById(inflate, R.id.batterDetails)) != null) {
                 i2 = R.id.batterOffStrikeRuns;
@@ -335,7 +335,6 @@ public final class OverSummaryAdapter extends ListAdapter<OverListItem, Recycler
             }
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
         }
-        int i3 = OverHeaderViewHolder.VIEW_TYPE;
-        return FallbackViewHolder.create(recyclerView);
+        return FallbackViewHolder.create(parent);
     }
 }

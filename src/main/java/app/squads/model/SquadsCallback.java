@@ -47,36 +47,36 @@ public final class SquadsCallback implements Callback {
                 Elements teamNodes = document.select(AppUtils.decode(-46541106682537L));
                 Squads squads;
                 if (teamNodes.size() > 1) {
-                    String style = ((Element) teamNodes.get(0)).text();
-                    String state = ((Element) teamNodes.get(1)).text();
+                    String leftTeam = ((Element) teamNodes.get(0)).text();
+                    String rightTeam = ((Element) teamNodes.get(1)).text();
                     ArrayList buttons = document.select(AppUtils.decode(-46691430537897L));
-                    AbstractList stateNodes = document.select(AppUtils.decode(-46820279556777L));
-                    AbstractList buttonNodes = document.select(AppUtils.decode(-46974898379433L));
+                    AbstractList leftSquadNodes = document.select(AppUtils.decode(-46820279556777L));
+                    AbstractList rightSquadNodes = document.select(AppUtils.decode(-46974898379433L));
                     ArrayList teams = new ArrayList<>();
                     AppUtils.decode(-47125222234793L);
-                    int buttonTextId = 0;
+                    int tabIndex = 0;
                     for (Object button : buttons) {
-                        int nextId = buttonTextId + 1;
-                        if (buttonTextId < 0) {
+                        int nextId = tabIndex + 1;
+                        if (tabIndex < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String buttonText = ((Element) button).text();
                         // first squad type whose code equals or prefixes the button text, 0 if none
-                        int[] licenses = EnumCodes.values(5);
-                        int length = licenses.length;
+                        int[] squadTypes = EnumCodes.values(5);
+                        int length = squadTypes.length;
                         int position = 0;
-                        int license;
+                        int squadType;
                         while (true) {
                             if (position >= length) {
-                                license = 0;
+                                squadType = 0;
                                 break;
                             }
-                            license = licenses[position];
+                            squadType = squadTypes[position];
                             boolean matches;
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(SquadsTypeNames.headerText(license), buttonText)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(SquadsTypeNames.headerText(squadType), buttonText)) {
                                 Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-47176761842345L), buttonText);
-                                matches = StringsKt.startsWith(buttonText, SquadsTypeNames.headerText(license), false);
+                                matches = StringsKt.startsWith(buttonText, SquadsTypeNames.headerText(squadType), false);
                             } else {
                                 matches = true;
                             }
@@ -85,9 +85,9 @@ public final class SquadsCallback implements Callback {
                             }
                             position++;
                         }
-                        int teamId = license == 0 ? 1 : license;
+                        int teamId = squadType == 0 ? 1 : squadType;
 
-                        ArrayList leftChildren = ((Element) stateNodes.get(buttonTextId)).children();
+                        ArrayList leftChildren = ((Element) leftSquadNodes.get(tabIndex)).children();
                         AppUtils.decode(-47232596417193L);
                         int leftSize = CollectionsKt.collectionSizeOrDefault(leftChildren, 10);
                         ArrayList players = new ArrayList<>(leftSize);
@@ -111,7 +111,7 @@ public final class SquadsCallback implements Callback {
                                     roles.add(playerRole);
                                 }
                             }
-                            boolean uno = StringsKt.contains(playerName, AppUtils.decode(-47984215693993L), true)
+                            boolean isCaptain = StringsKt.contains(playerName, AppUtils.decode(-47984215693993L), true)
                                     || StringsKt.contains(playerName, AppUtils.decode(-48009985497769L), true);
                             Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-48027165366953L), srcSet);
                             String txt;
@@ -122,10 +122,10 @@ public final class SquadsCallback implements Callback {
                                 txt = AppUtils.decode(-48370762750633L);
                             }
                             txt = StringUtils.replace(txt, AppUtils.decode(-48375057717929L), AppUtils.decode(-48400827521705L));
-                            players.add(new TeamPlayer(playerName, txt, id, role, roles, uno));
+                            players.add(new TeamPlayer(playerName, txt, id, role, roles, isCaptain));
                         }
 
-                        ArrayList elements = ((Element) buttonNodes.get(buttonTextId)).children();
+                        ArrayList elements = ((Element) rightSquadNodes.get(tabIndex)).children();
                         AppUtils.decode(-48435187260073L);
                         int rightSize = CollectionsKt.collectionSizeOrDefault(elements, 10);
                         ArrayList rightPlayers = new ArrayList<>(rightSize);
@@ -141,16 +141,16 @@ public final class SquadsCallback implements Callback {
                             String roleText = nameNodes.select(AppUtils.decode(-49045072616105L)).text();
                             Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49066547452585L), roleText);
                             String role1 = StringsKt.trim(roleText).toString();
-                            String nombre = StringsKt.trim(StringsKt.removeSuffix(name, role1)).toString();
-                            PlayerRole[] iterablePlayerRole = PlayerRole.values();
-                            ArrayList selectedIds = new ArrayList<>();
-                            for (PlayerRole playerRole : iterablePlayerRole) {
+                            String playerName = StringsKt.trim(StringsKt.removeSuffix(name, role1)).toString();
+                            PlayerRole[] playerRoles = PlayerRole.values();
+                            ArrayList roles = new ArrayList<>();
+                            for (PlayerRole playerRole : playerRoles) {
                                 if (StringsKt.contains(role1, playerRole.label, true)) {
-                                    selectedIds.add(playerRole);
+                                    roles.add(playerRole);
                                 }
                             }
-                            boolean isCaptain = StringsKt.contains(nombre, AppUtils.decode(-49195396471465L), true)
-                                    || StringsKt.contains(nombre, AppUtils.decode(-49221166275241L), true);
+                            boolean isCaptain = StringsKt.contains(playerName, AppUtils.decode(-49195396471465L), true)
+                                    || StringsKt.contains(playerName, AppUtils.decode(-49221166275241L), true);
                             Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49238346144425L), playerImage);
                             String s;
                             if (!StringsKt.isBlank(playerImage)) {
@@ -160,14 +160,14 @@ public final class SquadsCallback implements Callback {
                                 s = AppUtils.decode(-49581943528105L);
                             }
                             String profileImage = StringUtils.replace(s, AppUtils.decode(-49586238495401L), AppUtils.decode(-49612008299177L));
-                            rightPlayers.add(new TeamPlayer(nombre, profileImage, pId, role1, selectedIds, isCaptain));
+                            rightPlayers.add(new TeamPlayer(playerName, profileImage, pId, role1, roles, isCaptain));
                         }
                         teams.add(new TeamSquadData(teamId, players, rightPlayers));
-                        buttonTextId = nextId;
+                        tabIndex = nextId;
                     }
-                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49646368037545L), style);
-                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49685022743209L), state);
-                    squads = new Squads(style, state, teams);
+                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49646368037545L), leftTeam);
+                    Intrinsics.checkNotNullExpressionValue(AppUtils.decode(-49685022743209L), rightTeam);
+                    squads = new Squads(leftTeam, rightTeam, teams);
                 } else {
                     squads = null;
                 }
