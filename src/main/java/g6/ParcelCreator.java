@@ -27,13 +27,13 @@ import app.cricket.model.TeamDetails;
 import app.cricket.model.TossResults;
 import app.cricket.model.Venue;
 import app.model.Best;
-import app.model.CaptionRecord;
+import app.model.MatchTeamB;
 import app.model.ContentItem;
-import app.model.LabelRecord;
+import app.model.MatchTeamA;
 import app.model.LastMatch;
 import app.model.Match;
 import app.model.Metadata;
-import app.model.NoteRecord;
+import app.model.MatchVenue;
 import app.model.PageInfo;
 import app.model.Player;
 import app.team.TeamRankings;
@@ -314,9 +314,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 17: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                NoteRecord primary = (NoteRecord) (parcel.readInt() == 0 ? null : NoteRecord.CREATOR.createFromParcel(parcel));
-                LabelRecord secondary = (LabelRecord) (parcel.readInt() == 0 ? null : LabelRecord.CREATOR.createFromParcel(parcel));
-                CaptionRecord tertiary = (CaptionRecord) (parcel.readInt() == 0 ? null : CaptionRecord.CREATOR.createFromParcel(parcel));
+                MatchVenue primary = (MatchVenue) (parcel.readInt() == 0 ? null : MatchVenue.CREATOR.createFromParcel(parcel));
+                MatchTeamA secondary = (MatchTeamA) (parcel.readInt() == 0 ? null : MatchTeamA.CREATOR.createFromParcel(parcel));
+                MatchTeamB tertiary = (MatchTeamB) (parcel.readInt() == 0 ? null : MatchTeamB.CREATOR.createFromParcel(parcel));
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
@@ -324,9 +324,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 18: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                NoteRecord primary = (NoteRecord) (parcel.readInt() == 0 ? null : NoteRecord.CREATOR.createFromParcel(parcel));
-                LabelRecord secondary = (LabelRecord) (parcel.readInt() == 0 ? null : LabelRecord.CREATOR.createFromParcel(parcel));
-                CaptionRecord tertiary = (CaptionRecord) (parcel.readInt() == 0 ? null : CaptionRecord.CREATOR.createFromParcel(parcel));
+                MatchVenue primary = (MatchVenue) (parcel.readInt() == 0 ? null : MatchVenue.CREATOR.createFromParcel(parcel));
+                MatchTeamA secondary = (MatchTeamA) (parcel.readInt() == 0 ? null : MatchTeamA.CREATOR.createFromParcel(parcel));
+                MatchTeamB tertiary = (MatchTeamB) (parcel.readInt() == 0 ? null : MatchTeamB.CREATOR.createFromParcel(parcel));
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }

@@ -14,17 +14,17 @@ import xd.Intrinsics;
 public final class Match implements Parcelable {
     public static final Creator<Match> CREATOR = new ParcelableFactory(18);
     @SerializedName("venue")
-    private final NoteRecord venue;
+    private final MatchVenue venue;
     @SerializedName("teamA")
-    private final LabelRecord teamA;
+    private final MatchTeamA teamA;
     @SerializedName("teamB")
-    private final CaptionRecord teamB;
+    private final MatchTeamB teamB;
     @SerializedName("id")
     private final Integer matchId;
     @SerializedName("startDate")
     private final String startDate;
 
-    public Match(NoteRecord venue, LabelRecord teamA, CaptionRecord teamB, Integer matchId, String startDate) {
+    public Match(MatchVenue venue, MatchTeamA teamA, MatchTeamB teamB, Integer matchId, String startDate) {
         this.venue = venue;
         this.teamA = teamA;
         this.teamB = teamB;
@@ -57,11 +57,11 @@ public final class Match implements Parcelable {
     }
 
     public final int hashCode() {
-        NoteRecord venue = this.venue;
+        MatchVenue venue = this.venue;
         int result = (venue == null ? 0 : venue.hashCode()) * 31;
-        LabelRecord teamA = this.teamA;
+        MatchTeamA teamA = this.teamA;
         result = (result + (teamA == null ? 0 : teamA.hashCode())) * 31;
-        CaptionRecord teamB = this.teamB;
+        MatchTeamB teamB = this.teamB;
         result = (result + (teamB == null ? 0 : teamB.hashCode())) * 31;
         Integer matchId = this.matchId;
         result = (result + (matchId == null ? 0 : matchId.hashCode())) * 31;
@@ -81,21 +81,21 @@ public final class Match implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter("out", out);
 
-        NoteRecord venue = this.venue;
+        MatchVenue venue = this.venue;
         if (venue == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
             venue.writeToParcel(out, flags);
         }
-        LabelRecord teamA = this.teamA;
+        MatchTeamA teamA = this.teamA;
         if (teamA == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
             teamA.writeToParcel(out, flags);
         }
-        CaptionRecord teamB = this.teamB;
+        MatchTeamB teamB = this.teamB;
         if (teamB == null) {
             out.writeInt(0);
         } else {

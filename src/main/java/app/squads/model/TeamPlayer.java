@@ -32,7 +32,7 @@ public final class TeamPlayer {
         if (!(obj instanceof TeamPlayer)) {
             return false;
         }
-        TeamPlayer teamPlayer = (TeamPlayer)((Object)obj);
+        TeamPlayer teamPlayer = (TeamPlayer) obj;
         if (!Intrinsics.areEqual(this.playerName, teamPlayer.playerName)) {
             return false;
         }

@@ -28,7 +28,7 @@ public final class TeamSquadData {
         if (!(obj instanceof TeamSquadData)) {
             return false;
         }
-        TeamSquadData teamSquadData = (TeamSquadData)((Object)obj);
+        TeamSquadData teamSquadData = (TeamSquadData) obj;
         if (this.squadsType != teamSquadData.squadsType) {
             return false;
         }

@@ -6,22 +6,22 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 // The venue of an ICC ratings match (JSON object with its name).
-public final class NoteRecord implements Parcelable {
-    public static final Parcelable.Creator<NoteRecord> CREATOR = new Parcelable.Creator<NoteRecord>() {
+public final class MatchVenue implements Parcelable {
+    public static final Parcelable.Creator<MatchVenue> CREATOR = new Parcelable.Creator<MatchVenue>() {
         @Override
-        public NoteRecord createFromParcel(Parcel parcel) {
-            return new NoteRecord(parcel.readString());
+        public MatchVenue createFromParcel(Parcel parcel) {
+            return new MatchVenue(parcel.readString());
         }
 
         @Override
-        public NoteRecord[] newArray(int size) {
-            return new NoteRecord[size];
+        public MatchVenue[] newArray(int size) {
+            return new MatchVenue[size];
         }
     };
     @SerializedName("name")
     private final String name;
 
-    public NoteRecord(String name) {
+    public MatchVenue(String name) {
         this.name = name;
     }
 
@@ -31,7 +31,7 @@ public final class NoteRecord implements Parcelable {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof NoteRecord && java.util.Objects.equals(this.name, ((NoteRecord) other).name));
+        return this == other || (other instanceof MatchVenue && java.util.Objects.equals(this.name, ((MatchVenue) other).name));
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NoteRecord implements Parcelable {
 
     @Override
     public final String toString() {
-        return "NoteRecord(name=" + this.name + ')';
+        return "MatchVenue(name=" + this.name + ')';
     }
 
     @Override

@@ -6,22 +6,22 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 // The second team of an ICC ratings match (JSON object with its name).
-public final class CaptionRecord implements Parcelable {
-    public static final Parcelable.Creator<CaptionRecord> CREATOR = new Parcelable.Creator<CaptionRecord>() {
+public final class MatchTeamB implements Parcelable {
+    public static final Parcelable.Creator<MatchTeamB> CREATOR = new Parcelable.Creator<MatchTeamB>() {
         @Override
-        public CaptionRecord createFromParcel(Parcel parcel) {
-            return new CaptionRecord(parcel.readString());
+        public MatchTeamB createFromParcel(Parcel parcel) {
+            return new MatchTeamB(parcel.readString());
         }
 
         @Override
-        public CaptionRecord[] newArray(int size) {
-            return new CaptionRecord[size];
+        public MatchTeamB[] newArray(int size) {
+            return new MatchTeamB[size];
         }
     };
     @SerializedName("name")
     private final String name;
 
-    public CaptionRecord(String name) {
+    public MatchTeamB(String name) {
         this.name = name;
     }
 
@@ -31,7 +31,7 @@ public final class CaptionRecord implements Parcelable {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof CaptionRecord && java.util.Objects.equals(this.name, ((CaptionRecord) other).name));
+        return this == other || (other instanceof MatchTeamB && java.util.Objects.equals(this.name, ((MatchTeamB) other).name));
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CaptionRecord implements Parcelable {
 
     @Override
     public final String toString() {
-        return "CaptionRecord(name=" + this.name + ')';
+        return "MatchTeamB(name=" + this.name + ')';
     }
 
     @Override

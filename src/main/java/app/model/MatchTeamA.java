@@ -6,22 +6,22 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 // The first team of an ICC ratings match (JSON object with its name).
-public final class LabelRecord implements Parcelable {
-    public static final Parcelable.Creator<LabelRecord> CREATOR = new Parcelable.Creator<LabelRecord>() {
+public final class MatchTeamA implements Parcelable {
+    public static final Parcelable.Creator<MatchTeamA> CREATOR = new Parcelable.Creator<MatchTeamA>() {
         @Override
-        public LabelRecord createFromParcel(Parcel parcel) {
-            return new LabelRecord(parcel.readString());
+        public MatchTeamA createFromParcel(Parcel parcel) {
+            return new MatchTeamA(parcel.readString());
         }
 
         @Override
-        public LabelRecord[] newArray(int size) {
-            return new LabelRecord[size];
+        public MatchTeamA[] newArray(int size) {
+            return new MatchTeamA[size];
         }
     };
     @SerializedName("name")
     private final String name;
 
-    public LabelRecord(String name) {
+    public MatchTeamA(String name) {
         this.name = name;
     }
 
@@ -31,7 +31,7 @@ public final class LabelRecord implements Parcelable {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof LabelRecord && java.util.Objects.equals(this.name, ((LabelRecord) other).name));
+        return this == other || (other instanceof MatchTeamA && java.util.Objects.equals(this.name, ((MatchTeamA) other).name));
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class LabelRecord implements Parcelable {
 
     @Override
     public final String toString() {
-        return "LabelRecord(name=" + this.name + ')';
+        return "MatchTeamA(name=" + this.name + ')';
     }
 
     @Override
