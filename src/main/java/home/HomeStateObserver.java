@@ -43,7 +43,7 @@ public final class HomeStateObserver implements Function1<Object, Object> {
             if (timer != null) {
                 timer.cancel();
             }
-            if (!(viewModel.primaryData.getValue() instanceof DataResult)) {
+            if (!(viewModel.homeResult.getValue() instanceof DataResult)) {
                 viewModel.fetchData(new CountdownAction(viewModel, 1));
             } else {
                 new CountdownAction(viewModel, 1).invoke();

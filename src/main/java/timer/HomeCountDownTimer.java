@@ -15,7 +15,7 @@ import theme.CalendarHolder;
 
 /**
  * The home screen's IPL countdown: CountdownAction starts it once the home data has loaded; each second it puts the
- * time left to the match the IPL card shows into the view model's secondaryData (HomeStateObserver 1 shows it).
+ * time left to the match the IPL card shows into the view model's countdownText (HomeStateObserver 1 shows it).
  * HomeFragment.onPause cancels it.
  */
 public final class HomeCountDownTimer extends CountDownTimer {
@@ -63,11 +63,11 @@ public final class HomeCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        viewModel.secondaryData.setOrPostValue(format(millisUntilFinished));
+        viewModel.countdownText.setOrPostValue(format(millisUntilFinished));
     }
 
     @Override
     public void onFinish() {
-        viewModel.secondaryData.setOrPostValue(format(0L));
+        viewModel.countdownText.setOrPostValue(format(0L));
     }
 }

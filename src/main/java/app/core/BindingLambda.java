@@ -214,7 +214,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter("it", result);
-                ((HomeViewModel) first).primaryData.setOrPostValue(result);
+                ((HomeViewModel) first).homeResult.setOrPostValue(result);
                 if (!(result instanceof ErrorResult) && !(result instanceof EmptyResult) && (result instanceof DataResult) && ((List) result.data) != null) {
                     ((Function0) second).invoke();
                 }

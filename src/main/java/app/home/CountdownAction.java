@@ -9,18 +9,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class CountdownAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    public final int switching_field;
+    public final int mode;
     public final HomeViewModel viewModel;
 
     public CountdownAction(HomeViewModel homeViewModel, int mode) {
         super(0);
-        this.switching_field = mode;
+        this.mode = mode;
         this.viewModel = homeViewModel;
     }
 
     // Mode 0 restarts the existing timer, if any; other modes create a new one and start it.
     public final void invoke$startTimer() {
-        int mode = this.switching_field;
         HomeViewModel homeViewModel = this.viewModel;
         switch (mode) {
             case 0:
@@ -40,7 +39,7 @@ public final class CountdownAction extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.switching_field) {
+        switch (this.mode) {
             case 0:
                 invoke$startTimer();
                 return unit;

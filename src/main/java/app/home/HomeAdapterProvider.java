@@ -10,18 +10,17 @@ import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
 import kotlin.jvm.internal.Lambda;
 
 public final class HomeAdapterProvider extends Lambda implements Function0 {
-    public final int switching_field;
+    public final int mode;
     public final HomeFragment fragment;
 
     public HomeAdapterProvider(HomeFragment homeFragment, int mode) {
         super(0);
-        this.switching_field = mode;
+        this.mode = mode;
         this.fragment = homeFragment;
     }
 
     @Override
     public final Object invoke() {
-        int mode = this.switching_field;
         HomeFragment homeFragment = this.fragment;
         switch (mode) {
             case 0:

@@ -8,17 +8,16 @@ import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
 
 public final class HomeNavClickListener implements View.OnClickListener {
-    public final int switching_field;
+    public final int mode;
     public final HomeFragment fragment;
 
     public HomeNavClickListener(HomeFragment homeFragment, int mode) {
-        this.switching_field = mode;
+        this.mode = mode;
         this.fragment = homeFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.switching_field;
         HomeFragment homeFragment = this.fragment;
         switch (mode) {
             case 0: {

@@ -15,10 +15,10 @@ import app.result.EmptyResult;
 import util.AppUtils;
 
 public final class HomeViewModel extends AndroidViewModel {
-    public final AnyThreadLiveData primaryData;
-    public final AnyThreadLiveData secondaryData;
+    public final AnyThreadLiveData homeResult;
+    public final AnyThreadLiveData countdownText;
     public CountDownTimer timer;
-    // the home screen's native ad (filled by ads.NativeAdLoader through f_2 16)
+    // the home screen's native ad (filled by ads.NativeAdLoader)
     public final ads.NativeAdState adState;
     public final Application application;
 
@@ -26,8 +26,8 @@ public final class HomeViewModel extends AndroidViewModel {
         super(application);
         xd.Intrinsics.checkNotNullParameter("application", application);
         this.application = application;
-        this.primaryData = new AnyThreadLiveData();
-        this.secondaryData = new AnyThreadLiveData();
+        this.homeResult = new AnyThreadLiveData();
+        this.countdownText = new AnyThreadLiveData();
         this.adState = new ads.NativeAdState(application);
     }
 

@@ -9,17 +9,16 @@ import kotlin.collections.CollectionsKt;
 public final class IplCardColorTask implements Runnable {
     public final FragmentHomeBinding binding;
     public final AppTheme cardTheme;
-    public final int switching_field;
+    public final int mode;
 
     public IplCardColorTask(FragmentHomeBinding fragmentHomeBinding, AppTheme appTheme, int mode) {
-        this.switching_field = mode;
+        this.mode = mode;
         this.binding = fragmentHomeBinding;
         this.cardTheme = appTheme;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int mode = this.switching_field;
         AppTheme appTheme = this.cardTheme;
         FragmentHomeBinding fragmentHomeBinding = this.binding;
         switch (mode) {

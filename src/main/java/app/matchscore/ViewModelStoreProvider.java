@@ -38,20 +38,16 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         ComponentActivity receiver = activity;
         switch (branch) {
             case 0: {
-                ViewModelStore store = receiver.getViewModelStore();
-                return store;
+                return receiver.getViewModelStore();
             }
             case 1: {
-                ViewModelStore store = receiver.getViewModelStore();
-                return store;
+                return receiver.getViewModelStore();
             }
             case 2: {
-                ViewModelStore store = receiver.getViewModelStore();
-                return store;
+                return receiver.getViewModelStore();
             }
             default: {
-                ViewModelStore store = receiver.getViewModelStore();
-                return store;
+                return receiver.getViewModelStore();
             }
         }
     }

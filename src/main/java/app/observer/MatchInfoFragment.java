@@ -39,14 +39,12 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
 
     @Override // ui.base.TitledBindingFragment
     public final void setupViews(MatchInfoBinding binding) {
-        MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
         MatchViewModel matchViewModel = (MatchViewModel) this.viewModel.getValue();
         xd.Coroutines.launch(ViewModelKt.getViewModelScope(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
     }
 
     @Override // ui.base.TitledBindingFragment
     public final void setupListeners(MatchInfoBinding binding) {
-        MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
     }
 
     @Override

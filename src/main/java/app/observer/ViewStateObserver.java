@@ -179,19 +179,19 @@ public final class ViewStateObserver implements Observer {
         switch (i10) {
             case 0: {
                 MatchInfoFragment matchInfoFragment = (MatchInfoFragment) obj2;
-                Result resultLiveData = (Result) obj;
-                if (resultLiveData instanceof ErrorResult) {
+                Result result = (Result) obj;
+                if (result instanceof ErrorResult) {
                     return;
                 }
-                if (resultLiveData instanceof EmptyResult) {
+                if (result instanceof EmptyResult) {
                     View progressBar = ((MatchInfoBinding) matchInfoFragment.getBinding()).progress;
                     progressBar.setVisibility(0);
                     return;
                 }
-                if (resultLiveData instanceof DataResult) {
+                if (result instanceof DataResult) {
                     ProgressBar progressBar2 = ((MatchInfoBinding) matchInfoFragment.getBinding()).progress;
                     UiUtils.hide(progressBar2);
-                    MatchInfoResponse matchResponse = (MatchInfoResponse) resultLiveData.data;
+                    MatchInfoResponse matchResponse = (MatchInfoResponse) result.data;
                     if (matchResponse == null) {
                         return;
                     }
@@ -203,7 +203,7 @@ public final class ViewStateObserver implements Observer {
                     if (matchHeader == null) {
                         return;
                     }
-                    MatchInfoBinding matchInfoBinding = (MatchInfoFragment) matchInfoFragment == null ? null : (MatchInfoBinding) matchInfoFragment.getBinding();
+                    MatchInfoBinding matchInfoBinding = matchInfoFragment == null ? null : (MatchInfoBinding) matchInfoFragment.getBinding();
                     boolean z7 = matchHeader.getMatchDescription() != null && matchHeader.getSeriesName() != null;
                     TossResults tossResults = matchHeader.getTossResults();
                     boolean z10 = (tossResults != null ? tossResults.getTossWinnerId() : null) != null;
@@ -266,19 +266,19 @@ public final class ViewStateObserver implements Observer {
             }
             case 1: {
                 LiveScoreFragment liveScoreFragment = (LiveScoreFragment) obj2;
-                Result resultGetMatchInfo = (Result) obj;
-                if (resultGetMatchInfo instanceof ErrorResult) {
+                Result scoreResult = (Result) obj;
+                if (scoreResult instanceof ErrorResult) {
                     return;
                 }
-                if (resultGetMatchInfo instanceof EmptyResult) {
+                if (scoreResult instanceof EmptyResult) {
                     View progressBar3 = ((LiveScoreBinding) liveScoreFragment.getBinding()).progress;
                     progressBar3.setVisibility(0);
                     return;
                 }
-                if (resultGetMatchInfo instanceof DataResult) {
+                if (scoreResult instanceof DataResult) {
                     ProgressBar progressBar4 = ((LiveScoreBinding) liveScoreFragment.getBinding()).progress;
                     UiUtils.hide(progressBar4);
-                    MatchScoreResponse liveMatchResponse = (MatchScoreResponse) resultGetMatchInfo.data;
+                    MatchScoreResponse liveMatchResponse = (MatchScoreResponse) scoreResult.data;
                     Miniscore miniscore;
                     if (liveMatchResponse != null && (miniscore = liveMatchResponse.getMiniscore()) != null) {
                         View shortScoreRoot = ((LiveScoreBinding) liveScoreFragment.getBinding()).shortScoreBinding.root;
@@ -830,17 +830,17 @@ public final class ViewStateObserver implements Observer {
             }
             case 4: {
                 SquadsFragment squadsFragment = (SquadsFragment) obj2;
-                Result resultGetSeriesResponse = (Result) obj;
-                if (resultGetSeriesResponse instanceof ErrorResult) {
+                Result squadsResult = (Result) obj;
+                if (squadsResult instanceof ErrorResult) {
                     return;
                 }
-                if (resultGetSeriesResponse instanceof EmptyResult) {
+                if (squadsResult instanceof EmptyResult) {
                     View progressBar9 = ((FrameProgressBinding) squadsFragment.getBinding()).progress;
                     progressBar9.setVisibility(0);
                     return;
                 }
-                if (resultGetSeriesResponse instanceof DataResult) {
-                    Squads squads = (Squads) resultGetSeriesResponse.data;
+                if (squadsResult instanceof DataResult) {
+                    Squads squads = (Squads) squadsResult.data;
                     if (squads != null) {
                         FrameProgressBinding frameProgressBinding = (FrameProgressBinding) squadsFragment.getBinding();
                         frameProgressBinding.container.removeAllViews();

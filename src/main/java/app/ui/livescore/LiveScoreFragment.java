@@ -43,8 +43,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
     }
 
     @Override
-    public final void setupViews(FragmentLiveScoreBinding viewBinding) {
-        FragmentLiveScoreBinding binding = (FragmentLiveScoreBinding) viewBinding;
+    public final void setupViews(FragmentLiveScoreBinding binding) {
         // "open overs" goes to the Overs tab (index 5 of the match pager)
         binding.shortScoreBinding.openOversButton.setOnClickListener(v -> ((app.ui.binding.MatchDetailBinding)
                 ((garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity) requireActivity()).getBinding()).pager.setCurrentItem(5, true));
@@ -56,8 +55,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
     }
 
     @Override
-    public final void bindData(FragmentLiveScoreBinding viewBinding) {
-        FragmentLiveScoreBinding binding = (FragmentLiveScoreBinding) viewBinding;
+    public final void bindData(FragmentLiveScoreBinding binding) {
     }
 
     @Override

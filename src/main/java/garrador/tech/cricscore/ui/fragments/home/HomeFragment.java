@@ -125,8 +125,8 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
 
     @Override
     public final void loadData() {
-        Transformations.distinctUntilChanged(getViewModel().secondaryData).observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 1)));
-        getViewModel().primaryData.observe(getViewLifecycleOwner(), this.observer);
+        Transformations.distinctUntilChanged(getViewModel().countdownText).observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 1)));
+        getViewModel().homeResult.observe(getViewLifecycleOwner(), this.observer);
         ((MainActivity) requireActivity()).getMainViewModel().networkStatus.observe(getViewLifecycleOwner(), new FunctionObserver(2, new HomeStateObserver(this, 2)));
     }
 
