@@ -259,8 +259,8 @@ public final class ViewStateObserver implements Observer {
                     TextView textView3 = (TextView) squadsBinding.fieldThree;
                     TeamDetails team2 = matchHeader.getTeam2();
                     textView3.setText(team2 != null ? team2.getName() : null);
-                    ((ConstraintLayout) squadsBinding.root).setOnClickListener(new MatchScoreClickListener(matchInfoFragment, 0));
-                    ((ConstraintLayout) squadsBinding.playerImage).setOnClickListener(new MatchScoreClickListener(matchInfoFragment, 1));
+                    ((ConstraintLayout) squadsBinding.root).setOnClickListener(new OpenSquadsClickListener(matchInfoFragment, 0));
+                    ((ConstraintLayout) squadsBinding.playerImage).setOnClickListener(new OpenSquadsClickListener(matchInfoFragment, 1));
                 }
                 return;
             }

@@ -19,8 +19,8 @@ import com.google.android.material.tabs.TabLayout;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.matchscore.ClickHandler;
-import app.matchscore.MatchScoreTabListener;
+import app.matchscore.CloseClickListener;
+import app.matchscore.TabSelectedListener;
 import app.provider.ValueProvider;
 import app.series2.SeriesViewModel;
 import app.ui.binding.FragmentSeriesStatsBinding;
@@ -84,7 +84,7 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     @Override
     public void setupViews(FragmentSeriesStatsBinding viewProvider) {
         FragmentSeriesStatsBinding binding = (FragmentSeriesStatsBinding) viewProvider;
-        ((FragmentSeriesStatsBinding) getBinding()).btnCloseDrawer.setOnClickListener(new ClickHandler(2, this));
+        ((FragmentSeriesStatsBinding) getBinding()).btnCloseDrawer.setOnClickListener(new CloseClickListener(2, this));
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
         fadingEdgeRecyclerView.getContext();
         fadingEdgeRecyclerView.setLayoutManager(new LinearLayoutManager(fadingEdgeRecyclerView.getContext()));
         fadingEdgeRecyclerView.setAdapter((StatisticFilterAdapter) this.lazyStatsAdapter$delegate.getValue());
-        binding.teamRankingTabLayout.addOnTabSelectedListener(new MatchScoreTabListener(1, this));
+        binding.teamRankingTabLayout.addOnTabSelectedListener(new TabSelectedListener(1, this));
         TabLayout teamRankingTabLayout = binding.teamRankingTabLayout;
         TabLayout.Tab i = teamRankingTabLayout.newTab();
         i.setText("Batting");

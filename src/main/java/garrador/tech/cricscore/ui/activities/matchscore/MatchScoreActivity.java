@@ -43,12 +43,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.matchscore.ActivityExtrasProvider;
-import app.matchscore.ClickHandler;
+import app.matchscore.CloseClickListener;
 import app.matchscore.MatchScoreAction;
 import app.matchscore.MatchScoreActivityArgs;
 import app.matchscore.MatchScoreBindingInflater;
 import app.matchscore.MatchScoreObserver;
-import app.matchscore.MatchScoreTabListener;
+import app.matchscore.TabSelectedListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -340,8 +340,8 @@ public final class MatchScoreActivity extends BaseBindingActivity {
     public final void setupListeners(ViewProvider binding) {
         MatchDetailBinding var2 = (MatchDetailBinding) binding;
 
-        var2.tabs.addOnTabSelectedListener(new MatchScoreTabListener(0, this));
-        var2.imgBtnBack.setOnClickListener(new ClickHandler(0, this));
+        var2.tabs.addOnTabSelectedListener(new TabSelectedListener(0, this));
+        var2.imgBtnBack.setOnClickListener(new CloseClickListener(0, this));
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 
 import app.matchscore.ActivityExtrasProvider;
-import app.matchscore.ClickHandler;
+import app.matchscore.CloseClickListener;
 import app.matchscore.CreationExtrasProvider;
 import app.matchscore.ViewModelStoreProvider;
 
@@ -97,7 +97,7 @@ public final class SeriesInfoActivity extends BaseBindingActivity {
     @Override
     public final void setupListeners(ViewProvider viewBinding) {
         MatchPagerBinding binding = (MatchPagerBinding) viewBinding;
-        binding.rightImage.setOnClickListener(new ClickHandler(1, this));
+        binding.rightImage.setOnClickListener(new CloseClickListener(1, this));
     }
 
     @Override

@@ -18,7 +18,7 @@ import x1.FunctionObserver;
 
 import app.match.PelviLiaAdapter;
 
-import app.matchscore.MatchScoreTabListener;
+import app.matchscore.TabSelectedListener;
 
 import filters.DayAdapterProvider;
 import codes.EnumCodes;
@@ -58,7 +58,7 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
 
     @Override
     public final void setupViews(PelviLiaBinding binding) {
-        binding.filterTabs.addOnTabSelectedListener(new MatchScoreTabListener(2, this));
+        binding.filterTabs.addOnTabSelectedListener(new TabSelectedListener(2, this));
     }
 
     @Override

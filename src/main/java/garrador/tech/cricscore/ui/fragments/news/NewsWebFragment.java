@@ -26,7 +26,7 @@ import app.news.SafeListProvider;
 
 import app.viewmodel.BundleViewModel;
 
-import app.matchscore.ClickHandler;
+import app.matchscore.CloseClickListener;
 
 import utils.AppUtils;
 
@@ -97,7 +97,7 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
         settings.setJavaScriptEnabled(true);
         settings.setAllowContentAccess(true);
 
-        binding.image.setOnClickListener(new ClickHandler(7, this));
+        binding.image.setOnClickListener(new CloseClickListener(7, this));
     }
 
     @Override

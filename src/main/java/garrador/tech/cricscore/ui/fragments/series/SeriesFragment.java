@@ -50,7 +50,7 @@ import app.series.adapter.SeriesMonthItem;
 
 import app.stats3.StatCategory;
 
-import app.matchscore.MatchScoreTabListener;
+import app.matchscore.TabSelectedListener;
 
 import ui.base.BaseBindingFragment;
 
@@ -92,7 +92,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
 
     @Override
     public final void setupViews(SeriesBinding binding) {
-        MatchScoreTabListener tabListener = new MatchScoreTabListener(4, this);
+        TabSelectedListener tabListener = new TabSelectedListener(4, this);
         binding.seriesFilterTabLayout.addOnTabSelectedListener(tabListener);
     }
 

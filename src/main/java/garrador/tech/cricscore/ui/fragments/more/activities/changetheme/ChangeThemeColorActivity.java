@@ -38,7 +38,7 @@ import app.prefs.ThemePrefs;
 
 import app.stats3.StatCategory;
 
-import app.matchscore.ClickHandler;
+import app.matchscore.CloseClickListener;
 import app.ui.view.ViewProvider;
 
 import ui.base.BaseBindingActivity;
@@ -80,7 +80,7 @@ public final class ChangeThemeColorActivity extends BaseBindingActivity {
     public final void setupListeners(ViewProvider binding) {
         ChangeThemeColorBinding themeBinding = (ChangeThemeColorBinding) binding;
         themeBinding.saveTheme.setOnClickListener(new ActionClickListener(themeBinding, 4, this));
-        themeBinding.backButton.setOnClickListener(new ClickHandler(3, this));
+        themeBinding.backButton.setOnClickListener(new CloseClickListener(3, this));
         themeBinding.nextThemeButton.setOnClickListener(new PageNavigationListener(themeBinding, 0));
         themeBinding.previousThemeButton.setOnClickListener(new PageNavigationListener(themeBinding, 1));
     }

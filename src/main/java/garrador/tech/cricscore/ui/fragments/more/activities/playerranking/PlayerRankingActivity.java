@@ -30,7 +30,7 @@ import app.ui.binding.TabScreenBinding;
 
 import app.stats3.StatCategory;
 
-import app.matchscore.ClickHandler;
+import app.matchscore.CloseClickListener;
 import app.matchscore.CreationExtrasProvider;
 import app.matchscore.ViewModelStoreProvider;
 import app.ui.view.ViewProvider;
@@ -105,7 +105,7 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
     @Override
     public final void setupListeners(ViewProvider binding) {
         TabScreenBinding screenBinding = (TabScreenBinding) binding;
-        screenBinding.backButton.setOnClickListener(new ClickHandler(4, this));
+        screenBinding.backButton.setOnClickListener(new CloseClickListener(4, this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.ui.suggestion.SuggestionFormBindingInflater;
 
 import app.ui.binding.SearchFormBinding;
 
-import app.matchscore.ClickHandler;
+import app.matchscore.CloseClickListener;
 import app.ui.view.ViewProvider;
 
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class SuggestionFormActivity extends BaseBindingActivity {
     public final void setupListeners(ViewProvider binding) {
         SearchFormBinding formBinding = (SearchFormBinding) binding;
         AppUtils.decode(-3188428488955676761L);
-        formBinding.closeButton.setOnClickListener(new ClickHandler(5, this));
+        formBinding.closeButton.setOnClickListener(new CloseClickListener(5, this));
         formBinding.sendButton.setOnClickListener(new ActionClickListener(formBinding, 5, this));
 
     }

@@ -32,9 +32,9 @@ import app.teamranking2.TeamRankingInflater;
 
 import app.stats3.StatCategory;
 
-import app.matchscore.ClickHandler;
+import app.matchscore.CloseClickListener;
 import app.matchscore.CreationExtrasProvider;
-import app.matchscore.MatchScoreTabListener;
+import app.matchscore.TabSelectedListener;
 import app.matchscore.ViewModelStoreProvider;
 import app.ui.view.ViewProvider;
 
@@ -94,7 +94,7 @@ public final class TeamRankingActivity extends BaseBindingActivity {
         ViewBindings.styleSeparator(timeSeparatorLine);
 
         TabLayout challengeTabLayout = rankingBinding.matchingTabs;
-        challengeTabLayout.addOnTabSelectedListener(new MatchScoreTabListener(3, this));
+        challengeTabLayout.addOnTabSelectedListener(new TabSelectedListener(3, this));
         TabLayout.Tab tab1 = challengeTabLayout.newTab();
         tab1.setText("T20");
         challengeTabLayout.addTab(tab1);
@@ -109,7 +109,7 @@ public final class TeamRankingActivity extends BaseBindingActivity {
     @Override
     public final void setupListeners(ViewProvider binding) {
         ActivityTeamRankingBinding rankingBinding = (ActivityTeamRankingBinding) binding;
-        rankingBinding.backButton.setOnClickListener(new ClickHandler(6, this));
+        rankingBinding.backButton.setOnClickListener(new CloseClickListener(6, this));
     }
 
     @Override

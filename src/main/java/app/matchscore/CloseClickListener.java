@@ -19,13 +19,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.stats.SeriesStatsFragment;
 
 
-// Click listener shared by several screens; the branch selects the target's action.
-public final class ClickHandler implements View.OnClickListener {
+// Back/close button listener shared by several screens; the branch selects the target screen.
+public final class CloseClickListener implements View.OnClickListener {
 
     public final int branch;
     public final Object target;
 
-    public ClickHandler(int branch, Object target) {
+    public CloseClickListener(int branch, Object target) {
         this.branch = branch;
         this.target = target;
     }
@@ -34,25 +34,23 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view)
     {
 
-        Object activity = this.target;
-
         switch (branch) {
             case 0: {
-                ComponentActivity it = (MatchScoreActivity)activity;
+                ComponentActivity it = (MatchScoreActivity)target;
                 int i = MatchScoreActivity.INIT_MARKER;
 
                 it.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 1: {
-                ComponentActivity it = (SeriesInfoActivity)activity;
+                ComponentActivity it = (SeriesInfoActivity)target;
                 int i = SeriesInfoActivity.INIT_MARKER;
 
                 it.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 2: {
-                SeriesStatsFragment fragment = (SeriesStatsFragment)activity;
+                SeriesStatsFragment fragment = (SeriesStatsFragment)target;
                 int tabIndex = SeriesStatsFragment.tabIndex;
 
                 BottomSheetBehavior behavior = (BottomSheetBehavior)fragment.lazyTeamStats.getValue();
@@ -61,35 +59,35 @@ public final class ClickHandler implements View.OnClickListener {
             }
             break;
             case 3: {
-                ComponentActivity themeActivity = (ChangeThemeColorActivity)activity;
+                ComponentActivity themeActivity = (ChangeThemeColorActivity)target;
                 int themeIndex = ChangeThemeColorActivity.INIT_MARKER;
 
                 themeActivity.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 4: {
-                ComponentActivity playerRankingActivity = (PlayerRankingActivity)activity;
+                ComponentActivity playerRankingActivity = (PlayerRankingActivity)target;
                 int tabIndex = PlayerRankingActivity.INITIAL_TAB_INDEX;
 
                 playerRankingActivity.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 5: {
-                ComponentActivity suggestionActivity = (SuggestionFormActivity)activity;
+                ComponentActivity suggestionActivity = (SuggestionFormActivity)target;
                 int tabIndex = SuggestionFormActivity.INIT_MARKER;
 
                 suggestionActivity.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 6: {
-                ComponentActivity teamRankingActivity = (TeamRankingActivity)activity;
+                ComponentActivity teamRankingActivity = (TeamRankingActivity)target;
                 int tabIndex = TeamRankingActivity.INIT_MARKER;
 
                 teamRankingActivity.getOnBackPressedDispatcher().onBackPressed();
             }
             break;
             case 7: {
-                NewsWebFragment newsFragment = (NewsWebFragment)activity;
+                NewsWebFragment newsFragment = (NewsWebFragment)target;
                 int index = NewsWebFragment.INIT_MARKER;
 
                 NavHostFragment.findNavController(newsFragment).popBackStack();

@@ -8,11 +8,12 @@ import app.ui.binding.MatchDetailBinding;
 
 import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 
-public final class MatchScoreClickListener implements View.OnClickListener {
+/** Match info's squads card: opens the Squads tab (index 4 of the match pager). */
+public final class OpenSquadsClickListener implements View.OnClickListener {
     public final MatchInfoFragment fragment;
     public final int kind;
 
-    public MatchScoreClickListener(MatchInfoFragment matchInfoFragment, int i) {
+    public OpenSquadsClickListener(MatchInfoFragment matchInfoFragment, int i) {
         this.kind = i;
         this.fragment = matchInfoFragment;
     }

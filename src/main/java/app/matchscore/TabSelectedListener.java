@@ -38,11 +38,11 @@ import util.AppUtils;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 // One listener class serves several screens; the type picks which one
-public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListener {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final int type;
     public final Object owner;
 
-    public MatchScoreTabListener(int i, Object obj) {
+    public TabSelectedListener(int i, Object obj) {
         this.type = i;
         this.owner = obj;
     }
