@@ -102,8 +102,7 @@ public final class MatchScoreAction extends Lambda implements Function0 {
 
                 return unit;
             case 3: {
-                com.google.android.gms.internal.ads.ThemePrefsCompanion lock = ThemePrefs.Companion;
-                return lock.getInstance(activity);
+                return ThemePrefs.Companion.getInstance(activity);
             }
             default:
                 this.runAction();
@@ -171,9 +170,7 @@ public final class MatchScoreAction extends Lambda implements Function0 {
 
                 int i = MatchScoreActivity.INIT_MARKER;
 
-                MatchScoreAction delayedAction = new MatchScoreAction(activity, 5);
-
-                AppUtils.runDelayed(delayMillis, delayedAction);
+                AppUtils.runDelayed(delayMillis, new MatchScoreAction(activity, 5));
                 break;
             }
 

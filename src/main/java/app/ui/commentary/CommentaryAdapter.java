@@ -54,7 +54,7 @@ public final class CommentaryAdapter extends ListAdapter {
             // a finished over (x.6) is shown as the next whole over
             String str3 = String.valueOf(overCompleted ? Integer.valueOf(Integer.parseInt(StringUtils.substringBefore(String.valueOf(overNumber), ".")) + 1) : overNumber);
             HighlightRowBinding highlightRowBinding = commentaryViewHolder.binding;
-            ((TextView) highlightRowBinding.overText).setText(str3);
+            highlightRowBinding.overText.setText(str3);
             BatsmanStriker batsmanStriker = commentaryListItem.batsmanStriker;
             highlightRowBinding.batterText.setText(batsmanStriker != null ? batsmanStriker.getName() : null);
             BowlerStriker bowlerStriker = commentaryListItem.bowlerStriker;
