@@ -115,14 +115,14 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
                 int matchScope = teamRankingActivity4.getViewModel().format;
                 EnumLabels.requireNonNullParam("matchScope", matchScope);
                 androidx.compose.ui.platform.AppCallbacks onUpdate = new androidx.compose.ui.platform.AppCallbacks(21, viewModel5);
-                String string = lb.AppUtils.decode(-3527009213097L);
-                String string2 = lb.AppUtils.decode(-3574253853353L);
+                String string = AppUtils.decode(-3527009213097L);
+                String string2 = AppUtils.decode(-3574253853353L);
                 RatingsRepository ratingsRepository = ApiClients.repository;
                 if (ratingsRepository != null) {
                     onUpdate.invoke(new EmptyResult());
                     ratingsRepository.getTeamRankings("icc-ratings", EnumLabels.matchFormatName(matchScope)).enqueue(new ResponseHandler(6, onUpdate));
                 } else {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(lb.AppUtils.decode(-3621498493609L));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(AppUtils.decode(-3621498493609L));
                     throw null;
                 }
                 break;

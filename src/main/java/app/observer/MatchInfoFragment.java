@@ -59,6 +59,6 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
     @Override
     public final void onStart() {
         super.onStart();
-        lb.AppUtils.runDelayed(300L, new ScheduledAction(13, this));
+        util.AppUtils.runDelayed(300L, new ScheduledAction(13, this));
     }
 }

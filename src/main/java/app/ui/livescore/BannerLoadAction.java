@@ -1,11 +1,11 @@
 package app.ui.livescore;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads.BannerLoader;
 import app.ui.binding.ShortScoreBinding;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,19 +25,16 @@ public final class BannerLoadAction extends Lambda implements Function0 {
         ShortScoreBinding binding = this.binding;
         switch (this.kind) {
             case 0: {
-                // 66 is View.FOCUS_RIGHT
-                binding.overSummaryScroller.fullScroll(66);
+                binding.overSummaryScroller.fullScroll(View.FOCUS_RIGHT);
                 return;
             }
             case 1: {
-                Lazy<Integer> delegate = BannerLoader.bannerWidthDp;
                 FrameLayout frameLayout = binding.summaryBannerContainer;
                 xd.Intrinsics.checkNotNullExpressionValue("summaryBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);
                 return;
             }
             default: {
-                Lazy<Integer> delegate = BannerLoader.bannerWidthDp;
                 FrameLayout frameLayout = binding.playerBannerContainer;
                 xd.Intrinsics.checkNotNullExpressionValue("playerBannerContainer", frameLayout);
                 BannerLoader.load(frameLayout);
