@@ -3,9 +3,9 @@ package app.home;
 import app.connectivity.NetworkStatus;
 
 public abstract class SwitchMapHolder {
-    public static final int[] $SwitchMap$state$HomeState;
+    public static final int[] $SwitchMap$app$connectivity$NetworkStatus;
 
-    // Maps HomeState ordinals to switch case numbers.
+    // Maps NetworkStatus ordinals to switch case numbers.
     static {
         int[] mapping = new int[NetworkStatus.values().length];
         try {
@@ -20,6 +20,6 @@ public abstract class SwitchMapHolder {
         try {
             mapping[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$state$HomeState = mapping;
+        $SwitchMap$app$connectivity$NetworkStatus = mapping;
     }
 }
