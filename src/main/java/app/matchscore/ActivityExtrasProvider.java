@@ -11,9 +11,9 @@ public final class ActivityExtrasProvider extends Lambda implements Function0 {
     public final Activity activity;
     public final int type;
 
-    public ActivityExtrasProvider(Activity activity, int i) {
+    public ActivityExtrasProvider(Activity activity, int type) {
         super(0);
-        this.type = i;
+        this.type = type;
         this.activity = activity;
     }
 

@@ -42,9 +42,9 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
     public final int type;
     public final Object owner;
 
-    public TabSelectedListener(int i, Object obj) {
-        this.type = i;
-        this.owner = obj;
+    public TabSelectedListener(int type, Object owner) {
+        this.type = type;
+        this.owner = owner;
     }
 
     @Override

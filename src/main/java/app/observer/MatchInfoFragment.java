@@ -19,12 +19,12 @@ import w3.ActivityExtrasProducer;
 import kotlin.jvm.internal.Reflection;
 
 public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBinding> {
-    public static final int defaultSection;
+    public static final int INIT_MARKER;
     public final ViewModelLazy viewModel = lb.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(5, this), new ActivityExtrasProducer(this, 2), new ActivityViewModelProducer(6, this));
     public final ViewStateObserver observer = new ViewStateObserver(0, this);
 
     static {
-        defaultSection = 0;
+        INIT_MARKER = 0;
     }
 
     @Override // ui.base.TitledBindingFragment

@@ -13,8 +13,8 @@ public final class OpenSquadsClickListener implements View.OnClickListener {
     public final MatchInfoFragment fragment;
     public final int kind;
 
-    public OpenSquadsClickListener(MatchInfoFragment matchInfoFragment, int i) {
-        this.kind = i;
+    public OpenSquadsClickListener(MatchInfoFragment matchInfoFragment, int kind) {
+        this.kind = kind;
         this.fragment = matchInfoFragment;
     }
 
@@ -24,12 +24,12 @@ public final class OpenSquadsClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = MatchInfoFragment.defaultSection;
+                int i2 = MatchInfoFragment.INIT_MARKER;
                 xd.Intrinsics.checkNotNullParameter("this$0", fragment);
                 ((MatchDetailBinding) ((MatchScoreActivity) fragment.requireActivity()).getBinding()).pager.setCurrentItem(4, true);
                 return;
             default:
-                int i3 = MatchInfoFragment.defaultSection;
+                int i3 = MatchInfoFragment.INIT_MARKER;
                 xd.Intrinsics.checkNotNullParameter("this$0", fragment);
                 ((MatchDetailBinding) ((MatchScoreActivity) fragment.requireActivity()).getBinding()).pager.setCurrentItem(4, true);
                 return;

@@ -1324,8 +1324,8 @@ public final class ViewStateObserver implements Observer {
         }
     }
 
-    public ViewStateObserver(int i10, Object obj) {
-        this.kind = i10;
-        this.target = obj;
+    public ViewStateObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -62,10 +62,10 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object target;
     public final Object payload;
 
-    public ActionClickListener(Object obj, int i, Object obj2) {
-        this.actionType = i;
-        this.target = obj;
-        this.payload = obj2;
+    public ActionClickListener(Object target, int actionType, Object payload) {
+        this.actionType = actionType;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override // android.view.View.OnClickListener

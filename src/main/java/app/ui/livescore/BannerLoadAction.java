@@ -15,9 +15,9 @@ public final class BannerLoadAction extends Lambda implements Function0 {
     public final ShortScoreBinding binding;
     public final int kind;
 
-    public BannerLoadAction(ShortScoreBinding binding, int i) {
+    public BannerLoadAction(ShortScoreBinding binding, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.binding = binding;
     }
 
