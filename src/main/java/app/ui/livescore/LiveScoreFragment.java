@@ -17,7 +17,7 @@ import ui.base.TitledBindingFragment;
 import kotlin.jvm.internal.Reflection;
 
 public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveScoreBinding> {
-    public static final int DEFAULT_INT = 0;
+    public static final int INIT_MARKER = 0;
     public final ViewStateObserver scoreObserver;
     public final ViewModelLazy viewModel;
 
