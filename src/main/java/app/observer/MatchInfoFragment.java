@@ -19,12 +19,12 @@ import w3.ActivityExtrasProducer;
 import kotlin.jvm.internal.Reflection;
 
 public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBinding> {
-    public static final int defaultSection;
+    public static final int INIT_MARKER;
     public final ViewModelLazy viewModel = lb.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(5, this), new ActivityExtrasProducer(this, 2), new ActivityViewModelProducer(6, this));
     public final ViewStateObserver observer = new ViewStateObserver(0, this);
 
     static {
-        defaultSection = 0;
+        INIT_MARKER = 0;
     }
 
     @Override // ui.base.TitledBindingFragment
@@ -39,14 +39,12 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
 
     @Override // ui.base.TitledBindingFragment
     public final void setupViews(MatchInfoBinding binding) {
-        MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
         MatchViewModel matchViewModel = (MatchViewModel) this.viewModel.getValue();
         xd.Coroutines.launch(ViewModelKt.getViewModelScope(matchViewModel), null, 0, new MatchInfoLoadFunction(matchViewModel, null), 3);
     }
 
     @Override // ui.base.TitledBindingFragment
     public final void setupListeners(MatchInfoBinding binding) {
-        MatchInfoBinding matchInfoBinding = (MatchInfoBinding) binding;
     }
 
     @Override
@@ -61,6 +59,6 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
     @Override
     public final void onStart() {
         super.onStart();
-        lb.AppUtils.runDelayed(300L, new ScheduledAction(13, this));
+        util.AppUtils.runDelayed(300L, new ScheduledAction(13, this));
     }
 }

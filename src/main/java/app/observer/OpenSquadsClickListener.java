@@ -8,12 +8,13 @@ import app.ui.binding.MatchDetailBinding;
 
 import garrador.tech.cricscore.ui.activities.matchscore.MatchScoreActivity;
 
-public final class MatchScoreClickListener implements View.OnClickListener {
+/** Match info's squads card: opens the Squads tab (index 4 of the match pager). */
+public final class OpenSquadsClickListener implements View.OnClickListener {
     public final MatchInfoFragment fragment;
     public final int kind;
 
-    public MatchScoreClickListener(MatchInfoFragment matchInfoFragment, int i) {
-        this.kind = i;
+    public OpenSquadsClickListener(MatchInfoFragment matchInfoFragment, int kind) {
+        this.kind = kind;
         this.fragment = matchInfoFragment;
     }
 
@@ -23,12 +24,12 @@ public final class MatchScoreClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = MatchInfoFragment.defaultSection;
+                int i2 = MatchInfoFragment.INIT_MARKER;
                 xd.Intrinsics.checkNotNullParameter("this$0", fragment);
                 ((MatchDetailBinding) ((MatchScoreActivity) fragment.requireActivity()).getBinding()).pager.setCurrentItem(4, true);
                 return;
             default:
-                int i3 = MatchInfoFragment.defaultSection;
+                int i3 = MatchInfoFragment.INIT_MARKER;
                 xd.Intrinsics.checkNotNullParameter("this$0", fragment);
                 ((MatchDetailBinding) ((MatchScoreActivity) fragment.requireActivity()).getBinding()).pager.setCurrentItem(4, true);
                 return;
