@@ -1,12 +1,12 @@
 package filters;
 
-import app.match.PelviLiaAdapter;
-import app.pelvilia.PelviLiaCallback;
+import app.match.MatchesByDayAdapter;
+import app.matchesbyday.MatchesByDayCallback;
 
 import garrador.tech.cricscore.ui.fragments.matches.MatchesFragment;
 import kotlin.jvm.functions.Function0;
 
-/** Lazy initializer of the matches list adapter (case 18), whose clicks go to PelviLiaCallback 0. */
+/** Lazy initializer of the matches list adapter (case 18), whose clicks go to MatchesByDayCallback 0. */
 public final class DayAdapterProvider implements Function0<Object> {
     public final int mode;
     public final MatchesFragment fragment;
@@ -18,6 +18,6 @@ public final class DayAdapterProvider implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return new PelviLiaAdapter(new PelviLiaCallback(fragment, 0));
+        return new MatchesByDayAdapter(new MatchesByDayCallback(fragment, 0));
     }
 }

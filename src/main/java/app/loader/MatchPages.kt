@@ -7,17 +7,17 @@ import androidx.paging.cachedIn
 import androidx.paging.flatMap
 import androidx.paging.insertSeparators
 import androidx.paging.map
-import app.continuation.ListLoaderMode1
-import app.continuation.ListLoaderMode2
-import app.continuation.ListLoaderMode3
-import app.continuation.ListLoaderMode4
-import app.continuation.ListLoaderMode5
+import app.continuation.AllMatchesLoader
+import app.continuation.InternationalMatchesLoader
+import app.continuation.WomenMatchesLoader
+import app.continuation.LeagueMatchesLoader
+import app.continuation.DomesticMatchesLoader
 import app.match.Item
 import app.match.MatchAdItem
 import app.match.MatchDateItem
 import app.match.MatchItem
 import app.match2.MatchSummary
-import app.pelvilia.TeamFlagResolver
+import app.matchesbyday.TeamFlagResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -37,11 +37,11 @@ object MatchPages {
             .cachedIn(scope)
 
     private fun loader(mode: Int): ListLoader = when (mode) {
-        1 -> ListLoaderMode1()
-        2 -> ListLoaderMode2()
-        3 -> ListLoaderMode3()
-        4 -> ListLoaderMode4()
-        else -> ListLoaderMode5()
+        1 -> AllMatchesLoader()
+        2 -> InternationalMatchesLoader()
+        3 -> WomenMatchesLoader()
+        4 -> LeagueMatchesLoader()
+        else -> DomesticMatchesLoader()
     }
 
     /** The series card with both teams' flags looked up in the teams asset (TeamFlagResolver). */

@@ -1,7 +1,7 @@
 package app.matchscore;
 
-import app.pelvilia.PelviLiaLoader;
-import app.pelvilia.PelviLiaViewModel;
+import app.matchesbyday.MatchesByDayLoader;
+import app.matchesbyday.MatchesByDayViewModel;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -83,10 +83,10 @@ public final class MatchScoreTabListener implements TabLayout.OnTabSelectedListe
             case 2:
                 MatchesFragment fragment = (MatchesFragment) this.owner;
                 int defaultIndex = MatchesFragment.INIT_MARKER;
-                PelviLiaViewModel viewModel = fragment.getViewModel();
+                MatchesByDayViewModel viewModel = fragment.getViewModel();
                 Integer selectedPosition = tabItem != null ? Integer.valueOf(tabItem.getPosition()) : null;
                 viewModel.filterType = (selectedPosition != null && selectedPosition.intValue() == 0) ? 2 : (selectedPosition != null && selectedPosition.intValue() == 1) ? 3 : (selectedPosition != null && selectedPosition.intValue() == 2) ? 4 : (selectedPosition != null && selectedPosition.intValue() == 3) ? 5 : 2;
-                xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), 0, new PelviLiaLoader(fragment, null), 2);
+                xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), 0, new MatchesByDayLoader(fragment, null), 2);
                 break;
             case 3:
                 xd.Intrinsics.checkNotNullParameter("tab", tabItem);

@@ -1,10 +1,10 @@
 package app.stats3;
 
-import app.continuation.ListLoaderMode1;
-import app.continuation.ListLoaderMode2;
-import app.continuation.ListLoaderMode3;
-import app.continuation.ListLoaderMode4;
-import app.continuation.ListLoaderMode5;
+import app.continuation.AllMatchesLoader;
+import app.continuation.InternationalMatchesLoader;
+import app.continuation.WomenMatchesLoader;
+import app.continuation.LeagueMatchesLoader;
+import app.continuation.DomesticMatchesLoader;
 import app.statistics.StatisticFilter;
 import app.teamranking.TeamRankingsAdapter;
 
@@ -198,15 +198,15 @@ public final class StatCategory extends Lambda<Object> implements Function0<Obje
     public final ListLoader createPage() {
         switch (this.mode) {
             case 2:
-                return new ListLoaderMode1();
+                return new AllMatchesLoader();
             case 3:
-                return new ListLoaderMode5();
+                return new DomesticMatchesLoader();
             case 4:
-                return new ListLoaderMode2();
+                return new InternationalMatchesLoader();
             case 5:
-                return new ListLoaderMode4();
+                return new LeagueMatchesLoader();
             default:
-                return new ListLoaderMode3();
+                return new WomenMatchesLoader();
         }
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 /**
  * One-argument callbacks of the app that the minifier merged into one class; the mode picks the callback.
- * 11 MatchScoreActivity: the review prompt finished; 17 PelviLiaAdapter: a match row was tapped;
+ * 11 MatchScoreActivity: the review prompt finished; 17 MatchesByDayAdapter: a match row was tapped;
  * 18 MatchAdItem: its native ad loaded; 15 SeriesStatsFragment: a stat was picked;
  * 22 IccRatingsViewModel: the player rankings result arrived.
  * 16 HomeViewModel / 20 MoreViewModel: their native ad loaded; 19 MoreFragment: show the loaded ad;
@@ -29,7 +29,7 @@ public final class AppCallbacks implements kotlin.jvm.functions.Function1<Object
                 ((app.ui.rating.IccRatingsViewModel) owner).resultLiveData.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                return ((app.match.PelviLiaAdapter) owner).controller.invoke(value);
+                return ((app.match.MatchesByDayAdapter) owner).controller.invoke(value);
             case 18:
                 ((app.match.MatchAdItem) owner).nativeAd = (com.google.android.gms.ads.nativead.NativeAd) value;
                 return kotlin.Unit.INSTANCE;

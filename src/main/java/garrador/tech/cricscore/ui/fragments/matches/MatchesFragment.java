@@ -1,8 +1,8 @@
 package garrador.tech.cricscore.ui.fragments.matches;
 
-import app.pelvilia.PelviLiaBindingInflater;
-import app.pelvilia.PelviLiaCallback;
-import app.pelvilia.PelviLiaViewModel;
+import app.matchesbyday.MatchesByDayBindingInflater;
+import app.matchesbyday.MatchesByDayCallback;
+import app.matchesbyday.MatchesByDayViewModel;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import garrador.tech.cricscore.ui.activities.MainActivity;
 
 import x1.FunctionObserver;
 
-import app.match.PelviLiaAdapter;
+import app.match.MatchesByDayAdapter;
 
 import app.matchscore.MatchScoreTabListener;
 
@@ -45,7 +45,7 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
     public static final int INIT_MARKER = 0;
     public final Lazy dayAdapter$delegate;
 
-    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelviLiaViewModel.class), new ActivityViewModelProducer(25, this), new ActivityExtrasProducer(this, 12), new ActivityViewModelProducer(26, this));
+    public final ViewModelLazy viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchesByDayViewModel.class), new ActivityViewModelProducer(25, this), new ActivityExtrasProducer(this, 12), new ActivityViewModelProducer(26, this));
 
     public MatchesFragment() {
         this.dayAdapter$delegate = LazyKt.lazy(new DayAdapterProvider(18, this));
@@ -53,7 +53,7 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
 
     @Override
     public final Function1 createInflater() {
-        return PelviLiaBindingInflater.INSTANCE;
+        return MatchesByDayBindingInflater.INSTANCE;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
 
     @Override
     public final void loadData() {
-        ((MainActivity) requireActivity()).getMainViewModel().networkStatus.observe(getViewLifecycleOwner(), new FunctionObserver(3, new PelviLiaCallback(this, 1)));
+        ((MainActivity) requireActivity()).getMainViewModel().networkStatus.observe(getViewLifecycleOwner(), new FunctionObserver(3, new MatchesByDayCallback(this, 1)));
     }
 
     @Override
@@ -94,11 +94,11 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
         RecyclerView recyclerView = binding.matchesList;
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        recyclerView.setAdapter((PelviLiaAdapter) this.dayAdapter$delegate.getValue());
+        recyclerView.setAdapter((MatchesByDayAdapter) this.dayAdapter$delegate.getValue());
     }
 
-    public final PelviLiaViewModel getViewModel() {
-        return (PelviLiaViewModel) this.viewModel$delegate.getValue();
+    public final MatchesByDayViewModel getViewModel() {
+        return (MatchesByDayViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override

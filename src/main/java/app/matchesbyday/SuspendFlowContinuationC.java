@@ -1,16 +1,16 @@
-package app.pelvilia;
+package app.matchesbyday;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Continuation of the owner's suspending call; the sign bit of label marks a resumed call.
-public final class SuspendFlowContinuationD extends ContinuationImpl {
+public final class SuspendFlowContinuationC extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowCollector owner;
 
-    public SuspendFlowContinuationD(FlowCollector owner, Continuation completion) {
+    public SuspendFlowContinuationC(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

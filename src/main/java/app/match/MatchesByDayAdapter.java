@@ -39,7 +39,7 @@ import app.ui.commentary.ActionClickListener;
 import kotlin.jvm.functions.Function1;
 import coil.ImageLoader;
 
-import app.pelvilia.PelviLiaCallback;
+import app.matchesbyday.MatchesByDayCallback;
 
 import app.cricket.model.Team;
 import app.cricket.model.TeamDetails;
@@ -76,12 +76,12 @@ import java.util.Locale;
 import me.grantland.widget.AutofitTextView;
 import views.ViewBindings;
 
-public final class PelviLiaAdapter extends PagingAdapter {
+public final class MatchesByDayAdapter extends PagingAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(22);
     public final Function1 controller;
 
-    public PelviLiaAdapter(PelviLiaCallback pelviLiaCallback) {
-        this.controller = pelviLiaCallback;
+    public MatchesByDayAdapter(MatchesByDayCallback callback) {
+        this.controller = callback;
     }
 
     @Override

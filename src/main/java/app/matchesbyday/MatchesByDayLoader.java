@@ -1,9 +1,9 @@
-package app.pelvilia;
+package app.matchesbyday;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.paging.PagingData;
 
-import app.match.PelviLiaAdapter;
+import app.match.MatchesByDayAdapter;
 
 import garrador.tech.cricscore.ui.fragments.matches.MatchesFragment;
 
@@ -18,18 +18,18 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The Matches tab's load (launched in the fragment's lifecycle scope): collects the paged matches of the selected
  * filter and hands each PagingData to the day adapter.
  */
-public class PelviLiaLoader implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class MatchesByDayLoader implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MatchesFragment fragment;
 
-    public PelviLiaLoader(MatchesFragment fragment, Continuation<?> completion) {
+    public MatchesByDayLoader(MatchesFragment fragment, Continuation<?> completion) {
         this.fragment = fragment;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        PelviLiaViewModel viewModel = fragment.getViewModel();
-        PelviLiaAdapter adapter = (PelviLiaAdapter) fragment.dayAdapter$delegate.getValue();
+        MatchesByDayViewModel viewModel = fragment.getViewModel();
+        MatchesByDayAdapter adapter = (MatchesByDayAdapter) fragment.dayAdapter$delegate.getValue();
         Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
         viewModel.loaded = true;
         Flow<PagingData<Object>> matches = viewModel.getMatches(viewModel.filterType);

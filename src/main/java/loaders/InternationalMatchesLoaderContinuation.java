@@ -1,18 +1,18 @@
 package loaders;
 
-import app.continuation.ListLoaderMode4;
+import app.continuation.InternationalMatchesLoader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListLoaderMode4Continuation extends ContinuationImpl {
-    public final ListLoaderMode4 loader;
-    public ListLoaderMode4 savedLoader;
+public final class InternationalMatchesLoaderContinuation extends ContinuationImpl {
+    public final InternationalMatchesLoader loader;
+    public InternationalMatchesLoader savedLoader;
     public Object result;
     public int label;
 
-    public ListLoaderMode4Continuation(ListLoaderMode4 listLoaderMode4, Continuation continuation) {
+    public InternationalMatchesLoaderContinuation(InternationalMatchesLoader internationalMatchesLoader, Continuation continuation) {
         super(continuation);
-        this.loader = listLoaderMode4;
+        this.loader = internationalMatchesLoader;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.pelvilia;
+package app.matchesbyday;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

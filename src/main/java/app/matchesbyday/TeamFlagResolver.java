@@ -1,4 +1,4 @@
-package app.pelvilia;
+package app.matchesbyday;
 
 import com.google.android.gms.internal.measurement.AssetStore;
 

@@ -1,18 +1,18 @@
 package loaders;
 
-import app.continuation.ListLoaderMode5;
+import app.continuation.LeagueMatchesLoader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListLoaderMode5Continuation extends ContinuationImpl {
-    public final ListLoaderMode5 loader;
-    public ListLoaderMode5 savedLoader;
+public final class LeagueMatchesLoaderContinuation extends ContinuationImpl {
+    public final LeagueMatchesLoader loader;
+    public LeagueMatchesLoader savedLoader;
     public Object result;
     public int label;
 
-    public ListLoaderMode5Continuation(ListLoaderMode5 listLoaderMode5, Continuation continuation) {
+    public LeagueMatchesLoaderContinuation(LeagueMatchesLoader leagueMatchesLoader, Continuation continuation) {
         super(continuation);
-        this.loader = listLoaderMode5;
+        this.loader = leagueMatchesLoader;
     }
 
     @Override

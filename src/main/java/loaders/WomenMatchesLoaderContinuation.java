@@ -1,18 +1,18 @@
 package loaders;
 
-import app.continuation.ListLoaderMode2;
+import app.continuation.WomenMatchesLoader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListLoaderMode2Continuation extends ContinuationImpl {
-    public final ListLoaderMode2 loader;
-    public ListLoaderMode2 savedLoader;
+public final class WomenMatchesLoaderContinuation extends ContinuationImpl {
+    public final WomenMatchesLoader loader;
+    public WomenMatchesLoader savedLoader;
     public Object result;
     public int label;
 
-    public ListLoaderMode2Continuation(ListLoaderMode2 listLoaderMode2, Continuation continuation) {
+    public WomenMatchesLoaderContinuation(WomenMatchesLoader womenMatchesLoader, Continuation continuation) {
         super(continuation);
-        this.loader = listLoaderMode2;
+        this.loader = womenMatchesLoader;
     }
 
     @Override

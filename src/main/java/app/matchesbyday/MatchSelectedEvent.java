@@ -1,4 +1,4 @@
-package app.pelvilia;
+package app.matchesbyday;
 
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -1,18 +1,18 @@
 package loaders;
 
-import app.continuation.ListLoaderMode3;
+import app.continuation.AllMatchesLoader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListLoaderMode3Continuation extends ContinuationImpl {
-    public final ListLoaderMode3 loader;
-    public ListLoaderMode3 savedLoader;
+public final class AllMatchesLoaderContinuation extends ContinuationImpl {
+    public final AllMatchesLoader loader;
+    public AllMatchesLoader savedLoader;
     public Object result;
     public int label;
 
-    public ListLoaderMode3Continuation(ListLoaderMode3 listLoaderMode3, Continuation continuation) {
+    public AllMatchesLoaderContinuation(AllMatchesLoader allMatchesLoader, Continuation continuation) {
         super(continuation);
-        this.loader = listLoaderMode3;
+        this.loader = allMatchesLoader;
     }
 
     @Override

@@ -12,22 +12,18 @@ import app.network.ApiClients
 import theme.CalendarHolder
 import kotlin.coroutines.cancellation.CancellationException
 
-class ListLoaderMode1 : ListLoader() {
+class WomenMatchesLoader : ListLoader() {
     private var cursor: Int = 0
 
     // Refresh key: match start time of the first team of the item closest to the anchor.
-    override fun readTimestamp(source: ListCursor): Long? {
-        val anchor = source.anchor ?: return null
-        val item = source.itemAt(anchor) as MatchSummary? ?: return null
-        return item.teams.first().matchStartTime
-    }
+    override fun readTimestamp(source: ListCursor): Long? = source.anchor?.let { (source.itemAt(it) as MatchSummary?)?.teams?.first()?.matchStartTime }
 
     override suspend fun load(request: ListRequest): LoadResult {
         return try {
             val at = request.timestamp ?: CalendarHolder.getPreviousDayCalendar().timeInMillis
             val items = MatchesApi.loadMatches(
                 api = ApiClients.apiClient,
-                mode = 1,
+                mode = 3,
                 startDateMillis = at,
                 cursor = cursor
             )
@@ -35,11 +31,9 @@ class ListLoaderMode1 : ListLoader() {
 
             cursor = items.first().cursor
 
-            val itemTimestamp = items.first().startTime
-
             LoadSuccess(
                 slice = items,
-                timestamp = itemTimestamp
+                timestamp = items.first().startTime,
             )
         } catch (ex: CancellationException) {
             throw ex

@@ -1,18 +1,18 @@
 package loaders;
 
-import app.continuation.ListLoaderMode1;
+import app.continuation.DomesticMatchesLoader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListLoaderMode1Continuation extends ContinuationImpl {
-    public final ListLoaderMode1 loader;
-    public ListLoaderMode1 savedLoader;
+public final class DomesticMatchesLoaderContinuation extends ContinuationImpl {
+    public final DomesticMatchesLoader loader;
+    public DomesticMatchesLoader savedLoader;
     public Object result;
     public int label;
 
-    public ListLoaderMode1Continuation(ListLoaderMode1 listLoaderMode1, Continuation continuation) {
+    public DomesticMatchesLoaderContinuation(DomesticMatchesLoader domesticMatchesLoader, Continuation continuation) {
         super(continuation);
-        this.loader = listLoaderMode1;
+        this.loader = domesticMatchesLoader;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.pelvilia;
+package app.matchesbyday;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,10 +17,10 @@ import util.UiUtils;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PelviLiaBindingInflater extends FunctionReferenceImpl implements Function1 {
-    public static final PelviLiaBindingInflater INSTANCE = new PelviLiaBindingInflater();
+public final class MatchesByDayBindingInflater extends FunctionReferenceImpl implements Function1 {
+    public static final MatchesByDayBindingInflater INSTANCE = new MatchesByDayBindingInflater();
 
-    public PelviLiaBindingInflater() {
+    public MatchesByDayBindingInflater() {
         super(1, PelviLiaBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentPelviLiaBinding;", 0);
     }
 

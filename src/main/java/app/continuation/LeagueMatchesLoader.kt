@@ -12,7 +12,7 @@ import app.network.ApiClients
 import theme.CalendarHolder
 import kotlin.coroutines.cancellation.CancellationException
 
-class ListLoaderMode4 : ListLoader() {
+class LeagueMatchesLoader : ListLoader() {
     private var cursor: Int = 0
 
     // Refresh key: match start time of the first team of the item closest to the anchor.

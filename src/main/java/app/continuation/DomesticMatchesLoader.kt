@@ -12,7 +12,7 @@ import app.network.ApiClients
 import theme.CalendarHolder
 import kotlin.coroutines.cancellation.CancellationException
 
-class ListLoaderMode3 : ListLoader() {
+class DomesticMatchesLoader : ListLoader() {
     private var cursor: Int = 0
 
     // Refresh key: match start time of the first team of the item closest to the anchor.
@@ -23,7 +23,7 @@ class ListLoaderMode3 : ListLoader() {
             val at = request.timestamp ?: CalendarHolder.getPreviousDayCalendar().timeInMillis
             val items = MatchesApi.loadMatches(
                 api = ApiClients.apiClient,
-                mode = 3,
+                mode = 5,
                 startDateMillis = at,
                 cursor = cursor
             )

@@ -12,7 +12,7 @@ import app.network.ApiClients
 import theme.CalendarHolder
 import kotlin.coroutines.cancellation.CancellationException
 
-class ListLoaderMode2 : ListLoader() {
+class InternationalMatchesLoader : ListLoader() {
     private var cursor: Int = 0
 
     // Refresh key: match start time of the first team of the item closest to the anchor.

@@ -1,4 +1,4 @@
-package app.pelvilia;
+package app.matchesbyday;
 
 import androidx.navigation.fragment.NavHostFragment;
 import garrador.tech.cricscore.data.CricScoreResponseDTO;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 
-public final class PelviLiaCallback extends Lambda implements Function1 {
+public final class MatchesByDayCallback extends Lambda implements Function1 {
     public final int index;
     public final MatchesFragment fragment;
 
-    public PelviLiaCallback(MatchesFragment fragment, int index) {
+    public MatchesByDayCallback(MatchesFragment fragment, int index) {
         super(1);
         this.index = index;
         this.fragment = fragment;
@@ -28,7 +28,7 @@ public final class PelviLiaCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        MatchesFragment pelviLiaFragment = this.fragment;
+        MatchesFragment matchesFragment = this.fragment;
         switch (index) {
             case 0: {
                 SeriesInfo seriesInfo = (SeriesInfo) obj;
@@ -36,7 +36,7 @@ public final class PelviLiaCallback extends Lambda implements Function1 {
                 CricScoreResponseDTO.Companion.getClass();
                 CricScoreResponseDTO cricScoreResponseDTO = new CricScoreResponseDTO(seriesInfo.getSeriesId(), seriesInfo.getSeriesTitle(), seriesInfo.getSeriesPath(), seriesInfo.getMatchId(), seriesInfo.getMatchPath(), seriesInfo.getMatchFormat());
                 MatchSelectedEvent matchSelectedEvent = new MatchSelectedEvent(cricScoreResponseDTO);
-                NavHostFragment.findNavController(pelviLiaFragment).navigate(matchSelectedEvent);
+                NavHostFragment.findNavController(matchesFragment).navigate(matchSelectedEvent);
                 return unit;
             }
             default: {
@@ -44,8 +44,8 @@ public final class PelviLiaCallback extends Lambda implements Function1 {
                 // Only the first status value triggers a reload of the matches
                 if ((status == null ? -1 : status.ordinal()) == 0) {
                     int defaultIndex = MatchesFragment.INIT_MARKER;
-                    pelviLiaFragment.getClass();
-                    xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(pelviLiaFragment), null, 0, new ReloadMatchesTask(pelviLiaFragment, null), 3);
+                    matchesFragment.getClass();
+                    xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(matchesFragment), null, 0, new ReloadMatchesTask(matchesFragment, null), 3);
                 }
                 return unit;
             }
