@@ -11,7 +11,7 @@ import garrador.tech.cricscore.ui.fragments.more.activities.changetheme.ChangeTh
 
 /**
  * Click actions of the list adapters and screens that the minifier merged into one Function0; the mode picks the action.
- * 3 app.match3.MatchAdapter: a match row was tapped (the adapter's listener gets the match).
+ * 3 app.match.MatchAdapter: a match row was tapped (the adapter's listener gets the match).
  * 4 StatisticFilterAdapter: a statistic filter was tapped (the adapter's listener gets the filter).
  * 6 SeriesAdapter: a series row was tapped (the adapter's onSeriesClick gets the series).
  * 7 ChangeThemeColorActivity: applies the theme on the pager's current page (run once an interstitial is out of the
@@ -38,7 +38,7 @@ public final class AdapterClickLambda implements Runnable, kotlin.jvm.functions.
     public final Object invoke() {
         switch (mode) {
             case 3:
-                return ((app.match3.MatchAdapter) owner).listener.invoke(item);
+                return ((app.match.MatchAdapter) owner).listener.invoke(item);
             case 4:
                 ((app.statistics.StatisticFilterAdapter) owner).listener.invoke(item);
                 return kotlin.Unit.INSTANCE;

@@ -2,8 +2,8 @@ package matches
 
 import app.cricket.model.Team
 import app.cricket.model.TeamDetails
-import app.match2.MatchSummary
-import app.match2.ScheduledMatch
+import app.match.MatchSummary
+import app.match.ScheduledMatch
 import app.network.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -7,18 +7,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.match.MatchViewHolder;
+import app.match.MatchesByDaySeriesViewHolder;
 import app.ui.binding.NativeAdSquareBinding;
 
 import garrador.tech.cricscore.R;
 
-/** The Matches tab's row factory (MatchViewHolder's companion). */
+/** The Matches tab's row factory (MatchesByDaySeriesViewHolder's companion). */
 public final class MatchRowFactory {
     private MatchRowFactory() {
     }
 
     /** A series card of the matches-by-day list (item_matches_by_day_series): its title and the container of its match rows. */
-    public static MatchViewHolder createMatchViewHolder(RecyclerView parent) {
+    public static MatchesByDaySeriesViewHolder createMatchViewHolder(RecyclerView parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_matches_by_day_series, parent, false);
         TextView title = (TextView) view.findViewById(R.id.matchSeriesTitle);
         LinearLayout matches = (LinearLayout) view.findViewById(R.id.matchesContainer);
@@ -26,6 +26,6 @@ public final class MatchRowFactory {
             int missing = title == null ? R.id.matchSeriesTitle : R.id.matchesContainer;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missing)));
         }
-        return new MatchViewHolder(new NativeAdSquareBinding((LinearLayout) view, matches, title, 0));
+        return new MatchesByDaySeriesViewHolder(new NativeAdSquareBinding((LinearLayout) view, matches, title, 0));
     }
 }

@@ -6,7 +6,7 @@ import app.loader.ListRequest
 import app.loader.LoadFailure
 import app.loader.LoadResult
 import app.loader.LoadSuccess
-import app.match2.MatchSummary
+import app.match.MatchSummary
 import matches.MatchesApi
 import app.network.ApiClients
 import theme.CalendarHolder

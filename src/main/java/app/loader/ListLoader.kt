@@ -2,7 +2,7 @@ package app.loader
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.match2.MatchSummary
+import app.match.MatchSummary
 
 /** A paging source of matches by day (a PagingSource look-alike): pages are keyed by a day's start time in millis. */
 abstract class ListLoader {

@@ -16,7 +16,7 @@ import app.match.Item
 import app.match.MatchAdItem
 import app.match.MatchDateItem
 import app.match.MatchItem
-import app.match2.MatchSummary
+import app.match.MatchSummary
 import app.matchesbyday.TeamFlagResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

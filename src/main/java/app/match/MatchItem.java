@@ -1,6 +1,5 @@
 package app.match;
 
-import app.match2.MatchSummary;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchItem extends Item {

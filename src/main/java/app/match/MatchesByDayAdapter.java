@@ -51,8 +51,6 @@ import paging.PagingDiffer;
 
 import m7.ImageRequestBuilder;
 
-import app.match2.MatchSummary;
-import app.match2.ScheduledMatch;
 
 import strings.StringUtils;
 
@@ -130,7 +128,7 @@ public final class MatchesByDayAdapter extends PagingAdapter {
             Intrinsics.checkNotNullParameter("date", str);
             dateHeaderViewHolder.binding.textView.setText(str);
         } else if (item instanceof MatchItem) {
-            MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
+            MatchesByDaySeriesViewHolder matchViewHolder = (MatchesByDaySeriesViewHolder) holder;
             MatchSummary matchSummary = ((MatchItem) item).scheduledMatch;
             Object obj2 = ThemeColors.lightColors.get(i % 7);
             Intrinsics.checkNotNullExpressionValue("Colors.pastelColors[((position) % 7)]", obj2);
@@ -265,11 +263,11 @@ public final class MatchesByDayAdapter extends PagingAdapter {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.dateHeader)));
         }
         if (i == 1) {
-            int viewType = MatchViewHolder.VIEW_TYPE;
+            int viewType = MatchesByDaySeriesViewHolder.VIEW_TYPE;
             return MatchRowFactory.createMatchViewHolder(recyclerView);
         }
         if (i != 2) {
-            int viewType = MatchViewHolder.VIEW_TYPE;
+            int viewType = MatchesByDaySeriesViewHolder.VIEW_TYPE;
             return MatchRowFactory.createMatchViewHolder(recyclerView);
         }
         View inflate2 = EnumLabels.inflateView(recyclerView, R.layout.item_match_by_day_ad_holder, recyclerView, false);

@@ -6,8 +6,8 @@ import app.cricket.model.TeamDetails;
 import app.data.Flags;
 import app.cricket.model.Team;
 import app.match.MatchItem;
-import app.match2.MatchSummary;
-import app.match2.ScheduledMatch;
+import app.match.MatchSummary;
+import app.match.ScheduledMatch;
 
 import common.ImageUrls;
 import kotlin.ResultKt;

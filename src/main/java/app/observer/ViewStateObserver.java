@@ -86,7 +86,7 @@ import match.MatchInfo;
 
 import matchinfo.MatchInfoResponse;
 
-import app.match3.MatchAdapter;
+import app.match.MatchAdapter;
 
 import app.cricket.MatchViewModel;
 

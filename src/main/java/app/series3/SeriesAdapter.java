@@ -12,7 +12,7 @@ import app.home.SeriesClickCallback;
 import lambdas.AdapterClickLambda;
 import kotlin.jvm.functions.Function1;
 import xd.Intrinsics;
-import app.match3.ClickAction;
+import app.match.ClickAction;
 import app.ui.binding.SeriesHolderBinding;
 
 import garrador.tech.cricscore.R;

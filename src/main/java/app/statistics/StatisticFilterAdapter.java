@@ -13,7 +13,7 @@ import garrador.tech.cricscore.R;
 
 import app.diff.ItemDiffCallback;
 import app.enums.EnumLabels;
-import app.match3.ClickAction;
+import app.match.ClickAction;
 import app.ui.binding.NativeAdSquareBinding;
 
 import kotlin.jvm.functions.Function1;

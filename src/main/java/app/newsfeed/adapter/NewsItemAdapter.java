@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import garrador.tech.cricscore.R;
 
-import app.match3.ClickAction;
+import app.match.ClickAction;
 import databinding.NewsItemBinding;
 import app.enums.EnumLabels;
 import kotlin.jvm.functions.Function0;

@@ -31,8 +31,8 @@ import app.logging.AdLogger;
 import match.MatchInfo;
 import app.match.MatchFormat;
 import app.prefs.ThemePrefs;
-import app.match2.ScheduledMatch;
-import app.match.MatchViewHolder;
+import app.match.ScheduledMatch;
+import app.match.MatchesByDaySeriesViewHolder;
 import app.series.SeriesModel;
 import app.series.adapter.SeriesHolder;
 import ee.StringUtils;
@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 Function1 function1 = (Function1) this.target;
                 ScheduledMatch scheduledMatch = (ScheduledMatch) this.payload;
-                int matchViewType = MatchViewHolder.MATCH_VIEW_TYPE;
+                int matchViewType = MatchesByDaySeriesViewHolder.MATCH_VIEW_TYPE;
                 function1.invoke(scheduledMatch);
                 break;
             case 4:

@@ -15,7 +15,7 @@ import app.series2.SeriesViewModel;
 
 import app.observer.ViewStateObserver;
 
-import app.match3.MatchAdapter;
+import app.match.MatchAdapter;
 
 import app.provider.ValueProvider;
 

@@ -11,7 +11,7 @@ import xd.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import app.match3.MatchAdapter;
+import app.match.MatchAdapter;
 
 public final class TodayTimeProvider extends Lambda implements Function0 {
     public final int kind;

@@ -1,4 +1,4 @@
-package app.match2;
+package app.match;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 

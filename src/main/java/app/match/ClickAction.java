@@ -1,4 +1,4 @@
-package app.match3;
+package app.match;
 
 import android.view.View;
 

@@ -1,11 +1,10 @@
-package app.match2;
+package app.match;
 
 import ee.StringUtils;
 
 import app.cricket.model.Team;
 import app.cricket.model.TeamDetails;
 
-import app.match.MatchFormat;
 
 import app.result.SeriesInfo;
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.NativeAdSquareBinding;
 
-public final class MatchViewHolder extends RecyclerView.ViewHolder {
+public final class MatchesByDaySeriesViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;
     /** The companion constant the match-row click reads (same as VIEW_TYPE). */
     public static final int MATCH_VIEW_TYPE = 0;
@@ -14,7 +14,7 @@ public final class MatchViewHolder extends RecyclerView.ViewHolder {
         VIEW_TYPE = 0;
     }
 
-    public MatchViewHolder(NativeAdSquareBinding nativeAdSquareBinding) {
+    public MatchesByDaySeriesViewHolder(NativeAdSquareBinding nativeAdSquareBinding) {
         super(nativeAdSquareBinding.getContainer());
         this.binding = nativeAdSquareBinding;
     }

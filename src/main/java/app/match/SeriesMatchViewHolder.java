@@ -1,10 +1,10 @@
-package app.match3;
+package app.match;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.SeriesMatchBinding;
 
-public final class MatchViewHolder extends RecyclerView.ViewHolder {
+public final class SeriesMatchViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;
     public final SeriesMatchBinding binding;
 
@@ -12,7 +12,7 @@ public final class MatchViewHolder extends RecyclerView.ViewHolder {
         VIEW_TYPE = 0;
     }
 
-    public MatchViewHolder(SeriesMatchBinding binding) {
+    public SeriesMatchViewHolder(SeriesMatchBinding binding) {
         super(binding.root);
         this.binding = binding;
     }

@@ -1,4 +1,4 @@
-package app.match3;
+package app.match;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +47,7 @@ public final class MatchAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         int visibility;
-        MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
+        SeriesMatchViewHolder matchViewHolder = (SeriesMatchViewHolder) viewHolder;
         MatchInfo match = (MatchInfo) getItem(position);
         Intrinsics.checkNotNullExpressionValue("match", match);
         int intValue = ((Number) ThemeColors.lightColors.get(position % 7)).intValue();
@@ -104,7 +104,7 @@ public final class MatchAdapter extends ListAdapter {
         } else {
             teamOneResult = null;
         }
-        int viewType = MatchViewHolder.VIEW_TYPE;
+        int viewType = SeriesMatchViewHolder.VIEW_TYPE;
         String shortName = "";
         if (teamOneResult == null) {
             teamOneImage.setImageDrawable(null);
@@ -155,6 +155,6 @@ public final class MatchAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        return new MatchViewHolder(SeriesMatchBinding.inflateSeriesMatch(from, recyclerView));
+        return new SeriesMatchViewHolder(SeriesMatchBinding.inflateSeriesMatch(from, recyclerView));
     }
 }
