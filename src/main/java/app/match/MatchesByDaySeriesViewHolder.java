@@ -6,8 +6,6 @@ import app.ui.binding.NativeAdSquareBinding;
 
 public final class MatchesByDaySeriesViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;
-    /** The companion constant the match-row click reads (same as VIEW_TYPE). */
-    public static final int MATCH_VIEW_TYPE = 0;
     public final NativeAdSquareBinding binding;
 
     static {

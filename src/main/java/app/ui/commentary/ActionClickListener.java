@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 Function1 function1 = (Function1) this.target;
                 ScheduledMatch scheduledMatch = (ScheduledMatch) this.payload;
-                int matchViewType = MatchesByDaySeriesViewHolder.MATCH_VIEW_TYPE;
+                int matchViewType = MatchesByDaySeriesViewHolder.VIEW_TYPE;
                 function1.invoke(scheduledMatch);
                 break;
             case 4:

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Continuation of the owner's suspending call; the sign bit of label marks a resumed call.
-public final class SuspendFlowContinuationC extends ContinuationImpl {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowCollector owner;
 
-    public SuspendFlowContinuationC(FlowCollector owner, Continuation completion) {
+    public FlowEmitContinuation(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
