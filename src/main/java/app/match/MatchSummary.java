@@ -27,7 +27,7 @@ public final class MatchSummary {
 
     public final String venue;
 
-    public final int innings;
+    public final int cursor;
 
     public final long startTime;
 
@@ -54,7 +54,7 @@ public final class MatchSummary {
         Companion = new ViewHolderFactory(8, 0);
     }
 
-    public MatchSummary(String str, String str2, String str3, ArrayList list, String str4, int i6, long j) {
+    public MatchSummary(String str, String str2, String str3, ArrayList list, String str4, int cursor, long j) {
         AppUtils.decode(-24830047001257L);
         AppUtils.decode(-24868701706921L);
         AppUtils.decode(-24920241314473L);
@@ -65,7 +65,7 @@ public final class MatchSummary {
         this.status = str3;
         this.teams = list;
         this.venue = str4;
-        this.innings = i6;
+        this.cursor = cursor;
         this.startTime = j;
     }
 
@@ -93,7 +93,7 @@ public final class MatchSummary {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.venue, matchSummary.venue)) {
             return false;
         }
-        if (this.innings != matchSummary.innings) {
+        if (this.cursor != matchSummary.cursor) {
             return false;
         }
         return this.startTime == matchSummary.startTime;
@@ -101,7 +101,7 @@ public final class MatchSummary {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.startTime) + (Integer.hashCode(this.innings) + EnumLabels.combineHash(this.venue, (this.teams.hashCode() + EnumLabels.combineHash(this.status, EnumLabels.combineHash(this.title, this.matchId.hashCode() * 31, 31), 31)) * 31, 31)) * 31;
+        return Long.hashCode(this.startTime) + (Integer.hashCode(this.cursor) + EnumLabels.combineHash(this.venue, (this.teams.hashCode() + EnumLabels.combineHash(this.status, EnumLabels.combineHash(this.title, this.matchId.hashCode() * 31, 31), 31)) * 31, 31)) * 31;
     }
 
     @Override
@@ -114,11 +114,6 @@ public final class MatchSummary {
         sb.append(this.teams);
         sb.append(AppUtils.decode(-25530126670505L));
         DataClassHelpers.appendValueAndLabel(sb, this.venue, -25585961245353L);
-        return sb.append(this.innings).append(AppUtils.decode(-25646090787497L)).append(this.startTime).append(')').toString();
-    }
-
-    /** The server's cursor for the next page of matches (kept in the innings slot). */
-    public final int getCursor() {
-        return innings;
+        return sb.append(this.cursor).append(AppUtils.decode(-25646090787497L)).append(this.startTime).append(')').toString();
     }
 }

@@ -49,7 +49,7 @@ public final class TeamFlagResolver extends SuspendLambda implements Function2<O
         MatchSummary matchSummary = (MatchSummary) this.source;
         for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.teams) {
             List list = AssetStore.teams;
-            String team2Flag = null;
+            String teamTwoFlag = null;
             if (list == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("flagsData");
                 throw null;
@@ -77,7 +77,7 @@ public final class TeamFlagResolver extends SuspendLambda implements Function2<O
                     break;
                 }
             }
-            Flags team3 = (Flags) team;
+            Flags teamOneFlags = (Flags) team;
             List list2 = AssetStore.teams;
             if (list2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("flagsData");
@@ -91,38 +91,38 @@ public final class TeamFlagResolver extends SuspendLambda implements Function2<O
                     break;
                 }
                 obj2 = it2.next();
-                Flags team4 = (Flags) obj2;
-                if (StringsKt.contains(team4.getName(), String.valueOf(scheduledMatch.team2.getName()), true)) {
+                Flags candidate = (Flags) obj2;
+                if (StringsKt.contains(candidate.getName(), String.valueOf(scheduledMatch.team2.getName()), true)) {
                     break;
                 }
                 TeamDetails secondTeam = scheduledMatch.team2;
                 String secondTeamName = secondTeam.getName();
-                if (secondTeamName != null && StringsKt.startsWith(secondTeamName, team4.getName(), true)) {
+                if (secondTeamName != null && StringsKt.startsWith(secondTeamName, candidate.getName(), true)) {
                     break;
                 }
                 Integer secondTeamId = secondTeam.getId();
-                int team4Id = team4.getId();
-                if (secondTeamId != null && secondTeamId.intValue() == team4Id) {
+                int candidateId = candidate.getId();
+                if (secondTeamId != null && secondTeamId.intValue() == candidateId) {
                     break;
                 }
             }
-            Flags team5 = (Flags) obj2;
+            Flags teamTwoFlags = (Flags) obj2;
             Team teamInfo = scheduledMatch.team1;
-            String team3FlagPath;
-            String team1Flag;
-            if (team3 != null && (team3FlagPath = team3.getImagePath()) != null) {
-                team1Flag = ImageUrls.toImageUrl(team3FlagPath);
+            String teamOneFlagPath;
+            String teamOneFlag;
+            if (teamOneFlags != null && (teamOneFlagPath = teamOneFlags.getImagePath()) != null) {
+                teamOneFlag = ImageUrls.toImageUrl(teamOneFlagPath);
             } else {
-                team1Flag = null;
+                teamOneFlag = null;
             }
-            teamInfo.setFlag(team1Flag);
-            if (team5 != null) {
-                String team5FlagPath = team5.getImagePath();
-                if (team5FlagPath != null) {
-                    team2Flag = ImageUrls.toImageUrl(team5FlagPath);
+            teamInfo.setFlag(teamOneFlag);
+            if (teamTwoFlags != null) {
+                String teamTwoFlagPath = teamTwoFlags.getImagePath();
+                if (teamTwoFlagPath != null) {
+                    teamTwoFlag = ImageUrls.toImageUrl(teamTwoFlagPath);
                 }
             }
-            scheduledMatch.team2.setFlag(team2Flag);
+            scheduledMatch.team2.setFlag(teamTwoFlag);
         }
         return new MatchItem(matchSummary);
     }
