@@ -55,7 +55,6 @@ import match.MatchInfo;
 
 import app.observer.ViewStateObserver;
 
-import pager.PagerAttacher;
 
 import theme.ThemeColors;
 
@@ -141,7 +140,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         viewPager2.setAdapter((BannerAdapter) this.bannerAdapter.getValue());
         viewPager2.setPageTransformer(new BannerPageTransformer());
 
-        new PagerAttacher().attachToPager(binding.dotsIndicator, viewPager2);
+        binding.dotsIndicator.setViewPager2(viewPager2);
 
         RecyclerView recyclerView = binding.trendingSeriesRecyclerView;
         recyclerView.getContext();
