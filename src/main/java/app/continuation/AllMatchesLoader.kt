@@ -19,7 +19,7 @@ class AllMatchesLoader : ListLoader() {
     override fun readTimestamp(source: ListCursor): Long? {
         val anchor = source.anchor ?: return null
         val item = source.itemAt(anchor) as MatchSummary? ?: return null
-        return item.teams.first().matchStartTime
+        return item.matches.first().matchStartTime
     }
 
     override suspend fun load(request: ListRequest): LoadResult {

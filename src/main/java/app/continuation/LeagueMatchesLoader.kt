@@ -16,7 +16,7 @@ class LeagueMatchesLoader : ListLoader() {
     private var cursor: Int = 0
 
     // Refresh key: match start time of the first team of the item closest to the anchor.
-    override fun readTimestamp(source: ListCursor): Long? = source.anchor?.let { (source.itemAt(it) as MatchSummary?)?.teams?.first()?.matchStartTime }
+    override fun readTimestamp(source: ListCursor): Long? = source.anchor?.let { (source.itemAt(it) as MatchSummary?)?.matches?.first()?.matchStartTime }
 
     override suspend fun load(request: ListRequest): LoadResult {
         return try {

@@ -285,7 +285,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
                 Item item2 = (Item) newItem;
                 Intrinsics.checkNotNullParameter("oldItem", item);
                 Intrinsics.checkNotNullParameter("newItem", item2);
-                if (!(item instanceof MatchItem) || !(item2 instanceof MatchItem) || !kotlin.jvm.internal.Intrinsics.areEqual(((MatchItem) item).scheduledMatch.startTime, ((MatchItem) item2).scheduledMatch.startTime)) {
+                if (!(item instanceof MatchItem) || !(item2 instanceof MatchItem) || !kotlin.jvm.internal.Intrinsics.areEqual(((MatchItem) item).matchSummary.startTime, ((MatchItem) item2).matchSummary.startTime)) {
                     return ((item instanceof MatchDateItem) && (item2 instanceof MatchDateItem) && kotlin.jvm.internal.Intrinsics.areEqual(((MatchDateItem) item).date, ((MatchDateItem) item2).date)) || ((item instanceof MatchAdItem) && (item2 instanceof MatchAdItem) && kotlin.jvm.internal.Intrinsics.areEqual(((MatchAdItem) item).nativeAd, ((MatchAdItem) item2).nativeAd));
                 }
                 return true;

@@ -50,10 +50,10 @@ object MatchPages {
 
     /** A date header before each new day. */
     private fun between(before: Item?, after: Item?): Item? {
-        val next = (after as? MatchItem)?.scheduledMatch
-        val previous = (before as? MatchItem)?.scheduledMatch
+        val next = (after as? MatchItem)?.matchSummary
+        val previous = (before as? MatchItem)?.matchSummary
         if (next != null && (previous == null || previous.startTime != next.startTime)) {
-            return MatchDateItem(next.teams.firstOrNull()?.matchDate ?: "")
+            return MatchDateItem(next.matches.firstOrNull()?.matchDate ?: "")
         }
         return null
     }

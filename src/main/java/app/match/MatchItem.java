@@ -3,10 +3,10 @@ package app.match;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchItem extends Item {
-    public final MatchSummary scheduledMatch;
+    public final MatchSummary matchSummary;
 
     public MatchItem(MatchSummary matchSummary) {
-        this.scheduledMatch = matchSummary;
+        this.matchSummary = matchSummary;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class MatchItem extends Item {
         if (!(obj instanceof MatchItem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.scheduledMatch, ((MatchItem) obj).scheduledMatch)) {
+        if (!Intrinsics.areEqual(this.matchSummary, ((MatchItem) obj).matchSummary)) {
             return false;
         }
         return true;
@@ -25,11 +25,11 @@ public final class MatchItem extends Item {
 
     @Override
     public final int hashCode() {
-        return this.scheduledMatch.hashCode();
+        return this.matchSummary.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "MatchItem(scheduledMatch=" + this.scheduledMatch + ")";
+        return "MatchItem(scheduledMatch=" + this.matchSummary + ")";
     }
 }

@@ -23,7 +23,7 @@ public final class MatchSummary {
 
     public final String status;
 
-    public final List<ScheduledMatch> teams;
+    public final List<ScheduledMatch> matches;
 
     public final String venue;
 
@@ -63,7 +63,7 @@ public final class MatchSummary {
         this.matchId = str;
         this.title = str2;
         this.status = str3;
-        this.teams = list;
+        this.matches = list;
         this.venue = str4;
         this.cursor = cursor;
         this.startTime = j;
@@ -87,7 +87,7 @@ public final class MatchSummary {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, matchSummary.status)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teams, matchSummary.teams)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matches, matchSummary.matches)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.venue, matchSummary.venue)) {
@@ -101,7 +101,7 @@ public final class MatchSummary {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.startTime) + (Integer.hashCode(this.cursor) + EnumLabels.combineHash(this.venue, (this.teams.hashCode() + EnumLabels.combineHash(this.status, EnumLabels.combineHash(this.title, this.matchId.hashCode() * 31, 31), 31)) * 31, 31)) * 31;
+        return Long.hashCode(this.startTime) + (Integer.hashCode(this.cursor) + EnumLabels.combineHash(this.venue, (this.matches.hashCode() + EnumLabels.combineHash(this.status, EnumLabels.combineHash(this.title, this.matchId.hashCode() * 31, 31), 31)) * 31, 31)) * 31;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class MatchSummary {
         DataClassHelpers.appendValueAndLabel(sb, this.matchId, -25358327978665L);
         DataClassHelpers.appendValueAndLabel(sb, this.title, -25422752488105L);
         DataClassHelpers.appendValueAndLabel(sb, this.status, -25482882030249L);
-        sb.append(this.teams);
+        sb.append(this.matches);
         sb.append(AppUtils.decode(-25530126670505L));
         DataClassHelpers.appendValueAndLabel(sb, this.venue, -25585961245353L);
         return sb.append(this.cursor).append(AppUtils.decode(-25646090787497L)).append(this.startTime).append(')').toString();

@@ -129,7 +129,7 @@ public final class MatchesByDayAdapter extends PagingAdapter {
             dateHeaderViewHolder.binding.textView.setText(str);
         } else if (item instanceof MatchItem) {
             MatchesByDaySeriesViewHolder matchViewHolder = (MatchesByDaySeriesViewHolder) holder;
-            MatchSummary matchSummary = ((MatchItem) item).scheduledMatch;
+            MatchSummary matchSummary = ((MatchItem) item).matchSummary;
             Object obj2 = ThemeColors.lightColors.get(i % 7);
             Intrinsics.checkNotNullExpressionValue("Colors.pastelColors[((position) % 7)]", obj2);
             int intValue = ((Number) obj2).intValue();
@@ -139,7 +139,7 @@ public final class MatchesByDayAdapter extends PagingAdapter {
             ((TextView) binding.titleView).setText(matchSummary.title);
             LinearLayout linearLayout = (LinearLayout) binding.matchesContainer;
             linearLayout.removeAllViews();
-            for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.teams) {
+            for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.matches) {
                 View inflate = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.item_match_holder, linearLayout, false);
                 // Id of the first required child view that is missing.
                 int missingId = R.id.matchDescription;
@@ -178,22 +178,22 @@ public final class MatchesByDayAdapter extends PagingAdapter {
                                                         TeamDetails teamDetails = scheduledMatch.team2;
                                                         textView7.setText(teamDetails.getName());
                                                         textView3.setText(new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date(scheduledMatch.matchStartTime)));
-                                                        String e = team.getImageUrl();
-                                                        if (e != null) {
+                                                        String teamOneImageUrl = team.getImageUrl();
+                                                        if (teamOneImageUrl != null) {
                                                             ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
                                                             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
-                                                            imageRequestBuilder.data = e;
+                                                            imageRequestBuilder.data = teamOneImageUrl;
                                                             imageRequestBuilder.target(imageFilterView);
                                                             imageLoader.enqueue(imageRequestBuilder.build());
                                                         } else {
                                                             imageFilterView.setColorFilter(intValue);
                                                             textView4.setText(ViewBindings.getInitials(team.getName()));
                                                         }
-                                                        String e2 = teamDetails.getImageUrl();
-                                                        if (e2 != null) {
+                                                        String teamTwoImageUrl = teamDetails.getImageUrl();
+                                                        if (teamTwoImageUrl != null) {
                                                             ImageLoader imageLoader2 = Coil.imageLoader(imageFilterView2.getContext());
                                                             ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(imageFilterView2.getContext());
-                                                            imageRequestBuilder2.data = e2;
+                                                            imageRequestBuilder2.data = teamTwoImageUrl;
                                                             imageRequestBuilder2.target(imageFilterView2);
                                                             imageLoader2.enqueue(imageRequestBuilder2.build());
                                                         } else {

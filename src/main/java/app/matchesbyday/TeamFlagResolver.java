@@ -47,7 +47,7 @@ public final class TeamFlagResolver extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MatchSummary matchSummary = (MatchSummary) this.source;
-        for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.teams) {
+        for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.matches) {
             List list = AssetStore.teams;
             String teamTwoFlag = null;
             if (list == null) {
