@@ -45,7 +45,7 @@ public final class MatchesByDayCallback extends Lambda implements Function1 {
                 if ((status == null ? -1 : status.ordinal()) == 0) {
                     int defaultIndex = MatchesFragment.INIT_MARKER;
                     matchesFragment.getClass();
-                    xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(matchesFragment), null, 0, new ReloadMatchesTask(matchesFragment, null), 3);
+                    xd.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(matchesFragment), null, 0, new MatchesByDayLoader(matchesFragment, null), 3);
                 }
                 return unit;
             }
