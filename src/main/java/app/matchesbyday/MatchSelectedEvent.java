@@ -1,7 +1,6 @@
 package app.matchesbyday;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
 
@@ -24,7 +23,7 @@ public final class MatchSelectedEvent implements NavDirections {
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("cricScoreResponse", (Parcelable) cricScoreResponse);
+        bundle.putParcelable("cricScoreResponse", cricScoreResponse);
         return bundle;
     }
 
