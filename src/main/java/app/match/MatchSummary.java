@@ -1,4 +1,4 @@
-package app.match2;
+package app.match;
 
 import com.google.android.gms.internal.ads.DataClassHelpers;
 
@@ -23,11 +23,11 @@ public final class MatchSummary {
 
     public final String status;
 
-    public final List<ScheduledMatch> teams;
+    public final List<ScheduledMatch> matches;
 
     public final String venue;
 
-    public final int innings;
+    public final int cursor;
 
     public final long startTime;
 
@@ -54,7 +54,7 @@ public final class MatchSummary {
         Companion = new ViewHolderFactory(8, 0);
     }
 
-    public MatchSummary(String str, String str2, String str3, ArrayList list, String str4, int i6, long j) {
+    public MatchSummary(String str, String str2, String str3, ArrayList list, String str4, int cursor, long j) {
         AppUtils.decode(-24830047001257L);
         AppUtils.decode(-24868701706921L);
         AppUtils.decode(-24920241314473L);
@@ -63,9 +63,9 @@ public final class MatchSummary {
         this.matchId = str;
         this.title = str2;
         this.status = str3;
-        this.teams = list;
+        this.matches = list;
         this.venue = str4;
-        this.innings = i6;
+        this.cursor = cursor;
         this.startTime = j;
     }
 
@@ -87,13 +87,13 @@ public final class MatchSummary {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, matchSummary.status)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teams, matchSummary.teams)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matches, matchSummary.matches)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.venue, matchSummary.venue)) {
             return false;
         }
-        if (this.innings != matchSummary.innings) {
+        if (this.cursor != matchSummary.cursor) {
             return false;
         }
         return this.startTime == matchSummary.startTime;
@@ -101,7 +101,7 @@ public final class MatchSummary {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.startTime) + (Integer.hashCode(this.innings) + EnumLabels.combineHash(this.venue, (this.teams.hashCode() + EnumLabels.combineHash(this.status, EnumLabels.combineHash(this.title, this.matchId.hashCode() * 31, 31), 31)) * 31, 31)) * 31;
+        return Long.hashCode(this.startTime) + (Integer.hashCode(this.cursor) + EnumLabels.combineHash(this.venue, (this.matches.hashCode() + EnumLabels.combineHash(this.status, EnumLabels.combineHash(this.title, this.matchId.hashCode() * 31, 31), 31)) * 31, 31)) * 31;
     }
 
     @Override
@@ -111,14 +111,9 @@ public final class MatchSummary {
         DataClassHelpers.appendValueAndLabel(sb, this.matchId, -25358327978665L);
         DataClassHelpers.appendValueAndLabel(sb, this.title, -25422752488105L);
         DataClassHelpers.appendValueAndLabel(sb, this.status, -25482882030249L);
-        sb.append(this.teams);
+        sb.append(this.matches);
         sb.append(AppUtils.decode(-25530126670505L));
         DataClassHelpers.appendValueAndLabel(sb, this.venue, -25585961245353L);
-        return sb.append(this.innings).append(AppUtils.decode(-25646090787497L)).append(this.startTime).append(')').toString();
-    }
-
-    /** The server's cursor for the next page of matches (kept in the innings slot). */
-    public final int getCursor() {
-        return innings;
+        return sb.append(this.cursor).append(AppUtils.decode(-25646090787497L)).append(this.startTime).append(')').toString();
     }
 }

@@ -39,7 +39,7 @@ import app.ui.commentary.ActionClickListener;
 import kotlin.jvm.functions.Function1;
 import coil.ImageLoader;
 
-import app.pelvilia.PelviLiaCallback;
+import app.matchesbyday.MatchesByDayCallback;
 
 import app.cricket.model.Team;
 import app.cricket.model.TeamDetails;
@@ -51,8 +51,6 @@ import paging.PagingDiffer;
 
 import m7.ImageRequestBuilder;
 
-import app.match2.MatchSummary;
-import app.match2.ScheduledMatch;
 
 import strings.StringUtils;
 
@@ -76,12 +74,12 @@ import java.util.Locale;
 import me.grantland.widget.AutofitTextView;
 import views.ViewBindings;
 
-public final class PelviLiaAdapter extends PagingAdapter {
+public final class MatchesByDayAdapter extends PagingAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(22);
     public final Function1 controller;
 
-    public PelviLiaAdapter(PelviLiaCallback pelviLiaCallback) {
-        this.controller = pelviLiaCallback;
+    public MatchesByDayAdapter(MatchesByDayCallback callback) {
+        this.controller = callback;
     }
 
     @Override
@@ -130,8 +128,8 @@ public final class PelviLiaAdapter extends PagingAdapter {
             Intrinsics.checkNotNullParameter("date", str);
             dateHeaderViewHolder.binding.textView.setText(str);
         } else if (item instanceof MatchItem) {
-            MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
-            MatchSummary matchSummary = ((MatchItem) item).scheduledMatch;
+            MatchesByDaySeriesViewHolder matchViewHolder = (MatchesByDaySeriesViewHolder) holder;
+            MatchSummary matchSummary = ((MatchItem) item).matchSummary;
             Object obj2 = ThemeColors.lightColors.get(i % 7);
             Intrinsics.checkNotNullExpressionValue("Colors.pastelColors[((position) % 7)]", obj2);
             int intValue = ((Number) obj2).intValue();
@@ -141,7 +139,7 @@ public final class PelviLiaAdapter extends PagingAdapter {
             ((TextView) binding.titleView).setText(matchSummary.title);
             LinearLayout linearLayout = (LinearLayout) binding.matchesContainer;
             linearLayout.removeAllViews();
-            for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.teams) {
+            for (ScheduledMatch scheduledMatch : (List<ScheduledMatch>) matchSummary.matches) {
                 View inflate = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.item_match_holder, linearLayout, false);
                 // Id of the first required child view that is missing.
                 int missingId = R.id.matchDescription;
@@ -180,22 +178,22 @@ public final class PelviLiaAdapter extends PagingAdapter {
                                                         TeamDetails teamDetails = scheduledMatch.team2;
                                                         textView7.setText(teamDetails.getName());
                                                         textView3.setText(new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date(scheduledMatch.matchStartTime)));
-                                                        String e = team.getTeamImage();
-                                                        if (e != null) {
+                                                        String teamOneImageUrl = team.getTeamImage();
+                                                        if (teamOneImageUrl != null) {
                                                             ImageLoader imageLoader = Coil.imageLoader(imageFilterView.getContext());
                                                             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageFilterView.getContext());
-                                                            imageRequestBuilder.data = e;
+                                                            imageRequestBuilder.data = teamOneImageUrl;
                                                             imageRequestBuilder.target(imageFilterView);
                                                             imageLoader.enqueue(imageRequestBuilder.build());
                                                         } else {
                                                             imageFilterView.setColorFilter(intValue);
                                                             textView4.setText(ViewBindings.getInitials(team.getName()));
                                                         }
-                                                        String e2 = teamDetails.getTeamImage();
-                                                        if (e2 != null) {
+                                                        String teamTwoImageUrl = teamDetails.getTeamImage();
+                                                        if (teamTwoImageUrl != null) {
                                                             ImageLoader imageLoader2 = Coil.imageLoader(imageFilterView2.getContext());
                                                             ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(imageFilterView2.getContext());
-                                                            imageRequestBuilder2.data = e2;
+                                                            imageRequestBuilder2.data = teamTwoImageUrl;
                                                             imageRequestBuilder2.target(imageFilterView2);
                                                             imageLoader2.enqueue(imageRequestBuilder2.build());
                                                         } else {
@@ -265,11 +263,11 @@ public final class PelviLiaAdapter extends PagingAdapter {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.dateHeader)));
         }
         if (i == 1) {
-            int viewType = MatchViewHolder.VIEW_TYPE;
+            int viewType = MatchesByDaySeriesViewHolder.VIEW_TYPE;
             return MatchRowFactory.createMatchViewHolder(recyclerView);
         }
         if (i != 2) {
-            int viewType = MatchViewHolder.VIEW_TYPE;
+            int viewType = MatchesByDaySeriesViewHolder.VIEW_TYPE;
             return MatchRowFactory.createMatchViewHolder(recyclerView);
         }
         View inflate2 = EnumLabels.inflateView(recyclerView, R.layout.item_match_by_day_ad_holder, recyclerView, false);

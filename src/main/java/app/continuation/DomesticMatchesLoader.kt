@@ -6,24 +6,24 @@ import app.loader.ListRequest
 import app.loader.LoadFailure
 import app.loader.LoadResult
 import app.loader.LoadSuccess
-import app.match2.MatchSummary
+import app.match.MatchSummary
 import matches.MatchesApi
 import app.network.ApiClients
 import theme.CalendarHolder
 import kotlin.coroutines.cancellation.CancellationException
 
-class ListLoaderMode3 : ListLoader() {
+class DomesticMatchesLoader : ListLoader() {
     private var cursor: Int = 0
 
     // Refresh key: match start time of the first team of the item closest to the anchor.
-    override fun readTimestamp(source: ListCursor): Long? = source.anchor?.let { (source.itemAt(it) as MatchSummary?)?.teams?.first()?.matchStartTime }
+    override fun readTimestamp(source: ListCursor): Long? = source.anchor?.let { (source.itemAt(it) as MatchSummary?)?.matches?.first()?.matchStartTime }
 
     override suspend fun load(request: ListRequest): LoadResult {
         return try {
             val at = request.timestamp ?: CalendarHolder.getPreviousDayCalendar().timeInMillis
             val items = MatchesApi.loadMatches(
                 api = ApiClients.apiClient,
-                mode = 3,
+                mode = 5,
                 startDateMillis = at,
                 cursor = cursor
             )
