@@ -43,7 +43,7 @@ public final class AdapterClickLambda implements Runnable, kotlin.jvm.functions.
                 ((app.statistics.StatisticFilterAdapter) owner).listener.invoke(item);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ((app.series3.SeriesAdapter) owner).onSeriesClick.invoke(item);
+                ((app.series.SeriesAdapter) owner).onSeriesClick.invoke(item);
                 return kotlin.Unit.INSTANCE;
             case 7: {
                 ChangeThemeColorActivity activity = (ChangeThemeColorActivity) owner;

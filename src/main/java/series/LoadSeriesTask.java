@@ -1,7 +1,7 @@
 package series;
 
-import app.series2.SeriesRefresher;
-import app.series2.SeriesViewModel;
+import app.series.SeriesRefresher;
+import app.series.SeriesViewModel;
 
 import kotlin.jvm.functions.Function2;
 

@@ -28,7 +28,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (seriesResponse != null) {
-            return modelClass.cast(new app.series2.SeriesViewModel(seriesResponse));
+            return modelClass.cast(new app.series.SeriesViewModel(seriesResponse));
         }
         return modelClass.cast(new MatchViewModel(cricScoreResponse));
     }

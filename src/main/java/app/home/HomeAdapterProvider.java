@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.functions.Function0;
 import banner.BannerAdapter;
 import app.prefs.ThemePrefs;
-import app.series3.SeriesAdapter;
+import app.series.SeriesAdapter;
 
 import garrador.tech.cricscore.ui.fragments.home.HomeFragment;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.matchlist.MatchRowViewType;
 import app.newsfeed.adapter.NewsItemViewHolder;
-import app.series3.SeriesViewHolder;
+import app.series.SeriesViewHolder;
 import app.statistics.StatisticFilterViewHolder;
 import kotlin.jvm.functions.Function0;
 

@@ -15,7 +15,7 @@ import app.statistics.StatisticFilterAdapter;
 import app.stats3.StatCategoryHolder;
 import app.ui.binding.MatchDetailBinding;
 import com.google.android.material.tabs.TabLayout;
-import app.series.SeriesViewModel;
+import app.series.SeriesListViewModel;
 import app.feed.ResponseHandler;
 import app.result.EmptyResult;
 
@@ -130,7 +130,7 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
                 xd.Intrinsics.checkNotNullParameter("tab", tabItem);
                 SeriesFragment seriesFragment = (SeriesFragment) this.owner;
                 int defaultTab = SeriesFragment.defaultTab;
-                SeriesViewModel viewModel6 = seriesFragment.getViewModel();
+                SeriesListViewModel viewModel6 = seriesFragment.getViewModel();
                 int seriesPosition = tabItem.getPosition();
                 viewModel6.loadState = seriesPosition != 0 ? seriesPosition != 1 ? seriesPosition != 2 ? seriesPosition != 3 ? seriesPosition != 4 ? 1 : 5 : 4 : 3 : 2 : 1;
                 seriesFragment.loadSeries(seriesFragment.getViewModel().loadState);

@@ -98,7 +98,7 @@ import contentlist.TopPlayerListItem;
 import app.model.TeamPoints;
 import app.model.TeamPointsGroup;
 
-import app.solvilin.SolviLinTableFragment;
+import app.pointstable.PointsTableFragment;
 
 import app.model.ContentItem;
 import app.api.ApiResponse;
@@ -125,7 +125,7 @@ import series.SeriesTeam;
 
 import app.ui.series.SeriesHomeFragment;
 
-import app.ui.series2.SeriesMatchesFragment;
+import app.ui.series.SeriesMatchesFragment;
 
 import app.squads.model.Squads;
 
@@ -147,7 +147,7 @@ import ee.StringUtils;
 
 import androidx.transition.TransitionManager;
 
-import app.series3.SeriesAdapter;
+import app.series.SeriesAdapter;
 
 import utils.AppUtils;
 
@@ -967,7 +967,7 @@ public final class ViewStateObserver implements Observer {
                 return;
             }
             case 7: {
-                SolviLinTableFragment solviLinTableFragment = (SolviLinTableFragment) obj2;
+                PointsTableFragment solviLinTableFragment = (PointsTableFragment) obj2;
                 Result result5 = (Result) obj;
                 if (result5 instanceof ErrorResult) {
                     return;

@@ -27,8 +27,8 @@ import squads.SquadsFragment;
 import app.diff.OversFragment;
 import standings.SeriesStandingsFragment;
 import app.ui.series.SeriesHomeFragment;
-import app.ui.series2.SeriesMatchesFragment;
-import app.solvilin.SolviLinTableFragment;
+import app.ui.series.SeriesMatchesFragment;
+import app.pointstable.PointsTableFragment;
 import app.stats.SeriesStatsFragment;
 import app.stats2.BestAvgAdapter;
 import app.stats2.BatSrAdapter;
@@ -205,7 +205,7 @@ public final class ValueProvider extends Lambda implements Function0 {
             case 10:
                 return CollectionsKt.arrayListOf(new BaseBindingFragment[]{new MatchInfoFragment(), new LiveScoreFragment(), new ScoreCardFragment(), new HighlightsFragment(), new SquadsFragment(), new OversFragment(), new SeriesStandingsFragment()});
             default:
-                return CollectionsKt.arrayListOf(new BaseBindingFragment[]{new SeriesHomeFragment(), new SeriesMatchesFragment(), new SolviLinTableFragment(), new SeriesStatsFragment()});
+                return CollectionsKt.arrayListOf(new BaseBindingFragment[]{new SeriesHomeFragment(), new SeriesMatchesFragment(), new PointsTableFragment(), new SeriesStatsFragment()});
         }
     }
 

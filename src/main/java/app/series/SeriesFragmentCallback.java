@@ -56,7 +56,7 @@ public final class SeriesFragmentCallback extends Lambda implements Function1 {
                 NetworkStatus networkStatus = (NetworkStatus) obj;
                 if (networkStatus != null && networkStatus.ordinal() == 0) {
                     int fragmentStability = SeriesFragment.stability;
-                    SeriesViewModel viewModel = seriesFragment.getSeriesViewModel();
+                    SeriesListViewModel viewModel = seriesFragment.getSeriesViewModel();
                     Object value = viewModel.seriesData.getValue();
                     // Only load when no series data has been set yet
                     if (value == null) {

@@ -22,7 +22,7 @@ import kotlin.LazyKt;
 import app.matchscore.CloseClickListener;
 import app.matchscore.TabSelectedListener;
 import app.provider.ValueProvider;
-import app.series2.SeriesViewModel;
+import app.series.SeriesViewModel;
 import app.ui.binding.FragmentSeriesStatsBinding;
 import app.statistics.StatisticFilter;
 import app.statistics.StatisticFilterAdapter;

@@ -20,7 +20,7 @@ import app.ui.binding.MatchPagerBinding;
 import app.ui.binding.SeriesBinding;
 import app.stats3.StatCategory;
 import app.ui.series.SeriesHomeFragment;
-import app.ui.series2.SeriesMatchesFragment;
+import app.ui.series.SeriesMatchesFragment;
 
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.data.CricScoreResponseDTO;

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.network.ApiClients;
 import app.data.assets.TeamsJsonLoader;
 import app.result.DataResult;
-import app.series2.SeriesViewModel;
+import app.series.SeriesViewModel;
 import app.ui.binding.FragmentSeriesStatsBinding;
 import app.ui.binding.MatchPagerBinding;
 

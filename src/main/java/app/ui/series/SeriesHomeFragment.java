@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.series2.SeriesViewModel;
+import app.series.SeriesViewModel;
 import app.ui.binding.HomeMatchesBinding;
 import app.ui.binding.SeriesMatchBinding;
 import app.ui.view.ViewProvider;

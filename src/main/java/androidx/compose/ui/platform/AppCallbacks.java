@@ -34,13 +34,13 @@ public final class AppCallbacks implements kotlin.jvm.functions.Function1<Object
                 ((app.match.MatchAdItem) owner).nativeAd = (com.google.android.gms.ads.nativead.NativeAd) value;
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ((app.ui.series2.SeriesMatchesFragment) owner).openMatch((match.MatchInfo) value);
+                ((app.ui.series.SeriesMatchesFragment) owner).openMatch((match.MatchInfo) value);
                 return kotlin.Unit.INSTANCE;
             case 25:
                 ((app.viewmodel.NewsViewModel) owner).stateLiveData.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 26:
-                ((app.series.SeriesViewModel) owner).seriesData.setValue(value);
+                ((app.series.SeriesListViewModel) owner).seriesData.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 24:
                 ((app.newsfeed.adapter.AdItem) owner).nativeAd = (com.google.android.gms.ads.nativead.NativeAd) value;

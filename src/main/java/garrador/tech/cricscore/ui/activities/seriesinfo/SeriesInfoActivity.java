@@ -30,7 +30,7 @@ import app.matchscore.CreationExtrasProvider;
 import app.matchscore.ViewModelStoreProvider;
 
 import series.LoadSeriesTask;
-import app.series2.SeriesViewModel;
+import app.series.SeriesViewModel;
 
 import app.seriesinfo.SeriesInfoActivityArgs;
 import app.seriesinfo.SeriesInfoBindingInflater;

@@ -64,7 +64,7 @@ import kotlin.random.Random;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.series3.SeriesAdapter;
+import app.series.SeriesAdapter;
 
 import tasks.BindingRunnable;
 

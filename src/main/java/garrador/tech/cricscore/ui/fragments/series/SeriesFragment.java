@@ -41,7 +41,7 @@ import r0.StringComparator;
 
 import app.series.SeriesBindingInflater;
 import app.series.SeriesFragmentCallback;
-import app.series.SeriesViewModel;
+import app.series.SeriesListViewModel;
 
 import app.series.adapter.SeriesAdItem;
 import app.series.adapter.SeriesItem;
@@ -73,7 +73,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public final ViewStateObserver seriesObserver;
 
     public SeriesFragment() {
-        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new NewsViewModelProvider(3, this), new ActivityExtrasProducer(this, 15), new NewsViewModelProvider(4, this));
+        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SeriesListViewModel.class), new NewsViewModelProvider(3, this), new ActivityExtrasProducer(this, 15), new NewsViewModelProvider(4, this));
         this.seriesAdapter = LazyKt.lazy(new LazyInitializer(23, this));
         this.seriesListLazy = LazyKt.lazy(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);
@@ -144,11 +144,11 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
         rv.setAdapter((SeriesListAdapter) seriesAdapter.getValue());
     }
 
-    public final SeriesViewModel getViewModel() {
-        return (SeriesViewModel) viewModel.getValue();
+    public final SeriesListViewModel getViewModel() {
+        return (SeriesListViewModel) viewModel.getValue();
     }
 
-    public final SeriesViewModel getSeriesViewModel() {
+    public final SeriesListViewModel getSeriesViewModel() {
         return getViewModel();
     }
 

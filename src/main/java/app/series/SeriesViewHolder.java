@@ -1,4 +1,4 @@
-package app.series3;
+package app.series;
 
 import androidx.recyclerview.widget.RecyclerView;
 

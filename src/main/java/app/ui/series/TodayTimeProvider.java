@@ -1,4 +1,4 @@
-package app.ui.series2;
+package app.ui.series;
 
 import androidx.compose.ui.platform.AppCallbacks;
 

@@ -1,4 +1,4 @@
-package app.ui.series2;
+package app.ui.series;
 
 import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.Transformations;
@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 
 import databinding.FragmentSeriesMatchesBinding;
 
-import app.series2.SeriesViewModel;
+import app.series.SeriesViewModel;
 
 import app.observer.ViewStateObserver;
 

@@ -1,4 +1,4 @@
-package app.series3;
+package app.series;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

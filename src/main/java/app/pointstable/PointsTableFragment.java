@@ -1,4 +1,4 @@
-package app.solvilin;
+package app.pointstable;
 
 import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
@@ -8,8 +8,8 @@ import app.ui.binding.ScrollLinearBinding;
 
 import app.observer.ViewStateObserver;
 
-import app.series2.SeriesLoader;
-import app.series2.SeriesViewModel;
+import app.series.SeriesLoader;
+import app.series.SeriesViewModel;
 
 import w3.ActivityExtrasProducer;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<ScrollLinearBinding> {
+public final class PointsTableFragment extends ui.base.TitledBindingFragment<ScrollLinearBinding> {
     public static final int STABLE = 0;
 
     public final ViewModelLazy viewModel = lb.AppUtils.createViewModelLazy(
@@ -43,7 +43,7 @@ public final class SolviLinTableFragment extends ui.base.TitledBindingFragment<S
 
     @Override
     public final Function1 createInflater() {
-        return SolviLinTableInflater.INSTANCE;
+        return PointsTableInflater.INSTANCE;
     }
 
     @Override

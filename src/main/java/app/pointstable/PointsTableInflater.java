@@ -1,4 +1,4 @@
-package app.solvilin;
+package app.pointstable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,10 +18,10 @@ import util.UiUtils;
  * Adapts the auto-generated [ScrollLinearBinding].inflate method reference
  * to match the (LayoutInflater) -> T signature expected by BaseBindingFragment.
  */
-public final class SolviLinTableInflater extends FunctionReferenceImpl implements Function1 {
-    public static final SolviLinTableInflater INSTANCE = new SolviLinTableInflater();
+public final class PointsTableInflater extends FunctionReferenceImpl implements Function1 {
+    public static final PointsTableInflater INSTANCE = new PointsTableInflater();
 
-    public SolviLinTableInflater() {
+    public PointsTableInflater() {
         super(
                 1,
                 ScrollLinearBinding.class,
