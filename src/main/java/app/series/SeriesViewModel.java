@@ -10,8 +10,6 @@ import util.AppUtils;
 
 public final class SeriesViewModel extends ViewModel {
     public final SeriesResponseDTO seriesResponse;
-    /** The same series under the name other screens read. */
-    public final SeriesResponseDTO seriesInfo;
     public final AnyThreadLiveData seasonLive;
     public final AnyThreadLiveData matchesLive;
     public final AnyThreadLiveData pointsLive;
@@ -33,7 +31,6 @@ public final class SeriesViewModel extends ViewModel {
     public SeriesViewModel(SeriesResponseDTO seriesResponseDTO) {
         Intrinsics.checkNotNullParameter("seriesResponse", seriesResponseDTO);
         this.seriesResponse = seriesResponseDTO;
-        this.seriesInfo = seriesResponseDTO;
         this.seasonLive = new AnyThreadLiveData();
         this.matchesLive = new AnyThreadLiveData();
         this.pointsLive = new AnyThreadLiveData();

@@ -86,12 +86,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 SeriesHomeFragment seriesHomeFragment = (SeriesHomeFragment) this.target;
                 MatchInfo matchInfo = (MatchInfo) this.payload;
                 int seriesStable = SeriesHomeFragment.$stable;
-                String seriesId = seriesHomeFragment.getViewModel().seriesInfo.getSeriesId();
-                String seriesTitle = seriesHomeFragment.getViewModel().seriesInfo.getSeriesTitle();
-                String seriesPath = seriesHomeFragment.getViewModel().seriesInfo.getSeriesPath();
+                String seriesId = seriesHomeFragment.getViewModel().seriesResponse.getSeriesId();
+                String seriesTitle = seriesHomeFragment.getViewModel().seriesResponse.getSeriesTitle();
+                String seriesPath = seriesHomeFragment.getViewModel().seriesResponse.getSeriesPath();
                 String matchId = matchInfo.getMatchId();
                 String title = "";
-                MatchFormat gameType = StringUtils.contains(seriesHomeFragment.getViewModel().seriesInfo.getSeriesTitle(), "Hundred", true) ? MatchFormat.HUNDRED : MatchFormat.UNKNOWN;
+                MatchFormat gameType = StringUtils.contains(seriesHomeFragment.getViewModel().seriesResponse.getSeriesTitle(), "Hundred", true) ? MatchFormat.HUNDRED : MatchFormat.UNKNOWN;
                 CricScoreResponseDTO cricScoreResponseDTO = new CricScoreResponseDTO(seriesId, seriesTitle, seriesPath, matchId, title, gameType);
                 Intent matchIntent = new Intent(seriesHomeFragment.requireContext(), MatchScoreActivity.class);
                 matchIntent.putExtra("cricScoreResponse", cricScoreResponseDTO);
