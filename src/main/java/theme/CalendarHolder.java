@@ -2,7 +2,7 @@ package theme;
 
 import java.util.Calendar;
 
-import app.stats3.StatCategory;
+import app.stats.StatCategory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -12,7 +12,7 @@ import garrador.tech.cricscore.ui.fragments.series.SeriesFragment;
 
 import app.stats.SeriesStatsFragment;
 import app.statistics.StatisticFilterAdapter;
-import app.stats3.StatCategoryHolder;
+import app.stats.StatCategoryHolder;
 import app.ui.binding.MatchDetailBinding;
 import com.google.android.material.tabs.TabLayout;
 import app.series.SeriesViewModel;

@@ -58,9 +58,9 @@ public final class SeriesViewModel extends ViewModel {
      * table's items and posted to the table's live data (SeriesEventObserver 2..16; an EmptyResult first).
      */
     public final void loadStats(String queryName) {
-        SeriesEventObserver observer = new SeriesEventObserver(this, app.stats4.StatsPage.eventKind(queryName));
+        SeriesEventObserver observer = new SeriesEventObserver(this, app.stats.StatsPage.eventKind(queryName));
         observer.invoke(new app.result.EmptyResult());
         app.network.ApiClients.apiClient.requestStats(AppUtils.decode(-41000598870697L), seriesResponse.getSeriesId(),
-                seriesResponse.getSeriesPath(), queryName).enqueue(new app.stats4.StatsPage(queryName, observer));
+                seriesResponse.getSeriesPath(), queryName).enqueue(new app.stats.StatsPage(queryName, observer));
     }
 }

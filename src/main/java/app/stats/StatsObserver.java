@@ -16,15 +16,15 @@ import app.stats.holders.Most5WicketsAdapter;
 import app.stats.holders.MostWicketsAdapter;
 import app.stats.holders.MostWicketsDetailAdapter;
 
-import app.stats2.BestAvgAdapter;
-import app.stats2.BatSrAdapter;
-import app.stats2.HighestScoreAdapter;
-import app.stats2.Most100Adapter;
-import app.stats2.Most4Adapter;
-import app.stats2.Most50Adapter;
-import app.stats2.Most6Adapter;
-import app.stats2.Most90Adapter;
-import app.stats2.MostRunsAdapter;
+import app.stats.holders.BestAvgAdapter;
+import app.stats.holders.BatSrAdapter;
+import app.stats.holders.HighestScoreAdapter;
+import app.stats.holders.Most100Adapter;
+import app.stats.holders.Most4Adapter;
+import app.stats.holders.Most50Adapter;
+import app.stats.holders.Most6Adapter;
+import app.stats.holders.Most90Adapter;
+import app.stats.holders.MostRunsAdapter;
 
 import xd.Intrinsics;
 

@@ -18,7 +18,7 @@ import app.ui.binding.ActivityMainBinding;
 import app.ui.binding.HomeMatchesBinding;
 import app.ui.binding.MatchPagerBinding;
 import app.ui.binding.SeriesBinding;
-import app.stats3.StatCategory;
+import app.stats.StatCategory;
 import app.ui.series.SeriesHomeFragment;
 import app.ui.series2.SeriesMatchesFragment;
 

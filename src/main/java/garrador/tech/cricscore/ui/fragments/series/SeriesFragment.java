@@ -48,7 +48,7 @@ import app.series.adapter.SeriesItem;
 import app.series.adapter.SeriesListAdapter;
 import app.series.adapter.SeriesMonthItem;
 
-import app.stats3.StatCategory;
+import app.stats.StatCategory;
 
 import app.matchscore.TabSelectedListener;
 

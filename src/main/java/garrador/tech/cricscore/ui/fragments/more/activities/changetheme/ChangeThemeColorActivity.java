@@ -36,7 +36,7 @@ import app.ui.binding.ChangeThemeColorBinding;
 
 import app.prefs.ThemePrefs;
 
-import app.stats3.StatCategory;
+import app.stats.StatCategory;
 
 import app.matchscore.CloseClickListener;
 import app.ui.view.ViewProvider;

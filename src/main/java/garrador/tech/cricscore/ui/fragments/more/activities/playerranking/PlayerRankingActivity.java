@@ -28,7 +28,7 @@ import kotlin.LazyKt;
 
 import app.ui.binding.TabScreenBinding;
 
-import app.stats3.StatCategory;
+import app.stats.StatCategory;
 
 import app.matchscore.CloseClickListener;
 import app.matchscore.CreationExtrasProvider;

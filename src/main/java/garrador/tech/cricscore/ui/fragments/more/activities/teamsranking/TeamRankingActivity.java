@@ -30,7 +30,7 @@ import app.ui.binding.TeamRankBinding;
 
 import app.teamranking2.TeamRankingInflater;
 
-import app.stats3.StatCategory;
+import app.stats.StatCategory;
 
 import app.matchscore.CloseClickListener;
 import app.matchscore.CreationExtrasProvider;

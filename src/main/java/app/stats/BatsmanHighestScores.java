@@ -1,4 +1,4 @@
-package app.stats4;
+package app.stats;
 
 import app.enums.EnumLabels;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-package app.stats2;
+package app.stats.holders;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import app.ui.binding.StatFourFieldBinding;
 
 import app.diff.ItemDiffCallback;
 
-import app.stats4.BatsmanHighestScores;
+import app.stats.BatsmanHighestScores;
 
 public final class HighestScoreAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(7);

@@ -1,4 +1,4 @@
-package app.stats4;
+package app.stats;
 
 import java.util.ArrayList;
 import java.util.List;

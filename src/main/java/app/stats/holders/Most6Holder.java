@@ -1,4 +1,4 @@
-package app.stats2;
+package app.stats.holders;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,4 +1,4 @@
-package app.stats2;
+package app.stats.holders;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import binding.StatSixFieldBinding;
 
 import app.diff.ItemDiffCallback;
 
-import app.stats4.BatsmanBestBattingAvg;
+import app.stats.BatsmanBestBattingAvg;
 
 import util.UiUtils;
 

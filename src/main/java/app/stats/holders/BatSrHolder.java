@@ -1,13 +1,13 @@
-package app.stats2;
+package app.stats.holders;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.StatSixFieldBinding;
 
-public final class BestAvgHolder extends RecyclerView.ViewHolder {
+public final class BatSrHolder extends RecyclerView.ViewHolder {
     public final StatSixFieldBinding binding;
 
-    public BestAvgHolder(StatSixFieldBinding statSixFieldBinding) {
+    public BatSrHolder(StatSixFieldBinding statSixFieldBinding) {
         super(statSixFieldBinding.root);
         this.binding = statSixFieldBinding;
     }

@@ -1,4 +1,4 @@
-package app.stats2;
+package app.stats.holders;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import app.ui.binding.PlayerStatItemBinding;
 
 import app.diff.ItemDiffCallback;
 
-import app.stats4.BatsmanMost4s;
+import app.stats.BatsmanMost4s;
 
 public final class Most4Adapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(9);

@@ -1,4 +1,4 @@
-package app.stats2;
+package app.stats.holders;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import app.ui.binding.BattingStatItemBinding;
 
 import app.diff.ItemDiffCallback;
 
-import app.stats4.BatsmanMostRuns;
+import app.stats.BatsmanMostRuns;
 
 import util.UiUtils;
 

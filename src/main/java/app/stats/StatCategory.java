@@ -1,4 +1,4 @@
-package app.stats3;
+package app.stats;
 
 import app.continuation.AllMatchesLoader;
 import app.continuation.InternationalMatchesLoader;

@@ -1,4 +1,4 @@
-package app.stats3;
+package app.stats;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,4 +1,4 @@
-package app.stats2;
+package app.stats.holders;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import binding.StatSixFieldBinding;
 
 import app.diff.ItemDiffCallback;
 
-import app.stats4.BatsmanBestBattingSR;
+import app.stats.BatsmanBestBattingSR;
 
 public final class BatSrAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(6);
