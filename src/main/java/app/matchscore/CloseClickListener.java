@@ -53,7 +53,7 @@ public final class CloseClickListener implements View.OnClickListener {
                 SeriesStatsFragment fragment = (SeriesStatsFragment)target;
                 int tabIndex = SeriesStatsFragment.tabIndex;
 
-                BottomSheetBehavior behavior = (BottomSheetBehavior)fragment.lazyTeamStats.getValue();
+                BottomSheetBehavior behavior = (BottomSheetBehavior)fragment.statsSheetBehavior$delegate.getValue();
                 behavior.setState(4);
 
             }

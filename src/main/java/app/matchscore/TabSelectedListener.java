@@ -70,13 +70,13 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
                     if (position == 1) {
                         SeriesStatsFragment seriesStatsFragment = (SeriesStatsFragment) this.owner;
                         int tabIndex = SeriesStatsFragment.tabIndex;
-                        ((StatisticFilterAdapter) seriesStatsFragment.lazyStatsAdapter.getValue()).m((List) StatCategoryHolder.bowlingTab.getValue());
+                        ((StatisticFilterAdapter) seriesStatsFragment.filterAdapter$delegate.getValue()).submitList((List) StatCategoryHolder.bowlingTab.getValue());
                         break;
                     }
                 } else {
                     SeriesStatsFragment seriesStatsFragment2 = (SeriesStatsFragment) this.owner;
                     int tabIndex = SeriesStatsFragment.tabIndex;
-                    ((StatisticFilterAdapter) seriesStatsFragment2.lazyStatsAdapter.getValue()).m((List) StatCategoryHolder.battingTab.getValue());
+                    ((StatisticFilterAdapter) seriesStatsFragment2.filterAdapter$delegate.getValue()).submitList((List) StatCategoryHolder.battingTab.getValue());
                     break;
                 }
                 break;

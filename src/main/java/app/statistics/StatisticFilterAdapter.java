@@ -68,9 +68,4 @@ public class StatisticFilterAdapter extends ListAdapter {
         String resourceName = itemView.getResources().getResourceName(idImageView);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
-
-    /** submitList under the name the tab listener calls. */
-    public final void m(java.util.List list) {
-        submitList(list);
-    }
 }

@@ -40,36 +40,33 @@ import kotlin.jvm.internal.Reflection;
 public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSeriesStatsBinding> {
     public static final int tabIndex = 0;
     public final ViewModelLazy viewModel$delegate = utils.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(21, this), new ActivityExtrasProducer(this, 10), new ActivityViewModelProducer(22, this));
-    public final Lazy lazyTeamStats$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 1));
-    public final Lazy lazyBattingStats$delegate = LazyKt.lazy(ValueProvider.BEST_AVG_ADAPTER);
-    public final Lazy lazyBowlingStats$delegate = LazyKt.lazy(ValueProvider.BAT_SR_ADAPTER);
-    public final Lazy lazyAllRounderStats$delegate = LazyKt.lazy(ValueProvider.HIGHEST_SCORE_ADAPTER);
-    public final Lazy lazyFieldingStats$delegate = LazyKt.lazy(ValueProvider.MOST_4_ADAPTER);
-    public final Lazy lazyPartnershipStats$delegate = LazyKt.lazy(ValueProvider.MOST_6_ADAPTER);
-    public final Lazy lazyFallOfWickets$delegate = LazyKt.lazy(ValueProvider.MOST_50_ADAPTER);
-    public final Lazy lazyMilestones$delegate = LazyKt.lazy(ValueProvider.MOST_90_ADAPTER);
-    public final Lazy lazyTopPerformers$delegate = LazyKt.lazy(ValueProvider.MOST_100_ADAPTER);
-    public final Lazy lazyRecords$delegate = LazyKt.lazy(ValueProvider.MOST_RUNS_ADAPTER);
-    public final Lazy lazyHighestScores$delegate = LazyKt.lazy(ValueProvider.BEST_AVERAGE_ADAPTER);
-    public final Lazy lazyBestBowling$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_ADAPTER);
-    public final Lazy lazyMostRuns$delegate = LazyKt.lazy(ValueProvider.BOWL_BEST_ECONOMY_ADAPTER);
-    public final Lazy lazyMostWickets$delegate = LazyKt.lazy(ValueProvider.BEST_BOWL_SR_ADAPTER);
-    public final Lazy lazyCareerStats$delegate = LazyKt.lazy(ValueProvider.MOST_5_WICKETS_ADAPTER);
-    public final Lazy lazySeasonStats$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_DETAIL_ADAPTER);
-    public final Lazy lazyStatsAdapter$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 0));
-    // the names the click and tab listeners read the two lazies by
-    public final Lazy lazyTeamStats = lazyTeamStats$delegate;
-    public final Lazy lazyStatsAdapter = lazyStatsAdapter$delegate;
-    public final StatsObserver batsmanObserver = new StatsObserver(this, 0);
-    public final StatsObserver bowlerObserver = new StatsObserver(this, 6);
-    public final StatsObserver fielderObserver = new StatsObserver(this, 7);
-    public final StatsObserver teamObserver = new StatsObserver(this, 8);
-    public final StatsObserver seriesObserver = new StatsObserver(this, 9);
-    public final StatsObserver matchObserver = new StatsObserver(this, 10);
-    public final StatsObserver playerObserver = new StatsObserver(this, 11);
-    public final StatsObserver rankingObserver = new StatsObserver(this, 12);
-    public final StatsObserver tabObserver = new StatsObserver(this, 13);
-    public final StatsObserver filterObserver = new StatsObserver(this, 14);
+    public final Lazy statsSheetBehavior$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 1));
+    public final Lazy bestAvgAdapter$delegate = LazyKt.lazy(ValueProvider.BEST_AVG_ADAPTER);
+    public final Lazy batSrAdapter$delegate = LazyKt.lazy(ValueProvider.BAT_SR_ADAPTER);
+    public final Lazy highestScoreAdapter$delegate = LazyKt.lazy(ValueProvider.HIGHEST_SCORE_ADAPTER);
+    public final Lazy most4Adapter$delegate = LazyKt.lazy(ValueProvider.MOST_4_ADAPTER);
+    public final Lazy most6Adapter$delegate = LazyKt.lazy(ValueProvider.MOST_6_ADAPTER);
+    public final Lazy most50Adapter$delegate = LazyKt.lazy(ValueProvider.MOST_50_ADAPTER);
+    public final Lazy most90Adapter$delegate = LazyKt.lazy(ValueProvider.MOST_90_ADAPTER);
+    public final Lazy most100Adapter$delegate = LazyKt.lazy(ValueProvider.MOST_100_ADAPTER);
+    public final Lazy mostRunsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_RUNS_ADAPTER);
+    public final Lazy bestAverageAdapter$delegate = LazyKt.lazy(ValueProvider.BEST_AVERAGE_ADAPTER);
+    public final Lazy mostWicketsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_ADAPTER);
+    public final Lazy bowlBestEconomyAdapter$delegate = LazyKt.lazy(ValueProvider.BOWL_BEST_ECONOMY_ADAPTER);
+    public final Lazy bestBowlSRAdapter$delegate = LazyKt.lazy(ValueProvider.BEST_BOWL_SR_ADAPTER);
+    public final Lazy most5WicketsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_5_WICKETS_ADAPTER);
+    public final Lazy mostWicketsDetailAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_DETAIL_ADAPTER);
+    public final Lazy filterAdapter$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 0));
+    public final StatsObserver highestScoreObserver = new StatsObserver(this, 0);
+    public final StatsObserver most100Observer = new StatsObserver(this, 6);
+    public final StatsObserver most90Observer = new StatsObserver(this, 7);
+    public final StatsObserver most50Observer = new StatsObserver(this, 8);
+    public final StatsObserver most6Observer = new StatsObserver(this, 9);
+    public final StatsObserver most4Observer = new StatsObserver(this, 10);
+    public final StatsObserver batSrObserver = new StatsObserver(this, 11);
+    public final StatsObserver bestAvgObserver = new StatsObserver(this, 12);
+    public final StatsObserver mostRunsObserver = new StatsObserver(this, 13);
+    public final StatsObserver mostWicketsDetailObserver = new StatsObserver(this, 14);
     public final StatsObserver most5WicketsObserver = new StatsObserver(this, 1);
     public final StatsObserver bestBowlSrObserver = new StatsObserver(this, 2);
     public final StatsObserver bowlBestEconomyObserver = new StatsObserver(this, 3);
@@ -90,21 +87,21 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     @Override
     public void loadData() {
         SeriesViewModel value = (SeriesViewModel) this.viewModel$delegate.getValue();
-        LiveDataHelpers.toLiveData(value.pointsLive).observe(this, this.tabObserver);
-        LiveDataHelpers.toLiveData(value.squadLive).observe(this, this.rankingObserver);
-        LiveDataHelpers.toLiveData(value.ballLive).observe(this, this.playerObserver);
-        LiveDataHelpers.toLiveData(value.bowlingLive).observe(this, this.batsmanObserver);
-        LiveDataHelpers.toLiveData(value.battingLive).observe(this, this.matchObserver);
-        LiveDataHelpers.toLiveData(value.fieldingLive).observe(this, this.seriesObserver);
-        LiveDataHelpers.toLiveData(value.partnershipsLive).observe(this, this.teamObserver);
-        LiveDataHelpers.toLiveData(value.newsLive).observe(this, this.fielderObserver);
-        LiveDataHelpers.toLiveData(value.recordsLive).observe(this, this.bowlerObserver);
+        LiveDataHelpers.toLiveData(value.pointsLive).observe(this, this.mostRunsObserver);
+        LiveDataHelpers.toLiveData(value.squadLive).observe(this, this.bestAvgObserver);
+        LiveDataHelpers.toLiveData(value.ballLive).observe(this, this.batSrObserver);
+        LiveDataHelpers.toLiveData(value.bowlingLive).observe(this, this.highestScoreObserver);
+        LiveDataHelpers.toLiveData(value.battingLive).observe(this, this.most4Observer);
+        LiveDataHelpers.toLiveData(value.fieldingLive).observe(this, this.most6Observer);
+        LiveDataHelpers.toLiveData(value.partnershipsLive).observe(this, this.most50Observer);
+        LiveDataHelpers.toLiveData(value.newsLive).observe(this, this.most90Observer);
+        LiveDataHelpers.toLiveData(value.recordsLive).observe(this, this.most100Observer);
         LiveDataHelpers.toLiveData(value.playersLive).observe(this, this.bestAverageObserver);
         LiveDataHelpers.toLiveData(value.venueLive).observe(this, this.mostWicketsObserver);
         LiveDataHelpers.toLiveData(value.teamsLive).observe(this, this.bowlBestEconomyObserver);
         LiveDataHelpers.toLiveData(value.umpiresLive).observe(this, this.bestBowlSrObserver);
         LiveDataHelpers.toLiveData(value.commentaryLive).observe(this, this.most5WicketsObserver);
-        LiveDataHelpers.toLiveData(value.scheduleLive).observe(this, this.filterObserver);
+        LiveDataHelpers.toLiveData(value.scheduleLive).observe(this, this.mostWicketsDetailObserver);
     }
 
     @Override
@@ -113,7 +110,7 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
         FadingEdgeRecyclerView fadingEdgeRecyclerView = binding.statsSelectionRecyclerView;
         fadingEdgeRecyclerView.getContext();
         fadingEdgeRecyclerView.setLayoutManager(new LinearLayoutManager(fadingEdgeRecyclerView.getContext()));
-        fadingEdgeRecyclerView.setAdapter((StatisticFilterAdapter) this.lazyStatsAdapter$delegate.getValue());
+        fadingEdgeRecyclerView.setAdapter((StatisticFilterAdapter) this.filterAdapter$delegate.getValue());
         binding.teamRankingTabLayout.addOnTabSelectedListener(new TabSelectedListener(1, this));
         TabLayout teamRankingTabLayout = binding.teamRankingTabLayout;
         TabLayout.Tab i = teamRankingTabLayout.newTab();
@@ -142,28 +139,28 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
                     headings.getChildCount() == 0 ? 3f : 1f));
             headings.addView(textView);
         }
-        ((BottomSheetBehavior) this.lazyTeamStats$delegate.getValue()).setState(BottomSheetBehavior.STATE_COLLAPSED);
+        ((BottomSheetBehavior) this.statsSheetBehavior$delegate.getValue()).setState(BottomSheetBehavior.STATE_COLLAPSED);
         ((SeriesViewModel) this.viewModel$delegate.getValue()).loadStats(filter.queryName);
     }
 
     /** The table of a stat, by its query name (the order of StatCategory's filters). */
     public final RecyclerView.Adapter adapterFor(String queryName) {
         switch (queryName) {
-            case "most-runs": return (RecyclerView.Adapter) this.lazyRecords$delegate.getValue();
-            case "highest-score": return (RecyclerView.Adapter) this.lazyAllRounderStats$delegate.getValue();
-            case "highest-avg": return (RecyclerView.Adapter) this.lazyBattingStats$delegate.getValue();
-            case "highest-sr": return (RecyclerView.Adapter) this.lazyBowlingStats$delegate.getValue();
-            case "most-hundreds": return (RecyclerView.Adapter) this.lazyTopPerformers$delegate.getValue();
-            case "most-fifties": return (RecyclerView.Adapter) this.lazyFallOfWickets$delegate.getValue();
-            case "most-sixes": return (RecyclerView.Adapter) this.lazyPartnershipStats$delegate.getValue();
-            case "most-fours": return (RecyclerView.Adapter) this.lazyFieldingStats$delegate.getValue();
-            case "most-nineties": return (RecyclerView.Adapter) this.lazyMilestones$delegate.getValue();
-            case "lowest-avg": return (RecyclerView.Adapter) this.lazyHighestScores$delegate.getValue();
-            case "best-bowling-innings": return (RecyclerView.Adapter) this.lazyBestBowling$delegate.getValue();
-            case "most-five-wickets": return (RecyclerView.Adapter) this.lazyCareerStats$delegate.getValue();
-            case "lowest-econ": return (RecyclerView.Adapter) this.lazyMostRuns$delegate.getValue();
-            case "lowest-sr": return (RecyclerView.Adapter) this.lazyMostWickets$delegate.getValue();
-            default: return (RecyclerView.Adapter) this.lazySeasonStats$delegate.getValue();
+            case "most-runs": return (RecyclerView.Adapter) this.mostRunsAdapter$delegate.getValue();
+            case "highest-score": return (RecyclerView.Adapter) this.highestScoreAdapter$delegate.getValue();
+            case "highest-avg": return (RecyclerView.Adapter) this.bestAvgAdapter$delegate.getValue();
+            case "highest-sr": return (RecyclerView.Adapter) this.batSrAdapter$delegate.getValue();
+            case "most-hundreds": return (RecyclerView.Adapter) this.most100Adapter$delegate.getValue();
+            case "most-fifties": return (RecyclerView.Adapter) this.most50Adapter$delegate.getValue();
+            case "most-sixes": return (RecyclerView.Adapter) this.most6Adapter$delegate.getValue();
+            case "most-fours": return (RecyclerView.Adapter) this.most4Adapter$delegate.getValue();
+            case "most-nineties": return (RecyclerView.Adapter) this.most90Adapter$delegate.getValue();
+            case "lowest-avg": return (RecyclerView.Adapter) this.bestAverageAdapter$delegate.getValue();
+            case "best-bowling-innings": return (RecyclerView.Adapter) this.mostWicketsAdapter$delegate.getValue();
+            case "most-five-wickets": return (RecyclerView.Adapter) this.most5WicketsAdapter$delegate.getValue();
+            case "lowest-econ": return (RecyclerView.Adapter) this.bowlBestEconomyAdapter$delegate.getValue();
+            case "lowest-sr": return (RecyclerView.Adapter) this.bestBowlSRAdapter$delegate.getValue();
+            default: return (RecyclerView.Adapter) this.mostWicketsDetailAdapter$delegate.getValue();
         }
     }
 
