@@ -40,11 +40,11 @@ import app.stats.holders.Most6Adapter;
 import app.stats.holders.Most90Adapter;
 import app.stats.holders.MostRunsAdapter;
 import app.stats.holders.BestAverageAdapter;
-import app.stats.holders.MostWicketsAdapter;
+import app.stats.holders.BestBowlingAdapter;
 import app.stats.holders.BowlBestEconomyAdapter;
 import app.stats.holders.BestBowlSRAdapter;
 import app.stats.holders.Most5WicketsAdapter;
-import app.stats.holders.MostWicketsDetailAdapter;
+import app.stats.holders.MostWicketsAdapter;
 
 import com.google.firebase.FirebaseApp;
 
@@ -177,7 +177,7 @@ public final class ValueProvider extends Lambda implements Function0 {
             case 24:
                 return new BestAverageAdapter();
             case 25:
-                return new MostWicketsAdapter();
+                return new BestBowlingAdapter();
             case 26:
                 return new BowlBestEconomyAdapter();
             case 27:
@@ -185,7 +185,7 @@ public final class ValueProvider extends Lambda implements Function0 {
             case 28:
                 return new Most5WicketsAdapter();
             default:
-                return new MostWicketsDetailAdapter();
+                return new MostWicketsAdapter();
             case 0:
                 return Unit.INSTANCE;
         }

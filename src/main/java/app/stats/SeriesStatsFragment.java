@@ -51,11 +51,11 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     public final Lazy most100Adapter$delegate = LazyKt.lazy(ValueProvider.MOST_100_ADAPTER);
     public final Lazy mostRunsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_RUNS_ADAPTER);
     public final Lazy bestAverageAdapter$delegate = LazyKt.lazy(ValueProvider.BEST_AVERAGE_ADAPTER);
-    public final Lazy mostWicketsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_ADAPTER);
+    public final Lazy bestBowlingAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_ADAPTER);
     public final Lazy bowlBestEconomyAdapter$delegate = LazyKt.lazy(ValueProvider.BOWL_BEST_ECONOMY_ADAPTER);
     public final Lazy bestBowlSRAdapter$delegate = LazyKt.lazy(ValueProvider.BEST_BOWL_SR_ADAPTER);
     public final Lazy most5WicketsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_5_WICKETS_ADAPTER);
-    public final Lazy mostWicketsDetailAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_DETAIL_ADAPTER);
+    public final Lazy mostWicketsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_DETAIL_ADAPTER);
     public final Lazy filterAdapter$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 0));
     public final StatsObserver highestScoreObserver = new StatsObserver(this, 0);
     public final StatsObserver most100Observer = new StatsObserver(this, 6);
@@ -66,11 +66,11 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     public final StatsObserver batSrObserver = new StatsObserver(this, 11);
     public final StatsObserver bestAvgObserver = new StatsObserver(this, 12);
     public final StatsObserver mostRunsObserver = new StatsObserver(this, 13);
-    public final StatsObserver mostWicketsDetailObserver = new StatsObserver(this, 14);
+    public final StatsObserver mostWicketsObserver = new StatsObserver(this, 14);
     public final StatsObserver most5WicketsObserver = new StatsObserver(this, 1);
     public final StatsObserver bestBowlSrObserver = new StatsObserver(this, 2);
     public final StatsObserver bowlBestEconomyObserver = new StatsObserver(this, 3);
-    public final StatsObserver mostWicketsObserver = new StatsObserver(this, 4);
+    public final StatsObserver bestBowlingObserver = new StatsObserver(this, 4);
     public final StatsObserver bestAverageObserver = new StatsObserver(this, 5);
 
     @Override
@@ -97,11 +97,11 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
         LiveDataHelpers.toLiveData(value.newsLive).observe(this, this.most90Observer);
         LiveDataHelpers.toLiveData(value.recordsLive).observe(this, this.most100Observer);
         LiveDataHelpers.toLiveData(value.playersLive).observe(this, this.bestAverageObserver);
-        LiveDataHelpers.toLiveData(value.venueLive).observe(this, this.mostWicketsObserver);
+        LiveDataHelpers.toLiveData(value.venueLive).observe(this, this.bestBowlingObserver);
         LiveDataHelpers.toLiveData(value.teamsLive).observe(this, this.bowlBestEconomyObserver);
         LiveDataHelpers.toLiveData(value.umpiresLive).observe(this, this.bestBowlSrObserver);
         LiveDataHelpers.toLiveData(value.commentaryLive).observe(this, this.most5WicketsObserver);
-        LiveDataHelpers.toLiveData(value.scheduleLive).observe(this, this.mostWicketsDetailObserver);
+        LiveDataHelpers.toLiveData(value.scheduleLive).observe(this, this.mostWicketsObserver);
     }
 
     @Override
@@ -156,11 +156,11 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
             case "most-fours": return (RecyclerView.Adapter) this.most4Adapter$delegate.getValue();
             case "most-nineties": return (RecyclerView.Adapter) this.most90Adapter$delegate.getValue();
             case "lowest-avg": return (RecyclerView.Adapter) this.bestAverageAdapter$delegate.getValue();
-            case "best-bowling-innings": return (RecyclerView.Adapter) this.mostWicketsAdapter$delegate.getValue();
+            case "best-bowling-innings": return (RecyclerView.Adapter) this.bestBowlingAdapter$delegate.getValue();
             case "most-five-wickets": return (RecyclerView.Adapter) this.most5WicketsAdapter$delegate.getValue();
             case "lowest-econ": return (RecyclerView.Adapter) this.bowlBestEconomyAdapter$delegate.getValue();
             case "lowest-sr": return (RecyclerView.Adapter) this.bestBowlSRAdapter$delegate.getValue();
-            default: return (RecyclerView.Adapter) this.mostWicketsDetailAdapter$delegate.getValue();
+            default: return (RecyclerView.Adapter) this.mostWicketsAdapter$delegate.getValue();
         }
     }
 

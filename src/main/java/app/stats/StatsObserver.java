@@ -13,8 +13,8 @@ import app.stats.holders.BestAverageAdapter;
 import app.stats.holders.BestBowlSRAdapter;
 import app.stats.holders.BowlBestEconomyAdapter;
 import app.stats.holders.Most5WicketsAdapter;
+import app.stats.holders.BestBowlingAdapter;
 import app.stats.holders.MostWicketsAdapter;
-import app.stats.holders.MostWicketsDetailAdapter;
 
 import app.stats.holders.BestAvgAdapter;
 import app.stats.holders.BatSrAdapter;
@@ -94,7 +94,7 @@ public final class StatsObserver implements Observer {
                 Result it5 = (Result) t;
                 Intrinsics.checkNotNullParameter("it", it5);
                 if (!(it5 instanceof ErrorResult) && !(it5 instanceof EmptyResult) && it5 instanceof DataResult) {
-                    ((MostWicketsAdapter) fragment.mostWicketsAdapter$delegate.getValue()).submitList((List) it5.data);
+                    ((BestBowlingAdapter) fragment.bestBowlingAdapter$delegate.getValue()).submitList((List) it5.data);
                 }
                 break;
             case 5:
@@ -164,7 +164,7 @@ public final class StatsObserver implements Observer {
                 Result it15 = (Result) t;
                 Intrinsics.checkNotNullParameter("it", it15);
                 if (!(it15 instanceof ErrorResult) && !(it15 instanceof EmptyResult) && it15 instanceof DataResult) {
-                    ((MostWicketsDetailAdapter) fragment.mostWicketsDetailAdapter$delegate.getValue()).submitList((List) it15.data);
+                    ((MostWicketsAdapter) fragment.mostWicketsAdapter$delegate.getValue()).submitList((List) it15.data);
                 }
                 break;
         }

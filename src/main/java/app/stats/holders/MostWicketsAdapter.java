@@ -2,14 +2,13 @@ package app.stats.holders;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.ui.binding.BattingStatItemBinding;
+import app.ui.binding.StatsRowBinding;
 
-import cricket.stats.BowlerBestBowling;
+import cricket.stats.BowlerMostWickets;
 
 import xd.Intrinsics;
 
@@ -18,7 +17,7 @@ import app.diff.ItemDiffCallback;
 import util.UiUtils;
 
 public final class MostWicketsAdapter extends ListAdapter {
-    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(15);
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(19);
 
     public MostWicketsAdapter() {
         super(diffCallback);
@@ -26,27 +25,26 @@ public final class MostWicketsAdapter extends ListAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        BowlerBestBowling bowlerBestBowling = (BowlerBestBowling) getItem(position);
-        Intrinsics.checkNotNullExpressionValue("mostWickets", bowlerBestBowling);
-        BattingStatItemBinding battingStatItemBinding = ((MostWicketsHolder) holder).binding;
-        battingStatItemBinding.twoText.setText(bowlerBestBowling.playerName);
-        battingStatItemBinding.oneText.setText(bowlerBestBowling.overs);
-        Intrinsics.checkNotNullExpressionValue("fieldTwo", battingStatItemBinding.threeText);
-        UiUtils.hide(battingStatItemBinding.threeText);
-        Intrinsics.checkNotNullExpressionValue("fieldThree", battingStatItemBinding.sixText);
-        UiUtils.hide(battingStatItemBinding.sixText);
-        battingStatItemBinding.fourText.setText(bowlerBestBowling.bbi);
-        battingStatItemBinding.fiveText.setText(bowlerBestBowling.maidens);
-        battingStatItemBinding.sevenText.setText(bowlerBestBowling.economy);
-        TextView textView = battingStatItemBinding.zeroText;
-        Intrinsics.checkNotNullExpressionValue("versusTextView", textView);
-        textView.setVisibility(0);
-        textView.setText("vs " + bowlerBestBowling.versus);
+        BowlerMostWickets bowlerMostWickets = (BowlerMostWickets) getItem(position);
+        Intrinsics.checkNotNullExpressionValue("mostWickets", bowlerMostWickets);
+        StatsRowBinding statsRowBinding = ((MostWicketsHolder) holder).binding;
+        statsRowBinding.fieldZero.setText(bowlerMostWickets.playerName);
+        statsRowBinding.fieldOne.setText(bowlerMostWickets.matches);
+        statsRowBinding.fieldTwo.setText(bowlerMostWickets.overs);
+        statsRowBinding.fieldThree.setText(bowlerMostWickets.balls);
+        statsRowBinding.fieldFour.setText(bowlerMostWickets.wickets);
+        statsRowBinding.fieldFive.setText(bowlerMostWickets.avg);
+        statsRowBinding.fieldSix.setText(bowlerMostWickets.runs);
+        Intrinsics.checkNotNullExpressionValue("fieldSeven", statsRowBinding.fieldSeven);
+        UiUtils.hide(statsRowBinding.fieldSeven);
+        UiUtils.hide(statsRowBinding.fieldSeven);
+        Intrinsics.checkNotNullExpressionValue("fieldEight", statsRowBinding.fieldEight);
+        UiUtils.hide(statsRowBinding.fieldEight);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter("parent", recyclerView);
-        return new MostWicketsHolder(BattingStatItemBinding.inflateBowlBestBowl(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+        return new MostWicketsHolder(StatsRowBinding.inflateInGroup(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

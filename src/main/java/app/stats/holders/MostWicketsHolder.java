@@ -2,13 +2,13 @@ package app.stats.holders;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.BattingStatItemBinding;
+import app.ui.binding.StatsRowBinding;
 
 public final class MostWicketsHolder extends RecyclerView.ViewHolder {
-    public final BattingStatItemBinding binding;
+    public final StatsRowBinding binding;
 
-    public MostWicketsHolder(BattingStatItemBinding battingStatItemBinding) {
-        super(battingStatItemBinding.root);
-        this.binding = battingStatItemBinding;
+    public MostWicketsHolder(StatsRowBinding statsRowBinding) {
+        super(statsRowBinding.root);
+        this.binding = statsRowBinding;
     }
 }
