@@ -28,7 +28,7 @@ import kotlin.LazyKt;
 import app.ui.binding.ActivityTeamRankingBinding;
 import app.ui.binding.TeamRankBinding;
 
-import app.teamranking2.TeamRankingInflater;
+import app.teamranking.TeamRankingInflater;
 
 import app.stats3.StatCategory;
 

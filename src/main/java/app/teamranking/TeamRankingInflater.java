@@ -1,4 +1,4 @@
-package app.teamranking2;
+package app.teamranking;
 
 import android.view.LayoutInflater;
 import android.view.View;
