@@ -1264,7 +1264,7 @@ public final class ViewStateObserver implements Observer {
                                 Team team4 = teamRankingsItem.getTeam();
                                 String teamShortName = "";
                                 if (team4 != null) {
-                                    String shortName = team4.getShortName();
+                                    String shortName = team4.getAbbreviation();
                                     if (shortName != null) {
                                         teamShortName = shortName;
                                     }

@@ -114,8 +114,4 @@ public final class Team implements Parcelable {
         parcel.writeString(this.imagePath);
         parcel.writeString(this.abbreviation);
     }
-
-    public final String getShortName() {
-        return getAbbreviation();
-    }
 }

@@ -1,5 +1,0 @@
-package app.teamranking;
-
-/** A row of the team rankings list: the top team (TeamRankingTopItem) or another team (TeamRankingItem). */
-public abstract class TeamRankingEntry extends TeamRankingListItem {
-}
