@@ -2,7 +2,7 @@ package app.teamranking;
 
 import app.team.TeamRankingsItem;
 
-public final class TeamRankingItem extends TeamRankingEntry {
+public final class TeamRankingItem extends TeamRankingListItem {
     public final TeamRankingsItem teamRankingsItem;
 
     public TeamRankingItem(TeamRankingsItem teamRankingsItem) {

@@ -1,5 +1,5 @@
 package app.teamranking;
 
-/** A row of the team rankings list as the list's diff callback names it (see TeamRankingEntry). */
+/** A row of the team rankings list: the top team (TeamRankingTopItem) or another team (TeamRankingItem). */
 public abstract class TeamRankingListItem {
 }

@@ -2,7 +2,7 @@ package app.teamranking;
 
 import app.team.TeamRankingsItem;
 
-public final class TeamRankingTopItem extends TeamRankingEntry {
+public final class TeamRankingTopItem extends TeamRankingListItem {
     public final TeamRankingsItem teamRankingsItem;
 
     public TeamRankingTopItem(TeamRankingsItem teamRankingsItem) {

@@ -36,7 +36,7 @@ public final class TeamRankingsAdapter extends ListAdapter {
 
     @Override
     public final int getItemViewType(int i) {
-        TeamRankingEntry entry = (TeamRankingEntry) getItem(i);
+        TeamRankingListItem entry = (TeamRankingListItem) getItem(i);
         if (entry instanceof TeamRankingItem) {
             return 1;
         } else if (entry instanceof TeamRankingTopItem) {
@@ -48,7 +48,7 @@ public final class TeamRankingsAdapter extends ListAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        TeamRankingEntry entry = (TeamRankingEntry) getItem(i);
+        TeamRankingListItem entry = (TeamRankingListItem) getItem(i);
         if (entry instanceof TeamRankingItem) {
             TeamRankingViewHolder teamRankingViewHolder = (TeamRankingViewHolder) holder;
             String imagePath = null;
@@ -109,7 +109,7 @@ public final class TeamRankingsAdapter extends ListAdapter {
             Integer points2 = teamRankingsItem3.getPoints();
             String pointsText2;
             highlightRowBinding.outcome.setText((points2 == null || (pointsText2 = points2.toString()) == null) ? "-" : pointsText2);
-            TextView textView4 = (TextView) highlightRowBinding.missedText;
+            TextView textView4 = highlightRowBinding.missedText;
             Integer rating2 = teamRankingsItem3.getRating();
             String ratingText2;
             textView4.setText((rating2 == null || (ratingText2 = rating2.toString()) == null) ? "-" : ratingText2);
