@@ -28,32 +28,24 @@ public final class PlayerRankingTabListener implements TabLayout.OnTabSelectedLi
             case 0:
                 Intrinsics.checkNotNullParameter("tab", tab);
                 if (kotlin.jvm.internal.Intrinsics.areEqual(tab.getText(), "T20")) {
-                    int companion = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().formatIndex = 1;
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(tab.getText(), "ODI")) {
-                    int companion2 = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().formatIndex = 2;
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(tab.getText(), "TEST")) {
-                    int companion3 = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().formatIndex = 3;
                 }
-                int companion4 = PlayerRankingActivity.Companion;
                 playerRankingActivity.getViewModel().loadRatings();
                 return;
             default:
                 Intrinsics.checkNotNullParameter("tab", tab);
                 int position = tab.getPosition();
                 if (position == 0) {
-                    int companion5 = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().roleIndex = 1;
                 } else if (position == 1) {
-                    int companion6 = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().roleIndex = 2;
                 } else if (position == 2) {
-                    int companion7 = PlayerRankingActivity.Companion;
                     playerRankingActivity.getViewModel().roleIndex = 3;
                 }
-                int companion8 = PlayerRankingActivity.Companion;
                 playerRankingActivity.getViewModel().loadRatings();
                 return;
         }
