@@ -132,8 +132,6 @@ public final class TeamRankingsAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         xd.Intrinsics.checkNotNullParameter("parent", viewGroup);
         if (i != 0) {
-            // reads the holder's static field so its class is initialized first
-            int marker = TeamRankingViewHolder.ITEM_VIEW_TYPE;
             return TeamRankingHolders.createViewHolder(viewGroup);
         }
         View inflateView = EnumLabels.inflateView(viewGroup, R.layout.item_team_ranking_top, viewGroup, false);
