@@ -97,12 +97,12 @@ public final class Team implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter("out", parcel);
-        AltIds namedRecord = this.altIds;
-        if (namedRecord == null) {
+        AltIds altIds = this.altIds;
+        if (altIds == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            namedRecord.writeToParcel(parcel, i);
+            altIds.writeToParcel(parcel, i);
         }
         parcel.writeString(this.name);
         Integer id = this.id;
