@@ -14,7 +14,7 @@ public final class ViewHolderFactory {
     }
 
     /** NewsPagerViewHolder's companion: one page of the news pager, a scrollable host around the news item's list. */
-    public static app.newsfeed.adapter.NewsPagerViewHolder create(android.view.ViewGroup parent) {
+    public static app.newsfeed.adapter.NewsPagerViewHolder createNewsPagerHolder(android.view.ViewGroup parent) {
         android.view.View view = android.view.LayoutInflater.from(parent.getContext()).inflate(garrador.tech.cricscore.R.layout.item_news_pager_layout, parent, false);
         androidx.recyclerview.widget.RecyclerView content = view.findViewById(garrador.tech.cricscore.R.id.newsPageContent);
         if (content == null) {

@@ -147,7 +147,6 @@ public final class NewsFeedAdapter extends ListAdapter {
             }
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         }
-        final int viewType = NewsPagerViewHolder.VIEW_TYPE;
-        return ViewHolderFactory.create(parent);
+        return ViewHolderFactory.createNewsPagerHolder(parent);
     }
 }

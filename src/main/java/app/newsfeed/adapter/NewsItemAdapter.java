@@ -50,8 +50,8 @@ public final class NewsItemAdapter extends RecyclerView.Adapter {
         final Function0 onReadMoreClicked = this.onReadMoreClicked;
         Intrinsics.checkNotNullParameter("onReadMoreClicked", onReadMoreClicked);
         final NewsItemBinding binding = newsItemViewHolder.binding;
-        ((ImageFilterView) binding.newsThumb).setScaleType(ImageView.ScaleType.CENTER_CROP);
-        final ImageFilterView newsThumb = (ImageFilterView) binding.newsThumb;
+        binding.newsThumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        final ImageFilterView newsThumb = binding.newsThumb;
         Intrinsics.checkNotNullExpressionValue("newsThumb", newsThumb);
         final NewsMediaContent media = newsItem.media;
         String mediaUrl = null;
@@ -65,11 +65,11 @@ public final class NewsItemAdapter extends RecyclerView.Adapter {
         imageRequestBuilder.disableCrossfade();
         imageRequestBuilder.crossfade(500);
         with.enqueue(imageRequestBuilder.build());
-        ((FrameLayout) binding.newsDetailsLayout).setScrollY(0);
-        ((TextView) binding.newsTitle).setText(newsItem.title);
+        binding.newsDetailsLayout.setScrollY(0);
+        binding.newsTitle.setText(newsItem.title);
         binding.newsDescription.setText(newsItem.description);
         binding.newsPublishedDate.setText(newsItem.publishedDate);
-        ((FrameLayout) binding.btnReadMore).setOnClickListener(new ClickAction(onReadMoreClicked, 4));
+        binding.btnReadMore.setOnClickListener(new ClickAction(onReadMoreClicked, 4));
         final View root = binding.getRoot();
         final Context context = binding.getRoot().getContext();
         root.setOnTouchListener(new GestureTouchListener(onReadMoreClicked, context));

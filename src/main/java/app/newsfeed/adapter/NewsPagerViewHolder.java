@@ -8,7 +8,6 @@ import app.ui.binding.NestedPagerItemBinding;
 
 public final class NewsPagerViewHolder extends RecyclerView.ViewHolder {
 
-    public static final int VIEW_TYPE = 0;
     public final NestedPagerItemBinding binding;
 
     public NewsPagerViewHolder(final NestedPagerItemBinding binding) {

@@ -24,7 +24,7 @@ import app.ui.binding.NewsBinding;
 import app.news.NewsAnimationFactory;
 import app.news.NewsCallback;
 import app.news.NewsFragmentInflater;
-import app.news.NewsViewModelProvider;
+import app.news.FragmentDelegateProducer;
 
 import app.newsfeed.adapter.NewsFeedAdapter;
 
@@ -49,7 +49,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
             Reflection.getOrCreateKotlinClass(NewsViewModel.class),
             new ActivityViewModelProducer(29, this),
             new ActivityExtrasProducer(this, 14),
-            new NewsViewModelProvider(0, this)
+            new FragmentDelegateProducer(0, this)
     );
 
     public final NewsViewModel getViewModel() {

@@ -19,10 +19,10 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.ui.binding.LinearWebBinding;
 
-import app.news.NewsViewModelProvider;
+import app.news.FragmentDelegateProducer;
 import app.news.NewsWebFragmentArgs;
 import app.news.NewsWebFragmentInflater;
-import app.news.SafeListProvider;
+import app.news.StoreOwnerProducer;
 
 import app.viewmodel.BundleViewModel;
 
@@ -40,13 +40,13 @@ public final class NewsWebFragment extends BaseBindingFragment<LinearWebBinding>
 
     public final NavArgsLazy args = new NavArgsLazy(
             Reflection.getOrCreateKotlinClass(NewsWebFragmentArgs.class),
-            new NewsViewModelProvider(1, this));
+            new FragmentDelegateProducer(1, this));
 
     public final ViewModelLazy webViewModel;
 
     public NewsWebFragment() {
-        NewsViewModelProvider provider = new NewsViewModelProvider(2, this);
-        Lazy lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SafeListProvider(provider, 0));
+        FragmentDelegateProducer provider = new FragmentDelegateProducer(2, this);
+        Lazy lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(provider, 0));
 
         this.webViewModel = AppUtils.createViewModelLazy(
                 this,

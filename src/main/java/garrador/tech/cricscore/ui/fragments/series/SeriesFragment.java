@@ -35,7 +35,7 @@ import app.ui.binding.SeriesBinding;
 
 import app.enums.EnumLabels;
 
-import app.news.NewsViewModelProvider;
+import app.news.FragmentDelegateProducer;
 
 import r0.StringComparator;
 
@@ -73,7 +73,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public final ViewStateObserver seriesObserver;
 
     public SeriesFragment() {
-        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SeriesListViewModel.class), new NewsViewModelProvider(3, this), new ActivityExtrasProducer(this, 15), new NewsViewModelProvider(4, this));
+        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SeriesListViewModel.class), new FragmentDelegateProducer(3, this), new ActivityExtrasProducer(this, 15), new FragmentDelegateProducer(4, this));
         this.seriesAdapter = LazyKt.lazy(new LazyInitializer(23, this));
         this.seriesListLazy = LazyKt.lazy(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class SafeListProvider extends Lambda implements Function0 {
+public final class StoreOwnerProducer extends Lambda implements Function0 {
 
     // 0 = delegate's ViewModelStoreOwner, other = delegate's list (empty if the peer is unverified)
     public final int mode;
     public final Function0 delegate;
 
     // mode = 0 → ViewModelStoreOwner, other → list
-    public SafeListProvider(Function0 delegate, int mode) {
+    public StoreOwnerProducer(Function0 delegate, int mode) {
         super(0);
         this.delegate = delegate;
         this.mode = mode;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NewsViewModelProvider extends Lambda implements Function0 {
+public final class FragmentDelegateProducer extends Lambda implements Function0 {
 
     // 0 = ViewModel factory, 1 = args Bundle, 2 = owner Fragment, 3 = ViewModel store, other = ViewModel factory
     public final int mode;
     public final Fragment owner;
 
     // mode = 0 → ViewModel factory, mode = 1 → args Bundle, mode = 2 → owner Fragment, mode = 3 → ViewModel store
-    public NewsViewModelProvider(int mode, Fragment owner) {
+    public FragmentDelegateProducer(int mode, Fragment owner) {
         super(0);
         this.mode = mode;
         this.owner = owner;
