@@ -78,10 +78,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                BatTeam header = (BatTeam) (parcel.readInt() == 0 ? null : BatTeam.CREATOR.createFromParcel(parcel));
+                BatTeam batTeam = (BatTeam) (parcel.readInt() == 0 ? null : BatTeam.CREATOR.createFromParcel(parcel));
                 Double firstDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                BowlerNonStriker extra = (BowlerNonStriker) (parcel.readInt() == 0 ? null : BowlerNonStriker.CREATOR.createFromParcel(parcel));
+                BowlerNonStriker bowlerNonStriker = (BowlerNonStriker) (parcel.readInt() == 0 ? null : BowlerNonStriker.CREATOR.createFromParcel(parcel));
                 ArrayList<String> firstStrings = parcel.createStringArrayList();
                 Integer secondInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 ArrayList items;
@@ -97,22 +97,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Double secondDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 Double thirdDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 Double fourthDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
-                MatchUdrs intValues = (MatchUdrs) (parcel.readInt() == 0 ? null : MatchUdrs.CREATOR.createFromParcel(parcel));
-                BatsmanStriker content = (BatsmanStriker) (parcel.readInt() == 0 ? null : BatsmanStriker.CREATOR.createFromParcel(parcel));
+                MatchUdrs matchUdrs = (MatchUdrs) (parcel.readInt() == 0 ? null : MatchUdrs.CREATOR.createFromParcel(parcel));
+                BatsmanStriker batsmanStriker = (BatsmanStriker) (parcel.readInt() == 0 ? null : BatsmanStriker.CREATOR.createFromParcel(parcel));
                 Integer thirdInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 String firstString = parcel.readString();
                 Integer fourthInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                MatchScoreDetails meta = (MatchScoreDetails) (parcel.readInt() == 0 ? null : MatchScoreDetails.CREATOR.createFromParcel(parcel));
-                BatsmanNonStriker body = (BatsmanNonStriker) (parcel.readInt() == 0 ? null : BatsmanNonStriker.CREATOR.createFromParcel(parcel));
+                MatchScoreDetails matchScoreDetails = (MatchScoreDetails) (parcel.readInt() == 0 ? null : MatchScoreDetails.CREATOR.createFromParcel(parcel));
+                BatsmanNonStriker batsmanNonStriker = (BatsmanNonStriker) (parcel.readInt() == 0 ? null : BatsmanNonStriker.CREATOR.createFromParcel(parcel));
                 Integer fifthInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 String secondString = parcel.readString();
-                PartnerShip intPair = (PartnerShip) (parcel.readInt() == 0 ? null : PartnerShip.CREATOR.createFromParcel(parcel));
+                PartnerShip partnerShip = (PartnerShip) (parcel.readInt() == 0 ? null : PartnerShip.CREATOR.createFromParcel(parcel));
                 Double fifthDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 String thirdString = parcel.readString();
                 Integer sixthInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                BowlerStriker footer = (BowlerStriker) (parcel.readInt() == 0 ? null : BowlerStriker.CREATOR.createFromParcel(parcel));
+                BowlerStriker bowlerStriker = (BowlerStriker) (parcel.readInt() == 0 ? null : BowlerStriker.CREATOR.createFromParcel(parcel));
                 String fourthString = parcel.readString();
-                return new Miniscore(header, firstDouble, firstInt, extra, firstStrings, secondInt, items, secondDouble, thirdDouble, fourthDouble, intValues, content, thirdInt, firstString, fourthInt, meta, body, fifthInt, secondString, intPair, fifthDouble, thirdString, sixthInt, footer, fourthString);
+                return new Miniscore(batTeam, firstDouble, firstInt, bowlerNonStriker, firstStrings, secondInt, items, secondDouble, thirdDouble, fourthDouble, matchUdrs, batsmanStriker, thirdInt, firstString, fourthInt, matchScoreDetails, batsmanNonStriker, fifthInt, secondString, partnerShip, fifthDouble, thirdString, sixthInt, bowlerStriker, fourthString);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
@@ -244,33 +244,33 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                ArrayList triples;
+                ArrayList players;
                 if (parcel.readInt() == 0) {
-                    triples = null;
+                    players = null;
                 } else {
                     int size = parcel.readInt();
-                    triples = new ArrayList(size);
+                    players = new ArrayList(size);
                     for (int index = 0; index != size; index++) {
-                        triples.add(parcel.readInt() == 0 ? null : PlayerDetails.CREATOR.createFromParcel(parcel));
+                        players.add(parcel.readInt() == 0 ? null : PlayerDetails.CREATOR.createFromParcel(parcel));
                     }
                 }
-                return new Team(firstString, firstInt, triples, parcel.readString(), parcel.readString(), parcel.readString());
+                return new Team(firstString, firstInt, players, parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 11: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
                 String firstString = parcel.readString();
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                ArrayList triples;
+                ArrayList players;
                 if (parcel.readInt() == 0) {
-                    triples = null;
+                    players = null;
                 } else {
                     int size = parcel.readInt();
-                    triples = new ArrayList(size);
+                    players = new ArrayList(size);
                     for (int index = 0; index != size; index++) {
-                        triples.add(parcel.readInt() == 0 ? null : PlayerDetails.CREATOR.createFromParcel(parcel));
+                        players.add(parcel.readInt() == 0 ? null : PlayerDetails.CREATOR.createFromParcel(parcel));
                     }
                 }
-                return new TeamDetails(firstString, firstInt, triples, parcel.readString(), parcel.readString(), parcel.readString());
+                return new TeamDetails(firstString, firstInt, players, parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 12: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
@@ -298,39 +298,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AltIds(parcel.readString());
             case 15: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                Match entryDetails = (Match) (parcel.readInt() == 0 ? null : Match.CREATOR.createFromParcel(parcel));
+                Match match = (Match) (parcel.readInt() == 0 ? null : Match.CREATOR.createFromParcel(parcel));
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Best(entryDetails, optionalInt);
+                return new Best(match, optionalInt);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer secondInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                Best detailsHolder = (Best) (parcel.readInt() == 0 ? null : Best.CREATOR.createFromParcel(parcel));
-                Player info = (Player) (parcel.readInt() == 0 ? null : Player.CREATOR.createFromParcel(parcel));
-                return new ContentItem(firstInt, secondInt, detailsHolder, info);
+                Best best = (Best) (parcel.readInt() == 0 ? null : Best.CREATOR.createFromParcel(parcel));
+                Player player = (Player) (parcel.readInt() == 0 ? null : Player.CREATOR.createFromParcel(parcel));
+                return new ContentItem(firstInt, secondInt, best, player);
             }
             case 17: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                MatchVenue primary = (MatchVenue) (parcel.readInt() == 0 ? null : MatchVenue.CREATOR.createFromParcel(parcel));
-                MatchTeamA secondary = (MatchTeamA) (parcel.readInt() == 0 ? null : MatchTeamA.CREATOR.createFromParcel(parcel));
-                MatchTeamB tertiary = (MatchTeamB) (parcel.readInt() == 0 ? null : MatchTeamB.CREATOR.createFromParcel(parcel));
+                MatchVenue venue = (MatchVenue) (parcel.readInt() == 0 ? null : MatchVenue.CREATOR.createFromParcel(parcel));
+                MatchTeamA teamA = (MatchTeamA) (parcel.readInt() == 0 ? null : MatchTeamA.CREATOR.createFromParcel(parcel));
+                MatchTeamB teamB = (MatchTeamB) (parcel.readInt() == 0 ? null : MatchTeamB.CREATOR.createFromParcel(parcel));
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new LastMatch(primary, secondary, tertiary, optionalInt, parcel.readString());
+                return new LastMatch(venue, teamA, teamB, optionalInt, parcel.readString());
             }
             case 18: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                MatchVenue primary = (MatchVenue) (parcel.readInt() == 0 ? null : MatchVenue.CREATOR.createFromParcel(parcel));
-                MatchTeamA secondary = (MatchTeamA) (parcel.readInt() == 0 ? null : MatchTeamA.CREATOR.createFromParcel(parcel));
-                MatchTeamB tertiary = (MatchTeamB) (parcel.readInt() == 0 ? null : MatchTeamB.CREATOR.createFromParcel(parcel));
+                MatchVenue venue = (MatchVenue) (parcel.readInt() == 0 ? null : MatchVenue.CREATOR.createFromParcel(parcel));
+                MatchTeamA teamA = (MatchTeamA) (parcel.readInt() == 0 ? null : MatchTeamA.CREATOR.createFromParcel(parcel));
+                MatchTeamB teamB = (MatchTeamB) (parcel.readInt() == 0 ? null : MatchTeamB.CREATOR.createFromParcel(parcel));
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Match(primary, secondary, tertiary, optionalInt, parcel.readString());
+                return new Match(venue, teamA, teamB, optionalInt, parcel.readString());
             }
             case 19:
                 Intrinsics.checkNotNullParameter("parcel", parcel);
@@ -348,7 +348,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 21: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                AltIds text = (AltIds) (parcel.readInt() == 0 ? null : AltIds.CREATOR.createFromParcel(parcel));
+                AltIds altIds = (AltIds) (parcel.readInt() == 0 ? null : AltIds.CREATOR.createFromParcel(parcel));
                 Boolean secondFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
@@ -356,21 +356,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new Player(firstFlag, text, secondFlag, firstString, secondString, thirdString, optionalInt);
+                return new Player(firstFlag, altIds, secondFlag, firstString, secondString, thirdString, optionalInt);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                Metadata entryHolder = (Metadata) (parcel.readInt() == 0 ? null : Metadata.CREATOR.createFromParcel(parcel));
-                PageInfo counts = (PageInfo) (parcel.readInt() == 0 ? null : PageInfo.CREATOR.createFromParcel(parcel));
-                ArrayList elements = null;
+                Metadata metadata = (Metadata) (parcel.readInt() == 0 ? null : Metadata.CREATOR.createFromParcel(parcel));
+                PageInfo pageInfo = (PageInfo) (parcel.readInt() == 0 ? null : PageInfo.CREATOR.createFromParcel(parcel));
+                ArrayList contentItems = null;
                 if (parcel.readInt() != 0) {
                     int size = parcel.readInt();
-                    elements = new ArrayList(size);
+                    contentItems = new ArrayList(size);
                     for (int index = 0; index != size; index++) {
-                        elements.add(parcel.readInt() == 0 ? null : ContentItem.CREATOR.createFromParcel(parcel));
+                        contentItems.add(parcel.readInt() == 0 ? null : ContentItem.CREATOR.createFromParcel(parcel));
                     }
                 }
-                return new Result(entryHolder, counts, elements);
+                return new Result(metadata, pageInfo, contentItems);
             }
             case 23: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
@@ -398,24 +398,24 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 26: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                AltIds text = (AltIds) (parcel.readInt() == 0 ? null : AltIds.CREATOR.createFromParcel(parcel));
+                AltIds altIds = (AltIds) (parcel.readInt() == 0 ? null : AltIds.CREATOR.createFromParcel(parcel));
                 String firstString = parcel.readString();
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new app.team.Team(text, firstString, optionalInt, parcel.readString(), parcel.readString());
+                return new app.team.Team(altIds, firstString, optionalInt, parcel.readString(), parcel.readString());
             }
             case 27: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                ArrayList listings = null;
+                ArrayList rankings = null;
                 if (parcel.readInt() != 0) {
                     int size = parcel.readInt();
-                    listings = new ArrayList(size);
+                    rankings = new ArrayList(size);
                     for (int index = 0; index != size; index++) {
-                        listings.add(parcel.readInt() == 0 ? null : TeamRankingsItem.CREATOR.createFromParcel(parcel));
+                        rankings.add(parcel.readInt() == 0 ? null : TeamRankingsItem.CREATOR.createFromParcel(parcel));
                     }
                 }
-                return new TeamRankings(listings);
+                return new TeamRankings(rankings);
             }
             case 28: {
                 Intrinsics.checkNotNullParameter("parcel", parcel);
@@ -423,14 +423,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 String secondString = parcel.readString();
                 Integer firstInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                app.team.Team source = (app.team.Team) (parcel.readInt() == 0 ? null : app.team.Team.CREATOR.createFromParcel(parcel));
+                app.team.Team team = (app.team.Team) (parcel.readInt() == 0 ? null : app.team.Team.CREATOR.createFromParcel(parcel));
                 Integer secondInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer thirdInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer fourthInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 if (parcel.readInt() != 0) {
                     optionalInt = Integer.valueOf(parcel.readInt());
                 }
-                return new TeamRankingsItem(firstString, firstFlag, secondString, firstInt, source, secondInt, thirdInt, fourthInt, optionalInt);
+                return new TeamRankingsItem(firstString, firstFlag, secondString, firstInt, team, secondInt, thirdInt, fourthInt, optionalInt);
             }
             default:
                 Intrinsics.checkNotNullParameter("parcel", parcel);

@@ -66,12 +66,12 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
             final ImageView mediaBackgroundView = binding.mediaBackgroundView;
             Intrinsics.checkNotNullExpressionValue("binding.mediaBackgroundView", mediaBackgroundView);
             final Uri uri = ((NativeAdImage) CollectionsKt.first(images)).uri;
-            final ImageLoader with = Coil.imageLoader(mediaBackgroundView.getContext());
+            final ImageLoader imageLoader = Coil.imageLoader(mediaBackgroundView.getContext());
             final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(mediaBackgroundView.getContext());
             imageRequestBuilder.data = uri;
             imageRequestBuilder.target(mediaBackgroundView);
             imageRequestBuilder.transformations(new BlurTransformation());
-            with.enqueue(imageRequestBuilder.build());
+            imageLoader.enqueue(imageRequestBuilder.build());
         }
         final ConstraintLayout nativeAdsConstraintRoot = binding.nativeAdsConstraintRoot;
         Intrinsics.checkNotNullExpressionValue("binding.nativeAdsConstraintRoot", nativeAdsConstraintRoot);

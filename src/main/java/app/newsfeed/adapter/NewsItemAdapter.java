@@ -58,13 +58,13 @@ public final class NewsItemAdapter extends RecyclerView.Adapter {
         if (media != null) {
             mediaUrl = media.mediaUrl;
         }
-        final ImageLoader with = Coil.imageLoader(newsThumb.getContext());
+        final ImageLoader imageLoader = Coil.imageLoader(newsThumb.getContext());
         final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(newsThumb.getContext());
         imageRequestBuilder.data = mediaUrl;
         imageRequestBuilder.target(newsThumb);
         imageRequestBuilder.disableCrossfade();
         imageRequestBuilder.crossfade(500);
-        with.enqueue(imageRequestBuilder.build());
+        imageLoader.enqueue(imageRequestBuilder.build());
         binding.newsDetailsLayout.setScrollY(0);
         binding.newsTitle.setText(newsItem.title);
         binding.newsDescription.setText(newsItem.description);
