@@ -117,7 +117,7 @@ public final class NewsCallback extends Lambda implements Function1 {
                             xd.Intrinsics.checkNotNullExpressionValue("binding.progressBar", progressBar);
                             ViewBindings.makeGone(progressBar);
                             if (!this.fragment.getViewModel().initialized) {
-                                lb.AppUtils.runDelayed(600L, new NewsAnimationFactory(this.fragment, 1));
+                                lb.AppUtils.runDelayed(600L, new NewsFragmentLambda(this.fragment, 1));
                             }
                         }
                     }

@@ -2,11 +2,11 @@ package app.stats;
 
 import app.enums.EnumLabels;
 import kotlin.jvm.internal.Intrinsics;
-import app.news.ItemFactory;
+import app.news.ItemCompanion;
 import app.text.StringBuilders;
 
 public final class BatsmanMost6s {
-    public static final ItemFactory Companion = new ItemFactory(14, 0);
+    public static final ItemCompanion Companion = new ItemCompanion(14, 0);
     public final int position;
     public final String playerName;
     public final String runs;

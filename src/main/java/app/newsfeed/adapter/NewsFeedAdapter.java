@@ -77,12 +77,12 @@ public final class NewsFeedAdapter extends ListAdapter {
             }
             if (instance == null) {
                 // No ad is loaded yet: request one and bind it to this holder when it arrives.
-                final androidx.compose.ui.platform.AppCallbacks retryCallback = new androidx.compose.ui.platform.AppCallbacks(24, feedItem);
+                final androidx.compose.ui.platform.AppCallbacks adSetter = new androidx.compose.ui.platform.AppCallbacks(24, feedItem);
                 if (AdsConfig.NATIVE.getSettings().isEnabled()) {
                     final Lazy helper = AdsHelper.instance;
                     final Context context = nativeAdViewHolder.binding.root.getContext();
                     Intrinsics.checkNotNullExpressionValue("binding.root.context", context);
-                    AdsHelper.show$default(context, null, 2, new BindingLambda(nativeAdViewHolder, 10, retryCallback), 6);
+                    AdsHelper.show$default(context, null, 2, new BindingLambda(nativeAdViewHolder, 10, adSetter), 6);
                 }
                 return;
             }

@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 
 import app.ui.binding.NewsBinding;
 
-import app.news.NewsAnimationFactory;
+import app.news.NewsFragmentLambda;
 import app.news.NewsCallback;
 import app.news.NewsFragmentInflater;
 import app.news.FragmentDelegateProducer;
@@ -56,7 +56,7 @@ public final class NewsFragment extends BaseBindingFragment<NewsBinding> {
         return (NewsViewModel) viewModel.getValue();
     }
 
-    public final Lazy newsAdapter = LazyKt.lazy(new NewsAnimationFactory(this, 0));
+    public final Lazy newsAdapter = LazyKt.lazy(new NewsFragmentLambda(this, 0));
 
     @Override
     public final Function1 createInflater() {

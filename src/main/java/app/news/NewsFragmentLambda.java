@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NewsAnimationFactory extends Lambda implements Function0 {
+public final class NewsFragmentLambda extends Lambda implements Function0 {
 
     // 0 = newsAdapter creation, other = short fake-drag nudge animation on the pager
     public final int mode;
     public final NewsFragment fragment;
 
     // mode = 0 → newsAdapter creation, other → nudge animation
-    public NewsAnimationFactory(NewsFragment fragment, int mode) {
+    public NewsFragmentLambda(NewsFragment fragment, int mode) {
         super(0);
         this.fragment = fragment;
         this.mode = mode;
