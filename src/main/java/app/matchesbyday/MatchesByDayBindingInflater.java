@@ -10,7 +10,7 @@ import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.ui.binding.PelviLiaBinding;
+import app.ui.binding.FragmentMatchesByDayBinding;
 
 import kotlin.jvm.functions.Function1;
 import util.UiUtils;
@@ -21,7 +21,7 @@ public final class MatchesByDayBindingInflater extends FunctionReferenceImpl imp
     public static final MatchesByDayBindingInflater INSTANCE = new MatchesByDayBindingInflater();
 
     public MatchesByDayBindingInflater() {
-        super(1, PelviLiaBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentPelviLiaBinding;", 0);
+        super(1, FragmentMatchesByDayBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/FragmentPelviLiaBinding;", 0);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MatchesByDayBindingInflater extends FunctionReferenceImpl imp
             missingId = R.id.scheduledMatches;
             FadingEdgeRecyclerView scheduledMatches = (FadingEdgeRecyclerView) UiUtils.findChildViewById(view, R.id.scheduledMatches);
             if (scheduledMatches != null) {
-                return new PelviLiaBinding(root, root, filterTabs, scheduledMatches);
+                return new FragmentMatchesByDayBinding(root, filterTabs, scheduledMatches);
             }
         }
         String resourceName = view.getResources().getResourceName(missingId);

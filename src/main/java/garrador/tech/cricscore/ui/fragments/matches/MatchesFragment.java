@@ -33,7 +33,7 @@ import utils.AppUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.ui.binding.PelviLiaBinding;
+import app.ui.binding.FragmentMatchesByDayBinding;
 
 import ui.base.BaseBindingFragment;
 
@@ -41,7 +41,7 @@ import w3.ActivityExtrasProducer;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> {
+public final class MatchesFragment extends BaseBindingFragment<FragmentMatchesByDayBinding> {
     public static final int INIT_MARKER = 0;
     public final Lazy dayAdapter$delegate;
 
@@ -57,8 +57,8 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
     }
 
     @Override
-    public final void setupViews(PelviLiaBinding binding) {
-        binding.filterTabs.addOnTabSelectedListener(new TabSelectedListener(2, this));
+    public final void setupViews(FragmentMatchesByDayBinding binding) {
+        binding.matchesFilterTabLayout.addOnTabSelectedListener(new TabSelectedListener(2, this));
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
     }
 
     @Override
-    public final void bindData(PelviLiaBinding binding) {
-        ConstraintLayout constraintLayout = binding.pelviLiaRoot;
+    public final void bindData(FragmentMatchesByDayBinding binding) {
+        ConstraintLayout constraintLayout = binding.root;
         ViewBindings.applyWindowInsets(constraintLayout);
 
-        TabLayout tabLayout = binding.filterTabs;
+        TabLayout tabLayout = binding.matchesFilterTabLayout;
         TabLayout.Tab internationalTab = tabLayout.newTab();
         internationalTab.setText("International");
         tabLayout.addTab(internationalTab);
@@ -91,7 +91,7 @@ public final class MatchesFragment extends BaseBindingFragment<PelviLiaBinding> 
             selectedTab.select();
         }
 
-        RecyclerView recyclerView = binding.matchesList;
+        RecyclerView recyclerView = binding.scheduledMatches;
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter((MatchesByDayAdapter) this.dayAdapter$delegate.getValue());
