@@ -53,7 +53,7 @@ import app.ui.binding.ScrollLinearBinding;
 import app.ui.binding.SeriesBinding;
 import app.ui.binding.ShortScoreBinding;
 import app.ui.binding.StatsRowBinding;
-import app.ui.binding.TabScreenBinding;
+import app.ui.binding.ActivityPlayerRankingBinding;
 import app.ui.binding.SeriesHolderBinding;
 
 import app.data.Flags;
@@ -1161,12 +1161,12 @@ public final class ViewStateObserver implements Observer {
                     return;
                 }
                 if (result6 instanceof EmptyResult) {
-                    View progressBar13 = ((TabScreenBinding) playerRankingActivity.getBinding()).progress;
+                    View progressBar13 = ((ActivityPlayerRankingBinding) playerRankingActivity.getBinding()).progress;
                     progressBar13.setVisibility(0);
                     return;
                 }
                 if (result6 instanceof DataResult) {
-                    ProgressBar progressBar14 = ((TabScreenBinding) playerRankingActivity.getBinding()).progress;
+                    ProgressBar progressBar14 = ((ActivityPlayerRankingBinding) playerRankingActivity.getBinding()).progress;
                     UiUtils.hide(progressBar14);
                     ApiResponse rankingResponse = (ApiResponse) result6.data;
                     if (rankingResponse != null) {

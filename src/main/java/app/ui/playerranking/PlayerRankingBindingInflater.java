@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-import app.ui.binding.TabScreenBinding;
+import app.ui.binding.ActivityPlayerRankingBinding;
 
 import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.view.fading.FadingEdgeRecyclerView;
@@ -28,7 +28,7 @@ public final class PlayerRankingBindingInflater extends FunctionReferenceImpl im
     public static final PlayerRankingBindingInflater INSTANCE = new PlayerRankingBindingInflater();
 
     public PlayerRankingBindingInflater() {
-        super(1, TabScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivityPlayerRankingBinding;", 0);
+        super(1, ActivityPlayerRankingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lavinya/tech/cricscore/databinding/ActivityPlayerRankingBinding;", 0);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PlayerRankingBindingInflater extends FunctionReferenceImpl im
                             i = R.id.teamRankingTitle;
                             TextView textView = (TextView) UiUtils.findChildViewById(inflate, R.id.teamRankingTitle);
                             if (textView != null) {
-                                return new TabScreenBinding((LinearLayout) inflate, imageFilterView, tabLayout, fadingEdgeRecyclerView, tabLayout2, progressBar);
+                                return new ActivityPlayerRankingBinding((LinearLayout) inflate, imageFilterView, tabLayout, fadingEdgeRecyclerView, tabLayout2, progressBar);
                             }
                         }
                     }

@@ -18,7 +18,7 @@ import java.util.function.Supplier;
 import app.network.ApiClients;
 import app.ui.binding.ActivityMainBinding;
 import app.ui.binding.ActivityTeamRankingBinding;
-import app.ui.binding.TabScreenBinding;
+import app.ui.binding.ActivityPlayerRankingBinding;
 
 import garrador.tech.cricscore.ui.activities.MainActivity;
 import garrador.tech.cricscore.ui.fragments.more.activities.playerranking.PlayerRankingActivity;
@@ -87,7 +87,7 @@ public class RankingsTest {
     @Test
     public void playerRankingsShowT20BattersThenOdiBowlers() throws Exception {
         PlayerRankingActivity activity = openFromMore(R.id.firstOption, PlayerRankingActivity.class);
-        TabScreenBinding binding = (TabScreenBinding) activity.getBinding();
+        ActivityPlayerRankingBinding binding = (ActivityPlayerRankingBinding) activity.getBinding();
         Supplier<String> top = () -> binding.listPlayers.getAdapter().getItemCount() == 0 ? null
                 : column(binding.listPlayers, R.id.playerName).get(0);
 
@@ -128,7 +128,7 @@ public class RankingsTest {
         server.stop();
         PlayerRankingActivity players = openFromMore(R.id.firstOption, PlayerRankingActivity.class);
         TeamRankingActivity teams = openFromMore(R.id.secondOption, TeamRankingActivity.class);
-        TabScreenBinding playerBinding = (TabScreenBinding) players.getBinding();
+        ActivityPlayerRankingBinding playerBinding = (ActivityPlayerRankingBinding) players.getBinding();
         ActivityTeamRankingBinding teamBinding = (ActivityTeamRankingBinding) teams.getBinding();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();

@@ -26,7 +26,7 @@ import app.ui.rating.IccRatingsViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.ui.binding.TabScreenBinding;
+import app.ui.binding.ActivityPlayerRankingBinding;
 
 import app.stats.StatCategory;
 
@@ -62,7 +62,7 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((TabScreenBinding) getBinding()).root);
+        setContentView(((ActivityPlayerRankingBinding) getBinding()).root);
         AppUtils.asLiveData(getViewModel().resultLiveData)
                 .observe(this,
                         rankingsObserver);
@@ -72,7 +72,7 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
 
     @Override
     public final void setupViews(ViewProvider binding) {
-        TabScreenBinding screenBinding = (TabScreenBinding) binding;
+        ActivityPlayerRankingBinding screenBinding = (ActivityPlayerRankingBinding) binding;
         FadingEdgeRecyclerView recyclerView = screenBinding.listPlayers;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((PlayerRankingsAdapter) playerAdapter.getValue());
@@ -104,7 +104,7 @@ public final class PlayerRankingActivity extends BaseBindingActivity {
 
     @Override
     public final void setupListeners(ViewProvider binding) {
-        TabScreenBinding screenBinding = (TabScreenBinding) binding;
+        ActivityPlayerRankingBinding screenBinding = (ActivityPlayerRankingBinding) binding;
         screenBinding.backButton.setOnClickListener(new CloseClickListener(4, this));
     }
 

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.view.ViewProvider;
 
-public final class TabScreenBinding implements ViewProvider {
+public final class ActivityPlayerRankingBinding implements ViewProvider {
 
   public final TabLayout matchingTabs;
 
@@ -26,7 +26,7 @@ public final class TabScreenBinding implements ViewProvider {
 
   public final FadingEdgeRecyclerView listPlayers;
 
-  public TabScreenBinding(
+  public ActivityPlayerRankingBinding(
       LinearLayout root,
       ImageFilterView backButton,
       TabLayout matchingTabs,
