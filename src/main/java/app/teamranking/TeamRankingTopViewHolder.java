@@ -2,13 +2,13 @@ package app.teamranking;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.HighlightRowBinding;
+import app.ui.binding.ItemTeamRankingTopBinding;
 
 public final class TeamRankingTopViewHolder extends RecyclerView.ViewHolder {
-    public final HighlightRowBinding binding;
+    public final ItemTeamRankingTopBinding binding;
 
-    public TeamRankingTopViewHolder(HighlightRowBinding highlightRowBinding) {
-        super(highlightRowBinding.getRootLayout());
-        this.binding = highlightRowBinding;
+    public TeamRankingTopViewHolder(ItemTeamRankingTopBinding topBinding) {
+        super(topBinding.getView());
+        this.binding = topBinding;
     }
 }

@@ -16,7 +16,7 @@ import app.diff.ItemDiffCallback;
 import app.enums.EnumLabels;
 import app.team.Team;
 import app.team.TeamRankingsItem;
-import app.ui.binding.HighlightRowBinding;
+import app.ui.binding.ItemTeamRankingTopBinding;
 import app.ui.binding.TeamRankBinding;
 import app.util.TeamRankingHolders;
 
@@ -92,15 +92,15 @@ public final class TeamRankingsAdapter extends ListAdapter {
             String str2 = null;
             TeamRankingsItem teamRankingsItem3 = ((TeamRankingTopItem) entry).teamRankingsItem;
             xd.Intrinsics.checkNotNullParameter("teamRankingsItem", teamRankingsItem3);
-            HighlightRowBinding highlightRowBinding = teamRankingTopViewHolder.binding;
-            TextView textView2 = highlightRowBinding.runsText;
+            ItemTeamRankingTopBinding topBinding = teamRankingTopViewHolder.binding;
+            TextView textView2 = topBinding.teamRankTextView;
             Integer position = teamRankingsItem3.getPosition();
             String positionText2;
             textView2.setText((position == null || (positionText2 = position.toString()) == null) ? "-" : positionText2);
             Team team6 = teamRankingsItem3.getTeam();
-            highlightRowBinding.bowlerText.setText(team6 != null ? team6.getName() : null);
+            topBinding.teamName.setText(team6 != null ? team6.getName() : null);
             Integer played2 = teamRankingsItem3.getPlayed();
-            TextView textView3 = highlightRowBinding.batterText;
+            TextView textView3 = topBinding.teamMatches;
             String playedText2;
             if (played2 == null || (playedText2 = played2.toString()) == null) {
                 playedText2 = "-";
@@ -108,12 +108,12 @@ public final class TeamRankingsAdapter extends ListAdapter {
             textView3.setText(playedText2);
             Integer points2 = teamRankingsItem3.getPoints();
             String pointsText2;
-            highlightRowBinding.outcome.setText((points2 == null || (pointsText2 = points2.toString()) == null) ? "-" : pointsText2);
-            TextView textView4 = highlightRowBinding.missedText;
+            topBinding.teamPoints.setText((points2 == null || (pointsText2 = points2.toString()) == null) ? "-" : pointsText2);
+            TextView textView4 = topBinding.teamRatings;
             Integer rating2 = teamRankingsItem3.getRating();
             String ratingText2;
             textView4.setText((rating2 == null || (ratingText2 = rating2.toString()) == null) ? "-" : ratingText2);
-            ImageFilterView imageFilterView2 = highlightRowBinding.image;
+            ImageFilterView imageFilterView2 = topBinding.teamImage;
             xd.Intrinsics.checkNotNullExpressionValue("bind$lambda$1$lambda$0", imageFilterView2);
             imageFilterView2.setVisibility(0);
             Team team7 = teamRankingsItem3.getTeam();
@@ -162,7 +162,7 @@ public final class TeamRankingsAdapter extends ListAdapter {
                                         i3 = R.id.timeSeparatorLine;
                                         ImageFilterView imageFilterView2 = (ImageFilterView) UiUtils.findChildViewById(inflateView, R.id.timeSeparatorLine);
                                         if (imageFilterView2 != null) {
-                                            return new TeamRankingTopViewHolder(new HighlightRowBinding((ConstraintLayout) inflateView, linearLayout, imageFilterView, textView, textView2, textView3, textView4, textView5, constraintLayout, imageFilterView2));
+                                            return new TeamRankingTopViewHolder(new ItemTeamRankingTopBinding((ConstraintLayout) inflateView, linearLayout, imageFilterView, textView, textView2, textView3, textView4, textView5, constraintLayout, imageFilterView2));
                                         }
                                     }
                                 }

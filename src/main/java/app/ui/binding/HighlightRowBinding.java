@@ -89,26 +89,6 @@ public final class HighlightRowBinding implements ViewProvider {
     this.runsHeading = null;
   }
 
-  public HighlightRowBinding(ConstraintLayout root, LinearLayout playersSection,
-      ImageFilterView image, TextView batterText, TextView bowlerText, TextView outcome,
-      TextView runsText, TextView missedText, ConstraintLayout ratingSection,
-      ImageFilterView timeSeparator) {
-    this.layoutKind = 3;
-    this.root = root;
-    this.playersSection = playersSection;
-    this.image = image;
-    this.batterText = batterText;
-    this.bowlerText = bowlerText;
-    this.outcome = outcome;
-    this.runsText = runsText;
-    this.missedText = missedText;
-    this.ratingSection = ratingSection;
-    this.timeSeparator = timeSeparator;
-    this.overText = null;
-    this.runsHeading = null;
-    this.playerTeamImageView = null;
-  }
-
   public static HighlightRowBinding inflateHighlights(LayoutInflater inflater,
       ViewGroup parent) {
       View view = inflater.inflate(R.layout.item_highlights_over_layout, parent, false);
