@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.diff.ItemDiffCallback;
 import app.model.ContentItem;
 import app.model.Player;
-import app.ui.binding.HighlightRowBinding;
+import app.ui.binding.ItemPlayerRankingBinding;
 
 import contentlist.ContentListItem;
 import contentlist.PlayerListItem;
@@ -26,10 +26,10 @@ public final class PlayerRankingsAdapter extends ListAdapter {
     }
 
     public static final class RowHolder extends RecyclerView.ViewHolder {
-        public final HighlightRowBinding binding;
+        public final ItemPlayerRankingBinding binding;
 
-        public RowHolder(HighlightRowBinding binding) {
-            super(binding.getRootLayout());
+        public RowHolder(ItemPlayerRankingBinding binding) {
+            super(binding.getView());
             this.binding = binding;
         }
     }
@@ -41,23 +41,23 @@ public final class PlayerRankingsAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RowHolder(HighlightRowBinding.inflateRanking(LayoutInflater.from(parent.getContext()), parent));
+        return new RowHolder(ItemPlayerRankingBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContentListItem item = (ContentListItem) getItem(position);
         ContentItem content = item instanceof TopPlayerListItem ? ((TopPlayerListItem) item).content : ((PlayerListItem) item).content;
-        HighlightRowBinding binding = ((RowHolder) holder).binding;
+        ItemPlayerRankingBinding binding = ((RowHolder) holder).binding;
         Player player = content.getPlayer();
-        binding.bowlerText.setText(String.valueOf(position + 1));
-        binding.batterText.setText(player != null ? player.getFullName() : "-");
-        binding.batterText.setTypeface(null, item instanceof TopPlayerListItem ? Typeface.BOLD : Typeface.NORMAL);
-        binding.runsText.setText(player != null ? player.getNationality() : null);
+        binding.playerRankTextView.setText(String.valueOf(position + 1));
+        binding.playerName.setText(player != null ? player.getFullName() : "-");
+        binding.playerName.setTypeface(null, item instanceof TopPlayerListItem ? Typeface.BOLD : Typeface.NORMAL);
+        binding.playerTeamTextView.setText(player != null ? player.getNationality() : null);
         Integer rating = content.getRating();
-        binding.outcome.setText(rating != null ? rating.toString() : "-");
+        binding.playerRatings.setText(rating != null ? rating.toString() : "-");
         String imagePath = player != null ? player.getTeamImagePath() : null;
-        loadImage(binding.image, imagePath);
+        loadImage(binding.playerImage, imagePath);
         loadImage(binding.playerTeamImageView, imagePath);
     }
 

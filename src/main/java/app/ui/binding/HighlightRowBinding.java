@@ -42,9 +42,6 @@ public final class HighlightRowBinding implements ViewProvider {
 
   public final View runsHeading;
 
-  // the team flag of a player ranking row (layout 1)
-  public final ImageFilterView playerTeamImageView;
-
   public final View ratingSection;
 
   public final View timeSeparator;
@@ -67,26 +64,6 @@ public final class HighlightRowBinding implements ViewProvider {
     this.playersSection = playersDetails;
     this.ratingSection = runsHeading;
     this.timeSeparator = timeSection;
-    this.playerTeamImageView = null;
-  }
-
-  public HighlightRowBinding(ConstraintLayout root, ImageFilterView image, TextView batterText,
-      TextView bowlerText, TextView outcome, LinearLayout playersSection, ImageFilterView missedText,
-      TextView runsText, LinearLayout ratingSection, ImageFilterView timeSeparator) {
-    this.layoutKind = 1;
-    this.root = root;
-    this.image = image;
-    this.batterText = batterText;
-    this.bowlerText = bowlerText;
-    this.outcome = outcome;
-    this.playersSection = playersSection;
-    this.missedText = null;
-    this.playerTeamImageView = missedText;
-    this.runsText = runsText;
-    this.timeSeparator = timeSeparator;
-    this.ratingSection = ratingSection;
-    this.overText = null;
-    this.runsHeading = null;
   }
 
   public static HighlightRowBinding inflateHighlights(LayoutInflater inflater,
@@ -122,51 +99,6 @@ public final class HighlightRowBinding implements ViewProvider {
                         return new HighlightRowBinding((ConstraintLayout) view, batterText,
                             bowlerText, highlightSeparatorLine, highlightsOutcome, missedText,
                             overNumberTextView, playersDetails, runsHeading, timeSection);
-                      }
-                    }
-                  }
-                }
-              }
-            }
-          }
-        }
-      }
-      String resourceName = view.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
-    }
-
-  public static HighlightRowBinding inflateRanking(LayoutInflater inflater, ViewGroup parent) {
-      View view = inflater.inflate(R.layout.item_player_ranking, parent, false);
-      int id = R.id.playerImage;
-      ImageFilterView playerImage = (ImageFilterView) UiUtils.findChildViewById(view, R.id.playerImage);
-      if (playerImage != null) {
-        id = R.id.playerName;
-        TextView playerName = (TextView) UiUtils.findChildViewById(view, R.id.playerName);
-        if (playerName != null) {
-          id = R.id.playerRankTextView;
-          TextView playerRankTextView = (TextView) UiUtils.findChildViewById(view, R.id.playerRankTextView);
-          if (playerRankTextView != null) {
-            id = R.id.playerRatings;
-            TextView playerRatings = (TextView) UiUtils.findChildViewById(view, R.id.playerRatings);
-            if (playerRatings != null) {
-              id = R.id.playerSection;
-              LinearLayout playerSection = (LinearLayout) UiUtils.findChildViewById(view, R.id.playerSection);
-              if (playerSection != null) {
-                id = R.id.playerTeamImageView;
-                ImageFilterView playerTeamImageView = (ImageFilterView) UiUtils.findChildViewById(view, R.id.playerTeamImageView);
-                if (playerTeamImageView != null) {
-                  id = R.id.playerTeamTextView;
-                  TextView playerTeamTextView = (TextView) UiUtils.findChildViewById(view, R.id.playerTeamTextView);
-                  if (playerTeamTextView != null) {
-                    id = R.id.ratingSection;
-                    LinearLayout ratingSection = (LinearLayout) UiUtils.findChildViewById(view, R.id.ratingSection);
-                    if (ratingSection != null) {
-                      id = R.id.timeSeparatorLine;
-                      ImageFilterView timeSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(view, R.id.timeSeparatorLine);
-                      if (timeSeparatorLine != null) {
-                        return new HighlightRowBinding((ConstraintLayout) view,
-                            playerImage, playerName, playerRankTextView, playerRatings,
-                            playerSection, playerTeamImageView, playerTeamTextView, ratingSection, timeSeparatorLine);
                       }
                     }
                   }
