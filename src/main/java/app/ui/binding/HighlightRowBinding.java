@@ -23,28 +23,24 @@ public final class HighlightRowBinding implements ViewProvider {
 
   public final ViewGroup root;
 
-  public final View playersSection;
+  public final View playersDetails;
 
-  public final ImageFilterView image;
+  public final ImageFilterView highlightSeparatorLine;
 
   public final TextView batterText;
 
   public final TextView bowlerText;
 
-  public final TextView outcome;
-
-  public final TextView runsText;
+  public final TextView highlightsOutcome;
 
   public final TextView missedText;
 
   // the over number and the runs heading of a highlight row (layout 0)
-  public final TextView overText;
+  public final TextView overNumberTextView;
 
   public final View runsHeading;
 
-  public final View ratingSection;
-
-  public final View timeSeparator;
+  public final View timeSection;
 
   // item_highlights_over_layout; the parameters are named by the layout ids
   public HighlightRowBinding(ConstraintLayout root, TextView batterText, TextView bowlerText,
@@ -55,15 +51,13 @@ public final class HighlightRowBinding implements ViewProvider {
     this.root = root;
     this.batterText = batterText;
     this.bowlerText = bowlerText;
-    this.image = highlightSeparatorLine;
-    this.outcome = highlightsOutcome;
-    this.runsText = missedText;
+    this.highlightSeparatorLine = highlightSeparatorLine;
+    this.highlightsOutcome = highlightsOutcome;
     this.missedText = missedText;
-    this.overText = overNumberTextView;
+    this.overNumberTextView = overNumberTextView;
     this.runsHeading = runsHeading;
-    this.playersSection = playersDetails;
-    this.ratingSection = runsHeading;
-    this.timeSeparator = timeSection;
+    this.playersDetails = playersDetails;
+    this.timeSection = timeSection;
   }
 
   public static HighlightRowBinding inflateHighlights(LayoutInflater inflater,

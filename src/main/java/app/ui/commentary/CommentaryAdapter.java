@@ -54,7 +54,7 @@ public final class CommentaryAdapter extends ListAdapter {
             // a finished over (x.6) is shown as the next whole over
             String str3 = String.valueOf(overCompleted ? Integer.valueOf(Integer.parseInt(StringUtils.substringBefore(String.valueOf(overNumber), ".")) + 1) : overNumber);
             HighlightRowBinding highlightRowBinding = commentaryViewHolder.binding;
-            highlightRowBinding.overText.setText(str3);
+            highlightRowBinding.overNumberTextView.setText(str3);
             BatsmanStriker batsmanStriker = commentaryListItem.batsmanStriker;
             highlightRowBinding.batterText.setText(batsmanStriker != null ? batsmanStriker.getName() : null);
             BowlerStriker bowlerStriker = commentaryListItem.bowlerStriker;
@@ -63,18 +63,18 @@ public final class CommentaryAdapter extends ListAdapter {
             if (eventTypes.contains(HighlightEventType.FOUR)) {
                 TextView textView = (TextView) highlightRowBinding.runsHeading;
                 textView.setVisibility(0);
-                highlightRowBinding.outcome.setText("4");
-                highlightRowBinding.outcome.setTextColor(ThemeColors.green);
+                highlightRowBinding.highlightsOutcome.setText("4");
+                highlightRowBinding.highlightsOutcome.setTextColor(ThemeColors.green);
             } else if (eventTypes.contains(HighlightEventType.SIX)) {
                 TextView textView2 = (TextView) highlightRowBinding.runsHeading;
                 textView2.setVisibility(0);
-                highlightRowBinding.outcome.setText("6");
-                highlightRowBinding.outcome.setTextColor(ThemeColors.blue);
+                highlightRowBinding.highlightsOutcome.setText("6");
+                highlightRowBinding.highlightsOutcome.setTextColor(ThemeColors.blue);
             } else if (eventTypes.contains(HighlightEventType.WICKET)) {
                 TextView textView3 = (TextView) highlightRowBinding.runsHeading;
                 UiUtils.hide(textView3);
-                highlightRowBinding.outcome.setText("W");
-                highlightRowBinding.outcome.setTextColor(ThemeColors.coral);
+                highlightRowBinding.highlightsOutcome.setText("W");
+                highlightRowBinding.highlightsOutcome.setTextColor(ThemeColors.coral);
             } else {
                 String commText = commentaryListItem.commText;
                 if (commText != null && StringUtils.contains(commText, "2 runs", false)) {
@@ -87,8 +87,8 @@ public final class CommentaryAdapter extends ListAdapter {
                     textView5.setVisibility(0);
                     str2 = threeRuns ? "3" : "1";
                 }
-                highlightRowBinding.outcome.setText(str2);
-                highlightRowBinding.outcome.setTextColor(ThemeColors.textWhiteAlpha);
+                highlightRowBinding.highlightsOutcome.setText(str2);
+                highlightRowBinding.highlightsOutcome.setTextColor(ThemeColors.textWhiteAlpha);
                 TextView textView6 = highlightRowBinding.missedText;
                 textView6.setVisibility(0);
                 highlightRowBinding.missedText.setTextColor(ThemeColors.paleLavender);
