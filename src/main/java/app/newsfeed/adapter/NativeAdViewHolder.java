@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.NativeAdImage;
 import com.google.android.gms.internal.ads.NativeAdImpl;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.binding.NativeAdBinding2;
+import app.ui.binding.ItemNewsAdLayoutBinding;
 import coil.Coil;
 import xd.Intrinsics;
 import coil.ImageLoader;
@@ -27,9 +27,9 @@ import views.ViewBindings;
 import java.util.ArrayList;
 
 public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
-    public final NativeAdBinding2 binding;
+    public final ItemNewsAdLayoutBinding binding;
 
-    public NativeAdViewHolder(final NativeAdBinding2 binding) {
+    public NativeAdViewHolder(final ItemNewsAdLayoutBinding binding) {
         super(binding.root);
         this.binding = binding;
         final NativeAdView nativeAdView = binding.nativeAdView;
@@ -42,7 +42,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
 
     public final void bindNativeAd(final NativeAd nativeAd) {
         Intrinsics.checkNotNullParameter("nativeAd", nativeAd);
-        final NativeAdBinding2 binding = this.binding;
+        final ItemNewsAdLayoutBinding binding = this.binding;
         final TextView adAdvertiser = binding.adAdvertiser;
         Intrinsics.checkNotNullExpressionValue("binding.adAdvertiser", adAdvertiser);
         adAdvertiser.setVisibility(nativeAd.getAdvertiser() != null ? 0 : 8);

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import ads.AdsHelper;
 import app.ads.AdsConfig;
 import app.core.BindingLambda;
-import app.ui.binding.NativeAdBinding2;
+import app.ui.binding.ItemNewsAdLayoutBinding;
 import app.enums.EnumLabels;
 import kotlin.jvm.functions.Function1;
 import xd.Intrinsics;
@@ -133,7 +133,7 @@ public final class NewsFeedAdapter extends ListAdapter {
                                                     missingId = R.id.nativeAdsConstraintRoot;
                                                     final ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildView(inflate, R.id.nativeAdsConstraintRoot);
                                                     if (constraintLayout != null) {
-                                                        return new NativeAdViewHolder(new NativeAdBinding2((NativeAdView) inflate, textView, textView2, textView3, textView4, mediaView, textView5, frameLayout, imageView, constraintLayout, (NativeAdView) inflate));
+                                                        return new NativeAdViewHolder(new ItemNewsAdLayoutBinding((NativeAdView) inflate, textView, textView2, textView3, textView4, mediaView, textView5, frameLayout, imageView, constraintLayout, (NativeAdView) inflate));
                                                     }
                                                 }
                                             }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import app.ui.view.ViewProvider;
 
 /** item_news_ad_layout: a native-ad page of the news feed. */
-public final class NativeAdBinding2 implements ViewProvider {
+public final class ItemNewsAdLayoutBinding implements ViewProvider {
     public final NativeAdView root;
     public final TextView adAdvertiser;
     public final TextView adBody;
@@ -26,7 +26,7 @@ public final class NativeAdBinding2 implements ViewProvider {
     public final ConstraintLayout nativeAdsConstraintRoot;
     public final NativeAdView nativeAdView;
 
-    public NativeAdBinding2(NativeAdView root, TextView adAdvertiser, TextView adBody, TextView adCallToAction, TextView adHeadline,
+    public ItemNewsAdLayoutBinding(NativeAdView root, TextView adAdvertiser, TextView adBody, TextView adCallToAction, TextView adHeadline,
             MediaView adMedia, TextView adStore, FrameLayout btnReadMore, ImageView mediaBackgroundView,
             ConstraintLayout nativeAdsConstraintRoot, NativeAdView nativeAdView) {
         this.root = root;
