@@ -23,31 +23,24 @@ public final class HighlightRowBinding implements ViewProvider {
 
   public final ViewGroup root;
 
-  public final View playersSection;
+  public final View playersDetails;
 
-  public final ImageFilterView image;
+  public final ImageFilterView highlightSeparatorLine;
 
   public final TextView batterText;
 
   public final TextView bowlerText;
 
-  public final TextView outcome;
-
-  public final TextView runsText;
+  public final TextView highlightsOutcome;
 
   public final TextView missedText;
 
   // the over number and the runs heading of a highlight row (layout 0)
-  public final TextView overText;
+  public final TextView overNumberTextView;
 
   public final View runsHeading;
 
-  // the team flag of a player ranking row (layout 1)
-  public final ImageFilterView playerTeamImageView;
-
-  public final View ratingSection;
-
-  public final View timeSeparator;
+  public final View timeSection;
 
   // item_highlights_over_layout; the parameters are named by the layout ids
   public HighlightRowBinding(ConstraintLayout root, TextView batterText, TextView bowlerText,
@@ -58,55 +51,13 @@ public final class HighlightRowBinding implements ViewProvider {
     this.root = root;
     this.batterText = batterText;
     this.bowlerText = bowlerText;
-    this.image = highlightSeparatorLine;
-    this.outcome = highlightsOutcome;
-    this.runsText = missedText;
+    this.highlightSeparatorLine = highlightSeparatorLine;
+    this.highlightsOutcome = highlightsOutcome;
     this.missedText = missedText;
-    this.overText = overNumberTextView;
+    this.overNumberTextView = overNumberTextView;
     this.runsHeading = runsHeading;
-    this.playersSection = playersDetails;
-    this.ratingSection = runsHeading;
-    this.timeSeparator = timeSection;
-    this.playerTeamImageView = null;
-  }
-
-  public HighlightRowBinding(ConstraintLayout root, ImageFilterView image, TextView batterText,
-      TextView bowlerText, TextView outcome, LinearLayout playersSection, ImageFilterView missedText,
-      TextView runsText, LinearLayout ratingSection, ImageFilterView timeSeparator) {
-    this.layoutKind = 1;
-    this.root = root;
-    this.image = image;
-    this.batterText = batterText;
-    this.bowlerText = bowlerText;
-    this.outcome = outcome;
-    this.playersSection = playersSection;
-    this.missedText = null;
-    this.playerTeamImageView = missedText;
-    this.runsText = runsText;
-    this.timeSeparator = timeSeparator;
-    this.ratingSection = ratingSection;
-    this.overText = null;
-    this.runsHeading = null;
-  }
-
-  public HighlightRowBinding(ConstraintLayout root, LinearLayout playersSection,
-      ImageFilterView image, TextView batterText, TextView bowlerText, TextView outcome,
-      TextView runsText, TextView missedText, ConstraintLayout ratingSection,
-      ImageFilterView timeSeparator) {
-    this.layoutKind = 3;
-    this.root = root;
-    this.playersSection = playersSection;
-    this.image = image;
-    this.batterText = batterText;
-    this.bowlerText = bowlerText;
-    this.outcome = outcome;
-    this.runsText = runsText;
-    this.missedText = missedText;
-    this.ratingSection = ratingSection;
-    this.timeSeparator = timeSeparator;
-    this.overText = null;
-    this.runsHeading = null;
-    this.playerTeamImageView = null;
+    this.playersDetails = playersDetails;
+    this.timeSection = timeSection;
   }
 
   public static HighlightRowBinding inflateHighlights(LayoutInflater inflater,
@@ -142,51 +93,6 @@ public final class HighlightRowBinding implements ViewProvider {
                         return new HighlightRowBinding((ConstraintLayout) view, batterText,
                             bowlerText, highlightSeparatorLine, highlightsOutcome, missedText,
                             overNumberTextView, playersDetails, runsHeading, timeSection);
-                      }
-                    }
-                  }
-                }
-              }
-            }
-          }
-        }
-      }
-      String resourceName = view.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
-    }
-
-  public static HighlightRowBinding inflateRanking(LayoutInflater inflater, ViewGroup parent) {
-      View view = inflater.inflate(R.layout.item_player_ranking, parent, false);
-      int id = R.id.playerImage;
-      ImageFilterView playerImage = (ImageFilterView) UiUtils.findChildViewById(view, R.id.playerImage);
-      if (playerImage != null) {
-        id = R.id.playerName;
-        TextView playerName = (TextView) UiUtils.findChildViewById(view, R.id.playerName);
-        if (playerName != null) {
-          id = R.id.playerRankTextView;
-          TextView playerRankTextView = (TextView) UiUtils.findChildViewById(view, R.id.playerRankTextView);
-          if (playerRankTextView != null) {
-            id = R.id.playerRatings;
-            TextView playerRatings = (TextView) UiUtils.findChildViewById(view, R.id.playerRatings);
-            if (playerRatings != null) {
-              id = R.id.playerSection;
-              LinearLayout playerSection = (LinearLayout) UiUtils.findChildViewById(view, R.id.playerSection);
-              if (playerSection != null) {
-                id = R.id.playerTeamImageView;
-                ImageFilterView playerTeamImageView = (ImageFilterView) UiUtils.findChildViewById(view, R.id.playerTeamImageView);
-                if (playerTeamImageView != null) {
-                  id = R.id.playerTeamTextView;
-                  TextView playerTeamTextView = (TextView) UiUtils.findChildViewById(view, R.id.playerTeamTextView);
-                  if (playerTeamTextView != null) {
-                    id = R.id.ratingSection;
-                    LinearLayout ratingSection = (LinearLayout) UiUtils.findChildViewById(view, R.id.ratingSection);
-                    if (ratingSection != null) {
-                      id = R.id.timeSeparatorLine;
-                      ImageFilterView timeSeparatorLine = (ImageFilterView) UiUtils.findChildViewById(view, R.id.timeSeparatorLine);
-                      if (timeSeparatorLine != null) {
-                        return new HighlightRowBinding((ConstraintLayout) view,
-                            playerImage, playerName, playerRankTextView, playerRatings,
-                            playerSection, playerTeamImageView, playerTeamTextView, ratingSection, timeSeparatorLine);
                       }
                     }
                   }
