@@ -83,11 +83,11 @@ public final class ValueProvider extends Lambda implements Function0 {
     public static final ValueProvider MOST_90_ADAPTER = new ValueProvider(22);
     public static final ValueProvider MOST_RUNS_ADAPTER = new ValueProvider(23);
     public static final ValueProvider BEST_AVERAGE_ADAPTER = new ValueProvider(24);
-    public static final ValueProvider MOST_WICKETS_ADAPTER = new ValueProvider(25);
+    public static final ValueProvider BEST_BOWLING_ADAPTER = new ValueProvider(25);
     public static final ValueProvider BOWL_BEST_ECONOMY_ADAPTER = new ValueProvider(26);
     public static final ValueProvider BEST_BOWL_SR_ADAPTER = new ValueProvider(27);
     public static final ValueProvider MOST_5_WICKETS_ADAPTER = new ValueProvider(28);
-    public static final ValueProvider MOST_WICKETS_DETAIL_ADAPTER = new ValueProvider(29);
+    public static final ValueProvider MOST_WICKETS_ADAPTER = new ValueProvider(29);
 
     public ValueProvider(int i) {
         super(0);

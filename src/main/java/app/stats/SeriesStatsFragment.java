@@ -51,11 +51,11 @@ public final class SeriesStatsFragment extends BaseBindingFragment<FragmentSerie
     public final Lazy most100Adapter$delegate = LazyKt.lazy(ValueProvider.MOST_100_ADAPTER);
     public final Lazy mostRunsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_RUNS_ADAPTER);
     public final Lazy bestAverageAdapter$delegate = LazyKt.lazy(ValueProvider.BEST_AVERAGE_ADAPTER);
-    public final Lazy bestBowlingAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_ADAPTER);
+    public final Lazy bestBowlingAdapter$delegate = LazyKt.lazy(ValueProvider.BEST_BOWLING_ADAPTER);
     public final Lazy bowlBestEconomyAdapter$delegate = LazyKt.lazy(ValueProvider.BOWL_BEST_ECONOMY_ADAPTER);
     public final Lazy bestBowlSRAdapter$delegate = LazyKt.lazy(ValueProvider.BEST_BOWL_SR_ADAPTER);
     public final Lazy most5WicketsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_5_WICKETS_ADAPTER);
-    public final Lazy mostWicketsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_DETAIL_ADAPTER);
+    public final Lazy mostWicketsAdapter$delegate = LazyKt.lazy(ValueProvider.MOST_WICKETS_ADAPTER);
     public final Lazy filterAdapter$delegate = LazyKt.lazy(new StatsAdapterProvider(this, 0));
     public final StatsObserver highestScoreObserver = new StatsObserver(this, 0);
     public final StatsObserver most100Observer = new StatsObserver(this, 6);
