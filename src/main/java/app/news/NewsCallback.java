@@ -134,13 +134,13 @@ public final class NewsCallback extends Lambda implements Function1 {
                     int initialIndex = NewsFragment.INIT_MARKER;
                     NewsViewModel viewModel = newsFragment.getViewModel();
                     androidx.compose.ui.platform.AppCallbacks stateSetter = new androidx.compose.ui.platform.AppCallbacks(25, viewModel);
-                    lb.AppUtils.decode(-2908533922473L);
+                    util.AppUtils.decode(-2908533922473L);
                     ApiClient apiClient = ApiClients.apiClient;
                     if (apiClient != null) {
                         stateSetter.invoke(new EmptyResult());
                         apiClient.getRssFeed("feeds/rss/cricket/rssfeed.xml").enqueue(new ResponseHandler(4, stateSetter));
                     } else {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(lb.AppUtils.decode(-2955778562729L));
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(util.AppUtils.decode(-2955778562729L));
                         throw null;
                     }
                 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBinding> {
     public static final int INIT_MARKER;
-    public final ViewModelLazy viewModel = lb.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(5, this), new ActivityExtrasProducer(this, 2), new ActivityViewModelProducer(6, this));
+    public final ViewModelLazy viewModel = utils.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(5, this), new ActivityExtrasProducer(this, 2), new ActivityViewModelProducer(6, this));
     public final ViewStateObserver observer = new ViewStateObserver(0, this);
 
     static {
@@ -34,7 +34,7 @@ public final class MatchInfoFragment extends TitledBindingFragment<MatchInfoBind
 
     @Override // ui.base.TitledBindingFragment
     public final void loadData() {
-        lb.AppUtils.asLiveData(((MatchViewModel) this.viewModel.getValue()).matchInfoLiveData).observe(getViewLifecycleOwner(), this.observer);
+        utils.AppUtils.asLiveData(((MatchViewModel) this.viewModel.getValue()).matchInfoLiveData).observe(getViewLifecycleOwner(), this.observer);
     }
 
     @Override // ui.base.TitledBindingFragment

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 public final class PointsTableFragment extends ui.base.TitledBindingFragment<ScrollLinearBinding> {
     public static final int STABLE = 0;
 
-    public final ViewModelLazy viewModel = lb.AppUtils.createViewModelLazy(
+    public final ViewModelLazy viewModel = utils.AppUtils.createViewModelLazy(
         this,
         Reflection.getOrCreateKotlinClass(SeriesViewModel.class),
         new ActivityViewModelProducer(19, this),
@@ -52,7 +52,7 @@ public final class PointsTableFragment extends ui.base.TitledBindingFragment<Scr
 
     @Override
     public final void loadData() {
-        lb.AppUtils.asLiveData(((SeriesViewModel) this.viewModel.getValue()).matchesLive).observe(getViewLifecycleOwner(), this.observer);
+        utils.AppUtils.asLiveData(((SeriesViewModel) this.viewModel.getValue()).matchesLive).observe(getViewLifecycleOwner(), this.observer);
     }
 
     @Override

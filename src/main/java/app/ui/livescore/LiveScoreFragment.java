@@ -22,7 +22,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
     public final ViewModelLazy viewModel;
 
     public LiveScoreFragment() {
-        this.viewModel = lb.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(7, this), new ActivityExtrasProducer(this, 3), new ActivityViewModelProducer(8, this));
+        this.viewModel = utils.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new ActivityViewModelProducer(7, this), new ActivityExtrasProducer(this, 3), new ActivityViewModelProducer(8, this));
         this.scoreObserver = new ViewStateObserver(1, this);
     }
 
@@ -51,7 +51,7 @@ public final class LiveScoreFragment extends TitledBindingFragment<FragmentLiveS
 
     @Override
     public final void loadData() {
-        lb.AppUtils.asLiveData(((MatchViewModel) viewModel.getValue()).matchLiveData).observe(getViewLifecycleOwner(), scoreObserver);
+        utils.AppUtils.asLiveData(((MatchViewModel) viewModel.getValue()).matchLiveData).observe(getViewLifecycleOwner(), scoreObserver);
     }
 
     @Override

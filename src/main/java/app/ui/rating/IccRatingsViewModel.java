@@ -10,7 +10,7 @@ import app.enums.EnumLabels;
 
 import app.feed.ResponseHandler;
 
-import lb.AppUtils;
+import util.AppUtils;
 
 import app.network.ApiClients;
 

@@ -30,7 +30,6 @@ import coil.ImageLoader;
 
 import coil.Coil;
 
-import lb.AppUtils;
 
 import match.MatchInfo;
 
@@ -42,13 +41,12 @@ import w3.ActivityExtrasProducer;
 import xd.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import z9.NameUtils;
 
 import kotlin.random.Random;
 
 public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<HomeMatchesBinding> {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(15, this), new ActivityExtrasProducer(this, 7), new ActivityViewModelProducer(16, this));
+    public final ViewModelLazy viewModel = utils.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(15, this), new ActivityExtrasProducer(this, 7), new ActivityViewModelProducer(16, this));
     public final ViewStateObserver matchesObserver = new ViewStateObserver(5, this);
 
     public final SeriesViewModel getViewModel() {
@@ -108,7 +106,7 @@ public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<Home
             } else {
                 imageFilterView.setColorFilter(intValue);
                 String teamOneName = matchInfo.getTeam1().getName();
-                String shortName = teamOneName != null ? NameUtils.initials(teamOneName) : "";
+                String shortName = teamOneName != null ? views.ViewBindings.getInitials(teamOneName) : "";
                 inflate.teamOneShortName.setText(shortName);
             }
             String teamImage2 = matchInfo.getTeam2().getTeamImage();
@@ -124,7 +122,7 @@ public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<Home
                 imageFilterView2.setColorFilter(intValue);
                 String teamTwoName = matchInfo.getTeam2().getName();
                 if (teamTwoName != null) {
-                    shortName2 = NameUtils.initials(teamTwoName);
+                    shortName2 = views.ViewBindings.getInitials(teamTwoName);
                 }
                 inflate.teamTwoShortName.setText(shortName2);
             }
@@ -149,7 +147,7 @@ public final class SeriesHomeFragment extends ui.base.TitledBindingFragment<Home
 
     @Override
     public final void loadData() {
-        AppUtils.distinctUntilChanged(getViewModel().seasonLive).observe(getViewLifecycleOwner(), this.matchesObserver);
+        lb.AppUtils.distinctUntilChanged(getViewModel().seasonLive).observe(getViewLifecycleOwner(), this.matchesObserver);
     }
 
     @Override

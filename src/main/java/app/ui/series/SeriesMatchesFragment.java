@@ -29,10 +29,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 
-import lb.AppUtils;
 
 public final class SeriesMatchesFragment extends ui.base.TitledBindingFragment<FragmentSeriesMatchesBinding> {
-    public final ViewModelLazy viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(17, this), new ActivityExtrasProducer(this, 8), new ActivityViewModelProducer(18, this));
+    public final ViewModelLazy viewModel = utils.AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesViewModel.class), new ActivityViewModelProducer(17, this), new ActivityExtrasProducer(this, 8), new ActivityViewModelProducer(18, this));
     public final Lazy adapter;
     public static final int DEFAULT_INDEX = 0;
     public final Lazy todayTimeInSec;

@@ -26,7 +26,7 @@ import java.util.HashSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
-import lb.AppUtils;
+import utils.AppUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -73,7 +73,7 @@ public final class SeriesFragment extends BaseBindingFragment<SeriesBinding> {
     public final ViewStateObserver seriesObserver;
 
     public SeriesFragment() {
-        this.viewModel = AppUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SeriesListViewModel.class), new FragmentDelegateProducer(3, this), new ActivityExtrasProducer(this, 15), new FragmentDelegateProducer(4, this));
+        this.viewModel = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesListViewModel.class), new FragmentDelegateProducer(3, this), new ActivityExtrasProducer(this, 15), new FragmentDelegateProducer(4, this));
         this.seriesAdapter = LazyKt.lazy(new LazyInitializer(23, this));
         this.seriesListLazy = LazyKt.lazy(StatCategory.VENUE_STATS);
         this.seriesObserver = new ViewStateObserver(11, this);
