@@ -12,7 +12,7 @@ import garrador.tech.cricscore.R;
 import garrador.tech.cricscore.ui.view.verticalpager.NestedScrollableHost;
 
 import kotlin.jvm.functions.Function1;
-import ui.ViewHelpers;
+import util.UiUtils;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -33,12 +33,12 @@ public final class MoreBindingInflater extends FunctionReferenceImpl implements 
                 R.id.sixthOption, R.id.seventhOption, R.id.eighthOption};
         TextView[] options = new TextView[ids.length];
         for (int index = 0; index < ids.length; index++) {
-            options[index] = (TextView) ViewHelpers.findChildViewById(view, ids[index]);
+            options[index] = (TextView) UiUtils.findChildViewById(view, ids[index]);
             if (options[index] == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ids[index])));
             }
         }
-        FrameLayout adContainer = (FrameLayout) ViewHelpers.findChildViewById(view, R.id.moreAdContainer);
+        FrameLayout adContainer = (FrameLayout) UiUtils.findChildViewById(view, R.id.moreAdContainer);
         if (adContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.moreAdContainer)));
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import ui.ViewHelpers;
+import util.UiUtils;
 import ui.base.BaseBindingBottomSheet;
 
 /** The rate-the-app bottom sheet: pick stars and submit (ActionClickListener 2 does the rest). */
@@ -39,8 +39,8 @@ public final class RateAppDialog extends BaseBindingBottomSheet<RateAppBinding> 
 
     private static RateAppBinding inflate(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.dialog_rate_app, (ViewGroup) null, false);
-        RatingBar ratingBar = (RatingBar) ViewHelpers.findChildViewById(view, R.id.ratingBar);
-        TextView submitButton = (TextView) ViewHelpers.findChildViewById(view, R.id.submitRating);
+        RatingBar ratingBar = (RatingBar) UiUtils.findChildViewById(view, R.id.ratingBar);
+        TextView submitButton = (TextView) UiUtils.findChildViewById(view, R.id.submitRating);
         if (ratingBar == null || submitButton == null) {
             int missing = ratingBar == null ? R.id.ratingBar : R.id.submitRating;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missing)));
